@@ -1,0 +1,14 @@
+package android.databinding;
+
+import com.rentazo.baselibrary.presentation.binding.BaseBindingAdapter;
+import com.rentazo.baselibrary.presentation.binding.BindingComponent;
+import com.belnerex.urlaubspiraten.presentation.binding.PhoenixBindingAdapter;
+
+/**
+ * Supplies the adapter instances that binding classes call while applying bound values to views.
+ */
+public interface DataBindingComponent {
+    BaseBindingAdapter getBaseBindingAdapter();
+    BindingComponent getImageBindingAdapter();
+    PhoenixBindingAdapter getPhoenixBindingAdapter();
+}

@@ -1,0 +1,231 @@
+package animation.visibility
+
+import android.view.View
+import android.widget.Toast
+import androidx.compose.ui.platform.z1_2
+import androidx.core.content.ContextCompat
+import androidx.databinding.a0_2
+import androidx.databinding.d0_2
+import androidx.lifecycle.w0_2
+import at.y_2
+import app.ui.binding3.PersonalisedDealsBinding
+import com.rentazo.foryou.ui.PersonalisedDealsFragment
+import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
+import com.rentazo.page.ui.details.PageDetailsViewModel
+import com.rentazo.post.ui.details.PostDetailsViewModel
+import com.rentazo.post.ui.filtered.FilteredPostsViewModel
+import com.rentazo.search.ui.search.SearchViewModel
+import com.rentazo.user.data.model.Destination
+import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment
+import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment
+import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsViewModel
+import com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorViewModel
+import com.belnerex.urlaubspiraten.R
+import deals.PersonalisedDealsState
+import decoration.ColoredDivider
+import app.paging.state.ErrorData
+import favourite.FavouriteId
+import cynoLor.FavoritesParams
+import flows.StateCollectorHolder
+import app.forgotpassword.ForgotPasswordState
+import app.foryou.DealsFragmentAction
+import app.foryou.EmptyAction
+import app.foryou.LoginRetryListener
+import app.helpers.PostHelpers
+import kotlinx.coroutines.flow.FlowCollector
+import p0.p1_2
+import pt.l_2
+import rt.b_2
+import search.SearchFromRecentItemRequest
+import search.SearchRequestType
+import search.SearchTermRequest
+import app.preferences.StoreUtil
+import ui.ErrorState
+import ui.PagingResultSuccess
+import ui.UiState
+
+// The type value selects which call site's collecting behaviour this instance performs.
+class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any?> {
+
+    /**
+     * Each element must be a FavouriteId for types 6 to 8, or the cast throws.
+     */
+    suspend fun emitIds(value: List<Any>){
+        when(type){
+            6 -> (outerReference as MagazineDetailsViewModel).dispatcher.emit(
+                value.map { (it as FavouriteId).value }
+            )
+            7 -> (outerReference as PageDetailsViewModel).dealSource.emit(
+                value.map { (it as FavouriteId).value }
+            )
+            8 -> (outerReference as PostDetailsViewModel).selviNex.emit(
+                value.map { (it as FavouriteId).value }
+            )
+            else -> {
+                val filteredViewModel =
+                    (outerReference as FilteredPostsViewModel)
+                filteredViewModel.filterLiveData.value =
+                    FavoritesParams(value, filteredViewModel.postsLiveData.value)
+            }
+        }
+    }
+
+    suspend fun handleState(it: UiState){
+        when(type){
+            12 -> {
+                when (it) {
+                    is PagingResultSuccess -> {
+                        val destinations = (outerReference as DestinationsFragment)
+                        destinations.destinations = (it.data as Collection<Destination>).toMutableList()
+                        // Selection mode is on only when at least one destination is selected, and
+                        // the adapter then lists just the selected ones.
+                        if(destinations.destinations.isNotEmpty() &&
+                            destinations.destinations.find { it.selected }
+                                ?.let { true } == true
+                        ) {
+                            destinations.setSelectionMode(true)
+                            destinations.countryAdapterLazy.value.submitList(destinations.destinations.mapNotNull { if(it.selected) it else null })
+                            ContextCompat.getDrawable(destinations.requireContext(), R.drawable.bg_divider)?.let { drawable ->
+                                val margin = destinations.resources.getDimension(R.dimen.margin_recycler_divider_inset)
+                                destinations.binding.recyclerView.addItemDecoration(ColoredDivider(drawable,margin, margin))
+                            }
+                        }
+                        else{
+                            destinations.countryAdapterLazy.value.submitList(emptyList())
+                            destinations.setSelectionMode(false)
+                        }
+                    }
+                    is ErrorState -> com.facebook.imagepipeline.nativecode.b_2.s0(
+                        (outerReference as DestinationsFragment),
+                        it.error
+                    ).show()
+                }
+            }
+            13 -> {
+                when (it) {
+                    is PagingResultSuccess -> (outerReference as DestinationsViewModel).loadDestinations()
+                    is ErrorState -> (outerReference as DestinationsViewModel).errorLiveData.value =
+                        ErrorState(Exception(it.error))
+                }
+            }
+            else -> {
+                when (it) {
+                    is PagingResultSuccess -> (outerReference as LandeDorViewModel).loadTags()
+                    is ErrorState -> (outerReference as LandeDorViewModel).errorLiveData.value = ErrorState(Exception(it.error))
+                }
+            }
+        }
+    }
+
+    /**
+     * Each type fixes the classes of outerReference and value; a mismatch throws
+     * ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        when(type){
+            0 -> (outerReference as p1_2<Boolean>).value = value as Boolean
+            // Any Number is accepted and widened or narrowed to Float.
+            1 -> (outerReference as z1_2).b.f((value as Number).toFloat())
+            2 -> {
+                val stateFlowListener = outerReference as d0_2
+                // The emitted value is never read here; only the weakly held binding is notified,
+                // and the reference is cleared through a() once it is gone.
+                val weakListener = stateFlowListener.d
+                val binding = weakListener.get() as a0_2?
+                if (binding == null) {
+                    weakListener.a()
+                }
+                if (binding != null) {
+                    val listener = stateFlowListener.d
+                    binding.handleFieldChange(listener.b, listener.c, 0)
+                }
+            }
+            3 -> (outerReference as w0_2<Any?>).a(value)
+            4 -> (outerReference as StateCollectorHolder).emit(value)
+            5 -> {
+                val personalisedDealsState = (value as PersonalisedDealsState)
+                val personalisedDealsFragment = (outerReference as PersonalisedDealsFragment)
+                // The error view is reset before each state, so an error from an earlier state
+                // never stays visible.
+                personalisedDealsFragment.showError(null)
+                (personalisedDealsFragment.binding as PersonalisedDealsBinding).container.errorLayout.visibility = View.GONE
+                // A logged-out user sees the login prompt, whatever the loading or deal data
+                // holds.
+                if (!personalisedDealsState.isLoggedIn) {
+                    (personalisedDealsFragment.binding as PersonalisedDealsBinding).emptyLayout.setEmpty(
+                        ErrorData(
+                            message = null,
+                            image = R.drawable.ic_page_icon_top,
+                            action = R.string.for_you__login_cta,
+                            title = R.string.for_you__login_error_title
+                        ))
+                    (personalisedDealsFragment.binding as PersonalisedDealsBinding).emptyLayout.setAction(
+                        LoginRetryListener(personalisedDealsFragment)
+                    )
+                } else {
+                    // While loading, deals render with the loading flag and EmptyAction; once
+                    // loaded, with DealsFragmentAction.
+                    if (personalisedDealsState.isLoading){
+                        (personalisedDealsFragment.binding as PersonalisedDealsBinding).composeContainer.visibility = View.VISIBLE
+                        PersonalisedDealsFragment.renderState(
+                            personalisedDealsFragment,
+                            personalisedDealsState.deals,
+                            personalisedDealsState.tags,
+                            personalisedDealsState.destinations,
+                            true, action = EmptyAction)
+                    }
+                    else{
+                        personalisedDealsFragment.showError(null)
+                        PersonalisedDealsFragment.renderState(
+                            personalisedDealsFragment,
+                            personalisedDealsState.deals,
+                            personalisedDealsState.tags,
+                            personalisedDealsState.destinations,
+                            false, action = DealsFragmentAction(personalisedDealsFragment))
+                    }
+
+                }
+            }
+            6, 7, 8, 9 -> emitIds(value as List<Any>)
+            10 -> {
+                val chars = (value as String)
+                // An empty query stores no search request.
+                if (chars.isNotEmpty()) {
+                    // A recent-item pick is stored as a different request type than a typed term.
+                    if ((outerReference as SearchViewModel).isRecentItemSelected())
+                        (outerReference.storeUtil as StoreUtil)
+                            .setSearchRequest(PostHelpers.serialize(SearchFromRecentItemRequest(chars, SearchRequestType.SEARCH_RECENT_ITEM)))
+                    else
+                        (outerReference.storeUtil as StoreUtil)
+                            .setSearchRequest(PostHelpers.serialize(SearchTermRequest(chars, SearchRequestType.SEARCH_TERM)))
+                }
+            }
+            11 -> (value as ForgotPasswordState).requestError?.let { requestError ->
+                (outerReference as ForgotPasswordFragment).run {
+                    // The raw error text wins; the string resource message is used only when it is
+                    // null. With no requestError, no toast is shown.
+                    requestError.unFormattedError?.let {
+                        Toast.makeText(context,it,Toast.LENGTH_LONG).show()
+                    }?:run {
+                        Toast.makeText(context,getString(requestError.message),Toast.LENGTH_LONG).show()
+                    }
+                }
+            }
+            12, 13, 14 -> handleState(value as UiState)
+            // Any Number is accepted and truncated, so 2.7 is passed on as 2.
+            15 -> (outerReference as (Int) -> Unit).invoke((value as Number).toInt())
+            // null values are sent as the null marker so the channel can carry them
+            16 -> (outerReference as l_2<Any?>).e.j(value ?: b_2.b)
+            else -> {
+                // Exactly one element is allowed: the first emit replaces the marker in result.b,
+                // so any later emit into the same holder throws.
+                val result = outerReference as y_2<Any?>
+                if (result.b !== b_2.b) {
+                    throw IllegalArgumentException("Flow has more than one element")
+                }
+                result.b = value
+            }
+        }
+    }
+
+}

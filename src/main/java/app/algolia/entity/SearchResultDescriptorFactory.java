@@ -1,0 +1,29 @@
+package app.algolia.entity;
+
+import functions.Provider;
+import polymorphic.SealedClassSerializer;
+import reflect.KClass;
+import runtime.KClassFactory;
+import runtime.Lambda;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+// Builds the serializer for the sealed SearchResult hierarchy.
+public final class SearchResultDescriptorFactory extends Lambda implements Provider {
+    public static final SearchResultDescriptorFactory INSTANCE = new SearchResultDescriptorFactory(0);
+
+    public SearchResultDescriptorFactory(int i) {
+        super(i);
+    }
+
+    /**
+     * The subclass array and the serializer array are parallel: entry i of one must be the
+     * serializer for entry i of the other, so reorder or extend both together. A new serializer is
+     * built on every call.
+     */
+    public final Object invoke() {
+        return new SealedClassSerializer("com.rentazo.algolia.data.entity.SearchResult", KClassFactory.create(SearchResult.class), new KClass[]{KClassFactory.create(PageResult.class), KClassFactory.create(PostResult.class), KClassFactory.create(SuggestedLocationResult.class), KClassFactory.create(SuggestedOtherResult.class)}, new KSerializer[]{PageResultSerializer.INSTANCE, PostResultSerializer.INSTANCE, SuggestedLocationResultSerializer.INSTANCE, SuggestedOtherResultSerializer.INSTANCE}, new Annotation[0]);
+    }
+}

@@ -1,0 +1,30 @@
+package app.analytics6;
+
+import app.check.ObjectChecks;
+
+import analytics2.EventTracker;
+
+import events.TrackingEvent;
+
+import java.util.Map;
+
+public final class AnalyticsEventLogger {
+    public final EventTracker tracker;
+
+    public AnalyticsEventLogger(EventTracker eventTracker) {
+        ObjectChecks.checkNotNullParameter(eventTracker, "analytics");
+        this.tracker = eventTracker;
+    }
+
+    /**
+     * Copies every parameter in the map's iteration order, then tracks the event once. An empty
+     * map sends only the name.
+     */
+    public final void logEvent(AnalyticsEvent analyticsEvent) {
+        TrackingEvent trackingEvent = new TrackingEvent(analyticsEvent.eventName);
+        for (Map.Entry<String, String> entry : analyticsEvent.params.entrySet()) {
+            trackingEvent.putString(entry.getKey(), entry.getValue());
+        }
+        this.tracker.trackEvent(trackingEvent);
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import qs.Continuation;
+import ss.ContinuationImpl;
+import ss.DebugMetadata;
+
+@DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl", f = "UserRemoteDataSourceImpl.kt", l = 262, m = "exportAccountData")
+final class ExportAccountDataContinuation extends ContinuationImpl {
+    public int label;
+    public final AuthRepository repository;
+
+    public Object result;
+
+    public ExportAccountDataContinuation(AuthRepository authRepository, Continuation continuation2) {
+        super(continuation2);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.exportAccountData(this);
+    }
+}

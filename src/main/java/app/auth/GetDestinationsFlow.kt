@@ -1,0 +1,26 @@
+package app.auth
+
+import app.model2.Country
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import ui.ErrorState
+import ui.PagingResult
+import ui.PagingResultSuccess
+
+fun PreferencesDataSourceImpl.destinationsFlow(): Flow<PagingResult<Destination>> = flow {
+    // An exception from the cache lookup, the country match or the API call is emitted as
+    // ErrorState.
+    try {
+        emit(
+            PagingResultSuccess(
+                api = api.getDestinations(
+                    countryLocaleTag = Country.findCountryIgnoreCase(
+                        localCache.getDefaultMarketCountry()
+                    ).localeTag
+                )
+            )
+        )
+    } catch (exception: Exception) {
+        emit(ErrorState(exception))
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth;
+
+import app.user.remote.ImageUploadRepository;
+import nt.CoroutineDispatcher;
+import nt.Dispatchers;
+
+/**
+ * The dispatcher is fixed to Dispatchers.IO, not passed in; uploader is the only injected
+ * dependency.
+ */
+public final class ImageUploadRepositoryImpl implements ImageUploadRepository {
+    public final CoroutineDispatcher ioDispatcher;
+    public final com.cloudinary.android.p_2 uploader;
+
+    public ImageUploadRepositoryImpl(com.cloudinary.android.p_2 uploader) {
+        ioDispatcher = Dispatchers.IO;
+        this.uploader = uploader;
+    }
+}

@@ -1,0 +1,44 @@
+package app.auth;
+
+import app.preferences.StoreUtil;
+import app.user.remote.DestinationTagService;
+import com.rentazo.user.data.model.DestinationRequest;
+import com.rentazo.user.data.model.MainTagRequest;
+import qt.Flow;
+import qt.SafeFlow;
+
+/**
+ * Exposes the preferences endpoints as flows; api makes the network calls and localCache is held
+ * alongside it.
+ */
+public final class PreferencesDataSourceImpl implements DestinationTagService {
+    public final PreferencesApi api;
+    public final StoreUtil localCache;
+
+    public PreferencesDataSourceImpl(PreferencesApi api, StoreUtil localCache) {
+        this.api = api;
+        this.localCache = localCache;
+    }
+
+    @Override // app.user.remote.DestinationTagService
+    public final Flow loadDestinations() {
+        // Each call returns a cold flow: nothing is requested until it is collected, and every
+        // collection runs the block again.
+        return new SafeFlow(new GetDestinationsFlow(this, null));
+    }
+
+    @Override // app.user.remote.DestinationTagService
+    public final Flow loadDestinationsFor(DestinationRequest request) {
+        return new SafeFlow(new SendDestinationsFlow(this, request, null));
+    }
+
+    @Override // app.user.remote.DestinationTagService
+    public final Flow loadLandeDor() {
+        return new SafeFlow(new GetLandeDorFlow(this, null));
+    }
+
+    @Override // app.user.remote.DestinationTagService
+    public final Flow loadLandeDorFor(MainTagRequest request) {
+        return new SafeFlow(new SendLandeDorFlow(this, request, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth
+
+import com.rentazo.user.data.model.DestinationRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import ui.ErrorState
+import ui.PagingResult
+import ui.PagingResultSuccess
+
+fun PreferencesDataSourceImpl.sendDestinationsFlow(request: DestinationRequest): Flow<PagingResult<Any>> =
+    flow {
+        // Each collection posts again; the response or the caught exception is emitted.
+        try {
+            emit(
+                PagingResultSuccess(
+                    api = api.postDestinations(destinations = request)
+                )
+            )
+        } catch (exception: Exception) {
+            emit(ErrorState(exception))
+        }
+    }

@@ -1,0 +1,20 @@
+package app.auth;
+
+import com.rentazo.user.data.model.UserResponse;
+import ev.DELETE;
+import ev.GET;
+import ev.Headers;
+import qs.Continuation;
+
+/**
+ * Same path for both: DELETE removes the account and GET reads it, both expecting JSON.
+ */
+public interface UserApi {
+    @DELETE("api/user")
+    @Headers({"Accept: application/json"})
+    Object deleteUser(Continuation<? super UserResponse> continuation2);
+
+    @GET("api/user")
+    @Headers({"Accept: application/json"})
+    Object getUser(Continuation<? super UserResponse> continuation2);
+}

@@ -1,0 +1,36 @@
+package app.auth;
+
+import app.error3.ItemData;
+import com.google.firebase.auth.FirebaseUser;
+import at.Lambda;
+import zs.Function1;
+import ms.Unit;
+
+/**
+ * Forwards a user update to channel, but only while someone is signed in.
+ */
+final class UserChangeCallback extends Lambda implements Function1 {
+    public final pt.u_2 $channel;
+    public final AuthRepository this$0;
+
+    public UserChangeCallback(AuthRepository authRepository, pt.u_2 sendChannel) {
+        super(1);
+        this.this$0 = authRepository;
+        this.$channel = sendChannel;
+    }
+
+    @Override // zs.Function1
+    public final Object invoke(Object obj) {
+        ItemData user = (ItemData) obj;
+        FirebaseUser currentUser = this.this$0.auth.getCurrentUser();
+        pt.u_2 sendChannel = this.$channel;
+        if (currentUser != null) {
+            com.facebook.imagepipeline.nativecode.b_2.R0(sendChannel, user);
+        } else {
+            // With no current user, null replaces the given value, so a stale user is never
+            // emitted.
+            com.facebook.imagepipeline.nativecode.b_2.R0(sendChannel, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

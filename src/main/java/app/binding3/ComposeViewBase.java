@@ -1,0 +1,20 @@
+package app.binding3;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a binding whose only view is a ComposeView.
+ */
+public abstract class ComposeViewBase extends ViewDataBinding {
+  public final ComposeView composeView;
+
+  public ComposeViewBase(Object _bindingComponent, View _root, ComposeView composeView) {
+    super(_root, _bindingComponent, 0);
+    this.composeView = composeView;
+  }
+
+
+}

@@ -1,0 +1,50 @@
+package app.binding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.rentazo.post.ui.FavouriteButtonView;
+import com.rentazo.widget.DynamicImageView;
+
+/**
+ * Shared base for two post item layouts; each constructor maps its own views onto the same fields.
+ */
+public abstract class PostItemBinding extends ViewDataBinding {
+    public final View countView;
+    public final View dateView;
+    public final View descriptionView;
+    public final DynamicImageView imageView;
+    public final MaterialTextView titleView;
+    public Object iconView;
+    public Object post;
+
+    public PostItemBinding(Object bindingComponent, View root, MaterialTextView title, AppCompatTextView date, DynamicImageView image, AppCompatImageView icon, MaterialTextView description, AppCompatTextView count) {
+        // There is one observed field: the post item.
+        super(root, bindingComponent, 1);
+        this.titleView = title;
+        this.dateView = date;
+        this.imageView = image;
+        this.iconView = icon;
+        this.descriptionView = description;
+        this.countView = count;
+    }
+
+    /**
+     * Here descriptionView holds the favourite button, dateView the container and countView the
+     * card. iconView stays null, so code that casts these fields must match the layout in use.
+     */
+    public PostItemBinding(Object bindingComponent, View root, FavouriteButtonView favouriteButton, FrameLayout container, DynamicImageView image, MaterialCardView card, MaterialTextView title) {
+        super(root, bindingComponent, 1);
+        this.descriptionView = favouriteButton;
+        this.dateView = container;
+        this.imageView = image;
+        this.countView = card;
+        this.titleView = title;
+    }
+}

@@ -1,0 +1,66 @@
+package app.blog.compose;
+
+import androidx.compose.material3.t1_2;
+
+import app.common.AppHelpers;
+
+import app.ui.util.CommonUtils;
+
+import support.ValueHolder;
+
+import base.Unit;
+
+import coroutinescope.CoroutineScope;
+
+import continuation.Continuation2;
+
+import coroutinestate.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Coroutine body that launches a snackbar in the given scope.
+ */
+public final class ShowSnackbarSuspend extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final t1_2 snackbarState;
+    public final ValueHolder duration;
+    public final String message;
+
+    public ShowSnackbarSuspend(CoroutineScope coroutineScope, t1_2 snackbarState2, ValueHolder valueHolder, String str, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.scope = coroutineScope;
+        this.snackbarState = snackbarState2;
+        this.duration = valueHolder;
+        this.message = str;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        // Each call builds a fresh instance with the same captured values and the new
+        // continuation.
+        return new ShowSnackbarSuspend(this.scope, this.snackbarState, this.duration, this.message, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ShowSnackbarSuspend showSnackbarSuspend = (ShowSnackbarSuspend) create((CoroutineScope) p1, (Continuation2) p2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body at once and returns Unit. The snackbar runs in the launched job, so this
+        // does not wait for it.
+        showSnackbarSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result is a failure.
+        AppHelpers.throwOnFailure($result);
+        SnackbarAction snackbarAction = new SnackbarAction(this.snackbarState, this.duration, this.message, null);
+        CommonUtils.launch(this.scope, null, null, snackbarAction, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.content;
+
+import app.api.AdapterContext;
+import app.api.AdapterRegistry;
+import app.api.AdapterSet;
+import app.api.CompiledField;
+import app.api.CompiledFieldBuilder;
+import app.api.CustomScalarAdapters;
+import app.api.Input;
+import app.api.PresentInput;
+import app.api.Query2;
+import app.check.Intrinsics;
+import app.contentful.QueryTypes;
+import app.graphql.CategoryCollectionSelections;
+import app.graphql.adapter.ArgumentWriters;
+import app.graphql.adapter.CategoryCollectionAdapter;
+import app.json.JsonWriter2;
+
+/**
+ * Query named CategoryCollection, keyed only by locale. Its response is read by
+ * CategoryCollectionAdapter from CategoryCollectionSelections.categoryCollectionQuery.
+ */
+public final class CategoryCollectionQuery implements Query2 {
+   public static final com.google.firebase.auth.q_2 KEY = new com.google.firebase.auth.q_2(29, 0);
+   public final Input locale;
+
+   /**
+    * Taking PresentInput means every instance built here holds a present locale wrapper, even
+    * though the field is typed as the wider Input.
+    */
+   public CategoryCollectionQuery(PresentInput locale) {
+      this.locale = locale;
+   }
+
+   @Override
+   public void writeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
+      // Only the adapters are checked. The locale is written through this by a different writer
+      // from BookingCollectionQuery.
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      ArgumentWriters.writeLocaleArgsAlt(jsonWriter, customScalarAdapters, this);
+   }
+
+   @Override
+   public CompiledField rootField() {
+      // The selection is nested under a field named "data" typed as the query root, matching the
+      // top-level key of a GraphQL response.
+      CompiledFieldBuilder field = new CompiledFieldBuilder("data", QueryTypes.queryOperation.rootType());
+      field.addSelection(CategoryCollectionSelections.categoryCollectionQuery);
+      return field.build();
+   }
+
+   @Override
+   public AdapterContext adapter() {
+      CategoryCollectionAdapter rootAdapter = CategoryCollectionAdapter.INSTANCE;
+      AdapterSet defaults = AdapterRegistry.DEFAULT;
+      return new AdapterContext(rootAdapter, false);
+   }
+
+   @Override
+   public String operationId() {
+      return "3db5df1a4daa803934d865616ec40b844f21d26e3267b35f257539b730caf7bc";
+   }
+
+   @Override
+   public String queryDocument() {
+      // The shared key picks the document: 28 is the booking menu, anything else the categories
+      switch (KEY.b) {
+         case 28:
+            return "query BookingCollection($locale: String) { menuCollection(where: { title: \"Booking\" } , locale: $locale) { items { title menuItem { label url relAttribute subMenu } } } }";
+         default:
+            return "query CategoryCollection($locale: String) { categoryCollection(locale: $locale) { items { __typename ...CategoryFragment } } }  fragment CategoryFragment on Category { sys { id } title slug key icon }";
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CategoryCollectionQuery)) {
+         return false;
+      } else {
+         CategoryCollectionQuery otherData = (CategoryCollectionQuery) other;
+         return Intrinsics.areEqual(this.locale, otherData.locale);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // The locale is dereferenced, so hashing assumes a non-null locale.
+      return this.locale.hashCode();
+   }
+
+   @Override
+   public String name() {
+      return "CategoryCollection";
+   }
+
+   @Override
+   public String toString() {
+      return "CategoryCollectionQuery(locale=" + this.locale + ")";
+   }
+}

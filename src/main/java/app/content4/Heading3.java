@@ -1,0 +1,42 @@
+package app.content4;
+
+import app.graphql.adapter.Helpers;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Block defined solely by its content list. Two instances are equal when their lists are equal.
+ */
+public final class Heading3 extends LongKey {
+  public final List content;
+
+  public Heading3(List content) {
+    this.content = content;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof Heading3)) {
+      return false;
+    }
+    Heading3 other = (Heading3) o;
+    if (!Intrinsics.areEqual(this.content, other.content)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // The constructor accepts null, so a null content list throws here.
+    return this.content.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return Helpers.appendListAndString(new StringBuilder("Heading3(content="), this.content, ")");
+  }
+}

@@ -1,0 +1,19 @@
+package app.contentful;
+
+import app.content.IntKey;
+import schema.ObjectTypeRef;
+import schema.TypeBuilder;
+import app.ui3.Checks;
+
+public abstract class CampaignType  {
+    public static final IntKey key = new IntKey(18, 0);
+    public static final ObjectTypeRef type;
+
+    static {
+        // The interface list comes from ScalarTypes.baseInterface, read once when this class
+        // initializes.
+        TypeBuilder builder = new TypeBuilder("Campaign");
+        builder.interfaces = Checks.listOf(ScalarTypes.baseInterface);
+        type = builder.build();
+    }
+}

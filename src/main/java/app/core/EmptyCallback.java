@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless callback that does nothing; reuse the shared instance rather than allocating.
+ */
+public final class EmptyCallback extends Lambda implements Function0<Unit> {
+    public static final EmptyCallback instance = new EmptyCallback(0);
+
+    public EmptyCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

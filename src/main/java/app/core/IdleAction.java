@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless callback that does nothing; reuse the shared instance rather than allocating.
+ */
+public final class IdleAction extends Lambda implements Function0<Unit> {
+    public static final IdleAction instance = new IdleAction(0);
+
+    public IdleAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

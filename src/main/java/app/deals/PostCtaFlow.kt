@@ -1,0 +1,38 @@
+package app.deals
+
+import com.rentazo.user.service.data.model.CTAPostRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import ui.PagingResult
+
+/**
+ * Flow to post a CTA request. [invoke] emits a [PagingResult] so callers can always collect.
+ */
+class PostCtaFlow(
+    private val repository: UserCollectDataSourceImpl,
+    private val userId: String,
+    private val firstName: String,
+    private val lastName: String,
+    private val email: String
+) {
+    /**
+     * Cold flow: every collection sends a fresh request, so collecting twice posts the CTA twice.
+     */
+    operator fun invoke(): Flow<PagingResult<Unit>> = flow {
+        try {
+            repository.api.sendCta(
+                request = CTAPostRequest(
+                    user_id = userId,
+                    first_name = firstName,
+                    last_name = lastName,
+                    email = email
+                )
+            )
+            // Reached only when sendCta returns without throwing.
+            emit(PagingResult.Success(Unit))
+        } catch (e: Exception) {
+            // Failures come back as a value rather than a thrown exception.
+            emit(PagingResult.ErrorState(e))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.deals;
+
+import app.core.Unit;
+import app.coroutines.Continuation2;
+import app.http.Body;
+import app.http.POST;
+
+import com.rentazo.user.service.data.model.CTAPostRequest;
+import com.rentazo.user.service.data.model.DealViewRequest;
+
+/**
+ * Each call POSTs its request object as the body to the annotated path and yields Unit.
+ */
+public interface UserCollectApi {
+    @POST("/v1/cta")
+    Object sendCta(@Body CTAPostRequest request, Continuation2<? super Unit> continuation);
+
+    @POST("/v1/deal-view")
+    Object sendDealView(@Body DealViewRequest request, Continuation2<? super Unit> continuation);
+}

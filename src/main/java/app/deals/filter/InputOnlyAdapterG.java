@@ -1,0 +1,27 @@
+package app.deals.filter;
+
+import adapters.ScalarAdapterRegistry;
+import adapters.ValueAdapter;
+import check.NullChecks;
+import json.JsonReader2;
+import json.JsonWriter2;
+import app.layout.AnalyticsEvents;
+import app.graphql.adapter.Helpers;
+
+public final class InputOnlyAdapterG implements ValueAdapter {
+    public static final InputOnlyAdapterG INSTANCE = new InputOnlyAdapterG();
+
+    @Override
+    public final Object read(JsonReader2 reader, ScalarAdapterRegistry customScalarAdapters) {
+        throw AnalyticsEvents.exceptionFor(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        Helpers.requireNull(value);
+        NullChecks.checkParameter(writer, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(null, "value");
+        throw null;
+    }
+}

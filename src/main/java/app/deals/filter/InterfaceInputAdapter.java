@@ -1,0 +1,33 @@
+package app.deals.filter;
+
+import app.graphql.adapter.Helpers;
+import app.layout.AnalyticsEvents;
+import c9.Adapter;
+import c9.CustomScalarAdapters;
+import g9.JsonReader;
+import g9.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for an input type with no possible value. Both directions fail: reading is refused
+ * outright, and writing throws at the value check before any output.
+ */
+public final class InterfaceInputAdapter implements Adapter<Object> {
+    public static final InterfaceInputAdapter INSTANCE = new InterfaceInputAdapter();
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw AnalyticsEvents.inputReadError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Helpers.checkValue(obj);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // No value of this input type can exist, so writing always fails.
+        Intrinsics.checkNotNullParameter(null, "value");
+        // Never reached, because the preceding check throws on every call.
+        throw null;
+    }
+}

@@ -1,0 +1,310 @@
+package app.di;
+
+import android.content.Context;
+
+import remote.CommentsApi;
+import remote.CommentsDataSource;
+import app.auth.ImageUploadRepositoryImpl;
+import remote.UserServiceApi;
+import remote.UserServiceDataSource;
+
+import app.auth2.CampaignStateProvider;
+import app.auth3.AuthTokenInterceptor;
+import app.common.AppHelpers;
+import app.graphql.adapter.Helpers;
+import app.net.token.TokenAuthInterceptor;
+import app.preferences.StoreUtil;
+
+import analytics2.EventTracker;
+import analytics3.AnalyticsTracker;
+
+import repository.RepositoryImpl;
+import repository.UserServiceClient;
+
+import tracking.FirebaseAnalyticsTracker;
+import screen.ScreenHostImpl;
+import session.SessionAnalyticsRepository;
+import referral.ReferralApi;
+import tokens.TokenAdapter;
+import appcontext.CoroutineDispatchers;
+import inject.Provider2;
+import scope.CachedProviders;
+import sharing.SharingComponent;
+import activity.ActivityComponent;
+import service.ServiceComponent;
+import dagger.hilt.android.internal.managers.d_2;
+
+import network.RetrofitBuilder;
+import network.ConverterFactory;
+import http.HttpClientBuilder;
+import http.HttpClient;
+import logging.LoggingInterceptor;
+import logging.LogLevel;
+import converter.ConverterFactories;
+
+import com.cloudinary.android.p_2;
+import com.google.firebase.auth.FirebaseAuth;
+import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
+
+/**
+ * Single graph instance that serves as every component interface it implements. Each binding is
+ * looked up by an integer index rather than by its field name, so field and index numbers need not
+ * match.
+ */
+public final class AppDependencyGraph implements ApplicationComponent, SharingComponent, ActivityComponent, d_2, ServiceComponent {
+    public final Provider2 analytics;
+    public final CoroutineDispatchers applicationContextModule;
+    public final Provider2 binding0;
+    public final Provider2 binding1;
+    public final Provider2 binding10;
+    public final Provider2 binding13;
+    public final Provider2 binding14;
+    public final Provider2 binding15;
+    public final Provider2 binding16;
+    public final Provider2 binding17;
+    public final Provider2 binding18;
+    public final Provider2 binding19;
+    public final Provider2 binding20;
+    public final Provider2 binding21;
+    public final Provider2 binding22;
+    public final Provider2 binding23;
+    public final Provider2 binding24;
+    public final Provider2 binding25;
+    public final Provider2 binding26;
+    public final Provider2 binding27;
+    public final Provider2 binding28;
+    public final Provider2 binding29;
+    public final Provider2 binding3;
+    public final Provider2 binding30;
+    public final Provider2 binding31;
+    public final Provider2 binding32;
+    public final Provider2 binding33;
+    public final Provider2 binding34;
+    public final Provider2 binding35;
+    public final Provider2 binding36;
+    public final Provider2 binding37;
+    public final Provider2 binding38;
+    public final Provider2 binding39;
+    public final Provider2 binding4;
+    public final Provider2 binding40;
+    public final Provider2 binding41;
+    public final Provider2 binding42;
+    public final Provider2 binding43;
+    public final Provider2 binding44;
+    public final Provider2 binding45;
+    public final Provider2 binding46;
+    public final Provider2 binding47;
+    public final Provider2 binding48;
+    public final Provider2 binding49;
+    public final Provider2 binding5;
+    public final Provider2 binding50;
+    public final Provider2 binding51;
+    public final Provider2 binding52;
+    public final Provider2 binding53;
+    public final Provider2 binding54;
+    public final Provider2 binding55;
+    public final Provider2 binding56;
+    public final Provider2 binding57;
+    public final Provider2 binding6;
+    public final Provider2 binding7;
+    public final Provider2 binding9;
+    public final Provider2 storeUtil;
+    public final Provider2 tokenAdapter;
+    public final Provider2 userSessionHandler;
+    /**
+     * Field initializers run before the constructor body, so this is set before any provider below
+     * receives the graph.
+     */
+    public final AppDependencyGraph self = this;
+
+    public AppDependencyGraph(CoroutineDispatchers coroutineDispatchers) {
+        // Set before any provider gets `this`, because the factories below read the context from
+        // this field.
+        this.applicationContextModule = coroutineDispatchers;
+        // Each binding is served by a provider keyed by its index
+        this.binding0 = Helpers.wrapWithFlow(this, 0);
+        this.binding3 = Helpers.wrapWithFlow(this, 3);
+        this.binding4 = Helpers.wrapWithFlow(this, 4);
+        this.binding5 = Helpers.wrapWithFlow(this, 5);
+        this.binding6 = Helpers.wrapWithFlow(this, 6);
+        this.binding7 = Helpers.wrapWithFlow(this, 7);
+        // The field number and the index differ here (binding10 uses index 2, binding13 uses index
+        // 1). Editing an index changes which object the field yields, not just its position.
+        this.binding10 = Helpers.wrapWithFlow(this, 2);
+        this.storeUtil = Helpers.wrapWithFlow(this, 8);
+        this.tokenAdapter = Helpers.wrapWithFlow(this, 9);
+        this.userSessionHandler = Helpers.wrapWithFlow(this, 10);
+        this.binding13 = Helpers.wrapWithFlow(this, 1);
+        this.binding14 = Helpers.wrapWithFlow(this, 11);
+        this.binding15 = Helpers.wrapWithFlow(this, 14);
+        this.analytics = Helpers.wrapWithFlow(this, 13);
+        this.binding16 = Helpers.wrapWithFlow(this, 12);
+        this.binding17 = Helpers.wrapWithFlow(this, 15);
+        this.binding18 = Helpers.wrapWithFlow(this, 16);
+        this.binding19 = Helpers.wrapWithFlow(this, 17);
+        this.binding20 = Helpers.wrapWithFlow(this, 18);
+        this.binding21 = Helpers.wrapWithFlow(this, 19);
+        this.binding22 = Helpers.wrapWithFlow(this, 21);
+        this.binding23 = Helpers.wrapWithFlow(this, 20);
+        this.binding24 = Helpers.wrapWithFlow(this, 23);
+        this.binding25 = Helpers.wrapWithFlow(this, 22);
+        this.binding26 = Helpers.wrapWithFlow(this, 24);
+        this.binding27 = Helpers.wrapWithFlow(this, 26);
+        this.binding28 = Helpers.wrapWithFlow(this, 25);
+        this.binding29 = Helpers.wrapWithFlow(this, 29);
+        this.binding30 = Helpers.wrapWithFlow(this, 28);
+        this.binding31 = Helpers.wrapWithFlow(this, 31);
+        this.binding32 = Helpers.wrapWithFlow(this, 32);
+        this.binding33 = Helpers.wrapWithFlow(this, 33);
+        this.binding34 = Helpers.wrapWithFlow(this, 30);
+        this.binding35 = Helpers.wrapWithFlow(this, 27);
+        this.binding36 = Helpers.wrapWithFlow(this, 34);
+        this.binding37 = Helpers.wrapWithFlow(this, 37);
+        this.binding38 = Helpers.wrapWithFlow(this, 36);
+        this.binding39 = Helpers.wrapWithFlow(this, 35);
+        // This is the only binding wrapped through CachedProviders instead of wrapWithFlow. Moving
+        // it to wrapWithFlow would change how its instance is kept between calls.
+        this.binding40 = CachedProviders.of(new BindingProvider(this, 39));
+        this.binding41 = Helpers.wrapWithFlow(this, 38);
+        this.binding42 = Helpers.wrapWithFlow(this, 41);
+        this.binding43 = Helpers.wrapWithFlow(this, 40);
+        this.binding44 = Helpers.wrapWithFlow(this, 43);
+        this.binding45 = Helpers.wrapWithFlow(this, 42);
+        this.binding46 = Helpers.wrapWithFlow(this, 45);
+        this.binding47 = Helpers.wrapWithFlow(this, 44);
+        this.binding48 = Helpers.wrapWithFlow(this, 46);
+        this.binding49 = Helpers.wrapWithFlow(this, 48);
+        this.binding50 = Helpers.wrapWithFlow(this, 47);
+        this.binding51 = Helpers.wrapWithFlow(this, 50);
+        this.binding52 = Helpers.wrapWithFlow(this, 49);
+        this.binding53 = Helpers.wrapWithFlow(this, 51);
+        this.binding54 = Helpers.wrapWithFlow(this, 52);
+        this.binding55 = Helpers.wrapWithFlow(this, 53);
+        this.binding56 = Helpers.wrapWithFlow(this, 54);
+        this.binding57 = Helpers.wrapWithFlow(this, 55);
+        this.binding1 = Helpers.wrapWithFlow(this, 57);
+        this.binding9 = Helpers.wrapWithFlow(this, 56);
+    }
+
+    public static ScreenHostImpl buildScreenHost(AppDependencyGraph graph) {
+        // The analytics provider is read twice, once here and once inside createAnalyticsTracker.
+        // Both trackers wrap whatever that provider returns.
+        return new ScreenHostImpl((EventTracker) graph.analytics.get(), graph.createAnalyticsTracker());
+    }
+
+    public static ReferralApi getReferralApi(AppDependencyGraph graph) {
+        // This uses the token-adapter client from createAuthHttpClient, unlike
+        // getUserServiceClient, which builds its own client with AuthTokenInterceptor against the
+        // same base URL.
+        HttpClient httpClient = graph.createAuthHttpClient();
+        RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+        retrofitBuilder.baseUrl("https://user-service.travel.example/v1/");
+        retrofitBuilder.client = httpClient;
+        retrofitBuilder.addConverterFactory(ConverterFactories.create());
+        Object create = retrofitBuilder.build().create(ReferralApi.class);
+        return (ReferralApi) create;
+    }
+
+    public static CoroutineDispatchers provideCoroutineDispatchers(AppDependencyGraph graph) {
+        Context context = graph.applicationContextModule.context;
+        // Fails before construction when no context was supplied. A new instance is returned on
+        // every call, separate from applicationContextModule.
+        AppHelpers.checkNonNullProvided(context);
+        return new CoroutineDispatchers(context);
+    }
+
+    public static UserServiceClient getUserServiceClient(AppDependencyGraph graph) {
+        ConverterFactory converterFactory = CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter();
+        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
+        // Makes the auth instance use the app's default language for user-facing messages. This is
+        // repeated in each factory, so every client gets the same setting.
+        firebaseAuth.useAppLanguage();
+        Context context = graph.applicationContextModule.context;
+        AppHelpers.checkNonNullProvided(context);
+        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+        AuthTokenInterceptor authTokenInterceptor = new AuthTokenInterceptor(firebaseAuth, context);
+        // The auth interceptor is added before the logging one. Swapping them changes their order
+        // in the chain.
+        httpClientBuilder.interceptors.add(authTokenInterceptor);
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new com.google.firebase.messaging.o_2(8));
+        LogLevel level = LogLevel.NONE;
+        // Logging is explicitly set to NONE here, whatever the interceptor's own default level is.
+        loggingInterceptor.level = level;
+        httpClientBuilder.interceptors.add(loggingInterceptor);
+        // Each call builds a fresh client and Retrofit instance, so nothing is shared between
+        // callers of this method.
+        HttpClient httpClient = new HttpClient(httpClientBuilder);
+        RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+        retrofitBuilder.baseUrl("https://user-service.travel.example/v1/");
+        retrofitBuilder.client = httpClient;
+        retrofitBuilder.addConverterFactory(converterFactory);
+        Object create = retrofitBuilder.build().create(UserServiceApi.class);
+        UserServiceApi userServiceApi = (UserServiceApi) create;
+        // The data source takes the graph's StoreUtil binding, so it shares whatever instance that
+        // provider hands out.
+        StoreUtil storeUtil = (StoreUtil) graph.storeUtil.get();
+        UserServiceDataSource dataSource = new UserServiceDataSource(userServiceApi, storeUtil);
+        return new UserServiceClient(dataSource);
+    }
+
+    public static FirebaseAnalyticsTracker getNonModFirebaseAnalyticsTracker(AppDependencyGraph graph) {
+        // A new tracker is made on each call, over the shared analytics binding.
+        return new FirebaseAnalyticsTracker((EventTracker) graph.analytics.get());
+    }
+
+    public static SessionAnalyticsRepository getSessionAnalyticsRepository(AppDependencyGraph graph) {
+        // Combines the analytics binding with the userSessionHandler binding, which is cast to
+        // CampaignStateProvider.
+        return new SessionAnalyticsRepository((EventTracker) graph.analytics.get(), (CampaignStateProvider) graph.userSessionHandler.get());
+    }
+
+    public static RepositoryImpl getRepository(AppDependencyGraph graph) {
+        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
+        firebaseAuth.useAppLanguage();
+        p_2 cloudinaryManager = p_2.b();
+        // The upload repository is built over the object returned by p_2.b().
+        ImageUploadRepositoryImpl imageUploadRepository = new ImageUploadRepositoryImpl(cloudinaryManager);
+        ConverterFactory converterFactory = CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter();
+        HttpClient httpClient = graph.createAuthHttpClient();
+        RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+        // The comments service uses its own base URL but the same authenticated client setup as
+        // the referral API.
+        retrofitBuilder.baseUrl("https://comments.travel.example/");
+        retrofitBuilder.client = httpClient;
+        retrofitBuilder.addConverterFactory(converterFactory);
+        Object create = retrofitBuilder.build().create(CommentsApi.class);
+        CommentsApi commentsApi = (CommentsApi) create;
+        CampaignStateProvider userSessionHandler = (CampaignStateProvider) graph.userSessionHandler.get();
+        // FirebaseAuth is handed directly to the data source as well as being used for the
+        // client's interceptor.
+        CommentsDataSource commentsDataSource = new CommentsDataSource(firebaseAuth, imageUploadRepository, commentsApi, userSessionHandler);
+        return new RepositoryImpl(commentsDataSource);
+    }
+
+    /**
+     * Builds a new client on every call. The token interceptor sits ahead of logging in the chain
+     * and depends on the tokenAdapter binding.
+     */
+    public final HttpClient createAuthHttpClient() {
+        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
+        firebaseAuth.useAppLanguage();
+        Context context = this.applicationContextModule.context;
+        AppHelpers.checkNonNullProvided(context);
+        TokenAdapter tokenAdapter = (TokenAdapter) this.tokenAdapter.get();
+        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+        TokenAuthInterceptor tokenAuthInterceptor = new TokenAuthInterceptor(firebaseAuth, context, tokenAdapter);
+        httpClientBuilder.interceptors.add(tokenAuthInterceptor);
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new com.google.firebase.messaging.o_2(6));
+        LogLevel level = LogLevel.NONE;
+        // Logging is explicitly set to NONE here, matching getUserServiceClient.
+        loggingInterceptor.level = level;
+        httpClientBuilder.interceptors.add(loggingInterceptor);
+        return new HttpClient(httpClientBuilder);
+    }
+
+    public final AnalyticsTracker createAnalyticsTracker() {
+        // Returns a new AnalyticsTracker per call, each wrapping the current analytics binding.
+        EventTracker analytics = (EventTracker) this.analytics.get();
+        return new AnalyticsTracker(analytics);
+    }
+}

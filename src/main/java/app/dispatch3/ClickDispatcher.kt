@@ -1,0 +1,156 @@
+package app.dispatch3
+
+import analytics.event.AnalyticsEvent
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.binding2.ChipTextBinding
+import app.binding2.SearchBindingBase
+import app.binding3.CategoryItemBase
+import app.databinding2.BindingViewHolder
+import app.paging.BindingListAdapter
+import app.paging.BindingListAdapter2
+import clearview.ClearViewHolder
+import codec.RecordCodec
+import com.algolia.search.model.search.Facet
+import com.braze.models.cards.CaptionedImageCard
+import com.braze.models.cards.ImageOnlyCard
+import com.braze.models.cards.ShortNewsCard
+import com.braze.models.cards.TextAnnouncementCard
+import com.braze.ui.inappmessage.views.InAppMessageFullView
+import com.braze.ui.widget.CaptionedImageCardView
+import com.braze.ui.widget.ImageOnlyCardView
+import com.braze.ui.widget.ShortNewsCardView
+import com.braze.ui.widget.TextAnnouncementCardView
+import com.rentazo.favourite.ui.FavouriteListFragment
+import com.rentazo.post.data.model.Highlight
+import com.rentazo.post.data.model.PostTag
+import com.rentazo.search.ui.filter.FilterListFragment
+import com.rentazo.search.ui.search.SearchFragment
+import kotlinx.coroutines.launch
+import m.u3_2
+import post.details.PostTagListener
+import slider.SliderView
+import tracking.FirebaseAnalyticsTracker
+
+// Shared click listener; [kind] selects which handler runs with [target] and [payload].
+class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (kind) {
+            0 -> {
+                val adapter = target as FacetFilterAdapter
+                val facet = payload as Facet
+                adapter.onFacetClick?.invoke(facet)
+            }
+
+            1 -> InAppMessageFullView.c(
+                target as InAppMessageFullView,
+                payload as View,
+                view
+            )
+
+            2 -> CaptionedImageCardView.c(
+                target as CaptionedImageCardView,
+                payload as CaptionedImageCard,
+                view
+            )
+
+            3 -> ImageOnlyCardView.c(
+                target as ImageOnlyCardView,
+                payload as ImageOnlyCard,
+                view
+            )
+
+            4 -> ShortNewsCardView.c(
+                target as ShortNewsCardView,
+                payload as ShortNewsCard,
+                view
+            )
+
+            5 -> TextAnnouncementCardView.c(
+                target as TextAnnouncementCardView,
+                payload as TextAnnouncementCard,
+                view
+            )
+
+            6 -> {
+                val bar = target as SliderView
+                val listener = payload as View.OnClickListener
+                listener.onClick(view)
+                // 1 marks a dismissal triggered by the action button
+                bar.dismissWithEvent(1)
+            }
+
+            7 -> {
+                val fragment = target as FavouriteListFragment
+                val favoriteId = payload as String
+                val viewModel = fragment.viewModel
+                viewModel.viewModelScope.launch {
+                    viewModel.removeFavourite(favoriteId)
+                }
+            }
+
+            8 -> {
+                val callback = target as PostTagListener
+                val postTag = payload as PostTag
+                callback.onPostTagClick(postTag)
+            }
+
+            9 -> {
+                val itemHighlightBinding = target as CategoryItemBase
+                val highlight = payload as Highlight
+                val text = highlight.description
+                val anchor = itemHighlightBinding.highlightView
+                u3_2.a(anchor, text)
+                anchor.performLongClick()
+            }
+
+            10 -> BindingListAdapter.onItemClick(
+                target as BindingViewHolder,
+                payload as BindingListAdapter,
+                view
+            )
+
+            11 -> {
+                val holder = target as BindingViewHolder
+                val adapter = payload as BindingListAdapter2
+                val position = holder.absoluteAdapterPosition
+                adapter.listener?.onItemClickListener(view!!, adapter.items[position], position)
+            }
+
+            12 -> {
+                val fragment = target as FilterListFragment
+                val clearView = payload as ClearViewHolder
+                val tracker = fragment.analytics as FirebaseAnalyticsTracker
+                tracker.tracker.track(AnalyticsEvent("reset"))
+                fragment.B().c(true)
+                clearView.onClear?.invoke(Unit)
+            }
+
+            13 -> {
+                val fragment = target as SearchFragment
+                val chipBinding = payload as ChipTextBinding
+                fragment.getBinding { binding ->
+                    binding.chipGroup.removeView(chipBinding.root)
+                }
+            }
+
+            else -> {
+                val fragment = target as SearchFragment
+                val searchViewBinding = payload as SearchBindingBase
+                val searchView = searchViewBinding.searchView
+                RecordCodec.hideKeyboard(fragment.activity, searchView)
+                searchView.setQuery("", false)
+                val viewModel = fragment.viewModel
+                viewModel.query.j("")
+                viewModel.resetFilters()
+                viewModel.search()
+                fragment.resultAdapter.reset()
+                searchViewBinding.chipGroup.removeAllViews()
+                searchViewBinding.resultsLayout.visibility = View.GONE
+                searchViewBinding.filterLayout.visibility = View.GONE
+                searchViewBinding.initialLayout.visibility = View.VISIBLE
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.favourite;
+
+import app.model2.Country;
+import app.remote.RequestConfig;
+
+import app.apollo.ApolloClient;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+import qt.h_2;
+
+/**
+ * Fetches favourites through the Apollo client, using the given request config.
+ */
+public final class FavouriteRemoteDataSource implements FavouriteDataSource {
+  public final ApolloClient apolloClient;
+  public final RequestConfig requestConfig;
+
+  public FavouriteRemoteDataSource(ApolloClient apolloClient, RequestConfig requestConfig) {
+    this.apolloClient = apolloClient;
+    this.requestConfig = requestConfig;
+  }
+
+  @Override
+  public final Flow fetchFavourites(List favouriteIdList, Country market) {
+    // Each call builds a new block bound to this market, this source and this id list.
+    FetchFavouritesLambda block = new FetchFavouritesLambda(market, this, favouriteIdList, null);
+    return new h_2(block);
+  }
+}

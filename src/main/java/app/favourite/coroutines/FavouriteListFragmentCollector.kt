@@ -1,0 +1,17 @@
+package app.favourite.coroutines
+
+import b0.d0_2
+import com.rentazo.favourite.ui.FavouriteListFragment
+import nt.p0
+import app.check.M
+import app.check.Z
+
+/**
+ * Observes [source] and passes each emitted value on to the fragment.
+ */
+suspend fun FavouriteListFragment.FavouriteListFragmentCollector(source: d0_2) {
+    // Every state that reaches the lambda is passed on to FavouriteCountCollector.
+    p0 { source.layoutInfo }
+        .Z()
+        .M { state -> FavouriteCountCollector(state) }
+}

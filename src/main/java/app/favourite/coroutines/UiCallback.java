@@ -1,0 +1,600 @@
+package app.favourite.coroutines;
+
+import analytics.event.AnalyticsEvent;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.l1_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.auth2.AuthSessionRepository;
+
+import app.referral.content.CampaignReferral;
+
+import channels.ValueSink;
+
+import check.Checks;
+
+import app.market.YesNo;
+
+import client.ClientCallHandle;
+
+import clientevents.ClientEvents;
+
+import collections.CollectionUtils;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.rentazo.favourite.ui.FavouriteListViewModel;
+import com.rentazo.market.ui.ChangeMarketFragment;
+import com.rentazo.search.ui.SearchSharedViewModel;
+import com.rentazo.search.ui.filter.FilterListFragment;
+import com.rentazo.search.ui.search.SearchFragment;
+import com.belnerex.urlaubspiraten.R;
+import com.belnerex.urlaubspiraten.ui.referral.ReferralViewModel;
+
+import content.OutgoingBody;
+
+import core.Unit;
+
+import descriptorbuilder.BuiltDescriptor;
+import descriptorbuilder.ContextualKind;
+import descriptorbuilder.DescriptorBuilder;
+import descriptorbuilder.DescriptorLambdas;
+import descriptorbuilder.StructureKinds;
+
+import descriptors.DescriptorFactory;
+
+import dispatch.HandlerDispatcher;
+
+import favouritelist.ItemDataFetcher;
+
+import app.favourite2.FavouriteListDependencies;
+
+import favouritesflow.MarketFavouritesBlock;
+
+import filter.FacetFilter;
+import filter.Filter;
+import filter.FilterValue;
+import filter.TagFilter;
+
+import filterstate.FilterGroupId;
+import filterstate.FilterNotifier;
+
+import flow.BlockFlow;
+
+import focus.FocusHandle;
+
+import functions.Function1;
+import functions.Function2;
+
+import app.common.AppHelpers;
+
+import http.HeaderListBuilder;
+import http.HeaderValues;
+
+import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.z_2;
+
+import app.post.item.PostItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import keyboard.KeyboardActionReceiver;
+
+import keys.SavedStateKey;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import listeners.FilterChipClickListener;
+
+import livedata.ContextHelper;
+
+import logging.RequestLogBuffer;
+
+import app.entity.MarketEntity;
+
+import app.market.databinding.AddMarketBindingBase;
+
+import markettracking.MarketTracker;
+import markettracking.MarketTrackerImpl;
+
+import app.model2.Authorized;
+import app.model2.Country;
+import model.UserState;
+
+import app.post2.Post;
+
+import postlist.PostListFetcher;
+
+import primitives.EnumTypeSerializer;
+import primitives.StringDescriptorHolder;
+
+import app.referral.ReferralInfo;
+
+import referralmapping.ReferralContentMapper;
+
+import referral.ReferralState;
+
+import app.flow.SelviNexResult;
+import app.flow.SuccessState;
+
+import runtime.KClassReference;
+import runtime.Lambda;
+import runtime.SerializerArrayLambda;
+
+import sealing.SealedTypeSerializer;
+
+import app.binding2.ChipTextBinding;
+import app.binding2.SearchBindingBase;
+
+import searchbox.SearchBoxState;
+
+import session.User;
+
+import share.ShareOption;
+
+import suggestion.SearchHit;
+import app.algolia.entity.SuggestedLocationResult;
+
+import text.PostTypeUtils;
+
+import textinput.TextInputCommand;
+import textinput.TextInputHandle;
+
+import tracking.ShareHelper;
+import tracking.TrackingEvent;
+
+import values.AppendAllAction;
+import values.StringValueMap;
+
+/**
+ * Single-argument callbacks sharing two captured values; {@code classId} selects the behaviour.
+ */
+public final class UiCallback extends Lambda implements Function1 {
+    /**
+     * Selects the branch in every method below. Each id expects specific runtime types in source,
+     * target and the argument, so a mismatched id fails with ClassCastException at the first cast.
+     */
+    public final int classId;
+    public final Object source;
+    public final Object target;
+
+    public UiCallback(int i, Object obj, Object obj2) {
+        super(1);
+        this.classId = i;
+        this.source = obj;
+        this.target = obj2;
+    }
+
+    /**
+     * Id 1 reads from an ItemDataFetcher and every other id from a PostListFetcher. In both cases
+     * target is the list of ids used to flag the post, and the contains check scans that list once
+     * per post.
+     */
+    public final PostItem mapPost(Post post) {
+        int classId = this.classId;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 1:
+                Checks.requireParameter(post, "it");
+                return ((ItemDataFetcher) source).configProvider.toItem(post, ((List) target).contains(post.id));
+            default:
+                Checks.requireParameter(post, "it");
+                return ((PostListFetcher) source).configProvider.toItem(post, ((List) target).contains(post.id));
+        }
+    }
+
+    /**
+     * Ids 10, 11 and the default each return a copy of the given state with new referral info, and
+     * never mutate it. Id 10 also expects target to be a SuccessState whose data is a String.
+     */
+    public final ReferralState updateReferralState(ReferralState referralState) {
+        int classId = this.classId;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 10:
+                {
+                    Checks.requireParameter(referralState, "$this$updateState");
+                    ReferralViewModel model = (ReferralViewModel) source;
+                    ShareHelper shareHelper = model.trackingService;
+                    boolean isUserLoggedIn = model.isUserLoggedIn();
+                    String market = model.getMarket();
+                    // The title comes from the store's current value, not from the referralState
+                    // argument. A null title throws before anything is tracked.
+                    String title = ((ReferralState) model.store.state.getValue()).info.title;
+                    Checks.requireParameter(title, "title");
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("status_login", String.valueOf(isUserLoggedIn));
+                    map.put("market", market);
+                    map.put("title", title);
+                    // Tracking happens before the state copy is returned, so the event is sent
+                    // even if reading target's data then fails its cast.
+                    shareHelper.track(new TrackingEvent("referral_campaign_accept_success", map));
+                    String data = (String) ((SuccessState) (SelviNexResult) target).data;
+                    return ReferralState.copy(referralState, false, false, false, ReferralInfo.copy(referralState.info, null, data, false, 260863), false, false,
+                            false, false, 39);
+                }
+            case 11:
+                Checks.requireParameter(referralState, "$this$updateState");
+                return ReferralState.copy(referralState, false, false, false, ReferralContentMapper.withEmail((CampaignReferral) source, (String) target), false, false, false, false,
+                        247);
+            default:
+                Checks.requireParameter(referralState, "$this$updateState");
+                return ReferralState.copy(referralState, false, false, false, ReferralContentMapper.withEmail((CampaignReferral) ((SuccessState) (SelviNexResult) source).data, (String) target),
+                        false, false, false, false, 87);
+        }
+    }
+
+    public final void onItemClick(int position) {
+        int classId = this.classId;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 5:
+                // Any exception from the list lookup or the callback is swallowed, so an
+                // out-of-range position does nothing.
+                try {
+                    ((Function2) source).invoke(((List) target).get(position), position);
+                } catch (Exception ignored) {}
+                return;
+            default:
+                {
+                    ((Function1) source).invoke((String) target);
+                    return;
+                }
+        }
+    }
+
+    public final void notifyFilters(FilterNotifier notifier) {
+        int classId = this.classId;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 7:
+                {
+                    Checks.requireParameter(notifier, "$this$notify");
+                    FacetFilter[] filters = new FacetFilter[1];
+                    SearchSharedViewModel model = (SearchSharedViewModel) source;
+                    FilterGroupId groupId = AppHelpers.toAttributeFilter(model.destinationsKey);
+                    // Strips the <em> and </em> highlight markers so the filter value is plain
+                    // text. For example, "<em>Ber</em>lin" becomes "Berlin".
+                    String title = PostTypeUtils.replace(PostTypeUtils.replace(((SuggestedLocationResult) (SearchHit) target).title, "<em>", ""), "</em>", "");
+                    SavedStateKey destinationsKey = model.destinationsKey;
+                    filters[0] = new FacetFilter(destinationsKey, title);
+                    // Only the destinations group is touched, and it gets exactly one facet.
+                    notifier.replace(groupId, filters);
+                    return;
+                }
+            default:
+                {
+                    Checks.requireParameter(notifier, "$this$notify");
+                    ArrayList list = CollectionUtils.toMutableList((Collection) (List) source);
+                    FilterListFragment fragment = (FilterListFragment) target;
+                    // Filters that are neither FacetFilter nor TagFilter are skipped. Each facet
+                    // issues its own replace for its attribute's group.
+                    for (Filter filter : (ArrayList<Filter>) list) {
+                        if (filter instanceof FacetFilter) {
+                            FilterGroupId groupId = AppHelpers.toAttributeFilter(filter.getAttribute());
+                            FacetFilter[] filters = new FacetFilter[1];
+                            SavedStateKey attribute = filter.getAttribute();
+                            String value = ((FilterValue) ((FacetFilter) filter).value).value.toString();
+                            filters[0] = new FacetFilter(attribute, value);
+                            notifier.replace(groupId, filters);
+                            continue;
+                        }
+                        if (filter instanceof TagFilter) {
+                            SearchBoxState searchBoxState = fragment.searchBoxState;
+                            String text = ((TagFilter) filter).text;
+                            // Plain assignment, so with several TagFilters the last one's text
+                            // ends up in the query.
+                            searchBoxState.query.text = text;
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * A null cause means normal completion. Ids 15, 18 and 19 act only on failure, while 17, 20
+     * and 21 act in both cases.
+     */
+    public final void onCompletion(Throwable cause) {
+        int classId = this.classId;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 15:
+                if (cause != null) {
+                    ((ClientCallHandle) source).events.raise(ClientEvents.requestFailed);
+                }
+                return;
+            case 17:
+                {
+                    RequestLogBuffer buffer = (RequestLogBuffer) source;
+                    String requestLog = ((StringBuilder) target).toString();
+                    Checks.requireValue(requestLog, "requestLog.toString()");
+                    // getClass() serves as a null check, throwing NullPointerException before
+                    // anything is appended.
+                    buffer.getClass();
+                    String trimmed = PostTypeUtils.trim(requestLog).toString();
+                    // Each request log becomes one trimmed line followed by a newline, then the
+                    // buffer is flushed.
+                    buffer.log.append(trimmed).append('\n');
+                    buffer.flushLog();
+                    return;
+                }
+            case 18:
+                if (cause != null) {
+                    ((t_2) (z_2) source).k(cause);
+                    ((t_2) (z_2) target).k(cause);
+                }
+                return;
+            case 19:
+                if (cause != null) {
+                    ((t_2) (u_2) source).h(cause);
+                    ((t_2) (u_2) target).h(cause);
+                }
+                return;
+            case 20:
+                ((HandlerDispatcher) source).handler.removeCallbacks((Runnable) target);
+                return;
+            default:
+                ((ValueSink) source).accept(target);
+                return;
+        }
+    }
+
+    /**
+     * Id 22 describes a sealed serializer. The default branch describes an enum serializer.
+     */
+    public final void describe(DescriptorBuilder builder) {
+        int classId = this.classId;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 22:
+                {
+                    Checks.requireParameter(builder, "$this$buildSerialDescriptor");
+                    DescriptorBuilder.element(builder, "type", StringDescriptorHolder.descriptor);
+                    SealedTypeSerializer serializer = (SealedTypeSerializer) source;
+                    // The value element is contextual and named after the base class. For a base
+                    // class Animal its name is "kotlinx.serialization.Sealed<Animal>".
+                    DescriptorBuilder.element(builder, "value",
+                            DescriptorFactory.buildDescriptor("kotlinx.serialization.Sealed<" + ((KClassReference) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
+                            new SerialDescriptor[0], new SerializerArrayLambda((KSerializer[]) target, 6)));
+                    List annotations = serializer.annotations;
+                    Checks.requireParameter(annotations, "<set-?>");
+                    builder.annotations = annotations;
+                    return;
+                }
+            default:
+                {
+                    Checks.requireParameter(builder, "$this$buildSerialDescriptor");
+                    Enum[] values = ((EnumTypeSerializer) source).values;
+                    String serialName = (String) target;
+                    // One object-kind element per constant, in array order. For serial name
+                    // "Color" and constant RED, the element is "RED" with descriptor "Color.RED".
+                    for (Enum value : values) {
+                        BuiltDescriptor descriptor = DescriptorFactory.buildDescriptor(serialName + "." + value.name(), StructureKinds.objectKind, new SerialDescriptor[0], DescriptorLambdas.emptyBuilder);
+                        DescriptorBuilder.element(builder, value.name(), descriptor);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int classId = this.classId;
+        Object found = null;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 0:
+                {
+                    Country market = (Country) obj;
+                    Checks.requireParameter(market, "market");
+                    androidx.lifecycle.l_2 liveData;
+                    // Only Authorized users get market favourites built from the session state.
+                    // Every other state gets a flow from AuthErrorEmitter instead.
+                    if ((UserState) source instanceof Authorized) {
+                        FavouriteListDependencies dependencies = ((FavouriteListViewModel) target).favouriteRepository;
+                        dependencies.getClass();
+                        liveData = ContextHelper.asLiveData(Checks.mapLatest(((AuthSessionRepository) dependencies.userSessionHandler).sessionState, new MarketFavouritesBlock(null, dependencies, market, 1)));
+                    } else {
+                        AuthErrorEmitter emitter = new AuthErrorEmitter(2, null);
+                        liveData = ContextHelper.asLiveData(new BlockFlow(emitter));
+                    }
+                    return liveData;
+                }
+            case 1:
+                return mapPost((Post) obj);
+            case 2:
+                {
+                    Country market = (Country) obj;
+                    Checks.requireParameter(market, "it");
+                    ChangeMarketFragment fragment = (ChangeMarketFragment) source;
+                    MarketTracker tracker = fragment.getTracker();
+                    Country preselected = (Country) target;
+                    User user = (User) fragment.getSessionViewModel().userSession.state.getValue();
+                    MarketTrackerImpl trackerImpl = (MarketTrackerImpl) tracker;
+                    // The event reports the preselected market in target, not the market that was
+                    // just clicked.
+                    Checks.requireParameter(preselected, "market");
+                    AnalyticsEvent event = new AnalyticsEvent("preselect_market");
+                    event.put("click_text", preselected.getId());
+                    // status_login depends only on whether the session currently holds a user.
+                    if (user == null) {
+                        event.put("status_login", "false");
+                    } else {
+                        event.put("status_login", "true");
+                    }
+                    trackerImpl.analytics.log(event);
+                    // The selection is stored both in the field and in the observable state before
+                    // the button is enabled.
+                    fragment.selectedMarket = market;
+                    fragment.selectedMarketState.setValue(market);
+                    ((AddMarketBindingBase) fragment.getBinding()).button.setEnabled(true);
+                    return unit;
+                }
+            case 3:
+                {
+                    List list = (List) obj;
+                    Checks.requireNotNull(list);
+                    ArrayList markets = CollectionUtils.toMutableList((Collection) list);
+                    MarketEntity entity = (MarketEntity) target;
+                    // Finds the first country whose id equals the entity's uid. With an empty list
+                    // or no match, found stays null.
+                    for (Object candidate : markets) {
+                        Object current;
+                        Object match = current = candidate;
+                        if (Checks.areEqual(((Country) current).getId(), entity.uid)) {
+                            found = match;
+                            break;
+                        }
+                    }
+                    Country selected = (Country) found;
+                    ChangeMarketFragment fragment = (ChangeMarketFragment) source;
+                    // The list is always published, but with no match the previous selection,
+                    // index and button state are left unchanged.
+                    fragment.listState.setValue(list);
+                    if (selected != null) {
+                        fragment.selectedMarketState.setValue(selected);
+                        fragment.selectedMarket = selected;
+                        int indexOf = list.indexOf(selected);
+                        fragment.selectedIndex.emit(indexOf);
+                        YesNo yes = YesNo.YES;
+                        fragment.selectedOption.setValue(yes);
+                        ((AddMarketBindingBase) fragment.getBinding()).button.setEnabled(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                return mapPost((Post) obj);
+            case 5:
+                onItemClick(((Number) obj).intValue());
+                return unit;
+            case 6:
+                onItemClick(((Number) obj).intValue());
+                return unit;
+            case 7:
+                notifyFilters((FilterNotifier) obj);
+                return unit;
+            case 8:
+                notifyFilters((FilterNotifier) obj);
+                return unit;
+            case 9:
+                {
+                    SearchBindingBase searchBinding = (SearchBindingBase) obj;
+                    Checks.requireParameter(searchBinding, "searchViewBinding");
+                    ViewGroup filtersLayout = searchBinding.filtersLayout;
+                    // Chips are rebuilt from scratch, so repeated calls never duplicate them.
+                    filtersLayout.removeAllViews();
+                    Iterable filters = (Iterable) CollectionUtils.toIterable((Iterable) (List) source);
+                    Fragment fragment = (SearchFragment) target;
+                    for (Filter filter : (Iterable<Filter>) filters) {
+                        LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
+                        int bindingId = ChipTextBinding.bindingId;
+                        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+                        // Inflated without a parent, and attached below only if the label ends up
+                        // non-empty.
+                        ChipTextBinding chipBinding = (ChipTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_filter_chip, null, false,
+                                null);
+                        Checks.requireValue(chipBinding, "inflate(...)");
+                        FilterChipClickListener listener = new FilterChipClickListener(2, fragment, searchBinding, chipBinding);
+                        chipBinding.chip.setOnClickListener(listener);
+                        boolean isFacet = filter instanceof FacetFilter;
+                        MaterialTextView label = chipBinding.label;
+                        if (isFacet) {
+                            label.setText(((FilterValue) ((FacetFilter) filter).value).value.toString());
+                        } else if (filter instanceof TagFilter) {
+                            label.setText(((TagFilter) filter).text);
+                        }
+                        CharSequence text = label.getText();
+                        Checks.requireValue(text, "getText(...)");
+                        // A chip whose filter is neither facet nor tag, or whose text is empty, is
+                        // discarded.
+                        if (text.length() > 0) {
+                            filtersLayout.addView(chipBinding.getRoot());
+                        }
+                    }
+                    return unit;
+                }
+            case 10:
+                return updateReferralState((ReferralState) obj);
+            case 11:
+                return updateReferralState((ReferralState) obj);
+            case 12:
+                return updateReferralState((ReferralState) obj);
+            case 13:
+                {
+                    Checks.requireParameter((KeyboardActionReceiver) obj, "$this$$receiver");
+                    // Focus is always cleared. The keyboard is hidden only when a controller was
+                    // captured.
+                    FocusHandle.clearFocus((FocusHandle) source);
+                    l1_2 keyboardController = (l1_2) target;
+                    if (keyboardController != null) {
+                        TextInputHandle inputHandle = (TextInputHandle) keyboardController.a.a;
+                        inputHandle.getClass();
+                        inputHandle.sendCommand(TextInputCommand.HideKeyboard);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Checks.requireParameter((ShareOption) obj, "it");
+                    ((Function1) source).invoke((ShareOption) target);
+                    return unit;
+                }
+            case 15:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 16:
+                {
+                    HeaderListBuilder headers = (HeaderListBuilder) obj;
+                    Checks.requireParameter(headers, "$this$buildHeaders");
+                    StringValueMap requestHeaders = (HeaderValues) source;
+                    Checks.requireParameter(requestHeaders, "stringValues");
+                    // Request headers are added first, then the body's content headers.
+                    requestHeaders.forEach(new AppendAllAction(headers, 0));
+                    StringValueMap contentHeaders = ((OutgoingBody) target).getHeaders();
+                    Checks.requireParameter(contentHeaders, "stringValues");
+                    contentHeaders.forEach(new AppendAllAction(headers, 0));
+                    return unit;
+                }
+            case 17:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 18:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 19:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 20:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 21:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 22:
+                describe((DescriptorBuilder) obj);
+                return unit;
+            default:
+                describe((DescriptorBuilder) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.filter.ui;
+
+import com.rentazo.search.ui.filter.FilterListFragment;
+
+import search.ClearAllFilter;
+import search.ClearQueryFilter;
+import search.FilterAction;
+import search.SearchTermFilter;
+import search.SelectedFilterGroups;
+import collectionutil.CollectionUtils;
+import continuations.ContinuationHandle;
+import functions.TwoArgFunction;
+import app.common.AppHelpers;
+import markers.SuspendMarker;
+import searching.SearchEngine;
+import suspending.SuspendBlock;
+import tasks.NotifyAction;
+import units.VoidResult;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A coroutine body that handles one filter action. create copies the fragment and stores the
+ * event, so each action runs on its own instance.
+ */
+public final class FilterEventCollector extends SuspendBlock implements TwoArgFunction {
+    public Object event;
+    public final FilterListFragment fragment;
+
+    public FilterEventCollector(FilterListFragment fragment, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object event, ContinuationHandle continuation) {
+        FilterEventCollector collector = new FilterEventCollector(fragment, continuation);
+        collector.event = event;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object continuation) {
+        // invokeSuspend never suspends and always finishes synchronously, so invoke returns unit
+        // right away.
+        FilterEventCollector collector = (FilterEventCollector) create((FilterAction) event, (ContinuationHandle) continuation);
+        VoidResult unit = VoidResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Applies selected filter groups to the filter state, or sets / resets the search query.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any state changes.
+        AppHelpers.throwOnFailure(result);
+        FilterAction event = (FilterAction) this.event;
+        boolean isSelection = event instanceof SelectedFilterGroups;
+        FilterListFragment fragment = this.fragment;
+        if (isSelection) {
+            List list = CollectionUtils.toMutableList((Iterable) ((SelectedFilterGroups) event).filters);
+            int defaultValue = FilterListFragment.DEFAULT_VALUE;
+            fragment.getClass();
+            // An empty selection sends no notification, so the filter state is left unchanged.
+            if (!CollectionUtils.toSet((Collection) list).isEmpty()) {
+                NotifyAction notifyAction = new NotifyAction(8, list, fragment);
+                fragment.coroutineScope.notifyChange(notifyAction);
+            }
+        } else if (event instanceof SearchTermFilter) {
+            SearchEngine searchEngine = fragment.searchEngine;
+            String query = ((SearchTermFilter) event).query;
+            searchEngine.query.text = query;
+        } else if (event instanceof ClearQueryFilter) {
+            // The query is only cleared when shouldClear is true. ClearAllFilter below always
+            // clears it. Neither path touches the filter groups.
+            if (((ClearQueryFilter) event).shouldClear) {
+                fragment.searchEngine.query.text = "";
+            }
+        } else if (event instanceof ClearAllFilter) {
+            ((ClearAllFilter) event).getClass();
+            fragment.searchEngine.query.text = "";
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.filter.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding2.SelectableItemBinding;
+import checks.NullChecks;
+import com.belnerex.urlaubspiraten.R;
+import dispatch.ItemViewHolder;
+import dispatch.ViewHolderFactory;
+import viewutil.DateBindingAdapters;
+
+/**
+ * Stateless, so the single shared instance can serve every months list.
+ */
+public final class FilterMonthsViewHolderFactory implements ViewHolderFactory {
+    public static final FilterMonthsViewHolderFactory instance = new FilterMonthsViewHolderFactory();
+
+    @Override
+    public final ItemViewHolder createViewHolder(ViewGroup viewGroup) {
+        NullChecks.checkParameter(viewGroup, "parent");
+        LayoutInflater layoutInflaterFor = DateBindingAdapters.inflaterFor(viewGroup);
+        int bindingId = SelectableItemBinding.BINDING_ID;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // attachToParent is false because the RecyclerView attaches item views itself. A view that
+        // already has a parent cannot be added again.
+        SelectableItemBinding selectableItemBindingInflate = (SelectableItemBinding) ViewDataBinding.inflateInternal(layoutInflaterFor, R.layout.item_filter_months, viewGroup, false, null);
+        NullChecks.checkExpression(selectableItemBindingInflate, "inflate(...)");
+        return new FilterMonthsViewHolder(selectableItemBindingInflate);
+    }
+}

@@ -1,0 +1,24 @@
+package app.filter.ui;
+
+import checks.NullChecks;
+import filters.FilterStateHolder;
+import functions.OneArgFunction;
+import lambdas.ArityLambda;
+import units.VoidResult;
+
+/**
+ * A no-op filter-state block. It only rejects a null holder and returns the unit result.
+ */
+public final class FilterStateCallback extends ArityLambda implements OneArgFunction {
+    public static final FilterStateCallback INSTANCE = new FilterStateCallback(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.checkParameter((FilterStateHolder) obj, "$this$filterState");
+        return VoidResult.INSTANCE;
+    }
+
+    public FilterStateCallback(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,20 @@
+package app.filteredposts
+
+import app.ui3.ComposeHelpers
+import com.rentazo.post.ui.filtered.FilteredPostsViewModel
+import ui.Loading
+
+class FilteredPostsRefresher(private val model: FilteredPostsViewModel) {
+
+    suspend fun refresh() {
+        // Reloads with the current filter. With none set, it does nothing, not even Loading.
+        model.activeFilter?.let {
+            model.postsLiveData.value = Loading
+            model.postListRepository.loadPosts(it).let { postsState ->
+                model.postsLiveData.value = ComposeHelpers.toComposeState(postsState)
+            }
+        }
+
+    }
+
+}

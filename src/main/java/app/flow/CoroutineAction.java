@@ -1,0 +1,23 @@
+package app.flow;
+
+import nt.q0_2;
+
+public abstract class CoroutineAction {
+    public final qs.k_2 coroutineContext;
+
+    public CoroutineAction() {
+        tt.e_2 coroutineContext = q0_2.c;
+        yo.a_2.G(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    public abstract Object doWork(Object input, qs.f_2 continuation);
+
+    /**
+     * Wraps this action and its input in a ResumableCall and runs it under the context fixed at
+     * construction.
+     */
+    public final Object runInContext(Object data, qs.f_2 continuation) {
+        return bv.f_2.e0(continuation, this.coroutineContext, new ResumableCall(this, data, null));
+    }
+}

@@ -1,0 +1,23 @@
+package app.fragment;
+
+import runtime.Lambda;
+
+import base.Unit;
+
+import functions.Provider2;
+
+/**
+ * Shared no-argument function that always returns Unit; use INSTANCE.
+ */
+public final class UnitProvider extends Lambda implements Provider2 {
+  public static final UnitProvider INSTANCE = new UnitProvider(0);
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  public UnitProvider(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,123 @@
+package app.graphql;
+
+import c9.n_2;
+import c9.o_2;
+import c9.p_2;
+import c9.q_2;
+import c9.s_2;
+import c9.w_2;
+import c9.x_2;
+
+import java.util.List;
+
+import content.fragments.CategoryTeaserFields;
+import content.fragments.TeaserFields;
+
+import m.l3_2;
+
+import ms.j_2;
+
+import app.ui3.g_2;
+import app.ui3.i_2;
+
+import app.contentful.EntryType;
+import app.contentful.EntryTypes;
+import app.contentful.IntType;
+import app.contentful.StringTypes;
+
+/**
+ * Looks up entries by a list of ids and selects Post or SeoPage fields depending on each item's
+ * type.
+ */
+public abstract class PostAndSeoEntryQuery {
+
+	public static final List entryFragments;
+
+	public static final List itemFields;
+
+	public static final List entryCollectionQuery;
+
+	static {
+		p_2 typenameField = new o_2(
+			"__typename",
+			s_2.b(
+				StringTypes.key.typeRef()
+			)
+		).a();
+		q_2 postFragment = new q_2("Post", g_2.k0("Post"));
+		postFragment.b(CategoryTeaserFields.pageSelections);
+		w_2 post = postFragment.a();
+		q_2 seoPageFragment = new q_2("SeoPage", g_2.k0("SeoPage"));
+		seoPageFragment.b(TeaserFields.teaserSelections);
+		// Items of any other entry type match neither fragment and carry only __typename.
+		entryFragments = g_2.l0(new w_2[]{typenameField, post, seoPageFragment.a()});
+
+		p_2 skipField = new o_2(
+			"skip",
+			s_2.b(
+				IntType.typeIndex.typeRef()
+			)
+		).a();
+		p_2 limitField = new o_2(
+			"limit",
+			s_2.b(
+				IntType.typeIndex.typeRef()
+			)
+		).a();
+		p_2 totalField = new o_2(
+			"total",
+			s_2.b(
+				IntType.typeIndex.typeRef()
+			)
+		).a();
+		o_2 itemsField = new o_2(
+			"items",
+			s_2.b(
+				s_2.a(
+					EntryType.entryType
+				)
+			)
+		);
+		itemsField.f = entryFragments;
+		// skip, limit and total are returned next to items so the caller can tell whether more
+		// matches remain.
+		itemFields = g_2.l0(new p_2[]{skipField, limitField, totalField, itemsField.a()});
+
+		o_2 collectionField = new o_2(
+			"entryCollection",
+			EntryTypes.typeIndex.objectTypeRef()
+		);
+		l3_2 limitArgument = new l3_2(0);
+		limitArgument.c = "limit";
+		limitArgument.d = new x_2("limit");
+		l3_2 localeArgument = new l3_2(0);
+		localeArgument.c = "locale";
+		localeArgument.d = new x_2("locale");
+		l3_2 skipArgument = new l3_2(0);
+		skipArgument.c = "skip";
+		skipArgument.d = new x_2("skip");
+		l3_2 whereArgument = new l3_2(0);
+		whereArgument.c = "where";
+		// Only entries whose sys id appears in the ids variable match.
+		whereArgument.d = i_2.u0(
+			new j_2("sys",
+				i_2.u0(
+					new j_2("id_in",
+						new x_2("ids")
+					)
+				)
+			)
+		);
+		// limit, locale, skip and ids must all be supplied as variables. No preview argument is
+		// sent.
+		collectionField.e = g_2.l0(new n_2[]{
+			limitArgument.a(),
+			localeArgument.a(),
+			skipArgument.a(),
+			whereArgument.a()
+		});
+		collectionField.f = itemFields;
+		entryCollectionQuery = g_2.k0(collectionField.a());
+	}
+
+}

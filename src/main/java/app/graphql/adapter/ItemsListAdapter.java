@@ -1,0 +1,39 @@
+package app.graphql.adapter;
+
+import app.content.PostCollectionList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes PostCollectionList from its "items" array, with LinkedAssetAdapter handling
+ * each element.
+ */
+public final class ItemsListAdapter implements c9.a_2 {
+    public static final ItemsListAdapter INSTANCE = new ItemsListAdapter();
+    public static final List<String> RESPONSE_NAMES = sb.g_2.k0("items");
+
+    @Override
+    public final Object b(g9.f_2 reader, c9.z_2 customScalarAdapters) {
+        yo.a_2.G(reader, "reader");
+        yo.a_2.G(customScalarAdapters, "customScalarAdapters");
+        // Null until "items" is read. The write below builds the same adapter chain as this read;
+        // change both together.
+        ArrayList list = null;
+        while (reader.z0(RESPONSE_NAMES) == 0) {
+            list = c9.d_2.a(c9.d_2.b(new c9.l0(LinkedAssetAdapter.INSTANCE, true))).c(reader, customScalarAdapters);
+        }
+        yo.a_2.D(list);
+        return new PostCollectionList(list);
+    }
+
+    @Override
+    public final void a(g9.g_2 writer, c9.z_2 customScalarAdapters, Object value) {
+        PostCollectionList postCollectionList = (PostCollectionList) value;
+        yo.a_2.G(writer, "writer");
+        yo.a_2.G(customScalarAdapters, "customScalarAdapters");
+        yo.a_2.G(postCollectionList, "value");
+        writer.Q0("items");
+        c9.d_2.a(c9.d_2.b(new c9.l0(LinkedAssetAdapter.INSTANCE, true))).e(writer, customScalarAdapters, postCollectionList.items);
+    }
+}

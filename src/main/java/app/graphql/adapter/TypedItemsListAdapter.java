@@ -1,0 +1,38 @@
+package app.graphql.adapter;
+
+import app.content.PostCollection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes PostCollection from "items", with TypedItemAdapter handling each element.
+ */
+public final class TypedItemsListAdapter implements c9.a_2 {
+    public static final TypedItemsListAdapter INSTANCE = new TypedItemsListAdapter();
+    public static final List<String> RESPONSE_NAMES = sb.g_2.k0("items");
+
+    @Override
+    public final Object b(g9.f_2 reader, c9.z_2 customScalarAdapters) {
+        yo.a_2.G(reader, "reader");
+        yo.a_2.G(customScalarAdapters, "customScalarAdapters");
+        // Null until "items" is read. Read and write build the same chain with the true flag;
+        // change them together.
+        ArrayList list = null;
+        while (reader.z0(RESPONSE_NAMES) == 0) {
+            list = c9.d_2.a(c9.d_2.b(new c9.l0(TypedItemAdapter.INSTANCE, true))).c(reader, customScalarAdapters);
+        }
+        yo.a_2.D(list);
+        return new PostCollection(list);
+    }
+
+    @Override
+    public final void a(g9.g_2 writer, c9.z_2 customScalarAdapters, Object value) {
+        PostCollection postCollection = (PostCollection) value;
+        yo.a_2.G(writer, "writer");
+        yo.a_2.G(customScalarAdapters, "customScalarAdapters");
+        yo.a_2.G(postCollection, "value");
+        writer.Q0("items");
+        c9.d_2.a(c9.d_2.b(new c9.l0(TypedItemAdapter.INSTANCE, true))).e(writer, customScalarAdapters, postCollection.items);
+    }
+}

@@ -1,0 +1,108 @@
+package app.home
+
+import androidx.databinding.ObservableField
+import app.content.UrlBuilder
+import app.favourites.MessageIdentifier
+import app.home.source.ListingSource
+import app.mapper.CoroutineDataSource
+import app.post.Post
+import app.referral.LocalBookingRepository
+import app.referral.content.CampaignTeaser
+import app.referral.content.ContentItem
+import app.referral.content.ContentTeaser
+import app.referral.content.ItemSection
+import app.referral.content.LandingItem
+import app.referral.content.ListViewModel
+import app.referral.content.MagazineCategoryTeaser
+import app.referral.content.PageCategoryTeaser
+import app.referral.content.PostCategoryTeaser
+import app.util.wrap
+import com.belnerex.urlaubspiraten.R
+import feed.CampaignFeedItem
+import feed.CampaignItem
+import feed.DmoSection
+import feed.FeedEntry
+import feed.FeedItem
+import feed.LinkCategoryItem
+import feed.MagazineCategoryItem
+import feed.MagazineItem
+import feed.PostCategoryItem
+import feed.PostItem
+import feed.SeoPageItem
+import feed.TopFeaturedSection
+import feed.UriFeedItem
+import feed.UrlFeedItem
+import ui.Failure
+import ui.Result
+import ui.Success
+
+class HomeItemMapper(
+    private val repository: LocalBookingRepository,
+    private val homeDataSource: ListingSource,
+    private val mapper: CoroutineDataSource
+) {
+
+    /**
+     * Only sections and posts are mapped. Any other fetched value is passed through as it is.
+     */
+    suspend fun mapHomeData(params: DataSourceParams): Result<*> {
+        val filter = params.filter
+        val favourites = params.seenMessages
+        // A failed fetch is returned unchanged, without mapping.
+        return when (val result = homeDataSource.fetchPosts(filter)) {
+            is Failure -> result
+            is Success -> result.data.map { value ->
+                when (value) {
+                    is TopFeaturedSection -> {
+                        // Each entry is mapped on its own, and the entries keep their order.
+                        val items = value.entries.map { mapEntry(it, favourites) }
+                        ListViewModel(items)
+                    }
+
+                    is DmoSection -> {
+                        val items = value.items.map { mapDmoItem(it, favourites) }
+                        ItemSection(value.title, items)
+                    }
+
+                    is Post -> mapper.mapPost(value, favourites.contains(MessageIdentifier(value.id)))
+                    else -> value
+                }
+            }.wrap()
+        }
+    }
+
+    /**
+     * This when is an expression with no else, so adding a FeedEntry subtype fails to compile
+     * until it is handled here. Favourite lookups scan the whole list for each entry.
+     */
+    private fun mapEntry(entry: FeedEntry, favourites: List<MessageIdentifier>): LandingItem {
+        val id = entry.a()
+        val title = entry.c()
+        val imageTransformation = entry.b()
+        return when (entry) {
+            is UrlFeedItem -> ContentTeaser(id, title, imageTransformation, UrlBuilder.addReferralSource(entry.url), entry.key)
+            is MagazineCategoryItem -> MagazineCategoryTeaser(id, title, entry.category?.title, entry.category?.icon?.smallIconId, imageTransformation, entry.key)
+            is PostCategoryItem -> PostCategoryTeaser(id, title, entry.displayType, entry.postCategory?.title, entry.postCategory?.icon?.smallIconId, imageTransformation, ObservableField(favourites.contains(MessageIdentifier(id))), entry.categoryRemote, entry.url)
+            is LinkCategoryItem -> PageCategoryTeaser(id, title, entry.category?.title, entry.category?.icon?.resId, imageTransformation, entry.key)
+            // Campaigns without a label fall back to the repository's default one
+            is CampaignFeedItem -> CampaignTeaser(id, title, entry.label.takeUnless { it.isNullOrEmpty() } ?: repository.campaignLabel.value, R.drawable.ic_campaign, imageTransformation, entry.uri, entry.key)
+        }
+    }
+
+    /**
+     * The favourite flag is only the initial value of an ObservableField, so a bound view can
+     * change it later without remapping. As with entries, every FeedItem subtype must be listed.
+     */
+    private fun mapDmoItem(item: FeedItem, favourites: List<MessageIdentifier>): ContentItem {
+        val id = item.a()
+        val title = item.c()
+        val imageTransformation = item.b()
+        return when (item) {
+            is PostItem -> ContentItem.Post(id, title, imageTransformation, ObservableField(favourites.contains(MessageIdentifier(id))))
+            is UriFeedItem -> ContentItem.Uri(id, title, imageTransformation, UrlBuilder.addReferralSource(item.url))
+            is SeoPageItem -> ContentItem.SeoPage(id, title, imageTransformation)
+            is MagazineItem -> ContentItem.Magazine(id, title, imageTransformation)
+            is CampaignItem -> ContentItem.Campaign(id, title, imageTransformation, item.uri)
+        }
+    }
+}

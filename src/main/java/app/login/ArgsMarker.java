@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * Empty interface with no members; implementing it adds only the type.
+ */
+public interface ArgsMarker {
+}

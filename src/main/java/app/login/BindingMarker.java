@@ -1,0 +1,6 @@
+package app.login;
+
+/**
+ * Empty interface with no members; implementing it adds only the type.
+ */
+public interface BindingMarker {}

@@ -1,0 +1,24 @@
+package app.login
+
+import com.rentazo.user.ui.login.LoginViewModel
+import events.livedata.SingleEvent
+
+class LoginWithCredentialsTask(private val viewModel: LoginViewModel) {
+  suspend operator fun invoke() {
+    // Invalid input returns before any loading state is emitted.
+    if (!viewModel.requestHelper.validate()) {
+      return
+    }
+
+    // Loading is signalled for the duration of the request and cleared after the result is
+    // handled.
+    viewModel.loginState.value = SingleEvent(true)
+
+    LoginViewModel.onLoginResult(
+      viewModel,
+      viewModel.authRepository.register(viewModel.requestHelper), "password",
+    )
+
+    viewModel.loginState.value = SingleEvent(false)
+  }
+}

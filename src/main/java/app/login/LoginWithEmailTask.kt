@@ -1,0 +1,26 @@
+package app.login
+
+import com.rentazo.user.ui.login.LoginViewModel
+import events.livedata.SingleEvent
+
+class LoginWithEmailTask(
+  private val viewModel: LoginViewModel,
+  private val email: String
+) {
+  suspend operator fun invoke() {
+    // An email that fails validation returns without emitting a loading state.
+    if (!viewModel.sessionHelper.validate(email)) {
+      return
+    }
+
+    // Loading is set true before the request and false only after onLoginResult returns.
+    viewModel.loginState.value = SingleEvent(true)
+
+    LoginViewModel.onLoginResult(
+      viewModel,
+      viewModel.authRepository.updatePreferences(viewModel.sessionHelper), "password",
+    )
+
+    viewModel.loginState.value = SingleEvent(false)
+  }
+}

@@ -1,0 +1,59 @@
+package app.login;
+
+import android.view.View;
+
+import com.rentazo.user.ui.login.SignInFragment;
+import com.belnerex.urlaubspiraten.R;
+
+import app.widgets.BooleanStateHolder;
+
+/**
+ * Id 0 opens password reset and id 1 goes to sign-up. Any other id calls v() on the result of
+ * j2.i_2.C(fragment).
+ */
+public final class SignInClickListener implements View.OnClickListener {
+   public final int id;
+   public final SignInFragment fragment;
+
+   public SignInClickListener(SignInFragment fragment, int id) {
+      super();
+      this.id = id;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int id = this.id;
+      SignInFragment fragment = this.fragment;
+      k4.a_2 directions;
+      int initialState;
+      switch(id) {
+      case 0:
+         initialState = SignInFragment.INITIAL_STATE;
+         yo.a_2.G(fragment, "this$0");
+         directions = new k4.a_2(R.id.action_user_sign_in_to_password_reset);
+         fragment.navigate(directions, "password_reset");
+         break;
+      case 1:
+         initialState = SignInFragment.INITIAL_STATE;
+         yo.a_2.G(fragment, "this$0");
+         // The relay is set to true before navigating. If it was never assigned, the call throws
+         // and no navigation happens.
+         BooleanStateHolder relay = fragment.loginToSignUpRelay;
+         if (relay != null) {
+            relay.setValue(Boolean.TRUE);
+            directions = new k4.a_2(R.id.action_user_sign_in_to_user_register);
+            fragment.navigate(directions, "user_sign_up");
+            break;
+         } else {
+            yo.a_2.L0("isFromLoginToSignUpNavigationRelay");
+            throw null;
+         }
+      default:
+         initialState = SignInFragment.INITIAL_STATE;
+         yo.a_2.G(fragment, "this$0");
+         j2.i_2.C(fragment).v();
+      }
+
+   }
+}

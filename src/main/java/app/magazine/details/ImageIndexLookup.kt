@@ -1,0 +1,21 @@
+package app.magazine.details
+
+import com.rentazo.image.entity.Image
+import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
+import content.ImageBlock
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.lookupImageIndex(
+    viewModel: MagazineDetailsViewModel,
+    content: List<Any>,
+    callback: (List<Image>, Int) -> Unit,
+    image: Image
+) {
+    // Only ImageBlock entries count, so the index is a position among images, not within content.
+    val images = content
+        .filterIsInstance<ImageBlock>()
+        .map { m -> m.image }
+    // indexOf gives -1 when the image is absent; the callback still receives it.
+    val index = images.indexOf(image)
+    callback.invoke(images, index)
+}

@@ -1,0 +1,23 @@
+package app.magazine.details
+
+import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
+import kotlinx.coroutines.CoroutineScope
+import app.model2.Country
+import ui.Loading
+
+suspend fun CoroutineScope.switchMagazineId(
+    viewModel: MagazineDetailsViewModel,
+    mgId: String?
+) {
+    // A null id, or the id already loaded, returns without fetching.
+    val magazineId = mgId ?: return
+    if (viewModel.entryId == magazineId) return
+
+    viewModel.mutableEntry.value = Loading
+    viewModel.mutableEntry.value = viewModel.magazineDataSource.fetchMagazine(
+        entryId = magazineId,
+        countryCode = Country.findCountryIgnoreCase(viewModel.storeId)
+    )
+    // entryId is updated only after the fetch returns, not before.
+    viewModel.entryId = magazineId
+}

@@ -1,0 +1,56 @@
+package app.market;
+
+import com.rentazo.market.ui.AddMarketViewModel;
+
+import app.common.AppHelpers;
+
+import events.livedata.SingleEvent;
+
+import base.Unit;
+
+import async.CoroutineScope;
+
+import coroutines.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Coroutine body that posts a market-selection event and never suspends.
+ */
+public final class AddMarketContinuation extends SuspendLambda implements Function2 {
+  public final AddMarketViewModel viewModel;
+
+  public AddMarketContinuation(AddMarketViewModel model, Continuation2 continuation) {
+    super(2, continuation);
+    this.viewModel = model;
+  }
+
+  @Override
+  public final Continuation2 create(Object obj, Continuation2 continuation) {
+    return new AddMarketContinuation(viewModel, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Each invoke builds a fresh instance, so every run has its own state.
+    AddMarketContinuation continuation =
+        (AddMarketContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+    Unit unit = Unit.INSTANCE;
+    continuation.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Rethrows a failure result before the view model is touched.
+    AppHelpers.throwOnFailure(obj);
+    // A new SingleEvent per call, so repeated calls post distinct values.
+    viewModel.marketSelection.setValue(new SingleEvent(Boolean.TRUE));
+    return Unit.INSTANCE;
+  }
+}

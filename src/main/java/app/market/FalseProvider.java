@@ -1,0 +1,21 @@
+package app.market;
+
+import runtime.Lambda;
+
+import functions.Provider2;
+
+/**
+ * Shared no-argument function that always returns Boolean.FALSE.
+ */
+public final class FalseProvider extends Lambda implements Provider2 {
+  public static final FalseProvider INSTANCE = new FalseProvider(0);
+
+  @Override
+  public final Object invoke() {
+    return Boolean.FALSE;
+  }
+
+  public FalseProvider(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,26 @@
+package app.message;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
+
+public final class PageCollectionContinuation extends ContinuationImpl {
+    // repository held across the suspension point
+    public messagerepository savedRepository;
+    public Object result;
+    public int label;
+    public final messagerepository this$0;
+
+    public PageCollectionContinuation(messagerepository messagerepository, Continuation2 completion) {
+        super(completion);
+        this.this$0 = messagerepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the label with the sign bit before re-entering sendRequestCached, passing this
+        // frame as continuation and null for both arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendRequestCached(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.message;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
+
+public final class PageDetailContinuation extends ContinuationImpl {
+    // repository held across the suspension point
+    public messagerepository savedRepository;
+    public Object result;
+    public int label;
+    public final messagerepository this$0;
+
+    public PageDetailContinuation(messagerepository messagerepository, Continuation2 completion) {
+        super(completion);
+        this.this$0 = messagerepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit on label marks this frame as resuming; sendRequest is then re-entered with null
+        // arguments and this frame as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendRequest(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.message;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
+
+public final class SinglePageContinuation extends ContinuationImpl {
+    // repository held across the suspension point
+    public messagerepository savedRepository;
+    public Object result;
+    public int label;
+    public final messagerepository this$0;
+
+    public SinglePageContinuation(messagerepository messagerepository, Continuation2 completion) {
+        super(completion);
+        this.this$0 = messagerepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The label's sign bit is set first, then sendPayload is re-entered with a null argument
+        // and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendPayload(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.page;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the ComposeView child. Subclasses supply all binding logic.
+ */
+public abstract class ComposeBaseBinding extends ViewDataBinding
+{
+    public final ComposeView composeView;
+    
+    public ComposeBaseBinding(final Object bindingComponent, final View view, final ComposeView composeView) {
+        super(view, bindingComponent, 0);
+        this.composeView = composeView;
+    }
+}

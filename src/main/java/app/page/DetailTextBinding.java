@@ -1,0 +1,38 @@
+package app.page;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public abstract class DetailTextBinding extends ViewDataBinding {
+    public final View contentView;
+    /**
+     * Typed Object; the LinearLayout constructor leaves it null.
+     */
+    public Object labelView;
+    public Object item;
+
+    public DetailTextBinding(Object obj, View view, View contentView, MaterialTextView labelView) {
+        super(view, obj, 0);
+        this.contentView = contentView;
+        this.labelView = labelView;
+    }
+
+    /**
+     * Here the label comes before the content, the reverse of the first constructor, so argument
+     * order decides which view is which.
+     */
+    public DetailTextBinding(Object obj, View view, MaterialTextView labelView, MaterialTextView contentView) {
+        super(view, obj, 0);
+        this.labelView = labelView;
+        this.contentView = contentView;
+    }
+
+    public DetailTextBinding(Object obj, View view, LinearLayout contentView) {
+        super(view, obj, 0);
+        this.contentView = contentView;
+    }
+}

@@ -1,0 +1,213 @@
+package app.pagedetails
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import app.paging.BindingListAdapter2
+import app.databinding2.BindingViewHolder
+import com.rentazo.page.ui.details.PageDetailsViewModel
+import com.belnerex.urlaubspiraten.R
+import bindings.ItemPageYoutubeBinding
+import bindings.ItemPageMainPostListBinding
+import bindings.ItemPagePostListBinding
+import bindings.ItemPagePageLinkBinding
+import blocks.Block
+import content.ImageBlock
+import content.PageLink
+import content.PostList
+import content.MainPostList
+import content.YouTubeBlock
+import content.ItemPage
+import content.CtaBlock
+import content.ImageLink
+import content.InstagramBlock
+import app.instance.ComposeLambdas
+import app.ui.util.CommonUtils
+import app.common.AppHelpers
+import ui.Loading
+import ui.PagingResultSuccess
+import app.magazine.details.DetailsContent
+import text.StringFunctions
+import com.rentazo.image.entity.Image
+import recycling.ViewPool
+import scoping.Lazies
+import support.SupportFunctions
+
+class PageElementAdapter(
+    val host: PageDetailsClickListener,
+    val lifecycleOwner: Lifecycle,
+    val onImageClick: (view: View, thumbImage: Image) -> Unit,
+    val onLinkClick: (view: View, image: Image) -> Unit,
+    val onCtaClick: (link: String) -> Unit,
+    val viewModel: PageDetailsViewModel
+) : BindingListAdapter2(host) {
+
+    val clickableTypes = Lazies.create(ClickableLayouts.INITIALIZER)
+
+    init {
+        ViewPool()
+    }
+
+    /**
+     * Specific content types are checked before the generic Block case, so any of them that is
+     * also a Block keeps its own layout.
+     */
+    override fun getItemViewType(position: Int): Int {
+        val block: Any? = items[position]
+        return when {
+            block is ImageBlock -> R.layout.item_page_image
+            block is CtaBlock -> R.layout.item_page_cta
+            block is InstagramBlock -> R.layout.item_page_instagram
+            block is YouTubeBlock -> R.layout.item_page_youtube
+            block is ImageLink -> R.layout.item_page_image_link
+            block is PostList -> R.layout.item_page_post_list
+            block is MainPostList -> R.layout.item_page_main_post_list
+            block is PageLink -> R.layout.item_page_page_link
+            block is Block -> AppHelpers.blockLayoutRes(block)
+            else -> super.getItemViewType(position)
+        }
+    }
+
+    /**
+     * The view type is already the layout resource id, so it is returned as is.
+     */
+    override fun getLayoutId(viewType: Int): Int = viewType
+
+    /**
+     * Only the CTA layout binds through variable 3. Every other layout, including unknown ones,
+     * binds through 9.
+     */
+    override fun getVariableId(viewType: Int): Int = when (viewType) {
+        R.layout.item_page_image -> 9
+        R.layout.item_page_cta -> 3
+        else -> 9
+    }
+
+    override fun isItemClickable(bindingVariableId: Int, itemView: Int): Boolean {
+        // itemView is the view type, checked against the lazily built list of clickable layouts.
+        return (clickableTypes.value as List<*>).contains(itemView)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val holder = super.onCreateViewHolder(parent, viewType)
+        val binding = holder.binding
+
+        if (binding is ItemPageYoutubeBinding) {
+            val playerView = binding.youtubePlayerView
+
+            // The player view observes lifecycleOwner for as long as the adapter exists, not only
+            // while this holder is bound.
+            lifecycleOwner.addObserver(playerView)
+
+            val listener = PlayerReadyListener(binding, 0)
+            // The ready listener is attached once per created holder, not on every bind.
+            playerView.b.`getYouTubePlayer$core_release`().a(listener)
+        }
+
+        return holder
+    }
+
+    override fun onBindViewHolder(bindingViewHolder: BindingViewHolder, position: Int, bindingVariableId: Int) {
+        val loading = Loading
+        val clickListener = host
+
+        val binding = bindingViewHolder.binding
+
+        // bindingVariableId carries the view type here, which is a layout id.
+        when (bindingVariableId) {
+            R.layout.item_page_main_post_list -> {
+                val mainPostList: MainPostList = items[position] as MainPostList
+
+                val result = mainPostList.result
+
+                val state = result.get()
+
+                // A load starts only when the result is neither success nor Loading. Setting
+                // Loading before launching stops a rebind during the fetch from starting a second
+                // job.
+                val request = state !is PagingResultSuccess
+                        && state !is Loading
+
+                if (request) {
+                    result.set(loading)
+
+                    val model = clickListener.fragment.requireViewModel()
+
+                    CommonUtils.launchJob(
+                        SupportFunctions.newCoroutineContext(model),
+                        null,
+                        null,
+                        PostListCollectLambda(model, mainPostList, null),
+                        3
+                    )
+                }
+
+                // The result is read again after the possible set, so on a first bind the content
+                // is built with Loading.
+                val uiState = result.get()
+
+                val itemBinding = binding as ItemPageMainPostListBinding
+
+                val content = ComposeLambdas.composableInstance(DetailsContent(uiState, this@PageElementAdapter, mainPostList), true, -742682153)
+                itemBinding.composeView.setContent(content)
+            }
+
+            R.layout.item_page_post_list -> {
+                val postList: PostList = items[position] as PostList
+
+                val result = postList.result
+
+                val state = result.get()
+
+                val request = state !is PagingResultSuccess && state !is Loading
+
+                if (request) {
+                    result.set(loading)
+
+                    val model = clickListener.fragment.requireViewModel()
+
+                    CommonUtils.launchJob(
+                        SupportFunctions.newCoroutineContext(model),
+                        null,
+                        null,
+                        PostListFetchLambda(model, postList, null),
+                        3
+                    )
+                }
+
+                val uiState = result.get()
+
+                val itemBinding = binding as ItemPagePostListBinding
+
+                val content = ComposeLambdas.composableInstance(DetailsContent(2, this@PageElementAdapter, uiState, postList), true, 638703609)
+                itemBinding.composeView.setContent(content)
+            }
+
+            R.layout.item_page_page_link -> {
+                val pageLink: PageLink = items[position] as PageLink
+                val linkBinding = binding as ItemPagePageLinkBinding
+
+                val imageUrl = pageLink.imageUrl
+
+                // The image variants are derived from the parts around "thumb" in the URL.
+                val prefix = StringFunctions.beforeDelimiter(imageUrl, "thumb", imageUrl)
+                val suffix = StringFunctions.afterDelimiter(imageUrl, "thumb")
+                val fullUrl = StringFunctions.replaceAll(imageUrl, "thumb", "")
+                val image = Image(fullUrl, prefix, suffix, 1000, 663)
+                val pageId = pageLink.pageId
+                val previewTitle = pageLink.previewTitle
+                val page = ItemPage(pageId, previewTitle, image)
+
+                linkBinding.pageItem.setItem(page)
+            }
+
+            else -> {
+                // Other layouts get the click listener in variable 1 only when they are block
+                // layouts. Anything else is left unbound here.
+                if (AppHelpers.isBlockLayout(bindingVariableId)) {
+                    binding.setVariable(1, clickListener)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.post
+
+import app.post4.PostCache
+import app.ui.util.CommonUtils
+import app.apollo.ApolloClient
+import kotlinx.coroutines.Dispatchers
+
+class DealSearcher(apolloClient: ApolloClient) : PostCache {
+
+    val gateway = apolloClient
+
+    /**
+     * The query runs on IO and parsing runs on Default. An exception from either step yields an
+     * empty list instead of propagating.
+     */
+    suspend fun search(expression: String?, list: List<String>): List<SearchLocation> {
+        return try {
+            val future = CommonUtils.suspendWithContext(Dispatchers.IO) { searchCoroutine(list, expression, this@DealSearcher) }
+            CommonUtils.suspendWithContext(Dispatchers.Default) { parseSearchResponse(future) }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.post
+
+import app.content.LocationCollectionQuery
+import app.contentful.ContentTypeLocationFilter
+import app.contentful.SysFilter
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Limits the location query to entries whose sys id is in arrayList. The expression is passed
+ * through as given, even when null.
+ */
+internal suspend fun searchCoroutine(arrayList: List<String>, expression: String?, searcher: DealSearcher): ApolloResponse<LocationCollectionQuery.Data> {
+    val call = searcher.gateway.query(
+        LocationCollectionQuery(
+            expression,
+            ContentTypeLocationFilter(Optional.Present(SysFilter(id = Optional.Present(arrayList)))),
+        ),
+    )
+    return call.execute()
+}

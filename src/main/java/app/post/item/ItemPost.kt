@@ -1,0 +1,79 @@
+package app.post.item
+
+import app.post2.PostCta
+import app.post2.PostPrice
+import com.rentazo.image.entity.Image
+import com.rentazo.post.data.model.PostCategory
+import com.rentazo.richtext.element.Element
+import java.util.Date
+
+data class ItemPost(
+    val id: String,
+    val title: String?,
+    val subtitle: String?,
+    val introText: List<@JvmWildcard Any?> = emptyList(),
+    val price: PostPrice?,
+    val date: Date?,
+    val category: PostCategory?,
+    val image: Image?,
+    val expired: Boolean?,
+    val badgeText: String = "",
+    val badgeTextColor: Int = 0,
+    val badgeBgColor: Int = 0,
+    val isFavourite: androidx.databinding.l_2,
+    val nbHitsCount: Int = 0,
+    val contentType: String? = "",
+    val postIntroText: String? = "",
+    val mainCta: PostCta? = null
+    ): androidx.databinding.a_2() {
+
+    /**
+     * Priority is a leading Paragraph in introText, else a non-empty postIntroText, else subtitle,
+     * else "". A non-empty introText starting with anything else skips postIntroText and keeps
+     * subtitle. For example, introText [Paragraph] with subtitle "x" returns the paragraph text.
+     */
+    fun resolveDescription(): String {
+        var desc: String = this.subtitle ?: ""
+        val data = this.introText;
+        if (data.isNotEmpty()) {
+            when (this.introText[0]) {
+                is Element.Paragraph -> {
+                    val paragraph = (this.introText[0] as Element.Paragraph).paragraph
+                    desc = paragraph.toString()
+                }
+            }
+        } else if ((this.postIntroText ?: "").length > 0) {
+            desc = this.postIntroText ?: ""
+        }
+        return desc
+    }
+
+    companion object {
+        /**
+         * Builds an equal item except for isFavourite; every other field is carried over
+         * unchanged. Being static, it is callable from Java without the companion.
+         */
+        @JvmStatic
+        fun copyWith(item: ItemPost, isFavourite: androidx.databinding.l_2): ItemPost {
+            return ItemPost(
+                id = item.id,
+                title = item.title,
+                subtitle = item.subtitle,
+                introText = item.introText,
+                price = item.price,
+                date = item.date,
+                category = item.category,
+                image = item.image,
+                expired = item.expired,
+                badgeText = item.badgeText,
+                badgeTextColor = item.badgeTextColor,
+                badgeBgColor = item.badgeBgColor,
+                isFavourite = isFavourite,
+                nbHitsCount = item.nbHitsCount,
+                contentType = item.contentType,
+                postIntroText = item.postIntroText,
+                mainCta = item.mainCta
+            )
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.posts;
+
+import graphql.GraphqlError;
+
+import com.apollographql.apollo3.exception.ApolloParseException;
+import com.rentazo.core.exception.RequestException;
+
+import app.content.PostListData;
+import app.content.PostCollectionListItem;
+import app.content.PostCollectionList;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.CollectionSizes;
+
+import basics.UnitValue;
+
+import iterables.CollectionUtils;
+
+import scopes.TaskScope;
+
+import app.ui3.ComposeHelpers;
+
+import resumption.Resumable;
+
+import markers.SuspendMarker;
+
+import suspending.SuspendBlock;
+
+import app.common.AppHelpers;
+
+import functions.BinaryFunction;
+
+import graphql.QueryResult;
+
+/**
+ * Converts a collection list query result into related posts, checking GraphQL errors first.
+ */
+public final class PostListCoroutine extends SuspendBlock implements BinaryFunction {
+
+    public final QueryResult response;
+
+    public PostListCoroutine(QueryResult response, Resumable continuation) {
+        super(2, continuation);
+        this.response = response;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new PostListCoroutine(this.response, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PostListCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfFailure(obj);
+        QueryResult response = this.response;
+        // Errors win over any data also present in the response.
+        if (response.hasErrors()) {
+            List errors = response.errors;
+            GraphqlError error;
+            // The message comes from the first error. It is null when the error list is null or
+            // empty.
+            throw new RequestException((errors == null || (error = (GraphqlError) CollectionUtils.firstOrNull(errors)) == null) ? null : error.message);
+        }
+        PostListData postListData = (PostListData) response.data;
+        PostCollectionList postCollectionList = postListData != null ? postListData.list : null;
+        // A null list or null items raise a parse error. An empty list returns empty.
+        if ((postCollectionList != null ? postCollectionList.items : null) != null) {
+            ArrayList nonNullItems = CollectionUtils.filterNotNull((Iterable) postCollectionList.items);
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(nonNullItems, 10));
+            Iterator it = nonNullItems.iterator();
+            while (it.hasNext()) {
+                // Items are converted with toRelatedPost, not toPost as in the other post
+                // coroutines.
+                arrayList.add(ComposeHelpers.toRelatedPost(((PostCollectionListItem) it.next()).fragment));
+            }
+            return arrayList;
+        }
+        throw new ApolloParseException("Post Collection is null", 2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.posts;
+
+import resumption.Resumable;
+
+import suspending.ContinuationFrame;
+
+/**
+ * Keeps the repository alive while getPosts is suspended, so it can resume.
+ */
+public final class PostsApiContinuationC extends ContinuationFrame {
+
+    public final PostRepository repository;
+    public PostRepository savedRepository;
+    public Object result;
+    public int label;
+
+    public PostsApiContinuationC(PostRepository postRepository, Resumable continuation) {
+        super(continuation);
+        this.repository = postRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // getPosts continues from label and the saved repository kept in this frame.
+        return this.repository.getPosts(null, this);
+    }
+}

@@ -1,0 +1,122 @@
+package app.preferences;
+
+import app.layout.AnalyticsEvents;
+
+import android.content.SharedPreferences;
+
+import check.Checks;
+
+import collections.CollectionUtils;
+
+import app.entity.MarketEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+import text.PostTypeUtils;
+
+/**
+ * Thin wrapper over SharedPreferences. Each setter must write the same key string its getter
+ * reads.
+ */
+public final class AppPreferences implements StoreUtil {
+    public final SharedPreferences preferences;
+
+    public AppPreferences(SharedPreferences sharedPreferences) {
+        this.preferences = sharedPreferences;
+    }
+
+    public final void setAwsPersonalizeEnabled(boolean enabled) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "awsPersonalize", enabled);
+    }
+
+    public final void setBrazeAnalyticsEnabled(boolean enabled) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "brazeAnalytics", enabled);
+    }
+
+    public final void setBugsnagEnabled(boolean enabled) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "bugsnag", enabled);
+    }
+
+    /**
+     * commit writes synchronously, so the value is stored before this returns.
+     */
+    public final void setDealViewSource(String source) {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        Checks.checkExpressionNotNull(editor, "editor");
+        editor.putString("dealViewSource", source);
+        editor.commit();
+    }
+
+    public final void setFirebaseAndGoogleAnalyticsEnabled(boolean enabled) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "firebaseAndGoogleAnalytics", enabled);
+    }
+
+    /**
+     * Uses the stored market, falling back to the device locale's country when none is stored.
+     */
+    public final MarketEntity getDefaultMarket() {
+        String country = Locale.getDefault().getCountry();
+        String string = this.preferences.getString("defaultMarket", country);
+        // Covers a null result from getString by using the locale country again.
+        if (string == null) {
+            string = Locale.getDefault().getCountry();
+        }
+        Checks.checkNotNull(string);
+        return new MarketEntity(string);
+    }
+
+    public final String getDefaultMarketCountry() {
+        String country = Locale.getDefault().getCountry();
+        String string = this.preferences.getString("defaultMarket", country);
+        if (string == null) {
+            string = Locale.getDefault().getCountry();
+            Checks.checkCallResultNotNull(string, "getCountry(...)");
+        }
+        return string;
+    }
+
+    /**
+     * Reads a single comma-separated string. A missing or blank value gives a new empty list.
+     */
+    public final ArrayList getRecentSearches() {
+        String string = this.preferences.getString("recentSearchList", "");
+        if (string != null) {
+            if (!PostTypeUtils.isBlank(string)) {
+                Iterable split = (Iterable) PostTypeUtils.split(string, new String[]{","}, 0, 6);
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(split, 10));
+                Iterator it = split.iterator();
+                while (it.hasNext()) {
+                    arrayList.add((String) it.next());
+                }
+                return new ArrayList<>(arrayList);
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    public final String getSearchRequest() {
+        // String.valueOf on a null result gives the text "null" rather than null.
+        return String.valueOf(this.preferences.getString("search_request", ""));
+    }
+
+    public final boolean isAppInitialized() {
+        // False until set, so a fresh install reads as not initialized.
+        return this.preferences.getBoolean("APP_INITIALIZATION", false);
+    }
+
+    public final boolean isBrazeAnalyticsEnabled() {
+        // Treated as enabled when the key has never been stored.
+        return this.preferences.getBoolean("brazeAnalytics", true);
+    }
+
+    public final void setSearchRequest(String searchRequest) {
+        Checks.checkParameterNotNull(searchRequest, "searchRequest");
+        SharedPreferences.Editor editor = this.preferences.edit();
+        Checks.checkExpressionNotNull(editor, "editor");
+        editor.putString("search_request", searchRequest);
+        editor.apply();
+        editor.commit();
+    }
+}

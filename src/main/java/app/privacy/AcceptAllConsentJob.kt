@@ -1,0 +1,29 @@
+package app.privacy
+
+import com.belnerex.urlaubspiraten.ui.policy.PrivacyPolicyFragment
+import events.livedata.SingleEvent
+
+class AcceptAllConsentJob(
+    private val fragment: PrivacyPolicyFragment
+) {
+    /**
+     * Stores policy acceptance, enables every analytics integration, then emits a state with only
+     * essential cookies accepted.
+     */
+    suspend operator fun invoke() {
+        val b = fragment.viewModel.storeUtil
+        val editor = b.preferences.edit()
+        editor.putBoolean("privatePolicyAccepted", true)
+        editor.apply()
+        b.setBrazeAnalyticsEnabled(true)
+        b.setAwsPersonalizeEnabled(true)
+        b.setFirebaseAndGoogleAnalyticsEnabled(true)
+        b.setBugsnagEnabled(true)
+        fragment.viewModel.loading.k(SingleEvent(true))
+        fragment.viewModel.state.emit(
+            fragment.viewModel.stateFlow.value.copy(
+                onlyEssentialCookiesAccepted = true
+            )
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.referral;
+
+import app.base.Lambda;
+import app.core.Unit;
+import app.functions.Provider2;
+
+/**
+ * Stateless shared no-op. Calling it has no effect beyond returning Unit.
+ */
+public final class DefaultOnBackAction extends Lambda implements Provider2 {
+
+    public static final DefaultOnBackAction INSTANCE = new DefaultOnBackAction(0);
+    public DefaultOnBackAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

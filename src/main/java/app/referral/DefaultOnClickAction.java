@@ -1,0 +1,23 @@
+package app.referral;
+
+import app.base.Lambda;
+import app.core.Unit;
+import app.functions.Provider2;
+
+/**
+ * No-op that ReferralContent uses when onCloseClick is left at its default.
+ */
+public final class DefaultOnClickAction extends Lambda implements Provider2 {
+
+    public static final DefaultOnClickAction INSTANCE = new DefaultOnClickAction(0);
+
+
+    public DefaultOnClickAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.referral;
+
+import app.base.Lambda;
+import app.core.Unit;
+import app.functions.Provider2;
+
+/**
+ * Stateless no-op callback with one shared instance. Invoking it just returns Unit.
+ */
+public final class DefaultOnConfirmAction extends Lambda implements Provider2 {
+
+    public static final DefaultOnConfirmAction INSTANCE = new DefaultOnConfirmAction(0);
+
+
+    public DefaultOnConfirmAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

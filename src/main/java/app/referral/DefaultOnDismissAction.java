@@ -1,0 +1,24 @@
+package app.referral;
+
+import app.base.Lambda;
+import app.core.Unit;
+import app.functions.Provider2;
+
+/**
+ * No-op handler that ReferralContent passes, together with its remembered interaction state, to
+ * the outer modifier.
+ */
+public final class DefaultOnDismissAction extends Lambda implements Provider2 {
+
+    public static final DefaultOnDismissAction INSTANCE = new DefaultOnDismissAction(0);
+
+
+    public DefaultOnDismissAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.referral;
+
+import app.base.Lambda;
+import app.core.Unit;
+import app.functions.Provider2;
+
+/**
+ * No-argument no-op held as a single shared instance. It returns Unit.
+ */
+public final class DefaultOnRetryAction extends Lambda implements Provider2 {
+    public static final DefaultOnRetryAction INSTANCE = new DefaultOnRetryAction(0);
+
+
+    public DefaultOnRetryAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

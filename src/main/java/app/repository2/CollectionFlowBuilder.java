@@ -1,0 +1,33 @@
+package app.repository2;
+
+import app.flow.CoroutineHolder;
+import deals.data.PersonalisedPostsRepository;
+import deals.data.PostsRequest;
+import favourites.FavouritesLocalSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import qt.p1_2;
+import repositories.DealsRepository;
+import session.FlowCombiner;
+
+public final class CollectionFlowBuilder extends CoroutineHolder {
+  public final DealsRepository repository;
+
+  public CollectionFlowBuilder(DealsRepository repository) {
+    super();
+    Intrinsics.checkNotNullParameter(repository, "repository");
+    this.repository = repository;
+  }
+
+  /**
+   * Combines the local favourites flow with the personalised posts result flow, passing a new
+   * PostsRequest(0, null). Both casts need the concrete repository and tag source types.
+   */
+  public final Flow flow() {
+    PersonalisedPostsRepository personalisedPostsRepository = (PersonalisedPostsRepository) this.repository;
+    p1_2 favouritesFlow = ((FavouritesLocalSource) personalisedPostsRepository.tagSource).favourites;
+    Flow postsFlow = personalisedPostsRepository.resultFlow;
+    PostsRequest postsRequest = new PostsRequest(0, null);
+    return new FlowCombiner(favouritesFlow, postsFlow, postsRequest, 1);
+  }
+}

@@ -1,0 +1,13 @@
+package app.search3
+
+import animation.visibility.StateCollector
+import com.rentazo.search.ui.search.SearchViewModel
+
+class CollectSearchFlowCoroutine (
+    private val viewModel: SearchViewModel
+) {
+    /**
+     * Suspends while queryState keeps emitting, passing each value to a StateCollector.
+     */
+    suspend operator fun invoke() = viewModel.queryState.collect(StateCollector(viewModel, 10))
+}

@@ -1,0 +1,17 @@
+package app.search3
+
+import app.search.SearchParams
+import com.rentazo.search.ui.search.SearchViewModel
+
+class LoadSearchResultsCoroutine constructor(
+    private val viewModel: SearchViewModel,
+    private val query: String,
+    private val filters: List<String>
+) {
+    suspend operator fun invoke() {
+        val mutableLiveData  = viewModel.messageLiveData
+        // The search type comes from the view model's last search, not from the caller.
+        val searchParams = SearchParams(query, viewModel.lastSearchType, filters)
+        mutableLiveData.k(viewModel.searchUseCase.execute(searchParams))
+    }
+}

@@ -1,0 +1,85 @@
+package app.search3
+
+import android.view.LayoutInflater
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.binding2.ChipTextBinding
+import app.dispatch3.ClickDispatcher
+import app.favourite.coroutines.UiCallback
+import com.rentazo.search.ui.search.SearchFragment
+import filter.QueryFilter
+import kotlinx.coroutines.flow.collectLatest
+import search.ClearAllFilter
+import search.SearchTermFilter
+import search.SelectedFilterGroups
+
+/**
+ * Applies the filter actions of the shared view model to the search bar and to the
+ * [SearchFragment] view model while the fragment is at least created.
+ */
+internal suspend fun SearchLifecycleStarter(fragment: SearchFragment) {
+
+    val lifecycle = fragment.getLifecycle()
+    // Collection starts each time the lifecycle reaches CREATED and is cancelled when it drops
+    // below it.
+    lifecycle.repeatOnLifecycle(
+        Lifecycle.State.CREATED
+    ) {
+        // collectLatest abandons an unfinished action when the shared state changes.
+        fragment.getSharedViewModel().uiState.collectLatest { value ->
+                when (value) {
+                    is SelectedFilterGroups -> {
+                        // An empty group list changes nothing, so the previous filters stay
+                        // active.
+                        if (value.filters.isNotEmpty()) {
+                            fragment.getBinding(
+                                block = UiCallback(9, value.filters, fragment)
+                            )
+                            fragment.viewModel.setFilters(value.filters)
+                        }
+                    }
+                    is SearchTermFilter -> {
+                        value.query.let { query ->
+                            if (query.isNotEmpty()) {
+                                // A search term replaces all active filters with a single query
+                                // filter.
+                                fragment.viewModel.setFilters(listOf(QueryFilter(query)))
+                                val chipBinding = ChipTextBinding.inflate(
+                                    LayoutInflater.from(fragment.requireContext())
+                                )
+                                val chipText = chipBinding.chipText
+                                chipText.text = query
+                                if (chipText.text.isNotEmpty()) {
+                                    fragment.getBinding(block = ChipAttachAction(chipBinding, 0))
+                                }
+                                // The count badge is refreshed only when at least one filter is
+                                // counted.
+                                if (fragment.filterCount > 0) {
+                                    fragment.getBinding(block = FilterStateUpdater.UPDATE_FILTER_COUNT)
+                                }
+                                chipBinding.root.setOnClickListener(
+                                    ClickDispatcher(13, fragment, chipBinding)
+                                )
+                            } else {
+                                // An empty term hides the filters but leaves the view model
+                                // filters as they are.
+                                fragment.getBinding(block = FilterStateUpdater.HIDE_FILTERS)
+                            }
+                        }
+                    }
+                    is ClearAllFilter -> {
+                        // Filters and query are emptied before clear and the refetch, so the
+                        // refetch runs with neither.
+                        fragment.viewModel.activeFilters.clear()
+                        val model = fragment.viewModel
+                        model.queryState.value = ""
+                        model.clear()
+                        model.fetchSearchResults()
+                        fragment.getBinding(block = FilterStateUpdater.RESET_FILTERS)
+                    }
+                    else -> {}
+                }
+
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.sections
+
+import app.state.SectionState
+
+suspend fun collectSectionTwo(
+    storage: SectionStore,
+    data: SectionState,
+) {
+    val collection = mutableListOf<Any?>()
+
+    // Suspends until events completes; the list is new on each call.
+    storage.events.collect(sectionCollector(collection, data, 2))
+}

@@ -1,0 +1,63 @@
+package app.sharing;
+
+import app.check.Intrinsics;
+import text.PostTypeUtils;
+
+import java.util.Locale;
+
+public final class GmailTarget extends SharingTarget {
+
+    public static final GmailTarget INSTANCE =
+            new GmailTarget();
+
+    /**
+     * Must stay lower-case, because matches searches lower-cased text for it.
+     */
+    public final String getKeyword() {
+        return "gmail";
+    }
+
+    public final boolean matches(String url) {
+
+        // Locale.ROOT keeps lower-casing independent of the device locale. A null url throws here.
+        String lowerCase =
+                url.toLowerCase(
+                        Locale.ROOT
+                );
+
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+
+        return PostTypeUtils.contains(
+                lowerCase,
+                getKeyword(),
+                false
+        );
+    }
+
+    public final boolean equals(Object o) {
+
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof GmailTarget)) {
+            return false;
+        }
+
+        GmailTarget other =
+                (GmailTarget) o;
+
+        return true;
+    }
+
+    /**
+     * Every GmailTarget equals every other, so a fixed hash stays consistent with equals.
+     */
+    public final int hashCode() {
+        return -1019212460;
+    }
+
+    public final String toString() {
+        return "Gmail";
+    }
+}

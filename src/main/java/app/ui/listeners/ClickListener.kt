@@ -1,0 +1,322 @@
+package app.ui.listeners
+
+import analytics.ScreenHostImpl
+import bindings.ViewBindingAdapters
+import callbacks.CallbackHolder
+import compat.ContextCompat
+import coroutines.launch
+import databinding.FunctionalCookiesBinding
+import post.details.PostDetailsClickListener
+import post.details.PostElementAdapter
+import app.navigation.PasswordUpdateToResetAction
+import app.ui.events.CloseInfoClicked
+import helpers.ContextHelper
+import links.openUri
+import navigation.NavOptions
+import app.preferences.AppPreferences
+import tracking.TrackingEvent
+import transition.TransitionManager
+import transition.TransitionSet
+import android.Manifest
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+
+import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper
+import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory
+import com.braze.ui.inappmessage.views.InAppMessageModalView
+import com.facebook.login.DeviceAuthDialog
+import com.google.android.material.datepicker.o_2
+import com.rentazo.comment.ui.add.AddCommentFragment
+import com.rentazo.comment.ui.list.CommentListFragment
+import com.rentazo.foryou.ui.PersonalisedDealsFragment
+import com.rentazo.magazine.ui.filtered.FilteredMagazinesFragment
+import com.rentazo.magazine.ui.list.MagazineListFragment
+import com.rentazo.market.ui.ChangeMarketFragment
+import com.rentazo.post.ui.filtered.FilteredPostsFragment
+import com.rentazo.user.ui.onboardinghome.HomePageBackground
+import com.rentazo.user.ui.onboardinghome.SocialLoginButton
+import com.rentazo.user.ui.onboardinghome.SocialSignInMiniButton
+import com.rentazo.user.ui.user.password.PasswordChangeFragment
+import com.belnerex.urlaubspiraten.R
+import com.belnerex.urlaubspiraten.ui.notification.NotificationInfoFragment
+import com.belnerex.urlaubspiraten.ui.policy.FunctionalCookiesFragment
+
+import config.CancelableDialog
+
+import fields.Dismissible
+import fields.PasswordToggle
+import fields.SearchFieldHolder
+
+import ui.ErrorState
+
+/**
+ * One listener serves many views. _type picks the branch, and t must be the type cast in that
+ * branch or a ClassCastException is thrown. Any value not listed, negatives included, goes to the
+ * FunctionalCookiesFragment branch.
+ */
+class ClickListener(
+  private val t: Any,
+  private val _type: Int
+) : View.OnClickListener {
+
+  override fun onClick(v: View?) {
+    when (_type) {
+
+      0 -> {
+        t as CallbackHolder<*>
+        t.callback?.invoke(Unit)
+      }
+
+      1 -> {
+        t as DefaultInAppMessageViewWrapper
+        DefaultInAppMessageViewWrapper.e(t, v)
+      }
+
+      2 -> {
+        t as DefaultInAppMessageModalViewFactory
+        DefaultInAppMessageModalViewFactory.a(t, v)
+      }
+
+      3 -> {
+        t as InAppMessageModalView
+        InAppMessageModalView.c(t, v)
+      }
+
+      4 -> {
+        t as CancelableDialog
+        t.cancel()
+      }
+
+      5 -> {
+        t as DeviceAuthDialog
+        t.u()
+      }
+
+      6 -> {
+        t as o_2
+        t.r()
+        // this path always ends in a NullPointerException
+        throw NullPointerException()
+      }
+
+      7 -> {
+        t as SearchFieldHolder
+        // With no input view nothing is cleared and refreshState is not called.
+        t.input?.let { input ->
+          input.text?.clear()
+          t.refreshState()
+        }
+      }
+
+      8 -> {
+        t as Dismissible
+        t.dismiss()
+      }
+
+      9 -> {
+        t as PasswordToggle
+        // The cursor position is saved before switching between hidden and visible text and put
+        // back afterwards. A negative selectionEnd means there is no selection, so nothing is
+        // restored.
+        t.editText?.let { input ->
+
+          val selectionEnd = input.selectionEnd
+
+
+          if (input.transformationMethod is PasswordTransformationMethod) {
+            input.transformationMethod = null
+          } else {
+            input.transformationMethod = PasswordTransformationMethod.getInstance()
+          }
+
+
+          if (selectionEnd >= 0) {
+            input.setSelection(selectionEnd)
+          }
+
+          t.refreshState()
+        }
+      }
+
+      10 -> {
+        t as AddCommentFragment
+        AddCommentFragment.onNavigationClick(t, v)
+      }
+
+      11 -> {
+        t as CommentListFragment
+        CommentListFragment.onPostCommentButtonClick(t, v)
+      }
+
+      12 -> {
+        t as PersonalisedDealsFragment
+        t.viewModel.onEvent(CloseInfoClicked)
+      }
+
+      13 -> {
+        t as FilteredMagazinesFragment
+        t.viewModelProvider.value.retry()
+      }
+
+      14 -> {
+        t as MagazineListFragment
+        val viewModel = t.viewModelProvider.value
+
+        // A retry happens only when categories failed to load. It pushes the current filter back
+        // into filterInput.
+        if (viewModel.categoryLiveData.value is ErrorState) {
+          viewModel.filterInput.value = viewModel.filterLiveData.value
+        }
+      }
+
+      15 -> {
+        t as ChangeMarketFragment
+
+        val viewModel = t.viewModel
+        val market = t.selectedMarket
+
+        // selectMarket runs asynchronously. The marketSelected flag is written right away without
+        // waiting for it to finish or checking whether it succeeded.
+        ContextHelper.viewModelScope(viewModel).launch {
+          viewModel.selectMarket(market)
+        }
+        (t.viewModel.storeUtil as AppPreferences).sharedPreferences.edit()
+          .putBoolean("marketSelected", true)
+          .apply()
+      }
+
+      16 -> {
+        t as PostElementAdapter
+        val listener = t.itemCallback as PostDetailsClickListener
+        val fragment = listener.fragment
+        // Nothing opens when there is no current post. The post url is appended after "?ref=" as
+        // it is.
+        fragment.viewModel.currentPost.value?.let { post ->
+          val uri = Uri.parse(fragment.getString(R.string.info__report_content_page_url) + "?ref=" + post.url)
+          fragment.openUri(uri)
+        }
+      }
+
+      17 -> {
+        t as FilteredPostsFragment
+        t.viewModel.retry()
+      }
+
+      18 -> {
+        t as HomePageBackground
+        t.closeCallback()
+      }
+
+      19 -> {
+        t as SocialLoginButton
+        t.clickListener()
+      }
+
+      20 -> {
+        t as SocialSignInMiniButton
+        t.clickListener()
+      }
+
+      21 -> {
+        t as PasswordChangeFragment
+
+        val currentState = t.viewModel.value
+        val settingsState = currentState.sessionState
+
+        val user = settingsState.value
+        // The email is null when no user is in the session state.
+        val email = user?.email
+        val args = PasswordUpdateToResetAction(email)
+        val builder = NavOptions.Builder()
+        // Passing false keeps user_profile on the back stack while the screens above it are
+        // popped.
+        builder.setPopUpTo(
+          R.id.user_profile,
+          false
+        )
+        val r = builder.build()
+
+        val navController = ContextHelper.findNavController(t)
+        navController.navigate(
+          R.id.action_password_update_screen_to_password_reset,
+          args.arguments,
+          r
+        )
+
+      }
+
+      22 -> {
+        t as NotificationInfoFragment
+        val analytics = t.analytics as ScreenHostImpl
+        // The event is tracked before the permission check, so it is logged whether or not
+        // permission is already granted.
+        val event = TrackingEvent("deal_notification_continue")
+        event.put("screen_name", "notification_permission")
+        analytics.tracker.track(event)
+
+        if (ContextCompat.checkSelfPermission(
+            t.requireContext(),
+            Manifest.permission.POST_NOTIFICATIONS
+          ) == PackageManager.PERMISSION_GRANTED
+        ) {
+          (t.analytics as ScreenHostImpl).show()
+          val prefs = t.viewModel.prefs as AppPreferences
+          val acceptedPreferences = prefs.sharedPreferences
+          // Each flag is written only if it is not already true.
+          if (!acceptedPreferences.getBoolean("notificationsAccepted", false)) {
+            acceptedPreferences.edit()
+              .putBoolean("notificationsAccepted", true)
+              .apply()
+          }
+
+          val skippedPreferences = prefs.sharedPreferences
+          if (!skippedPreferences.getBoolean("notificationScreenSkipped", false)) {
+            skippedPreferences.edit()
+              .putBoolean("notificationScreenSkipped", true)
+              .apply()
+          }
+
+          t.navigate(
+            ViewBindingAdapters.navigationArguments(),
+            "user_login"
+          )
+        } else {
+          // When permission is missing the system request is launched, and neither flag is set
+          // here.
+          t.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+
+        }
+      }
+
+      else -> {
+        t as FunctionalCookiesFragment
+
+        val analytics = t.analytics
+        val isFirstTime = !(t.viewModel.appPreferences as AppPreferences).isAppInitialized()
+
+        val event = TrackingEvent("privacyPolicy_CookiesSettings")
+        if (isFirstTime) {
+          event.put("screen_name", "first_time_privacy_policy")
+        } else {
+          event.put("screen_name", "privacy_policy")
+        }
+        (analytics as ScreenHostImpl).tracker.track(event)
+        // This throws if the click delivers a null view.
+        v!!.visibility = View.GONE
+
+        val set = TransitionSet()
+        set.duration = 600
+        set.addTarget((t.binding as FunctionalCookiesBinding).cookieView)
+        // The delayed transition must start before cookieView's visibility changes so that the
+        // change animates over 600 ms.
+        TransitionManager.beginDelayedTransition(
+          (t.binding as FunctionalCookiesBinding).cookieContainer,
+          set
+        )
+        (t.binding as FunctionalCookiesBinding).cookieView.visibility = View.VISIBLE
+      }
+    }
+  }
+}

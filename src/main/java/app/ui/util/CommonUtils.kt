@@ -1,0 +1,1346 @@
+package app.ui.util
+
+import android.content.Context
+import android.graphics.DashPathEffect
+import android.os.Build
+import android.util.Log
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.EdgeEffect
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.CompositionLocalMapInjectionElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorMatrix
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import cards.DefaultImageCallback
+import com.facebook.soloader.l_2
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.Contexts
+import display.FavouriteButton
+import display.isDarkMode
+import image.RemoteImage
+import app.http.HttpClientEngine
+import io.ktor.client.engine.KtorCallContextElement
+import io.ktor.client.request.HttpRequestData
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.util.InternalAPI
+import java.io.ByteArrayOutputStream
+import java.io.EOFException
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStreamReader
+import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.channels.FileChannel
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CopyableThreadContextElement
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import placeholder.PlaceholderCard
+import theme.AppColors
+import theme.AppFonts
+
+abstract class CommonUtils {
+
+    companion object {
+
+        @JvmField
+        var engine: Engine? = null
+
+        @JvmField
+        var initialized = false
+
+        @JvmField
+        val DEFAULT_FLAGS = 0
+
+        @JvmStatic
+        fun isEqualInt(x: Int, y: Int): Boolean {
+            return x == y
+        }
+
+        @JvmStatic
+        fun checkToIndex(toIndex: Int, size: Int) {
+            // toIndex equal to size is allowed, since it is an exclusive end. Only the upper bound
+            // is checked.
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+            }
+        }
+
+        @JvmStatic
+        fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int {
+            // The same instance, including both null, gives 0 without calling compareTo. Otherwise
+            // null sorts before any value.
+            if (a === b) return 0
+            if (a == null) return -1
+            if (b == null) return 1
+            return a.compareTo(b)
+        }
+
+        @JvmStatic
+        fun toGranularityName(granularity: Int): String {
+            // Only 0–3 have names. Anything else, including negatives, maps to "Invalid".
+            return when {
+                isEqualInt(granularity, 0) -> "None"
+                isEqualInt(granularity, 1) -> "Characters"
+                isEqualInt(granularity, 2) -> "Words"
+                isEqualInt(granularity, 3) -> "Sentences"
+                else -> "Invalid"
+            }
+        }
+
+        @JvmStatic
+        fun createCancellationException(message: String?, cause: Throwable?): CancellationException {
+            // java.util.concurrent.CancellationException has no cause constructor, so the cause is
+            // attached with initCause. A null cause is accepted.
+            val exception = CancellationException(message)
+            exception.initCause(cause)
+            return exception
+        }
+
+        /**
+         * Blocks the calling thread until block finishes, then returns its value.
+         */
+        @JvmStatic
+        fun runBlocking(block: suspend CoroutineScope.() -> Any?): Any? {
+            return runBlockingEventLoop(EmptyCoroutineContext, block)
+        }
+
+        @JvmStatic
+        fun runBlockingEventLoop(
+            context: CoroutineContext,
+            block: suspend CoroutineScope.() -> Any?
+        ): Any? {
+            return kotlinx.coroutines.runBlocking(context, block)
+        }
+
+        @JvmStatic
+        fun startCoroutine(
+            coroutineScope: CoroutineScope,
+            context: CoroutineContext,
+            start: CoroutineStart,
+            block: suspend CoroutineScope.() -> Unit
+        ): Job {
+            return coroutineScope.launch(context, start, block)
+        }
+
+        @JvmStatic
+        fun launchJob(
+            coroutineScope: CoroutineScope,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int
+        ): Job {
+            // Mask bit 1 replaces context with EmptyCoroutineContext, and bit 2 replaces start
+            // with DEFAULT. For a clear bit, the matching argument must be non-null.
+            return startCoroutine(
+                coroutineScope,
+                if ((mask and 1) != 0) EmptyCoroutineContext else context!!,
+                if ((mask and 2) != 0) CoroutineStart.DEFAULT else start!!,
+                block
+            )
+        }
+
+        @JvmStatic
+        fun startAsync(
+            coroutineScope: CoroutineScope,
+            context: CoroutineContext?,
+            block: suspend CoroutineScope.() -> Any?,
+            mask: Int
+        ): Deferred<Any?> {
+            val scopeContext = if ((mask and 1) != 0) EmptyCoroutineContext else context!!
+            val start: CoroutineStart? = if ((mask and 2) != 0) CoroutineStart.DEFAULT else null
+            return coroutineScope.async(scopeContext, start!!, block)
+        }
+
+        @JvmStatic
+        fun newCoroutineContext(
+            coroutineScope: CoroutineScope,
+            context: CoroutineContext
+        ): CoroutineContext {
+            // withParent = true, so copyable thread-context elements are copied for the new
+            // coroutine.
+            val combined = mergeContexts(
+                coroutineScope.coroutineContext,
+                context,
+                true
+            )
+            // Dispatchers.Default is added only when the merged context has no
+            // ContinuationInterceptor, so an explicit dispatcher from either side is kept.
+            return if (combined !== Dispatchers.Default && combined[ContinuationInterceptor] == null)
+                combined + Dispatchers.Default else combined
+        }
+
+        @JvmStatic
+        fun createChannel(capacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): Channel<Any?> {
+            var channelCapacity = capacity
+            var overflow = onBufferOverflow
+            // Bit 1 forces capacity 0 (rendezvous) and bit 2 forces SUSPEND. With bit 2 clear,
+            // onBufferOverflow must be non-null.
+            if ((mask and 1) != 0) {
+                channelCapacity = 0
+            }
+            if ((mask and 2) != 0) {
+                overflow = BufferOverflow.SUSPEND
+            }
+            return Channel(channelCapacity, overflow!!)
+        }
+
+        /**
+         * Runs engine.execute(request) in the engine's scope under a fresh Job parented to
+         * request.executionContext, and suspends until it returns.
+         */
+        @OptIn(InternalAPI::class, InternalCoroutinesApi::class)
+        @JvmStatic
+        suspend fun awaitFlowResult(engine: HttpClientEngine, request: HttpRequestData): Any? {
+            val callJob = Job(request.executionContext)
+            val callContext = engine.coroutineContext + callJob + kr.k_2.a
+            val parentJob = coroutineContext[Job]
+            if (parentJob != null) {
+                // onCancelling = true fires as soon as the caller's job starts cancelling, not
+                // when it finishes. Only a non-null cause cancels the call; normal completion of
+                // the caller leaves it alone.
+                val cleanupHandle = parentJob.invokeOnCompletion(onCancelling = true) { cause ->
+                    if (cause != null) {
+                        callJob.cancel(CancellationException(cause.message))
+                    }
+                }
+                // Detaches the handler from the caller's job once the call finishes, so a
+                // long-lived caller does not collect one handler per request.
+                callJob.invokeOnCompletion { cleanupHandle.dispose() }
+            }
+            // Mask 2 selects CoroutineStart.DEFAULT. Bit 1 is clear, so the given context is used;
+            // KtorCallContextElement makes callContext visible inside the call.
+            val deferred = startAsync(
+                engine,
+                callContext + KtorCallContextElement(callContext),
+                { engine.execute(request) },
+                2
+            )
+            return deferred.await()
+        }
+
+        /**
+         * Starts withContext(context, block) on the caller's continuation without dispatching. The
+         * result is the block's value if it completes synchronously. Otherwise it is
+         * COROUTINE_SUSPENDED, and continuation is resumed later.
+         */
+        @JvmStatic
+        fun suspendWithContext(
+            continuation: Continuation<Any?>,
+            context: CoroutineContext,
+            block: suspend CoroutineScope.() -> Any?
+        ): Any? {
+            val call: suspend () -> Any? = { withContext(context, block) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /**
+         * Returns null without side effects when continuation is not a CoroutineStackFrame or
+         * context lacks the nt.l2_2.b key. Otherwise it looks for the nearest caller frame that is
+         * an nt.k2_2, stopping at an nt.o0_2 or at the top of the stack, and calls m0(context,
+         * value) on it.
+         */
+        @JvmStatic
+        fun tryResumeCaller(continuation: Continuation<*>, context: CoroutineContext, value: Any?): nt.k2_2<*>? {
+            if (continuation !is CoroutineStackFrame) return null
+            if (context[nt.l2_2.b] == null) return null
+            // The starting frame is tested for nt.o0_2 but never for nt.k2_2, so only a caller
+            // frame can be returned.
+            var frame: CoroutineStackFrame = continuation
+            var completion: nt.k2_2<*>? = null
+            // Walk up the caller frames until the dispatched boundary is reached
+            while (frame !is nt.o0_2<*>) {
+                frame = frame.callerFrame ?: break
+                if (frame is nt.k2_2<*>) {
+                    completion = frame
+                    break
+                }
+            }
+            completion?.m0(context, value)
+            return completion
+        }
+
+        @JvmStatic
+        fun buildRequest(builder: URLBuilder): Url {
+            val copy = URLBuilder()
+            copyRequestBuilder(copy, builder)
+            return copy.build()
+        }
+
+        @JvmStatic
+        fun createEmptyInstance(): CompletableJob {
+            // A SupervisorJob: a failing child cancels neither it nor its other children.
+            return SupervisorJob()
+        }
+
+        @JvmStatic
+        fun compareBySelectors(vararg selectors: (Any?) -> Comparable<*>?): Comparator<Any?> {
+            // Selectors are applied in order, and the first non-zero result decides. A null
+            // selected value sorts before any non-null one.
+            return compareBy(*selectors)
+        }
+
+        /**
+         * The separator goes only between elements. [a, null, 'c', 3] with ", " gives "a, null, c,
+         * 3", and an empty list gives "".
+         */
+        @JvmStatic
+        fun joinToStringSafe(list: List<Any?>, separator: String): String {
+            val builder = StringBuilder()
+            builder.append("")
+            var count = 0
+            for (index in 0 until list.size) {
+                val element = list[index]
+                if (++count > 1) {
+                    builder.append(separator)
+                }
+                if (element == null || element is CharSequence) {
+                    // null is appended as the text "null".
+                    builder.append(element as CharSequence?)
+                } else if (element is Char) {
+                    // A Char is appended as the character, not as its code.
+                    builder.append(element)
+                } else {
+                    builder.append(element.toString())
+                }
+            }
+            builder.append("")
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun roundDoubleToInt(value: Double): Int {
+            if (value.isNaN()) {
+                throw java.lang.IllegalArgumentException("Cannot round NaN value.")
+            } else if (value > 2.147483647E9) {
+                return Int.MAX_VALUE
+            } else if (value < -2.147483648E9) {
+                return Int.MIN_VALUE
+            }
+            return value.roundToInt()
+        }
+
+        @JvmStatic
+        fun roundFloatToInt(value: Float): Int {
+            // NaN is rejected. Other values round half up, so 2.5f gives 3.
+            if (value.isNaN()) {
+                throw java.lang.IllegalArgumentException("Cannot round NaN value.")
+            }
+            return value.roundToInt()
+        }
+
+        /**
+         * Before Android S (API 31), a w.a1_2 is created instead of the platform EdgeEffect.
+         */
+        @JvmStatic
+        fun createEdgeEffect(context: Context): EdgeEffect {
+            val edgeEffect =
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) EdgeEffect(context, null)
+                else w.a1_2(context)
+            return edgeEffect
+        }
+
+        @JvmStatic
+        fun getEdgeDistance(edgeEffect: EdgeEffect): Float {
+            // getDistance exists only from API 31. Older versions report 0.
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                edgeEffect.distance
+            } else {
+                0f
+            }
+        }
+
+        @JvmStatic
+        fun inspectableModifier(
+            modifier: Modifier,
+            inspectorInfo: InspectorInfo.() -> Unit,
+            factory: @Composable Modifier.() -> Modifier
+        ): Modifier {
+            return modifier.composed(inspectorInfo, factory)
+        }
+
+        @JvmStatic
+        fun onEdgeAbsorb(edgeEffect: EdgeEffect, velocity: Int) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                edgeEffect.onAbsorb(velocity)
+            } else {
+                // Before S, the effect absorbs only when it is idle. One that is still showing is
+                // left to finish.
+                if (edgeEffect.isFinished) {
+                    edgeEffect.onAbsorb(velocity)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onEdgePull(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
+            val unconsumed: Float
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                // Before S, the return value is always deltaDistance unchanged, since onPull
+                // reports nothing.
+                unconsumed = edgeEffect.onPullDistance(deltaDistance, displacement)
+            } else {
+                edgeEffect.onPull(deltaDistance, displacement)
+                unconsumed = deltaDistance
+            }
+            return unconsumed
+        }
+
+        @JvmStatic
+        fun onEdgeRelease(edgeEffect: EdgeEffect, deltaDistance: Float) {
+            // For w.a1_2 the release is deferred: deltaDistance accumulates in b, and onRelease
+            // runs only once |b| exceeds a. b is not reset here. Any other EdgeEffect is released
+            // at once.
+            if (edgeEffect is w.a1_2) {
+                edgeEffect.b += deltaDistance
+                if (Math.abs(edgeEffect.b) > edgeEffect.a) {
+                    edgeEffect.onRelease()
+                }
+            } else {
+                edgeEffect.onRelease()
+            }
+        }
+
+        @JvmStatic
+        fun ensureModifierProvided(composer: Composer, modifier: Modifier): Modifier {
+            return composer.materialize(modifier)
+        }
+
+        @JvmStatic
+        fun withLocalMapInjection(composer: Composer, modifier: Modifier): Modifier {
+            // The bare Modifier companion is returned as is, skipping materialize. Any other chain
+            // gets an element in front that carries the composer's current CompositionLocal map,
+            // so composed factories inside it read locals from this point.
+            return if (modifier !== Modifier) {
+                ensureModifierProvided(
+                    composer,
+                    CompositionLocalMapInjectionElement(composer.currentCompositionLocalMap).then(modifier)
+                )
+            } else {
+                modifier
+            }
+        }
+
+        /**
+         * Fills buffer[0, amount) starting at the absolute channel position, without moving the
+         * channel's own position. amount must not exceed the buffer's capacity, or limit() throws.
+         * On return, position is 0 and limit is amount. Reaching end of file before amount bytes
+         * throws l_2.
+         */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readChannelFully(channel: FileChannel, buffer: ByteBuffer, amount: Int, position: Long) {
+            buffer.position(0)
+            buffer.limit(amount)
+            var position = position
+            while (buffer.remaining() > 0) {
+                val read = channel.read(buffer, position)
+                if (read == -1) {
+                    break
+                }
+                position += read.toLong()
+            }
+            if (buffer.remaining() > 0) {
+                throw l_2("ELF file truncated")
+            }
+            buffer.position(0)
+        }
+
+        /**
+         * Reads the whole file. file.length() is only a first estimate, since the file can change
+         * size while it is read.
+         */
+        @JvmStatic
+        fun readFileBytes(file: File): ByteArray {
+            return file.inputStream().use { s ->
+                val length: Long = file.length()
+                // Byte arrays are indexed by Int, so a longer file cannot be held in one.
+                if (length > Int.MAX_VALUE) {
+                    throw OutOfMemoryError("File $file is too big (${length} bytes) to fit in memory.")
+                }
+                val capacity: Int = length.toInt()
+                val bytes: ByteArray = ByteArray(capacity)
+                var count: Int = capacity
+                var offset = 0
+                while (count > 0) {
+                    val bytesRead = s.read(bytes, offset, count)
+                    if (bytesRead < 0) {
+                        break
+                    }
+                    count -= bytesRead
+                    offset += bytesRead
+                }
+                when {
+                    // The file shrank, so only the offset bytes actually read are returned.
+                    count > 0 -> bytes.copyOf(offset)
+                    else -> {
+                        // One probe byte shows whether the file grew past its reported length.
+                        // Example: reported 10 bytes, actually 15. Ten bytes fill the array, the
+                        // probe finds one more, copyTo takes the remaining 4, and the result is 15
+                        // bytes.
+                        val extra = s.read()
+                        if (extra == -1) {
+                            // EOF
+                            bytes
+                        } else {
+                            // non-EOF data after the initial estimated capacity
+                            val extraBytes = ByteArrayOutputStream(DEFAULT_BUFFER_SIZE + 1).apply {
+                                write(extra)
+                                s.copyTo(this)
+                            }
+
+                            val totalLen = extraBytes.size() + bytes.size
+                            if (totalLen < 0) { // Addition overflow
+                                throw OutOfMemoryError("File $file is too big to fit in memory.")
+                            }
+
+                            val result = bytes.copyOf(totalLen)
+                            extraBytes.toByteArray().copyInto(result, bytes.size, 0, extraBytes.size())
+                            result
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readUnsignedInt(channel: FileChannel, buffer: ByteBuffer, offset: Long): Long {
+            readChannelFully(channel, buffer, 4, offset)
+            // Masks off sign extension. Bytes FF FF FF FF give getInt() -1, which is returned as
+            // 4294967295.
+            return buffer.getInt().toLong() and 0xffffffff
+        }
+
+        /**
+         * Returns the DT_NEEDED library names of an ELF file, in the order their entries appear in
+         * the dynamic section. Every field is read at an absolute offset through one 8-byte
+         * buffer, so no single read may exceed 8 bytes. Structural problems are thrown as l_2.
+         */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readNeededLibraries(channel: FileChannel): Array<String?> {
+            val buffer = ByteBuffer.allocate(8)
+            // The magic check relies on little-endian order. The order may only switch after that
+            // check, and it must switch before any multi-byte header field is read.
+            buffer.order(ByteOrder.LITTLE_ENDIAN)
+
+            // Check if it is ELF File: 0x7F + "ELF", read little-endian
+            val magic: Long = readUnsignedInt(channel, buffer, 0)
+            if (magic != 0x464c457fL) {
+                throw l_2("file is not ELF: 0x${java.lang.Long.toHexString(magic)}")
+            }
+
+            // Read Header: class (1 = 32-bit) and data encoding (2 = big-endian)
+            readChannelFully(channel, buffer, 1, 4)
+            // Any class byte other than 1 is treated as the 64-bit layout.
+            val is32 = (buffer.get().toInt() and 0xff) == 1
+
+            readChannelFully(channel, buffer, 1, 5)
+            // Single-byte reads ignore byte order, so EI_DATA can be read before the switch. Any
+            // value other than 2 keeps little-endian.
+            if ((buffer.get().toInt() and 0xff) == 2) {
+                buffer.order(ByteOrder.BIG_ENDIAN)
+            }
+
+            var programHeaderOffset: Long
+            if (is32) {
+                // e_phoff sits at 28 in the 32-bit header and at 32 in the 64-bit one, where it is
+                // 8 bytes wide.
+                programHeaderOffset = readUnsignedInt(channel, buffer, 28)
+            } else {
+                readChannelFully(channel, buffer, 8, 32)
+                programHeaderOffset = buffer.getLong()
+            }
+            var programHeaderCount: Long
+            if (is32) {
+                readChannelFully(channel, buffer, 2, 44)
+                programHeaderCount = (buffer.getShort().toInt() and 0xffff).toLong()
+            } else {
+                readChannelFully(channel, buffer, 2, 56)
+                programHeaderCount = (buffer.getShort().toInt() and 0xffff).toLong()
+            }
+            readChannelFully(channel, buffer, 2, if (is32) 42 else 54)
+            // e_phentsize (at 42 or 54) is the stride between program headers, so no fixed entry
+            // size is assumed.
+            val programHeaderSize = buffer.getShort().toInt() and 0xffff
+            if (programHeaderCount == 65535L) {
+                // The real count is kept in the first section header
+                val sectionHeaderOffset: Long
+                if (is32) {
+                    sectionHeaderOffset = readUnsignedInt(channel, buffer, 32)
+                } else {
+                    readChannelFully(channel, buffer, 8, 40)
+                    sectionHeaderOffset = buffer.getLong()
+                }
+                // Only the 0xffff escape triggers this lookup. sh_info of section header 0 is at
+                // +28 (32-bit) or +44 (64-bit).
+                programHeaderCount = if (is32) {
+                    readUnsignedInt(channel, buffer, sectionHeaderOffset + 28)
+                } else {
+                    readUnsignedInt(channel, buffer, sectionHeaderOffset + 44)
+                }
+            }
+
+            // Find the PT_DYNAMIC program header
+            var header = programHeaderOffset
+            // The scan stops at the first p_type 2 (PT_DYNAMIC). Its p_offset (+4 or +8) is a file
+            // offset, so the dynamic section is read without address translation.
+            var headerIndex = 0L
+            var dynamicStart: Long
+            while (true) {
+                if (headerIndex >= programHeaderCount) {
+                    dynamicStart = 0L
+                    break
+                }
+                if (readUnsignedInt(channel, buffer, header) != 2L) {
+                    header += programHeaderSize.toLong()
+                    headerIndex += 1L
+                    continue
+                }
+                if (is32) {
+                    dynamicStart = readUnsignedInt(channel, buffer, header + 4)
+                } else {
+                    readChannelFully(channel, buffer, 8, header + 8)
+                    dynamicStart = buffer.getLong()
+                }
+                break
+            }
+            // A dynamic section at file offset 0 is treated the same as having no PT_DYNAMIC
+            // header.
+            if (dynamicStart == 0L) {
+                throw l_2("ELF file does not contain dynamic linking information")
+            }
+
+            // Count DT_NEEDED entries and find DT_STRTAB
+            var entry = dynamicStart
+            var neededCount = 0
+            var stringTableAddress = 0L
+            var tag: Long
+            // Entries are 8 bytes (32-bit) or 16 bytes (64-bit). The tag-0 entry (DT_NULL) is read
+            // and ends the walk. Tag 1 is DT_NEEDED and tag 5 is DT_STRTAB; if DT_STRTAB repeats,
+            // the last one wins.
+            do {
+                if (is32) {
+                    tag = readUnsignedInt(channel, buffer, entry)
+                } else {
+                    readChannelFully(channel, buffer, 8, entry)
+                    tag = buffer.getLong()
+                }
+                if (tag == 1L) {
+                    // Guards the Int counter, which also sizes the result array.
+                    if (neededCount == Int.MAX_VALUE) {
+                        throw l_2("malformed DT_NEEDED section")
+                    }
+                    neededCount++
+                } else if (tag == 5L) {
+                    if (is32) {
+                        stringTableAddress = readUnsignedInt(channel, buffer, entry + 4)
+                    } else {
+                        readChannelFully(channel, buffer, 8, entry + 8)
+                        stringTableAddress = buffer.getLong()
+                    }
+                }
+                entry += if (is32) 8L else 16L
+            } while (tag != 0L)
+            // DT_STRTAB holds a virtual address, not a file offset. An address of 0 is treated as
+            // missing.
+            if (stringTableAddress == 0L) {
+                throw l_2("Dynamic section string-table not found")
+            }
+
+            // Map the string table address to a file offset through the PT_LOAD headers
+            var loadIndex = 0
+            var stringTableOffset: Long
+            while (true) {
+                if (loadIndex >= programHeaderCount) {
+                    stringTableOffset = 0L
+                    break
+                }
+                // programHeaderOffset itself is the cursor here, so after this loop it no longer
+                // points at the first program header.
+                if (readUnsignedInt(channel, buffer, programHeaderOffset) == 1L) {
+                    val virtualAddress: Long
+                    if (is32) {
+                        virtualAddress = readUnsignedInt(channel, buffer, programHeaderOffset + 8)
+                    } else {
+                        readChannelFully(channel, buffer, 8, programHeaderOffset + 16)
+                        virtualAddress = buffer.getLong()
+                    }
+                    val memorySize: Long
+                    if (is32) {
+                        memorySize = readUnsignedInt(channel, buffer, programHeaderOffset + 20)
+                    } else {
+                        readChannelFully(channel, buffer, 8, programHeaderOffset + 40)
+                        memorySize = buffer.getLong()
+                    }
+                    // p_vaddr is at +8 or +16 and p_memsz at +20 or +40. The segment range is
+                    // [p_vaddr, p_vaddr + p_memsz), with an exclusive upper bound.
+                    if (virtualAddress <= stringTableAddress && stringTableAddress < memorySize + virtualAddress) {
+                        val fileOffset: Long
+                        if (is32) {
+                            fileOffset = readUnsignedInt(channel, buffer, programHeaderOffset + 4)
+                        } else {
+                            readChannelFully(channel, buffer, 8, programHeaderOffset + 8)
+                            fileOffset = buffer.getLong()
+                        }
+                        // Example: with p_vaddr 0x1000, p_memsz 0x2000, p_offset 0x800 and
+                        // DT_STRTAB 0x1200, the table starts at file offset 0x800 + 0x200 = 0xA00.
+                        stringTableOffset = fileOffset + (stringTableAddress - virtualAddress)
+                        break
+                    }
+                }
+                programHeaderOffset += programHeaderSize.toLong()
+                loadIndex++
+            }
+            // A computed offset of 0 cannot be told apart from "not found", so it is rejected.
+            if (stringTableOffset == 0L) {
+                throw l_2("did not find file offset of DT_STRTAB table")
+            }
+
+            // Read the DT_NEEDED names
+            val needed = arrayOfNulls<String>(neededCount)
+            // This is a second pass over the same entries. dynamicStart is consumed as the cursor,
+            // so it no longer holds the section start afterwards.
+            var neededIndex = 0
+            do {
+                if (is32) {
+                    tag = readUnsignedInt(channel, buffer, dynamicStart)
+                } else {
+                    readChannelFully(channel, buffer, 8, dynamicStart)
+                    tag = buffer.getLong()
+                }
+                if (tag == 1L) {
+                    val nameOffset: Long
+                    if (is32) {
+                        nameOffset = readUnsignedInt(channel, buffer, dynamicStart + 4)
+                    } else {
+                        readChannelFully(channel, buffer, 8, dynamicStart + 8)
+                        nameOffset = buffer.getLong()
+                    }
+                    // d_val of a DT_NEEDED entry is an offset into the string table. The name runs
+                    // up to the first zero byte.
+                    var position = nameOffset + stringTableOffset
+                    val builder = StringBuilder()
+                    while (true) {
+                        val next = position + 1L
+                        readChannelFully(channel, buffer, 1, position)
+                        val character = buffer.get().toInt() and 0xff
+                        if (character == 0) {
+                            break
+                        }
+                        // Each byte becomes one char in the range 0–255, so multi-byte UTF-8
+                        // sequences come out as separate chars.
+                        builder.append(character.toChar())
+                        position = next
+                    }
+                    needed[neededIndex] = builder.toString()
+                    if (neededIndex == Int.MAX_VALUE) {
+                        throw l_2("malformed DT_NEEDED section")
+                    }
+                    neededIndex++
+                }
+                dynamicStart += if (is32) 8L else 16L
+            } while (tag != 0L)
+            // Both passes must agree on the count, otherwise the array would end in nulls.
+            if (neededIndex != neededCount) {
+                throw l_2("malformed DT_NEEDED section")
+            }
+            return needed
+        }
+
+        /**
+         * Copies size bytes from content into buffer at buffer's current position. It requires
+         * content.c - content.b >= size; otherwise EOFException is thrown before anything changes.
+         */
+        @JvmStatic
+        fun readBufferContent(content: hs.a_2, buffer: ByteBuffer, size: Int) {
+            val memory = content.a
+            val readPosition = content.b
+            if (content.c - readPosition < size) {
+                throw EOFException("Not enough bytes to read a buffer content of size $size.")
+            }
+            val originalLimit = buffer.limit()
+            try {
+                // The temporary limit caps the copy at size bytes. finally restores the caller's
+                // limit even if the copy throws.
+                buffer.limit(buffer.position() + size)
+                com.facebook.imagepipeline.nativecode.b_2.Z(memory, buffer, readPosition)
+            } finally {
+                buffer.limit(originalLimit)
+            }
+            // content.c(size) runs only after a successful copy.
+            content.c(size)
+        }
+
+        @JvmStatic
+        @Composable
+        fun PriceTag(priceLabel: AnnotatedString, modifier: Modifier, textColor: Color) {
+            val resources = LocalContext.current.resources
+            val backgroundColor = if (isDarkMode(resources)) AppColors.DarkBackground else AppColors.Light
+            // The clip comes before the background, so the fill takes the 18.dp rounded shape.
+            Box(modifier = modifier.clip(RoundedCornerShape(18.dp)).background(backgroundColor)) {
+                Text(
+                    text = priceLabel,
+                    modifier = Modifier.padding(PaddingValues(16.dp, 4.dp, 16.dp, 4.dp)),
+                    color = textColor,
+                    fontSize = 18.sp,
+                    fontFamily = AppFonts.Heading,
+                )
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun LoadingPlaceholder() {
+            val resources = LocalContext.current.resources
+            val backgroundColor = if (isDarkMode(resources)) AppColors.DarkBackground else Color.White
+            Column(modifier = Modifier.fillMaxSize().background(backgroundColor)) {
+                for (index in 1..10) {
+                    PlaceholderCard(Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp))
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun ImageWithGrayscale(
+            model: Any?,
+            modifier: Modifier,
+            grayscale: Boolean,
+            startPadding: Dp = 16.dp,
+            endPadding: Dp = 16.dp
+        ) {
+            Box(
+                modifier = modifier
+                    .padding(start = startPadding, end = endPadding)
+                    .clip(RoundedCornerShape(16.dp))
+            ) {
+                RemoteImage(
+                    model,
+                    Modifier.fillMaxSize(),
+                    colorFilter = if (grayscale) {
+                        // Saturation 0 removes all colour. Without grayscale, no filter is applied
+                        // at all.
+                        ColorFilter.colorMatrix(ColorMatrix().apply { setToSaturation(0f) })
+                    } else {
+                        null
+                    },
+                    onState = DefaultImageCallback,
+                )
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun SearchField(
+            modifier: Modifier = Modifier,
+            isError: Boolean = false,
+            value: String = "",
+            placeholder: String = "",
+            onValueChange: (String) -> Unit = {},
+            onFocusChange: (Boolean) -> Unit = {}
+        ) {
+            val keyboardController = LocalSoftwareKeyboardController.current
+            val focusManager = LocalFocusManager.current
+            val isFocused = remember { mutableStateOf(false) }
+            val interactionSource = remember { MutableInteractionSource() }
+            val dashedStroke = Stroke(
+                width = 4f,
+                pathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f).asComposePathEffect()
+            )
+            val cursorColor = AppColors.TextPrimary
+            val borderColor = if (isError) AppColors.Error else cursorColor
+            val textColor = if (isError) {
+                AppColors.Error
+            } else {
+                if (isDarkMode(LocalContext.current.resources)) AppColors.Light else cursorColor
+            }
+            val backgroundColor = if (isFocused.value) AppColors.Light else Color.Transparent
+            val view = LocalView.current
+            val viewTreeObserver = view.viewTreeObserver
+            // Keyed on the observer, so the listener moves to a new observer if the view tree
+            // changes, and it is removed on dispose.
+            DisposableEffect(viewTreeObserver) {
+                // Drop the focus once the keyboard has been closed
+                val listener = ViewTreeObserver.OnGlobalLayoutListener {
+                    val imeVisible = ViewCompat.getRootWindowInsets(view)
+                        ?.isVisible(WindowInsetsCompat.Type.ime()) ?: true
+                    if (!imeVisible) {
+                        focusManager.clearFocus()
+                    }
+                }
+                viewTreeObserver.addOnGlobalLayoutListener(listener)
+                onDispose { viewTreeObserver.removeOnGlobalLayoutListener(listener) }
+            }
+            BasicTextField(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = modifier
+                    .fillMaxWidth()
+                    .height(48.dp)
+                    .drawBehind { drawRoundRect(color = borderColor, style = dashedStroke) }
+                    .clip(RoundedCornerShape(8.dp))
+                    .background(backgroundColor)
+                    .onFocusChanged { isFocused.value = it.isFocused }
+                    .onKeyEvent { event ->
+                        if (event.key == Key.Enter) {
+                            focusManager.clearFocus()
+                            true
+                        } else {
+                            false
+                        }
+                    },
+                textStyle = LocalTextStyle.current.copy(
+                    fontSize = 14.sp,
+                    fontFamily = AppFonts.Body,
+                    textAlign = TextAlign.Center,
+                    lineHeight = 18.sp,
+                ),
+                keyboardActions = KeyboardActions(onDone = {
+                    focusManager.clearFocus()
+                    keyboardController?.hide()
+                }),
+                singleLine = true,
+                interactionSource = interactionSource,
+                cursorBrush = SolidColor(cursorColor),
+                decorationBox = { innerTextField ->
+                    Box(contentAlignment = Alignment.Center) {
+                        // The placeholder shows only while value is empty, and it is drawn under
+                        // the inner field in the same centred Box.
+                        if (value.isEmpty()) {
+                            Text(placeholder, color = textColor)
+                        }
+                        innerTextField()
+                    }
+                },
+            )
+            // Called on every recomposition with the current focus state, not only when focus
+            // changes.
+            onFocusChange(isFocused.value)
+        }
+
+        @JvmStatic
+        @Composable
+        fun ColoredLabel(
+            label: String,
+            textColor: Color?,
+            bgColor: Color?,
+            modifier: Modifier
+        ) {
+            // Nothing is drawn unless both colours are set.
+            if (textColor != null && bgColor != null) {
+                Box(
+                    modifier = modifier.clip(RoundedCornerShape(4.dp)).background(bgColor),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(
+                        text = label,
+                        modifier = Modifier.padding(PaddingValues(16.dp, 6.dp, 16.dp, 6.dp)),
+                        color = textColor,
+                        fontSize = 14.sp,
+                        fontFamily = AppFonts.Body,
+                        lineHeight = 22.sp,
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun LabelledImage(
+            label: String,
+            bitmap: Any?,
+            textColor: Color,
+            modifier: Modifier
+        ) {
+            Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+                RemoteImage(
+                    bitmap,
+                    Modifier.size(18.dp),
+                    contentScale = ContentScale.Crop,
+                    colorFilter = null,
+                )
+                Spacer(Modifier.width(4.dp))
+                Text(
+                    text = label,
+                    color = textColor,
+                    fontSize = 12.sp,
+                    fontFamily = AppFonts.Body,
+                    lineHeight = 18.sp,
+                )
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun ProductCard(
+            modifier: Modifier = Modifier,
+            isFavourite: Boolean,
+            showLabel: Boolean,
+            flashSaleLabel: String,
+            labelTextColor: Int?,
+            labelBackgroundColor: Int?,
+            sourceIcon: Any?,
+            sourceName: String?,
+            image: Any?,
+            priceLabel: AnnotatedString?,
+            title: String,
+            subTitle: String,
+            createdAt: String,
+            expirationMessage: String,
+            imageAspectRatio: Float = 1.777f,
+            isExpired: Boolean = false,
+            startPadding: Dp = 16.dp,
+            endPadding: Dp = 16.dp,
+            favouriteEndPadding: Dp = 16.dp,
+            priceEndPadding: Dp = 32.dp,
+            showFavourite: Boolean = true,
+            onFavouriteToggled: () -> Unit,
+            onClick: () -> Unit = {}
+        ) {
+            val context = LocalContext.current
+            val textColor = if (isDarkMode(context.resources)) AppColors.Light else AppColors.TextPrimary
+            // Clicking anywhere calls onClick, except where the favourite targets consume the tap.
+            Column(modifier = modifier.clickable { onClick() }) {
+                Box {
+                    Box(modifier = Modifier.fillMaxWidth()) {
+                        ImageWithGrayscale(
+                            image,
+                            Modifier
+                                .fillMaxWidth()
+                                .aspectRatio(imageAspectRatio)
+                                .padding(PaddingValues(vertical = 8.dp)),
+                            isExpired,
+                            startPadding,
+                            endPadding,
+                        )
+                        if (showFavourite) {
+                            Row(modifier = Modifier.fillMaxWidth().align(Alignment.TopEnd)) {
+                                Spacer(Modifier.weight(1f))
+                                FavouriteButton(
+                                    isFavourite,
+                                    Modifier.padding(16.dp, 8.dp, favouriteEndPadding, 16.dp),
+                                    onFavouriteToggled,
+                                )
+                            }
+                        }
+                        val interactionSource = remember { MutableInteractionSource() }
+                        // Larger touch target for the favourite toggle
+                        Box(
+                            Modifier
+                                .align(Alignment.TopEnd)
+                                .size(64.dp)
+                                .clickable(interactionSource = interactionSource, indication = null) {
+                                    onFavouriteToggled()
+                                }
+                        )
+                        if (priceLabel != null) {
+                            PriceTag(
+                                priceLabel,
+                                Modifier
+                                    .align(Alignment.BottomEnd)
+                                    .padding(8.dp)
+                                    .padding(end = priceEndPadding),
+                                textColor,
+                            )
+                        }
+                    }
+                    val labelText = if (isExpired) expirationMessage else flashSaleLabel
+                    // && binds tighter than ||. An expired card always shows expirationMessage,
+                    // even when showLabel is false or the message is blank. Otherwise the label
+                    // needs showLabel and non-blank text.
+                    if (showLabel && !labelText.isBlank() || isExpired) {
+                        val labelColor = if (isExpired) {
+                            AppColors.Light
+                        } else if (labelTextColor != null) {
+                            // The Int is read as ARGB. A null colour here makes ColoredLabel draw
+                            // nothing.
+                            Color(labelTextColor)
+                        } else {
+                            null
+                        }
+                        val labelBackground = if (isExpired) {
+                            AppColors.DarkBackground
+                        } else if (labelBackgroundColor != null) {
+                            Color(labelBackgroundColor)
+                        } else {
+                            null
+                        }
+                        ColoredLabel(
+                            labelText,
+                            labelColor,
+                            labelBackground,
+                            Modifier.padding(start = 8.dp, top = 21.dp),
+                        )
+                    }
+                }
+                if (sourceIcon != null) {
+                    // Locale.ROOT keeps uppercasing independent of the device locale. A null
+                    // sourceName gives an empty label next to the icon.
+                    val sourceLabel = sourceName?.uppercase(Locale.ROOT) ?: ""
+                    LabelledImage(
+                        sourceLabel,
+                        sourceIcon,
+                        textColor,
+                        Modifier.padding(start = startPadding, top = 6.dp, end = endPadding),
+                    )
+                }
+                Text(
+                    text = title,
+                    modifier = Modifier.padding(start = startPadding, top = 6.dp, end = endPadding),
+                    color = textColor,
+                    fontSize = 22.sp,
+                    fontWeight = FontWeight.Bold,
+                    fontFamily = AppFonts.Heading,
+                    lineHeight = 24.sp,
+                )
+                Text(
+                    text = subTitle,
+                    modifier = Modifier.padding(start = startPadding, top = 6.dp, end = endPadding),
+                    color = textColor,
+                    fontSize = 16.sp,
+                    fontFamily = AppFonts.Body,
+                    lineHeight = 20.sp,
+                )
+                val dateColor = if (isDarkMode(context.resources)) AppColors.Light else AppColors.TextSecondary
+                Text(
+                    text = createdAt,
+                    modifier = Modifier.padding(start = startPadding, top = 8.dp, end = endPadding),
+                    color = dateColor,
+                    fontSize = 12.sp,
+                    fontFamily = AppFonts.Body,
+                    lineHeight = 16.sp,
+                )
+                Spacer(Modifier.height(16.dp))
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun deleteRecursively(dir: File) {
+            if (dir.isDirectory) {
+                // A directory that cannot be listed is left in place, and no exception is thrown.
+                val files = dir.listFiles() ?: return
+                for (subFile in files) {
+                    deleteRecursively(subFile)
+                }
+            }
+            val dirParent = dir.parentFile
+            // Removing an entry needs write permission on its parent, so the parent is made
+            // writable first. A failure is only logged; the delete below decides the outcome.
+            if (dirParent != null && !dirParent.canWrite()) {
+                if (!dirParent.setWritable(true)) {
+                    Log.e("SysUtil", "Enable write permission failed: $dirParent")
+                }
+            }
+            // A failed delete counts as an error only if the file still exists, so an entry
+            // removed concurrently counts as deleted.
+            if (!dir.delete() && dir.exists()) {
+                throw IOException("Could not delete file $dir")
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readFileText(file: File): String {
+            // Malformed UTF-8 is replaced with U+FFFD rather than throwing.
+            return InputStreamReader(FileInputStream(file), Charsets.UTF_8).use { it.readText() }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun writeFileBytes(file: File, array: ByteArray) {
+            // Any existing content is replaced, because the file is truncated on open.
+            FileOutputStream(file).use { it.write(array) }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun syncFilesRecursively(file: File) {
+            if (file.isDirectory) {
+                // Unlike deleteRecursively, a directory that cannot be listed is an error here.
+                val files = file.listFiles() ?: throw IOException("cannot list directory $file")
+                for (subfile in files) {
+                    syncFilesRecursively(subfile)
+                }
+            } else if (!file.path.endsWith("_lock")) {
+                // Read-only access is enough for fd.sync(), which forces the file's data to the
+                // storage device.
+                RandomAccessFile(file, "r").use { it.fd.sync() }
+            }
+        }
+
+        @JvmStatic
+        fun logSlf4jWarning(warning: String) {
+            System.err.println("SLF4J: $warning")
+        }
+
+        @JvmStatic
+        fun logReportedException(message: String?, cause: Throwable?) {
+            val err = System.err
+            err.println(message)
+            err.println("Reported exception:")
+            cause!!.printStackTrace()
+        }
+
+        /**
+         * Merges b onto a for a child coroutine. When neither side holds a
+         * CopyableThreadContextElement, the result is plain a + b. Otherwise each such element in
+         * a is either merged with b's element of the same key via mergeForChild, or, when b has
+         * none, copied with copyForChild if withParent is true.
+         */
+        @JvmStatic
+        fun mergeContexts(a: CoroutineContext, b: CoroutineContext, withParent: Boolean): CoroutineContext {
+            val hasElement = a.fold(false) { acc, element -> acc || element is CopyableThreadContextElement<*> }
+            val hasElement1 = b.fold(false) { acc, element -> acc || element is CopyableThreadContextElement<*> }
+            if (!hasElement && !hasElement1) {
+                return a + b
+            }
+            var leftover = b
+            val merged = a.fold<CoroutineContext>(EmptyCoroutineContext) { acc, element ->
+                if (element !is CopyableThreadContextElement<*>) {
+                    return@fold acc + element
+                }
+                val newElement = leftover[element.key]
+                if (newElement == null) {
+                    // When withParent is false, the same instance is kept.
+                    acc + if (withParent) element.copyForChild() else element
+                } else {
+                    // Removing the key stops b's raw element from overwriting the merged one in
+                    // the final sum.
+                    leftover = leftover.minusKey(element.key)
+                    @Suppress("UNCHECKED_CAST")
+                    acc + (element as CopyableThreadContextElement<Any?>).mergeForChild(newElement)
+                }
+            }
+            // Copyable elements left only in b are copied for the child regardless of withParent.
+            if (hasElement1) {
+                leftover = leftover.fold<CoroutineContext>(EmptyCoroutineContext) { acc, element ->
+                    if (element is CopyableThreadContextElement<*>) acc + element.copyForChild() else acc + element
+                }
+            }
+            // b's leftovers are added last, so for non-copyable keys present in both, b wins, as
+            // with plain +.
+            return merged + leftover
+        }
+
+        @JvmStatic
+        fun <T> getApplicationService(context: Context, clazz: Class<T>): T {
+            // Resolves the entry point from the Application, so any Context works. clazz must be a
+            // Hilt entry point installed in the application's component.
+            return EntryPoints.get(Contexts.getApplication(context.applicationContext), clazz)
+        }
+
+        @JvmStatic
+        fun copyRequestBuilder(dest: URLBuilder, src: URLBuilder) {
+            dest.protocol = src.protocol
+            dest.host = src.host
+            dest.port = src.port
+            dest.encodedPathSegments = src.encodedPathSegments
+            dest.encodedUser = src.encodedUser
+            dest.encodedPassword = src.encodedPassword
+            dest.encodedParameters = src.encodedParameters
+            dest.encodedFragment = src.encodedFragment
+            dest.trailingQuery = src.trailingQuery
+        }
+    }
+
+    abstract fun release()
+
+    abstract fun computeDelay(
+        sceneRoot: ViewGroup,
+        transition: f5.v_2,
+        startValues: f5.c0_2?,
+        endValues: f5.c0_2?
+    ): Long
+
+    abstract fun setNext(waiter: y5.g_2, next: y5.g_2?)
+
+    abstract fun onThreadStateChanged(waiter: y5.g_2, thread: Thread?)
+
+    abstract fun collectValues(values: f5.c0_2)
+
+    abstract fun canSwap(future: y5.h_2, expect: y5.c_2?, update: y5.c_2?): Boolean
+
+    abstract fun canMerge(future: y5.h_2, expect: Any?, update: Any?): Boolean
+
+    abstract fun canReplace(future: y5.h_2, expect: y5.g_2?, update: y5.g_2?): Boolean
+}

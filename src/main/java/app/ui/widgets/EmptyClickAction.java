@@ -1,0 +1,23 @@
+package app.ui.widgets;
+
+import at.Lambda;
+
+import ms.Unit;
+
+import zs.Function0;
+
+/**
+ * Shared instance that does nothing and always returns Unit.
+ */
+public final class EmptyClickAction extends Lambda implements Function0 {
+    public static final EmptyClickAction INSTANCE = new EmptyClickAction(0);
+
+    public EmptyClickAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.widgets;
+
+import at.Lambda;
+
+import ms.Unit;
+
+import zs.Function1;
+
+public final class IgnoreIntAction extends Lambda implements Function1 {
+    public static final IgnoreIntAction INSTANCE = new IgnoreIntAction(1);
+
+    public IgnoreIntAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

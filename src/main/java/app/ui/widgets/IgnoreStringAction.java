@@ -1,0 +1,24 @@
+package app.ui.widgets;
+
+import at.Lambda;
+
+import ms.Unit;
+
+import app.check.ParamChecks;
+
+import zs.Function1;
+
+public final class IgnoreStringAction extends Lambda implements Function1 {
+    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction(1);
+
+    public IgnoreStringAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Accepts a String and discards it. A non-String argument fails the cast.
+        ParamChecks.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

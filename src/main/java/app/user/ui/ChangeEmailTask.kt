@@ -1,0 +1,31 @@
+package app.user.ui
+
+import app.model2.FieldError
+import com.rentazo.user.ui.user.details.UserDetailsViewModel
+import events.livedata.SingleEvent
+import ui.FieldInvalid
+import ui.FieldValid
+import ui.Loading
+
+class ChangeEmailTask(private val model: UserDetailsViewModel) {
+
+    suspend fun run() {
+        val repository = model.passwordRepository
+
+        // Blank counts as empty, so whitespace-only input is rejected. Computed once, it drives
+        // both the field state and the early return.
+        val isEmpty = repository.value.isNullOrBlank()
+        val state = repository.state
+        state.a(
+            if (isEmpty) FieldInvalid(FieldError.EMPTY_FIELD, null)
+            else FieldValid
+        )
+
+        if (isEmpty) {
+            return
+        }
+
+        model.exportEvent.k(SingleEvent(Loading))
+        model.exportEvent.k(SingleEvent(model.appConfig.updateProfile(model.passwordRepository)))
+    }
+}

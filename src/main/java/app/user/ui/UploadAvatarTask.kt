@@ -1,0 +1,16 @@
+package app.user.ui
+
+import com.rentazo.user.ui.user.details.UserDetailsViewModel
+import events.livedata.SingleEvent
+import java.io.File
+import ui.Loading
+
+class UploadAvatarTask(private val model: UserDetailsViewModel, private val file: File) {
+
+    suspend fun run() {
+        // Loading goes out before the upload suspends; the upload result follows on the same
+        // event.
+        model.logoutEvent.k(SingleEvent(Loading))
+        model.logoutEvent.k(SingleEvent(model.appConfig.uploadAvatar(file)))
+    }
+}

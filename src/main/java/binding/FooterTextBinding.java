@@ -1,0 +1,39 @@
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.richtext.Heading5;
+import app.ui.richtext.LinkClickListener;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Base for a text view bound to a Heading5 paragraph and a link callback. Each setter marks its
+ * own bit and rebinds.
+ */
+public abstract class FooterTextBinding extends ViewDataBinding {
+
+    public Heading5 state;
+
+    public LinkClickListener callback;
+
+    public static final int DEFAULT_STYLE;
+
+    static {
+        DEFAULT_STYLE = 0;
+    }
+
+    public final MaterialTextView textView;
+
+    public FooterTextBinding(Object _bindingComponent, View _root, MaterialTextView paragraphTextView) {
+        super(_root, _bindingComponent, 0);
+        this.textView = paragraphTextView;
+    }
+
+    public abstract void setState(Heading5 state);
+
+    public abstract void setCallback(LinkClickListener callback);
+
+}

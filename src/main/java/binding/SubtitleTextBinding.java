@@ -1,0 +1,38 @@
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.richtext.Heading2;
+import app.ui.richtext.LinkClickListener;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Base for a text view bound to a Heading2 paragraph and a link callback. Each setter marks its
+ * own bit and rebinds.
+ */
+public abstract class SubtitleTextBinding extends ViewDataBinding {
+
+    public Heading2 state;
+
+    public LinkClickListener callback;
+
+    public static final int DEFAULT_STYLE;
+
+    static {
+        DEFAULT_STYLE = 0;
+    }
+
+    public final MaterialTextView textView;
+
+    public SubtitleTextBinding(Object _bindingComponent, View _root, MaterialTextView paragraphTextView) {
+        super(_root, _bindingComponent, 0);
+        this.textView = paragraphTextView;
+    }
+    public abstract void setState(Heading2 state);
+
+    public abstract void setCallback(LinkClickListener callback);
+
+}

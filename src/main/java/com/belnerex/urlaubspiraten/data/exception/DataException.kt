@@ -1,0 +1,12 @@
+package com.belnerex.urlaubspiraten.data.exception
+
+import com.apollographql.apollo.exception.ApolloException
+import com.belnerex.urlaubspiraten.data.model.Error
+
+/**
+ * Apollo exception carrying a nullable numeric code and a parsed Error.
+ */
+class DataException(
+		private val code: Int?,
+		message: String?,
+		val error: Error?): ApolloException(message)

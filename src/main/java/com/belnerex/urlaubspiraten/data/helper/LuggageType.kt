@@ -1,0 +1,8 @@
+package com.belnerex.urlaubspiraten.data.helper
+
+/**
+ * Declaration order fixes ordinal(). Add types at the end rather than reorder.
+ */
+enum class LuggageType {
+	HAND_LUGGAGE, CHECK_IN_LUGGAGE
+}

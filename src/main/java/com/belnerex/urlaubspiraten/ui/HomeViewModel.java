@@ -1,0 +1,96 @@
+package com.belnerex.urlaubspiraten.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.auth2.AuthSessionRepository;
+import app.auth2.CampaignStateProvider;
+
+import app.check.Intrinsics;
+
+import com.facebook.imagepipeline.nativecode.ImageBindingUtils;
+
+import com.rentazo.user.service.data.source.UserCollectDataSource;
+
+import context.ContextHelper;
+
+import app.home.FetchByIdUseCase;
+
+import flow.DestinationsFlow;
+import flow.DispatcherProvider;
+
+import events.livedata.DefaultValueMutableLiveData;
+
+import app.main.ConsentInitCoroutine;
+
+import app.market2.MarketRepository;
+import market.MarketSession;
+
+import app.preferences.StoreUtil;
+
+import settings.ThemeSettingsStore;
+
+import home.ThemeSettings;
+
+import app.ui.util.CommonUtils;
+
+/**
+ * Exposes market, session and user state for the home screen. The flows run in viewModelScope and
+ * stop when the ViewModel is cleared.
+ */
+public final class HomeViewModel extends ViewModel {
+    public long timestamp;
+
+    public final StoreUtil storeUtil;
+
+    public final MarketSession marketSession;
+
+    public final CampaignStateProvider userSessionHandler;
+
+    public final UserCollectDataSource userCollectDataSource;
+
+    public final FetchByIdUseCase fetchByIdUseCase;
+
+    public final ThemeSettings themeSettings;
+
+    public final DefaultValueMutableLiveData market;
+
+    public final DestinationsFlow sessionState;
+
+    public final DestinationsFlow userState;
+
+    public HomeViewModel(
+            StoreUtil storeUtil,
+            MarketSession marketSession,
+            CampaignStateProvider userSessionHandler,
+            UserCollectDataSource userCollectDataSource,
+            FetchByIdUseCase fetchByIdUseCase,
+            ThemeSettingsStore themeSettings) {
+
+        // Only these four dependencies are checked for null. fetchByIdUseCase and themeSettings
+        // are stored as given.
+        Intrinsics.checkNotNullParameter(storeUtil, "storeUtil");
+        Intrinsics.checkNotNullParameter(marketSession, "marketSession");
+        Intrinsics.checkNotNullParameter(userSessionHandler, "userSessionHandler");
+        Intrinsics.checkNotNullParameter(userCollectDataSource, "userCollectDataSource");
+        this.storeUtil = storeUtil;
+        this.marketSession = marketSession;
+        this.userSessionHandler = userSessionHandler;
+        this.userCollectDataSource = userCollectDataSource;
+        this.fetchByIdUseCase = fetchByIdUseCase;
+        this.themeSettings = themeSettings;
+        // The market and session dependencies must be MarketRepository and AuthSessionRepository
+        // instances. Any other type fails these casts with ClassCastException.
+        this.market = ((MarketRepository) marketSession).getViewModel();
+        AuthSessionRepository repository = (AuthSessionRepository) userSessionHandler;
+        // Both state flows start as null and keep that value until their upstream emits, so
+        // readers must handle null.
+        this.sessionState = Intrinsics.stateIn(ImageBindingUtils.mapFlow(repository.sessionState),
+                ContextHelper.viewModelScope(this), DispatcherProvider.startStrategy(), null);
+        this.userState = Intrinsics.stateIn(repository.userFlow, ContextHelper.viewModelScope(this),
+                DispatcherProvider.startStrategy(), null);
+        // Launched last, once every field is assigned, because the coroutine is handed this
+        // ViewModel.
+        CommonUtils.launch(ContextHelper.viewModelScope(this), null, null, new ConsentInitCoroutine(this, null), 3);
+    }
+
+}

@@ -1,0 +1,155 @@
+package com.belnerex.urlaubspiraten.ui.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.navArgs
+import ads.AdsConfig
+import ads.AdsManager
+import analytics.AnalyticsProvider
+import bindings.ViewBindingAdapters
+import com.belnerex.urlaubspiraten.R
+import com.belnerex.urlaubspiraten.databinding.FragmentHomeBinding
+import app.fragment.ScreenStack
+import common.getBinding
+import consent.ConsentMangerProvider
+import content.ContentViewTracker
+import dagger.hilt.android.AndroidEntryPoint
+import app.booking.HiltFragment
+import events.livedata.SingleEventObserver
+import home.HomeAnalytics
+import home.HomeFragmentArgs
+import home.supportedMarkets
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import markets.MarketSelectItems
+import app.preferences.StoreUtil
+import analytics4.TrackingManager
+
+@AndroidEntryPoint
+class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
+
+    @Inject
+    lateinit var homeAnalytics: HomeAnalytics
+
+    @Inject
+    lateinit var storeUtil: StoreUtil
+
+    @Inject
+    lateinit var analytics: AnalyticsProvider
+
+    @Inject
+    lateinit var contentTracker: ContentViewTracker
+
+    @Inject
+    lateinit var consentManager: ConsentMangerProvider
+
+    @Inject
+    lateinit var adsManager: AdsManager
+
+    @Inject
+    lateinit var adsConfig: AdsConfig
+
+    override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+        getBinding<FragmentHomeBinding> {
+            loaderOverlay.setContent { }
+        }
+
+        analytics.logEvent(
+            event = "",
+            params = buildMap {
+                // The stored flag defaults to false when unset, so users without it are reported
+                // as aws_personalize_false.
+                put(
+                    "ab_test",
+                    if (storeUtil.get(
+                            "aws_personalize",
+                            false
+                        )
+                    ) "aws_personalize_true" else "aws_personalize_false"
+                )
+            }
+        )
+    }
+
+    /**
+     * Scoped to the nav_home graph, so every destination in that graph shares this instance and it
+     * outlives this fragment's view.
+     */
+    private val viewModel: HomeViewModel by hiltNavGraphViewModels(R.id.nav_home)
+    private val navArgs: HomeFragmentArgs by navArgs()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Screen-view attribution runs only for launches whose intent data contains "home", and
+        // only when all three utm arguments are non-empty.
+        requireActivity().intent?.dataString?.let {
+            if (it.contains("home")) {
+                val utmSource = navArgs.utmSource.toString()
+                val utmMedium = navArgs.utmMedium.toString()
+                val utmCampaign = navArgs.utmCampaign.toString()
+                val url = requireActivity().intent.dataString
+                if (utmSource.isNotEmpty() && utmMedium.isNotEmpty() && utmCampaign.isNotEmpty()) {
+                    analytics.logScreenView(utmSource, utmMedium, utmCampaign, url)
+                }
+            }
+        }
+        // Home is treated as a root, so any previously recorded screens are dropped whenever it is
+        // created.
+        ScreenStack.screens.clear()
+        with(viewModel) {
+            viewModelScope.launch {
+                fetchHome()
+            }
+            // Each refresh resets the selected market tab to NONE.
+            refreshTrigger.observe(this@HomeFragment) {
+                selectedTab = MarketSelectItems.NONE
+            }
+        }
+    }
+
+    private var selectedTab by mutableStateOf(MarketSelectItems.NONE)
+
+    override fun onPause() {
+        super.onPause()
+        // The screen-view tag stays off while home is not in front. onResume turns it back on only
+        // for a supported market.
+        TrackingManager.setScreenViewTag(requireActivity(), false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val marketId = storeUtil.getMarketId()
+        // Only a supported stored market shows the home screen; otherwise the user picks one first
+        if (supportedMarkets.map { it.id }.any { it.lowercase() == marketId.lowercase() }) {
+            analytics.setMarket(storeUtil.getMarketId())
+            analytics.logScreen("home")
+            TrackingManager.setScreenViewTag(requireActivity(), true)
+            lifecycleScope.launch {
+                homeAnalytics.trackScreenView()
+            }
+        } else {
+            navigate(ViewBindingAdapters.addMarketDirections(), "add_market")
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // SingleEventObserver delivers each error once, so the no-internet state is not re-applied
+        // on view recreation. Any non-null error is shown as no internet.
+        viewModel.error.observe(viewLifecycleOwner, SingleEventObserver { error ->
+            getBinding<FragmentHomeBinding> {
+                error?.let {
+                    isNoInternet = true
+                }
+            }
+        })
+    }
+}

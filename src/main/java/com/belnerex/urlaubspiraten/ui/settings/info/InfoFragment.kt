@@ -1,0 +1,42 @@
+package com.belnerex.urlaubspiraten.ui.settings.info
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.ui.setupWithNavController
+import com.belnerex.urlaubspiraten.R
+import javax.inject.Inject
+import lib.app.main.tracking.analytics.Analytics
+import lib.common.screens.databinding.FragmentInfoBinding
+import lib.common.ui.base.BaseBindingFragment
+import lib.injection.components.appComponent
+
+class InfoFragment : BaseBindingFragment<FragmentInfoBinding>(R.layout.fragment_info) {
+
+    @Inject lateinit var analytics: Analytics
+
+    /**
+     * Inject before super.onAttach so analytics is set before onResume reads it.
+     */
+    override fun onAttach(context: Context) {
+        appComponent(context).injectInfoFragment(this)
+        super.onAttach(context)
+    }
+
+    override fun setupView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) {
+        // The toolbar's title and up button follow the current navigation destination.
+        binding!!.toolbar.setupWithNavController(findNavController())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Tracked in onResume, so every return to this screen counts.
+        analytics.trackScreen("info")
+    }
+}

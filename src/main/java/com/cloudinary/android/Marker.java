@@ -1,0 +1,6 @@
+package com.cloudinary.android;
+
+/**
+ * Empty type that declares no members.
+ */
+public interface Marker {}

@@ -1,0 +1,22 @@
+package com.rentazo.comment.data.model
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.os.Parcelable
+
+import androidx.annotation.Keep
+
+import json.JsonName
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Both fields may be null, so callers must handle a missing name or photo.
+ */
+@Keep
+@SuppressLint("ParcelCreator")
+@Parcelize
+internal data class Author(
+    @JsonName("display_name") val displayName: String?,
+    @JsonName("photo_url") val photoUrl: Uri?
+) : Parcelable

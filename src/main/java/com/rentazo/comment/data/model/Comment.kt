@@ -1,0 +1,48 @@
+package com.rentazo.comment.data.model
+
+import android.annotation.SuppressLint
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.annotation.Keep
+
+import com.rentazo.richtext.RichText
+
+import java.util.Date
+
+import json.JsonName
+
+import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates CREATOR at compile time, which lint cannot see; hence the suppression.
+ */
+@Keep
+@SuppressLint("ParcelCreator")
+@Parcelize
+internal data class Comment(
+    @JsonName("id") val id: Int,
+    @JsonName("comment") val content: RichText,
+    @JsonName("author") val author: Author?,
+    @JsonName("created_at") val createdAt: Date,
+    @JsonName("replies") val replies: List<ReplyComment> = emptyList()
+) : Parcelable {
+
+    // Replies are not written to the parcel; reading always yields an empty list.
+    private companion object RepliesParceler : Parceler<List<ReplyComment>> {
+        /**
+         * Reads nothing from the parcel, matching write below, which writes nothing.
+         */
+        override fun create(parcel: Parcel): List<ReplyComment> {
+            return emptyList()
+        }
+
+        /**
+         * Must stay empty while create reads nothing, or later fields would be read from the wrong
+         * position.
+         */
+        override fun List<ReplyComment>.write(parcel: Parcel, flags: Int) {
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.rentazo.comment.ui.components;
+
+import functions.TwoArgFunction;
+
+import lambdas.ComposableLambdaHolder;
+
+/**
+ * Holds the seven CommentReplyBoxComponent composable lambdas, each created once in the static
+ * initializer.
+ */
+public final class ComposableSingletons$CommentReplyBoxComponentKt {
+    public static final ComposableSingletons$CommentReplyBoxComponentKt INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt();
+
+    /**
+     * The fields are public and not final, so each getter returns whatever is assigned at the
+     * moment it is called.
+     */
+    public static TwoArgFunction lambda_1;
+
+    public static TwoArgFunction lambda_2;
+
+    public static TwoArgFunction lambda_3;
+
+    public static TwoArgFunction lambda_4;
+
+    public static TwoArgFunction lambda_5;
+
+    public static TwoArgFunction lambda_6;
+
+    public static TwoArgFunction lambda_7;
+
+    static {
+        // lambda_3, lambda_5 and lambda_7 put lambda_2, lambda_4 and lambda_6 inside AppTheme.
+        // None of the shown wrappers uses lambda_1.
+        lambda_1 = new ComposableLambdaHolder(false, 28386308, ComposableSingletons$CommentReplyBoxComponentKt$1.INSTANCE);
+        lambda_2 = new ComposableLambdaHolder(false, 498887277, ComposableSingletons$CommentReplyBoxComponentKt$2.INSTANCE);
+        lambda_3 = new ComposableLambdaHolder(false, -885923670, ComposableSingletons$CommentReplyBoxComponentKt$3.INSTANCE);
+        lambda_4 = new ComposableLambdaHolder(false, -1177702122, ComposableSingletons$CommentReplyBoxComponentKt$4.INSTANCE);
+        lambda_5 = new ComposableLambdaHolder(false, 1974388115, ComposableSingletons$CommentReplyBoxComponentKt$5.INSTANCE);
+        lambda_6 = new ComposableLambdaHolder(false, 1812492105, ComposableSingletons$CommentReplyBoxComponentKt$6.INSTANCE);
+        lambda_7 = new ComposableLambdaHolder(false, 340511622, ComposableSingletons$CommentReplyBoxComponentKt$7.INSTANCE);
+    }
+
+    public final TwoArgFunction getLambda_1$comment_release() {
+        return lambda_1;
+    }
+
+    public final TwoArgFunction getLambda_2$comment_release() {
+        return lambda_2;
+    }
+
+    public final TwoArgFunction getLambda_3$comment_release() {
+        return lambda_3;
+    }
+
+    public final TwoArgFunction getLambda_4$comment_release() {
+        return lambda_4;
+    }
+
+    public final TwoArgFunction getLambda_5$comment_release() {
+        return lambda_5;
+    }
+
+    public final TwoArgFunction getLambda_6$comment_release() {
+        return lambda_6;
+    }
+
+    public final TwoArgFunction getLambda_7$comment_release() {
+        return lambda_7;
+    }
+}

@@ -1,0 +1,48 @@
+package com.rentazo.comment.ui.components;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import base.UnitValue;
+
+import collections.EmptyCollections;
+
+import com.rentazo.richtext.RichText;
+
+import functions.TwoArgFunction;
+
+import lists.ListFactory;
+
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import textmodel.Paragraph;
+import textmodel.TextSpan;
+
+/**
+ * Same as the lambda_1 body except that the boolean is true, so the two values can be compared
+ * side by side.
+ */
+final class ComposableSingletons$CommentReplyComponentKt$3 implements TwoArgFunction {
+    public static final ComposableSingletons$CommentReplyComponentKt$3 INSTANCE = new ComposableSingletons$CommentReplyComponentKt$3();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(UiComposer composer, int i) {
+        if ((i & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+            return;
+        }
+        // This rich text is rebuilt on each run. Only the boolean argument differs from the false
+        // variant.
+        RichText text = new RichText(ListFactory.listOf(new Paragraph(ListFactory.listOf(new TextSpan("Lorem ipsum dolor sit amet, consectetur adipiscing elit. Aenean venenatis laoreet velit, sed tristique risus. Integer dictum iaculis turpis, sit amet scelerisque massa eleifend eget.", EmptyCollections.EMPTY)))), 2);
+        CommentReplyComponentKt.CommentReplyComponent(a_2.m(c_2.a, 60, 0.0f, 16, 0.0f, 10), "", "Jane", true, text, "12 September 2024 at 11:23", composer, 232886, 0);
+    }
+
+    public ComposableSingletons$CommentReplyComponentKt$3() {
+    }
+}

@@ -1,0 +1,115 @@
+package com.rentazo.comment.ui.components.commentlist;
+
+import Df.C_2;
+
+import Qf.e_2;
+
+import androidx.compose.foundation.layout.a_2;
+
+import b0.S_2;
+import b0.k;
+import b0.l_2;
+import b0.p_2;
+
+import com.rentazo.comment.data.model.Comment;
+
+import java.util.List;
+
+import o0.o_2;
+
+final class ComposableSingletons$CommentListComponentKt$2 implements e_2 {
+    public static final ComposableSingletons$CommentListComponentKt$2 INSTANCE = new ComposableSingletons$CommentListComponentKt$2();
+
+    /**
+     * The four callbacks ignore their input and return C_2.a, so nothing happens on clicks in this
+     * sample.
+     */
+    private static final C_2 invoke$lambda$1$lambda$0(Comment comment) {
+        return C_2.a;
+    }
+
+    private static final C_2 invoke$lambda$3$lambda$2() {
+        return C_2.a;
+    }
+
+    private static final C_2 invoke$lambda$5$lambda$4() {
+        return C_2.a;
+    }
+
+    private static final C_2 invoke$lambda$7$lambda$6() {
+        return C_2.a;
+    }
+
+    public final void invoke(l_2 composer, int $changed) {
+        if ((($changed & 3) == 2) && ((p_2) composer).D()) {
+            ((p_2) composer).R();
+            return;
+        }
+        // Mask 13 (binary 1101) leaves only the second value, 24, explicit.
+        o_2 modifier = a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 24, 0.0f, 0.0f, 13);
+        // The list comes from CommentListComponentKt.testComment. The title passed below stays
+        // "Comment (5)" whatever the list holds.
+        List<Comment> commentList = Vg.e_2.H(CommentListComponentKt.testComment);
+        ((p_2) composer).X(-1574478624);
+        // Each callback is created the first time its slot is empty and then kept. No key depends
+        // on input, so it is never rebuilt.
+        Object rememberedCommentCallback = ((p_2) composer).M();
+        S_2 empty = k.a;
+        if (rememberedCommentCallback == empty) {
+            rememberedCommentCallback = new b_2(0);
+            ((p_2) composer).h0(rememberedCommentCallback);
+        }
+        Qf.c_2 commentCallback = (Qf.c_2) rememberedCommentCallback;
+        Object rememberedFirstCallback = z2.a_2.h((p_2) composer, false, -1574477472);
+        if (rememberedFirstCallback == empty) {
+            rememberedFirstCallback = new c_2(0);
+            ((p_2) composer).h0(rememberedFirstCallback);
+        }
+        Qf.a_2 firstCallback = (Qf.a_2) rememberedFirstCallback;
+        Object rememberedSecondCallback = z2.a_2.h((p_2) composer, false, -1574476128);
+        if (rememberedSecondCallback == empty) {
+            rememberedSecondCallback = new c_2(1);
+            ((p_2) composer).h0(rememberedSecondCallback);
+        }
+        Qf.a_2 secondCallback = (Qf.a_2) rememberedSecondCallback;
+        Object rememberedLastCallback = z2.a_2.h((p_2) composer, false, -1574472192);
+        if (rememberedLastCallback == empty) {
+            rememberedLastCallback = new c_2(2);
+            ((p_2) composer).h0(rememberedLastCallback);
+        }
+        Qf.a_2 lastCallback = (Qf.a_2) rememberedLastCallback;
+        ((p_2) composer).q(false);
+        // Compared with the sample in $4, this one passes the title "Comment (5)" and false as the
+        // fourth argument.
+        CommentListComponentKt.CommentListComponent(modifier, "Comment (5)", false, false, false, commentCallback, firstCallback, secondCallback, commentList, lastCallback, composer, 819686838);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((l_2) obj, ((Number) obj2).intValue());
+        return C_2.a;
+    }
+
+    public ComposableSingletons$CommentListComponentKt$2() {
+    }
+
+    /**
+     * Static accessors that expose the no-op bodies for the cached callbacks.
+     */
+    public static C_2 lastCallbackNoOp() {
+        return invoke$lambda$7$lambda$6();
+    }
+
+    public static C_2 secondCallbackNoOp() {
+        return invoke$lambda$5$lambda$4();
+    }
+
+    public static C_2 firstCallbackNoOp() {
+        return invoke$lambda$3$lambda$2();
+    }
+
+    public static C_2 commentCallbackNoOp(Comment comment) {
+        return invoke$lambda$1$lambda$0(comment);
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.rentazo.comment.ui.list
+
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.rentazo.comment.data.model.Comment
+import com.rentazo.comment.domain.model.CommentsPreviewContent
+import com.rentazo.comment.domain.usecase.LoadCommentsPreviewUseCase
+import com.rentazo.comment.domain.usecase.LoadCommentsUseCase
+import com.rentazo.comment.ui.CommentBoxInfo
+import com.rentazo.comment.ui.CommentRepliedRelay
+import com.rentazo.comment.ui.ShowCommentBoxRelay
+import viewmodel.BaseViewModel
+import kotlinx.coroutines.launch
+import result.Success
+
+class CommentListViewModelV2(
+	private val loadCommentsUseCase: LoadCommentsUseCase,
+	private val loadCommentsPreviewUseCase: LoadCommentsPreviewUseCase,
+	private val commentRepliedRelay: CommentRepliedRelay,
+	private val showCommentBoxRelay: ShowCommentBoxRelay,
+) : BaseViewModel<CommentListState>() {
+
+	private val firebaseConfig = FirebaseRemoteConfig.getInstance()
+	val isVersion2 = firebaseConfig.getBoolean("show_new_home_screen")
+
+	override fun initialState(): CommentListState = CommentListState()
+
+	private fun refresh(
+		postId: String,
+		page: Int = 0,
+		limit: Int = 30
+	) {
+		// The loading flag is raised only for the first load, so refreshes of a populated list
+		// keep showing it.
+		if (stateValue.comments.isEmpty()) {
+			updateState { it.copy(isLoading = true) }
+		}
+
+		viewModelScope.launch {
+			// The preview is fetched with limit 1 only to read the header's total comment count,
+			// so the list below can skip updating when there is nothing to show.
+			val commentsPreview =
+				loadCommentsPreviewUseCase.execute(LoadCommentsPreviewUseCase.Params(postId, limit = 1))
+			val headerInfo = commentsPreview.filterIsInstance<CommentsPreviewContent.Header>().firstOrNull()
+			val totalCount = headerInfo?.commentCount ?: 0
+
+			val result = loadCommentsUseCase.execute(LoadCommentsUseCase.Params(postId, limit, page))
+			// On failure or a zero total, the state is left untouched, including any isLoading set
+			// above.
+			if (result is Success && totalCount > 0) {
+				val commentDetailList = result.value.map { it.data }
+				// Same size as before means no further comments arrived
+				val isEndReached = commentDetailList.size == stateValue.comments.size
+				updateState {
+					it.copy(
+						isLoading = false,
+						postId = postId,
+						comments = commentDetailList,
+						totalCount = totalCount, // Update state with total count
+						isEndReached = isEndReached,
+					)
+				}
+			}
+		}
+	}
+
+	private fun startObservingCommentReplied() {
+		viewModelScope.launch {
+			commentRepliedRelay.commentReply.collect {
+				// Reloads at the current list size (for example 45 shown means limit 45), so a
+				// reply refreshes every loaded comment, not just the first 30.
+				stateValue.postId?.let { postId ->
+					refresh(postId, stateValue.page, stateValue.comments.size)
+				}
+			}
+		}
+	}
+
+	private fun observeCommentBox() {
+		viewModelScope.launch {
+			showCommentBoxRelay.commentInfoState.collect { info ->
+				updateState {
+					it.copy(isCommentBoxVisible = info != null)
+				}
+			}
+		}
+	}
+
+	fun hideCommentBox() {
+		viewModelScope.launch {
+			showCommentBoxRelay.closeInfoBox()
+		}
+	}
+
+	fun initialize(postId: String) {
+		refresh(postId)
+		startObservingCommentReplied()
+		observeCommentBox()
+	}
+
+	fun loadMore() {
+		viewModelScope.launch {
+			val currentPostId = stateValue.postId ?: return@launch
+			val result = loadCommentsUseCase.execute(
+				LoadCommentsUseCase.Params(
+					postId = currentPostId,
+					limit = 30,
+					page = stateValue.page + 1
+				)
+			)
+
+			if (result is Success) {
+				val commentDetailList = result.value.map { it.data }
+				// The fetched page replaces the comments list, not appended to it.
+				updateState {
+					it.copy(
+						comments = commentDetailList,
+						page = stateValue.page + 1
+					)
+				}
+			}
+		}
+	}
+
+	fun sendComment(comment: Comment) {
+		// Does nothing until a post has loaded.
+		val postId = stateValue.postId ?: return
+		viewModelScope.launch {
+			showCommentBoxRelay.emit(CommentBoxInfo(postId, comment))
+		}
+	}
+}

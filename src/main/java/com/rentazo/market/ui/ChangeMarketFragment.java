@@ -1,0 +1,257 @@
+package com.rentazo.market.ui;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.fragment.app.d0_2;
+import androidx.fragment.app.n1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.a2_2;
+import androidx.lifecycle.s1_2;
+import androidx.lifecycle.t0_2;
+
+import base.BaseFragment;
+import base.ExtrasProducer;
+import base.FactoryProducer;
+import base.StoreProducer;
+
+import callbacks.ResultCallback;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.belnerex.urlaubspiraten.R;
+
+import common.Helpers;
+
+import compat.BackPressCallbacks;
+import compat.OwnerProducer;
+
+import composing.ComposableLambdas;
+
+import contract.ResultContract;
+
+import emptycollections.EmptyItems;
+
+import events.TrackingEvent;
+
+import flowstate.InitialFlow;
+
+import intstate.IntStates;
+
+import lazy.LazyValue;
+import lazy.ThreadSafety;
+
+import lazyinit.LazyFactory;
+
+import listeners.ClickHandler;
+
+import livedata.EventObserver;
+
+import marketanalytics.MarketAnalytics;
+import marketanalytics.MarketAnalyticsImpl;
+
+import marketbinding.FragmentMarketSelectionBinding;
+
+import app.market.ChangeMarketFragmentArgs;
+import marketui.ConfirmationState;
+import marketui.MarketFragmentCallback;
+import marketui.NavigateUpFallback;
+
+import nav.ArgsLazy;
+import nav.BackStackEntry;
+import nav.NavigationController;
+import nav.NavigationGraph;
+
+import navui.AppBarSetup;
+
+import observers.UiStateObserver;
+
+import policy.StructuralPolicy;
+
+import settings.AppSettings;
+
+import shared.ScreenContent;
+
+import state.States;
+
+import app.preferences.StoreUtil;
+import store.StoreUtilImpl;
+
+import support.Extensions;
+
+import types.TypeRefs;
+
+import uiutil.ThemeUtil;
+import uiutil.ToolbarSetup;
+
+import units.Dimensions;
+
+/**
+ * Screen for picking or changing the market. Views are set up in initViews, while observers and
+ * analytics are set up in onViewCreated.
+ */
+public final class ChangeMarketFragment extends BaseFragment {
+
+    public static final int DEFAULT_TAB;
+    public MarketAnalytics analytics;
+    public StoreUtil storeUtil;
+    public AppSettings appSettings;
+    public final ViewModelLazy viewModel;
+    public final ArgsLazy args;
+    public final ParcelableSnapshotMutableState confirmation;
+    public final ParcelableSnapshotMutableIntState selectedIndex;
+    public final ParcelableSnapshotMutableState markets;
+    public final ParcelableSnapshotMutableState selectedMarket;
+    public final ActivityResultLauncher resultLauncher;
+
+    static {
+        DEFAULT_TAB = 0;
+    }
+
+    public ChangeMarketFragment() {
+        super(R.layout.fragment_market_selection, 6);
+        n1_2 ownerProducer = new n1_2(this, 11);
+        LazyValue owner = LazyFactory.create(ThreadSafety.NONE, new OwnerProducer(15, ownerProducer));
+        // The owner is resolved lazily with ThreadSafety.NONE, so first access must come from a
+        // single thread.
+        this.viewModel = d0_2.a(this, TypeRefs.of(AddMarketViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
+        this.args = new ArgsLazy(TypeRefs.of(ChangeMarketFragmentArgs.class), new n1_2(this, 10));
+        ConfirmationState initialConfirmation = ConfirmationState.NO;
+        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        this.confirmation = States.mutable(initialConfirmation, policy);
+        // Markets start empty and selectedMarket starts as null. The composed content must handle
+        // both until the market list arrives.
+        this.selectedIndex = IntStates.mutable(0);
+        this.markets = States.mutable(EmptyItems.INSTANCE, policy);
+        this.selectedMarket = States.mutable(null, policy);
+        // registerForActivityResult must be called before the fragment is created, which is why it
+        // runs in the constructor.
+        ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(0), new ResultCallback(this, 27));
+        this.resultLauncher = launcher;
+    }
+
+    @Override
+    public final void initViews(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // When a market is already stored, the toolbar is wired to navigation. On first run the
+        // title is instead inset by 56 at the start.
+        if (((StoreUtilImpl) getViewModel().storeUtil).hasSelectedMarket()) {
+            MaterialToolbar materialToolbar = ((FragmentMarketSelectionBinding) getBinding()).toolbar;
+            NavigationController navController = Extensions.navController(this);
+            NavigationGraph graph = Extensions.navController(this).graph();
+            AppBarSetup builder = new AppBarSetup(graph);
+            NavigateUpFallback fallback = builder.fallback = new NavigateUpFallback();
+            AppBarSetup configuration = new AppBarSetup(builder.topLevelDestinations, fallback);
+            ToolbarSetup.setup(materialToolbar, navController, configuration);
+        } else {
+            ((FragmentMarketSelectionBinding) getBinding()).titleContainer.setPaddingRelative(Dimensions.toPx(56), Dimensions.toPixels(0), Dimensions.toPixels(0), Dimensions.toPixels(0));
+        }
+        Resources resources = getResources();
+        // The background follows the current dark or light theme.
+        if (ThemeUtil.isDarkTheme(resources)) {
+            ((FragmentMarketSelectionBinding) getBinding()).container.setBackgroundResource(R.drawable.bg_splash_dark);
+        } else {
+            ((FragmentMarketSelectionBinding) getBinding()).container.setBackgroundResource(R.drawable.bg_splash_light);
+        }
+        ((FragmentMarketSelectionBinding) getBinding()).composeView.setContent(ComposableLambdas.create(new ScreenContent(this, 14), true, 101393804));
+        FragmentMarketSelectionBinding binding = (FragmentMarketSelectionBinding) getBinding();
+        getViewModel();
+        binding.getClass();
+    }
+
+    /**
+     * This throws if analytics has not been assigned yet. Only call it once injection has
+     * happened.
+     */
+    public final MarketAnalytics getAnalytics() {
+        MarketAnalytics analytics = this.analytics;
+        if (analytics == null) {
+            Helpers.throwUninitialized("analytics");
+            throw null;
+        }
+        return analytics;
+    }
+
+    public final AddMarketViewModel getViewModel() {
+        return (AddMarketViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        MarketAnalytics marketAnalytics = getAnalytics();
+        ArgsLazy argsLazy = this.args;
+        String source = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).source);
+        String medium = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).medium);
+        String campaign = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).campaign);
+        String url = requireActivity().getIntent().getDataString();
+        MarketAnalyticsImpl analyticsImpl = (MarketAnalyticsImpl) marketAnalytics;
+        // A campaign is tracked only when source, medium and campaign are all non-empty. The url
+        // is null when the launching intent has no data.
+        if (source.length() > 0 && medium.length() > 0 && campaign.length() > 0) {
+            analyticsImpl.tracker.trackCampaign(source, medium, campaign, url);
+        }
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        // This back press callback is tied to this fragment's lifecycle and is dropped when the
+        // fragment is destroyed.
+        BackPressCallbacks.add(onBackPressedDispatcher, this, new MarketFragmentCallback(this, 1));
+        NavigationController navController = Extensions.navController(this);
+        BackStackEntry previousEntry = navController.previousEntry();
+        // There is no previous entry when this screen is the first on the back stack. In that case
+        // nothing is written.
+        if (previousEntry != null) {
+            s1_2 previousState = previousEntry.savedState();
+            if (previousState != null) {
+                previousState.d(Boolean.FALSE, "APP_INITIALIZED");
+            }
+        }
+        BackStackEntry currentEntry = navController.currentEntry();
+        if (currentEntry != null) {
+            s1_2 currentState = currentEntry.savedState();
+            if (currentState != null) {
+                // STORE_MARKET on the current entry's saved state is observed with the view
+                // lifecycle, so observation stops when the view is destroyed.
+                t0_2 storeMarket = currentState.c("STORE_MARKET");
+                LifecycleOwner storeMarketOwner = getViewLifecycleOwner();
+                MarketFragmentCallback storeMarketCallback = new MarketFragmentCallback(this, 2);
+                storeMarket.e(storeMarketOwner, new a2_2(7, storeMarketCallback));
+            }
+        }
+        // Errors and selections are observed with the view lifecycle owner. A new view after
+        // recreation registers fresh observers without keeping the old view alive.
+        getViewModel().marketErrors.e(getViewLifecycleOwner(), new EventObserver(new MarketFragmentCallback(this, 3)));
+        getViewModel().marketSelection.e(getViewLifecycleOwner(), new EventObserver(new MarketFragmentCallback(this, 4)));
+        AddMarketViewModel addMarketViewModel = getViewModel();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        MarketFragmentCallback marketListCallback = new MarketFragmentCallback(this, 5);
+        a2_2 marketListObserver = new a2_2(7, marketListCallback);
+        addMarketViewModel.marketList.e(lifecycleOwner, marketListObserver);
+        ((FragmentMarketSelectionBinding) getBinding()).actionButton.setOnClickListener(new ClickHandler(this, 15));
+        MarketAnalytics screenAnalytics = getAnalytics();
+        // The screen name distinguishes first-time selection from changing an existing market,
+        // based on whether one is already stored.
+        boolean firstTime = !((StoreUtilImpl) getViewModel().storeUtil).hasSelectedMarket();
+        MarketAnalyticsImpl screenAnalyticsImpl = (MarketAnalyticsImpl) screenAnalytics;
+        TrackingEvent screenViewEvent = new TrackingEvent("screen_view");
+        if (firstTime) {
+            screenViewEvent.put("screen_name", "first_time_market_list");
+        } else {
+            screenViewEvent.put("screen_name", "market_list");
+        }
+        screenAnalyticsImpl.tracker.logEvent(screenViewEvent);
+        // The initial flow is read once here and handed to the ui state observer. Later changes to
+        // it are not seen by that observer.
+        InitialFlow initialFlow = ((StoreUtilImpl) getViewModel().storeUtil).getInitialFlow();
+        AddMarketViewModel addMarketViewModel2 = getViewModel();
+        LifecycleOwner uiStateOwner = getViewLifecycleOwner();
+        UiStateObserver uiStateCallback = new UiStateObserver(3, this, initialFlow);
+        a2_2 uiStateObserver = new a2_2(7, uiStateCallback);
+        addMarketViewModel2.uiState.e(uiStateOwner, uiStateObserver);
+    }
+}

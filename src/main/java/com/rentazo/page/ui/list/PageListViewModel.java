@@ -1,0 +1,68 @@
+package com.rentazo.page.ui.list;
+
+import androidx.lifecycle.c2_2;
+import androidx.lifecycle.y0_2;
+import androidx.lifecycle.z0_2;
+
+import app.auth2.AuthSessionRepository;
+import app.auth2.CampaignStateProvider;
+
+import app.ui.callbacks.LoadMoreListener;
+
+import common.Functions;
+
+import events.livedata.DefaultValueMutableLiveData;
+
+import flow.CoroutineDispatchers;
+import flow.DestinationsFlow;
+
+import lifecycle.ContextHelper;
+
+import app.market2.ApiClient;
+import app.market2.MarketRepository;
+
+import page.PageListFilter;
+
+import app.pagedata.PageListRepository;
+
+import app.pagelist.PageListLambda;
+
+/**
+ * Values are derived in a chain: market feeds pagingData, pagingData feeds listItems, and
+ * listItems feeds uiState. A new upstream value re-derives everything below it.
+ */
+public final class PageListViewModel extends c2_2 implements LoadMoreListener {
+    public final PageListRepository repository;
+    public final DefaultValueMutableLiveData market;
+    public final DestinationsFlow scope;
+    public final z0_2 pagination;
+    public final y0_2 pagingData;
+    public final y0_2 listItems;
+    public final y0_2 uiState;
+
+    public PageListViewModel(ApiClient marketSession, CampaignStateProvider userSessionHandler,
+            PageListRepository repository) {
+        super();
+        this.repository = repository;
+        market = ((MarketRepository) marketSession).flowToLiveData();
+        scope = Functions.stateIn(
+                com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState),
+                ContextHelper.getViewModelScope(this), CoroutineDispatchers.started(), null);
+        // Starts without a value. loadMore is the only place in this class that sets one.
+        pagination = new z0_2();
+        pagingData = ContextHelper.switchMap(market, new PageListLambda(this, 0));
+        listItems = ContextHelper.switchMap(pagingData, new PageListLambda(this, 1));
+        uiState = ContextHelper.map(listItems, new PageListLambda(this, 2));
+    }
+
+    @Override
+    public final void loadMore(int page, int totalItemsCount) {
+        PageListFilter filter = (PageListFilter) pagingData.d();
+        // pagingData has no value until market has produced one. Until then loadMore does nothing.
+        if (filter != null) {
+            // Publish a copy of the current filter for the next load
+            PageListFilter nextFilter = PageListFilter.copy(filter, totalItemsCount);
+            pagination.k(nextFilter);
+        }
+    }
+}

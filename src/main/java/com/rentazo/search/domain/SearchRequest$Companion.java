@@ -1,0 +1,14 @@
+package com.rentazo.search.domain;
+
+import search.SearchRequestSerializerHolder;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SearchRequest$Companion {
+    /**
+     * The serializer comes from a lazy holder and is built on first use.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) SearchRequestSerializerHolder.serializerLazy.getValue();
+    }
+}

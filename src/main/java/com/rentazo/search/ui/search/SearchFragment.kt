@@ -1,0 +1,303 @@
+package com.rentazo.search.ui.search
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.viewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.rentazo.post.domain.model.ItemPost
+import com.rentazo.search.ui.SearchSharedViewModel
+import com.belnerex.urlaubspiraten.R
+import com.belnerex.urlaubspiraten.databinding.FragmentSearchBinding
+import app.analytics.AnalyticsTracker
+import app.analytics.FirebaseAnalyticsTracker
+import app.booking.HiltFragment
+import app.common.ClassNameUtil
+import app.common.UserState
+import app.filters.FilterGroupType
+import app.filters.SearchQuery
+import app.filters.newFilterGroup
+import app.helpers.PostHelpers
+import app.layout.AnalyticsEvents
+import app.algolia.entity.SearchResult
+import app.algolia.entity.SuggestedLocationResult
+import app.algolia.entity.SuggestedOtherResult
+import app.ui.ErrorState
+import app.ui.Loading
+import app.ui.PagingResultSuccess
+import events.livedata.SingleEventObserver
+import app.ui.compose.BackgroundSearchNoResults
+import app.ui.compose.PostsList
+import search.FilterSearchRequest
+import search.SearchRequest
+import search.SearchRequestType
+import search.SearchTermRequest
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class SearchFragment :
+    HiltFragment<FragmentSearchBinding>(
+        view = R.layout.fragment_search,
+        bindingFactory = FragmentSearchBinding::bind
+    ) {
+
+    private val searchViewModel: SearchViewModel by viewModels()
+    private val sharedViewModel: SearchSharedViewModel by hiltNavGraphViewModels(R.id.nav_search)
+    private val navArgs: SearchFragmentArgs by navArgs()
+    private val visibleItemCache = ConcurrentHashMap<Any, Any>()
+
+    private val expandedState = mutableStateOf(SearchPhase.NONE)
+    /**
+     * Lazy so the navigation arguments are read once, on first use.
+     */
+    private val lazyNavState = lazy { navArgs.query }
+
+    @Inject
+    lateinit var fragmentTrackerA: ClassNameUtil
+
+    @Inject
+    lateinit var fragmentTrackerB: UserState
+
+    @Inject
+    lateinit var analytics: AnalyticsTracker
+
+    private var searchResultCount = 0
+    private lateinit var savedStateHandle: SavedStateHandle
+    private var currentSearchRequest: SearchRequest? = null
+
+    override fun initViews(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) {
+        // savedStateHandle is lateinit and only assigned when a back stack entry exists;
+        // isNotReturningFromChildScreen reads it and throws if it was never set.
+        findNavController().currentBackStackEntry?.let {
+            savedStateHandle = it.savedStateHandle
+        }
+        currentSearchRequest = PostHelpers.deserialize(searchViewModel.searchRepository.getSearchRequest())
+        getBinding { setupToolbar() }
+        getBinding { setupFilterButton() }
+        performWhenAttached { restoreSearchState() }
+        getBinding { setupResultList() }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Saved on every pause so a child screen's return finds the same search state.
+        performWhenAttached { saveSearchState() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        analytics.track(
+            AnalyticsEvents.screenView(
+                screenViewEventName = "screen_view",
+                screenNameParamKey = "screen_name",
+                screenName = "search"
+            )
+        )
+        performWhenAttached { doAfterOnResume(delayOnResumeReload = false) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getBinding {
+            setupSearchView()
+        }
+        if (isNotReturningFromChildScreen()) {
+            currentSearchRequest = PostHelpers.deserialize(searchViewModel.searchRepository.getSearchRequest())
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            searchViewModel.firstPageSearchResultSideEffect.collect {
+                extractSearchResultCount(it)
+            }
+        }
+
+        searchViewModel.uiState.observe(viewLifecycleOwner) {
+            // Every uiState emission scrolls the list back to the top.
+            autoScrollToTop()
+        }
+
+        sharedViewModel.postSelectedEvent.observe(viewLifecycleOwner) {
+            it.getIfNotConsumed()?.let { selectedPost ->
+                navigateToPost(selectedPost)
+            }
+        }
+
+        // The query from the navigation arguments is only applied on a fresh visit, so returning
+        // from a child screen keeps the user's current search.
+        if (isNotReturningFromChildScreen()) {
+            getBinding {
+                val query = lazyNavState.value
+
+                if (!query.isNullOrEmpty()) {
+                    performWhenAttached { handleSuggestTermOnCreate(query) }
+                }
+            }
+        }
+
+        // collect navigation flow from viewModel
+        searchViewModel.navigationEvent.observe(
+            viewLifecycleOwner,
+            SingleEventObserver { v ->
+                navigateToResultList(v, binding)
+            }
+        )
+    }
+
+    // true unless the user comes back from post details, login or the filter page
+    private fun isNotReturningFromChildScreen(): Boolean {
+        // Only an explicit true blocks; a missing key or false counts as a fresh visit, so a
+        // screen that never sets its flag is treated as not returning.
+        return savedStateHandle.get<Boolean>("POST_DETAILS_OPENED") != true &&
+                savedStateHandle.get<Boolean>("LOGIN_OPENED") != true &&
+                savedStateHandle.get<Boolean>("FILTER_PAGE_OPENED") != true
+    }
+
+    @Composable
+    private fun renderSearchContent(
+        listState: LazyListState,
+        isRefreshing: State<Boolean>,
+        searchList: List<SearchResult>
+    ) {
+        when (val state = searchViewModel.postsState.collectAsState().value) {
+            is Loading -> {
+                // The cache is cleared on every loading, error and success state, so entries never
+                // outlive one result set.
+                visibleItemCache.clear()
+                // Writes false only when the flag is not already true, so the key becomes present
+                // without clearing a pending "returned from post details" state.
+                if (savedStateHandle.get<Boolean>("POST_DETAILS_OPENED") != true) {
+                    savedStateHandle["POST_DETAILS_OPENED"] = false
+                }
+            }
+
+            is ErrorState -> {
+                visibleItemCache.clear()
+                BackgroundSearchNoResults(
+                    modifier = Modifier.fillMaxSize(),
+                    contentDescription = "",
+                    text = stringResource(R.string.blog__no_results_subtitle)
+                )
+            }
+
+            is PagingResultSuccess -> {
+                // Assumes Success data is a list whose first element, when present, is an
+                // ItemPost; anything else fails the cast.
+                val posts = state.data as List<*>
+
+                visibleItemCache.clear()
+                if (savedStateHandle.get<Boolean>("POST_DETAILS_OPENED") != true) {
+                    savedStateHandle["POST_DETAILS_OPENED"] = false
+
+                    // prevents flicking
+                    Handler(Looper.getMainLooper()).postDelayed(
+                        {
+                            onPostDetailsClosed()
+                        },
+                        200L
+                    )
+                }
+                if (posts.isNotEmpty()) {
+                    // The header shows the total hit count carried by the first item, not the page
+                    // size. A page of 20 posts whose first item has nbHitsCount 137 shows 137.
+                    val total = (posts[0] as ItemPost).nbHitsCount
+                    searchResultCount = total
+                    getBinding {
+                        showResultCount(total)
+                    }
+                } else {
+                    // An empty page resets the count to 0 and hides it, so a count from the
+                    // previous search never lingers.
+                    searchResultCount = 0
+                    binding.resultCount.visibility = View.GONE
+                }
+
+                // Results are only logged on a fresh visit, so coming back from post details,
+                // login or filters does not log the same results again.
+                if (isNotReturningFromChildScreen()) {
+                    // fire search results event in firebase
+                    if (searchViewModel.isSuggestedSearch()) {
+                        (analytics as FirebaseAnalyticsTracker).logSuggestedSearchResults(
+                            numberOfResults = searchResultCount,
+                            searchedSuggestedTerm = binding.searchInput.query.toString()
+                        )
+                    } else if (searchViewModel.isRecentSearch()) {
+                        (analytics as FirebaseAnalyticsTracker).logRecentSearchResults(
+                            searchResultCount,
+                            searchViewModel.searchTerm.value
+                        )
+                    } else {
+                        val curSearchRequest = PostHelpers.deserialize(searchViewModel.searchRepository.getSearchRequest())
+                        if (curSearchRequest is SearchTermRequest && curSearchRequest.searchRequestType == SearchRequestType.SEARCH_TERM) {
+                            (analytics as FirebaseAnalyticsTracker).logSubmitKeyboardSearchResults(
+                                searchResultCount,
+                                searchViewModel.searchTerm.value
+                            )
+                        }
+                    }
+                }
+
+                PostsList(
+                    modifier = Modifier.fillMaxSize(),
+                    listState = listState,
+                    posts = posts,
+                    isRefreshing = isRefreshing.value,
+                    header = { ResultsHeader(posts) },
+                    footer = { SearchSuggestions(searchList) { onSearchResultSelected(it) } },
+                    onLoadMore = { searchViewModel.loadNextPage() }
+                )
+            }
+            else -> {
+            }
+        }
+    }
+
+    private fun onSearchResultSelected(searchResult: SearchResult) {
+        val model = sharedViewModel
+        val filters = model.selectedFilters
+        // A chosen suggestion replaces all previous filters rather than adding to them.
+        filters.clear()
+        val filterGroup = newFilterGroup(FilterGroupType.SUGGESTION)
+        if (searchResult is SuggestedLocationResult) {
+            filterGroup.update { addLocation(searchResult) }
+        } else if (searchResult is SuggestedOtherResult) {
+            filterGroup.update { addSuggestion(model, searchResult) }
+        }
+        model.applyFilterGroup(filterGroup, "")
+        // The new request wraps the same filter collection that was just cleared and refilled.
+        model.searchRequest.value = FilterSearchRequest(filters)
+    }
+
+    private fun handleSuggestTermOnCreate(suggestion: String) {
+        if (suggestion.length > 0) {
+            val model = sharedViewModel
+            // Existing filters take precedence; the query argument is only turned into a search
+            // term filter when nothing is selected yet.
+            if (model.selectedFilters.isEmpty() && suggestion.length > 0) {
+                val filterGroup = newFilterGroup(FilterGroupType.SEARCH_TERM)
+                filterGroup.update { addSearchTerm(suggestion) }
+                model.applyFilterGroup(filterGroup, suggestion)
+                model.lastSearchQuery = SearchQuery(suggestion)
+            }
+        }
+    }
+}

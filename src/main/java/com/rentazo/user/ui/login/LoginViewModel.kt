@@ -1,0 +1,122 @@
+package com.rentazo.user.ui.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.z0_2
+
+import com.bugsnag.android.Bugsnag
+import com.google.firebase.auth.AuthCredential
+import com.rentazo.core.exception.RequestException
+
+import account.UserAccount
+
+import app.model2.Country
+
+import app.preferences.StoreUtil
+
+import function.adapter.CastingFunction
+
+import forms.EmailLoginModel
+import forms.SignupFormModel
+
+import ui.ErrorState
+import ui.PagingResultSuccess
+import ui.UiState
+
+import app.user.remote.UserRepository
+import repository.AuthRepository
+
+import events.livedata.SingleEvent
+
+import kotlinx.coroutines.launch
+
+import kt.m_2
+
+class LoginViewModel(
+    val storeUtil: StoreUtil,
+    userRepository: UserRepository,
+    tracker: CastingFunction
+) : ViewModel() {
+
+    /**
+     * UserRepository must implement AuthRepository for this assignment to compile.
+     */
+    val authRepository: AuthRepository = userRepository
+
+    val tracker: CastingFunction = tracker
+
+    val environment = Country.findCountryIgnoreCase(storeUtil.defaultMarketCountry)
+
+    val requestHelper = EmailLoginModel()
+    val sessionHelper = SignupFormModel()
+
+    fun isStoreMarket() = storeUtil.isAppInitialized()
+
+    val loginState = z0_2<SingleEvent<Boolean>>()
+    val socialLoginState = z0_2<SingleEvent<Pair<UserAccount, String?>>>()
+    val errorMessage = z0_2<SingleEvent<Throwable>>()
+
+    /**
+     * The error flags start as false, so observers get a non-error value first.
+     */
+    val showPasswordError = z0_2<SingleEvent<Boolean>>(SingleEvent(false))
+    val showGoogleError = z0_2<SingleEvent<Boolean>>(SingleEvent(false))
+
+    fun checkSession() {
+        viewModelScope.launch {
+            authRepository.checkSession()
+        }
+    }
+
+    fun signInWithCredential(
+        credential: AuthCredential
+    ) {
+        viewModelScope.launch {
+            // The credential's provider becomes the login type reported with the result.
+            onLoginResult(authRepository.signInWithCredential(credential), credential.provider)
+        }
+    }
+
+    private fun onLoginResult(uiState: UiState<*>, loginType: String?) {
+        when (uiState) {
+            is PagingResultSuccess<*> -> {
+                var newLoginType = loginType
+                // A "password" provider is reported as "email".
+                if (m_2.j1(loginType, "password")) {
+                    newLoginType = "email"
+                }
+                // Unchecked cast: it throws if the success data is not a UserAccount.
+                val result = uiState.data as UserAccount
+                // Only the user id is sent; email and name are left empty.
+                Bugsnag.setUser(result.id, "", "")
+                socialLoginState.k(
+                    SingleEvent(
+                        Pair(
+                            result,
+                            newLoginType
+                        )
+                    )
+                )
+            }
+
+            is ErrorState -> {
+                val error = uiState.exception
+                // A RequestException whose message matches neither check emits no event.
+                if (error is RequestException) {
+                    println(loginType)
+                    if (m_2.d1(error.message.toString(), "password", false)) {
+                        showPasswordError.k(SingleEvent(true))
+                        loginState.k(SingleEvent(false))
+                    } else if (m_2.d1(error.message.toString(), "google", false)) {
+                        showGoogleError.k(SingleEvent(true))
+                        loginState.k(SingleEvent(false))
+                    }
+                } else {
+                    // Every other failure goes to errorMessage.
+                    errorMessage.k(SingleEvent(error))
+                }
+            }
+        }
+    }
+
+}

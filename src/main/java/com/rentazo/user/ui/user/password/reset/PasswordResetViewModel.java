@@ -1,0 +1,26 @@
+package com.rentazo.user.ui.user.password.reset;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import repository.delegates.RemoteUserRepository;
+
+import forms.UsernameFieldModel;
+
+import app.user.remote.UserRepository;
+
+public final class PasswordResetViewModel extends ViewModel {
+    public final MutableLiveData mutableEvent;
+    public final UserRepository userRepository;
+    public final UsernameFieldModel usernameFieldModel;
+    public final MutableLiveData event;
+
+    public PasswordResetViewModel(RemoteUserRepository userRepository) {
+        this.userRepository = userRepository;
+        this.usernameFieldModel = new UsernameFieldModel();
+        this.mutableEvent = new MutableLiveData();
+        // Both fields hold the same LiveData, so values set on mutableEvent reach observers of
+        // event.
+        this.event = this.mutableEvent;
+    }
+}

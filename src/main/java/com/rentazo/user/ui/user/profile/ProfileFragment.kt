@@ -1,0 +1,272 @@
+package com.rentazo.user.ui.user.profile
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.fragment.SelectionListener
+import app.booking.HiltFragment
+import app.binding.UserDetailsBaseBinding
+import app.preferences.AppPreferences
+import app.profile.ProfileFragmentArgs
+import analytics4.TrackingManager
+import app.widgets.BooleanStateHolder
+import app.helpers.DeepLinkHandler
+import app.ui.bindings.ViewBindingAdapters
+import events.livedata.SingleEventObserver
+import analytics6.AnalyticsTracker
+import analytics6.AnalyticsEventTrackerImpl
+import analytics.event.AnalyticsEvent
+import com.rentazo.user.ui.user.details.UserDetailsViewModel
+import com.belnerex.urlaubspiraten.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ProfileFragment : HiltFragment<UserDetailsBaseBinding>(R.layout.fragment_profile) , SelectionListener, View.OnClickListener{
+private val navArgs by navArgs<ProfileFragmentArgs>()
+    /**
+     * Scoped to the nav_user graph, so fragments in that graph share this view model instance.
+     */
+    val viewModel: UserDetailsViewModel by hiltNavGraphViewModels(R.id.nav_user)
+
+    @Inject
+    lateinit var personalisedDealsReloadRelay: BooleanStateHolder
+
+    @Inject
+    lateinit var analytics: AnalyticsTracker
+
+    /**
+     * Null keys and deselections are ignored, and unknown keys do nothing.
+     */
+    override fun onSelectionChanged(key: String?, isSelected: Boolean) {
+        if (key != null && isSelected) {
+            when (key) {
+                "action.delete" -> {
+                    viewModel.loadUserDetailsTask()
+                }
+                "action.logout" -> {
+                    viewModel.clearPendingStateTask()
+                }
+                "action.export" -> {
+                    viewModel.loadUserPreferencesTask()
+                }
+            }
+        }
+    }
+
+    override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+        binding.setViewModel(viewModel)
+    }
+
+
+    /**
+     * Tracking runs before the branch, so taps are recorded whether or not a session exists. A
+     * null session sends the user to login instead of editing.
+     */
+    fun openProfileEdit(){
+        val sessionData = viewModel.sessionState.value
+        (analytics as AnalyticsEventTrackerImpl).trackSelectPreferences(sessionData, "edit profile")
+        if (sessionData == null) {
+            navigate(ViewBindingAdapters.loginAction(),"user_login")
+        } else {
+            navigate(fragId = R.id.user_profile_edit,"user_profile")
+        }
+    }
+
+    /**
+     * Absent nav arguments are sent as the text "null", because toString is called on a nullable
+     * value.
+     */
+    fun trackAppLaunch() {
+        (analytics as AnalyticsEventTrackerImpl).trackCustomEvent(navArgs.utmCampaign.toString(),navArgs.utmMedium.toString(),navArgs.utmSource.toString(),requireActivity().intent.dataString)
+    }
+
+    /**
+     * A null view is ignored. Three of the buttons lead to the same edit flow.
+     */
+    override fun onClick(view: View?) {
+        view?.let {
+            when(view.id){
+                binding.editProfileButton.id -> {
+                    openProfileEdit()
+                }
+                binding.accountButton.id -> {
+                    openProfileEdit()
+                }
+                binding.profileCardButton.id -> {
+                    openProfileEdit()
+                }
+                binding.travelTopicsButton.id -> {
+                    val sessionData = viewModel.sessionState.value
+                    (analytics as AnalyticsEventTrackerImpl).trackSelectPreferences(sessionData, "travel topics")
+                    if (sessionData == null) {
+                        navigate(ViewBindingAdapters.loginAction(), "user_login")
+                    } else {
+                        navigate(ActionOnlyNavDirections(R.id.action_user_screen_to_travel_topics), "travel topics")
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs once per fragment creation. onResume sends its own screen view under a different name
+     * on every resume.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (analytics as AnalyticsEventTrackerImpl).eventLogger.logEvent(
+            AnalyticsEvent("select_navigation", mapOf("navigation_name" to "profile"))
+        )
+        (analytics as AnalyticsEventTrackerImpl).trackScreenView("user_profile")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val prefs= (viewModel.storeUtil as AppPreferences).preferences
+        // The flag is only written while it is still false, and nothing here sets it back.
+        if (!prefs.getBoolean("APP_INITIALIZATION",false)){
+            prefs.edit().putBoolean("APP_INITIALIZATION",true).apply()
+        }
+
+        when{
+            // "notifications" tracks the launch and opens the system notification page. A null or
+            // empty submenu only tracks the launch, and any other value tracks nothing.
+            navArgs.submenu.equals("notifications") -> {
+                trackAppLaunch()
+                val applicationContext = requireActivity().applicationContext
+                val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                // Tells the system settings which app's notification page to open.
+                intent.putExtra(Settings.EXTRA_APP_PACKAGE, applicationContext.packageName)
+                startActivity(intent)
+            }
+            navArgs.submenu.isNullOrEmpty() -> {
+                trackAppLaunch()
+            }
+        }
+
+        binding.profileCardButton.setOnClickListener(this)
+        binding.editProfileButton.setOnClickListener(this)
+        binding.accountButton.setOnClickListener(this)
+        binding.travelTopicsButton.setOnClickListener(this)
+
+        // SingleEventObserver makes each delete event navigate only once. The second element
+        // becomes targetView and the first is passed as navigate's second argument.
+        viewModel.deleteEvent.observe(viewLifecycleOwner,SingleEventObserver {
+            val args = UserScreenFragmentDirections.actionUserScreenToUserDeleteSettings(targetView = it.second)
+            navigate(args, it.first)
+        })
+
+        binding.notificationsRow.setOnClickListener {
+            (analytics as AnalyticsEventTrackerImpl).trackSelectPreferences(null, "permission_notification" )
+            val applicationContext = requireActivity().applicationContext
+            val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            intent.putExtra(Settings.EXTRA_APP_PACKAGE, applicationContext.packageName)
+            startActivity(intent)
+
+        }
+
+        binding.privacyRow.setOnClickListener {
+            val args = ProfileFragmentDirections.actionUserScreenToWebView(
+                url = "https://www.travel-deals.example/privacy-policy",
+                title = getString(R.string.privacy)
+            )
+            navigate(args, "privacy_policy")
+        }
+
+        binding.helpRow.setOnClickListener {
+            val args = ProfileFragmentDirections.actionUserScreenToWebView(
+                url = "https://www.travel-deals.example/privacy-policy",
+                title = getString(R.string.help)
+            )
+            navigate(args, "help")
+        }
+
+        binding.aboutRow.setOnClickListener {
+            val args = ProfileFragmentDirections.actionUserScreenToWebView(
+                url = "https://www.travel-deals.example/ueber-uns",
+                title = getString(R.string.about)
+            )
+            navigate(args, "about")
+        }
+
+        binding.termsRow.setOnClickListener {
+            val args = ProfileFragmentDirections.actionUserScreenToWebView(
+                url = "https://www.travel-deals.example/allgemeine-geschaeftsbedingungen",
+                title = getString(R.string.terms)
+            )
+            navigate(args, "terms")
+        }
+
+        binding.contactRow.setOnClickListener {
+            val args = ProfileFragmentDirections.actionUserScreenToWebView(
+                url = "https://www.travel-deals.example/schreibt-uns",
+                title = getString(R.string.contact)
+            )
+            navigate(args, "contact")
+        }
+
+
+        // Delete and export navigate directly, with no session check and no tracking name.
+        binding.deleteAccountRow.setOnClickListener {
+            findNavController().navigate(R.id.user_account_delete,)
+        }
+
+        binding.exportRow.setOnClickListener {
+            findNavController().navigate(R.id.user_account_export)
+        }
+
+        binding.logoutRow.setOnClickListener {
+
+            // The sign-out target is handed to the auth graph as openScreen.
+            val popUpTo= UserScreenFragmentDirections.actionUserScreenToAuth(
+                openScreen = "traveldeals.auth://signout"
+            )
+            navigate(popUpTo, "logout")
+
+        }
+
+        binding.passwordRow.setOnClickListener {
+            val sessionData = viewModel.sessionState.value
+            // Changing the password needs a session. Without one the user goes to login.
+            if (sessionData == null) {
+                navigate(ViewBindingAdapters.loginAction(), "user_login")
+            } else {
+                findNavController().navigate(R.id.account_password)
+            }
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (analytics as AnalyticsEventTrackerImpl).trackScreenView("profile")
+        // Runs on every resume, so the header and footer follow the current dark-mode state each
+        // time the screen returns.
+        if(DeepLinkHandler.isDarkMode(requireContext().resources)){
+            binding.headerBackground.setBackgroundColor(ContextCompat.getColor( requireContext(),R.color.pirate_black))
+            binding.footerBackground.setBackgroundColor(ContextCompat.getColor( requireContext(),R.color.pirate_black))
+        }else{
+            binding.headerBackground.setBackgroundColor(ContextCompat.getColor( requireContext(),R.color.bone_gray))
+            binding.footerBackground.setBackgroundColor(ContextCompat.getColor( requireContext(),R.color.bone_gray))
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // In-app messages are registered only while the relay state is false.
+        if (personalisedDealsReloadRelay.state.value){
+            TrackingManager.setInAppMessagesRegistered( requireActivity(),false)
+        }else{
+            TrackingManager.setInAppMessagesRegistered( requireActivity(),true)
+        }
+    }
+}

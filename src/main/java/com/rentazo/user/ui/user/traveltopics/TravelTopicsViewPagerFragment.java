@@ -1,0 +1,169 @@
+package com.rentazo.user.ui.user.traveltopics;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.d_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import at.Reflection;
+
+import app.binding.TabPagerBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment;
+import com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment;
+import com.belnerex.urlaubspiraten.R;
+
+import app.booking.FragmentViewModelFactoryLambda;
+import app.booking.HiltFragment;
+
+import app.helpers.PostHelpers;
+
+import fo.PersonalisedDealsReloadRelay;
+
+import post.details.ScreenEventHandler;
+
+import app.login.FragmentCallbackDispatcher;
+
+import j2.ContextHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.filter.ui.BackStackEntryProvider;
+
+import ms.LazyValue;
+import ms.Unit;
+
+import app.user.ui.ViewModelOwnerProvider;
+
+import app.model2.Unauthorized;
+
+import app.ui3.AbstractEncoder;
+import app.ui3.CollectionsHelper;
+
+import analytics4.TrackingManager;
+
+import selection.SectionPagerAdapter;
+
+import vf.TabLayoutMediator;
+import vf.TabLayoutOnPageChangeCallback;
+import vf.ViewPagerOnTabSelectedListener;
+
+import events.livedata.SingleEvent;
+import events.livedata.SingleEventObserver;
+
+import app.check.Intrinsics;
+
+import app.widgets.BooleanStateHolder;
+
+/**
+ * Two-tab pager, destinations and travel style, under a toolbar wired to the nav controller.
+ */
+public final class TravelTopicsViewPagerFragment extends HiltFragment {
+    public static final int DEFAULT_VALUE;
+    /**
+     * Injected field. onStart throws if it is still null.
+     */
+    public PersonalisedDealsReloadRelay personalisedDealsReloadRelay;
+    public final ArrayList tabTitles;
+    public final ViewModelLazy viewModelLazy;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public TravelTopicsViewPagerFragment() {
+        super(R.layout.fragment_preferences_viewpager, 21);
+        LazyValue lazyNone = AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 12));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TravelTopicsViewModel.class), new ViewModelOwnerProvider(lazyNone, 10), new ViewModelOwnerProvider(lazyNone, 11), new FragmentViewModelFactoryLambda(this, lazyNone, 28));
+        // Title order must match the fragment order given to the adapter in initViews:
+        // destinations first, then travel style.
+        this.tabTitles = CollectionsHelper.listOf(new Integer[]{R.string.user__profile_travel_topics_my_destination, R.string.user__profile_travel_topics_my_travel_style});
+    }
+
+    @Override
+    public final void initViews(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        MaterialToolbar materialToolbar = ((TabPagerBinding) getBinding()).toolbar;
+        Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
+        PostHelpers.setupToolbar(materialToolbar, ContextHelper.findNavController(this));
+        ((TabPagerBinding) getBinding()).pager.setAdapter(new SectionPagerAdapter(this, CollectionsHelper.listOf(new Fragment[]{new DestinationsFragment(), new LandeDorFragment()})));
+        ViewModelLazy lazy = this.viewModelLazy;
+        ((TravelTopicsViewModel) lazy.getValue()).reloadRelay.observe(getViewLifecycleOwner(), new SingleEventObserver(new ScreenEventHandler(this, 10)));
+        TravelTopicsViewModel travelTopicsViewModel = (TravelTopicsViewModel) lazy.getValue();
+        // A reload is requested only while the session state is still Unauthorized. That includes
+        // its initial value before any session arrives.
+        if (travelTopicsViewModel.state.source.getValue() instanceof Unauthorized) {
+            travelTopicsViewModel.reloadRelay.k(new SingleEvent(Unit.INSTANCE));
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onStart() {
+        super.onStart();
+        BooleanStateHolder booleanStateHolder = this.personalisedDealsReloadRelay;
+        // Fails fast if injection has not set the relay.
+        if (booleanStateHolder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("personalisedDealsReloadRelay");
+            throw null;
+        }
+        // Runs on every start so registration follows the relay's current value. When it is true,
+        // in-app messages are turned off for this activity. Otherwise they are turned on.
+        if (((Boolean) booleanStateHolder.state.getValue()).booleanValue()) {
+            FragmentActivity requireActivity = requireActivity();
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+            TrackingManager.setInAppMessagesRegistered(requireActivity, false);
+        } else {
+            FragmentActivity requireActivity2 = requireActivity();
+            Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
+            TrackingManager.setInAppMessagesRegistered(requireActivity2, true);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        final FragmentCallbackDispatcher fragmentCallbackDispatcher = new FragmentCallbackDispatcher(this, 4);
+        final TabLayout tabLayout = ((TabPagerBinding) getBinding()).tabs;
+        final ViewPager2 viewPager2 = ((TabPagerBinding) getBinding()).pager;
+        // Attaches the mediator by hand. The order matters: the adapter check, then the page
+        // callback, the tab listener and the data observer, then the position sync.
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, fragmentCallbackDispatcher);
+        if (tabLayoutMediator.attached) {
+            throw new IllegalStateException("TabLayoutMediator is already attached");
+        }
+        RecyclerView.Adapter adapter = viewPager2.getAdapter();
+        tabLayoutMediator.adapter = adapter;
+        if (adapter == null) {
+            // Throws if initViews has not set the pager adapter yet.
+            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+        }
+        // Set only after the adapter check passes, so a failed attach leaves the flag false.
+        tabLayoutMediator.attached = true;
+        TabLayoutOnPageChangeCallback tabLayoutOnPageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout);
+        ((List) viewPager2.d.b).add(tabLayoutOnPageChangeCallback);
+        final ViewPagerOnTabSelectedListener viewPagerOnTabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager2, true);
+        // The contains check keeps the listener from being registered twice on the tab layout.
+        if (!tabLayout.M.contains(viewPagerOnTabSelectedListener)) {
+            tabLayout.M.add(viewPagerOnTabSelectedListener);
+        }
+        d_2 pagerAdapterObserver = new d_2(tabLayoutMediator);
+        // Keeps the tabs in step when the adapter's data changes.
+        tabLayoutMediator.adapter.registerAdapterDataObserver(pagerAdapterObserver);
+        tabLayoutMediator.a();
+        // Selects the tab for the current page immediately, so a restored page shows the right tab
+        // without waiting for a swipe.
+        tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0f, true, true, true);
+    }
+}

@@ -1,0 +1,64 @@
+package com.rentazo.user.ui.user.traveltopics.destinations;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.auth2.AuthSessionRepository;
+import app.auth2.CampaignStateProvider;
+
+import j2.ContextHelper;
+
+import java.util.ArrayList;
+
+import app.model2.Unauthorized;
+
+import qt.DestinationsFlow;
+import qt.MutableFlow;
+import qt.PluginExceptions;
+import qt.SharingStartedCompanion;
+
+import app.preferences.StoreUtil;
+
+import ui.Loading;
+
+import events.livedata.DefaultValueMutableLiveData;
+
+import repository.delegates.RemoteDestinationTagService;
+
+import app.market2.ApiClient;
+import app.market2.MarketRepository;
+
+import app.check.Intrinsics;
+
+import app.user.remote.DestinationTagService;
+
+/**
+ * Holds the user's destinations screen state. It starts in Loading and is exposed read-only
+ * through destinationsFlow.
+ */
+public final class DestinationsViewModel extends ViewModel {
+    public final DestinationsFlow destinationsFlow;
+    public final DestinationTagService destinationTagService;
+    public final ArrayList destinations = new ArrayList();
+    public final MutableLiveData liveEvent = new MutableLiveData();
+    public final DefaultValueMutableLiveData marketLiveData;
+    public final MutableFlow mutableState;
+    public final StoreUtil storeUtil;
+
+    public DestinationsViewModel(ApiClient marketSession, CampaignStateProvider userSessionHandler, StoreUtil storeUtil, RemoteDestinationTagService destinationTagService) {
+        Intrinsics.checkNotNullParameter(marketSession, "marketSession");
+        Intrinsics.checkNotNullParameter(userSessionHandler, "userSessionHandler");
+        Intrinsics.checkNotNullParameter(storeUtil, "storeUtil");
+        this.storeUtil = storeUtil;
+        this.destinationTagService = destinationTagService;
+        // The initial state is Loading until something sets mutableState to another value.
+        MutableFlow mutableStateFlow = PluginExceptions.MutableStateFlow(Loading.INSTANCE);
+        this.mutableState = mutableStateFlow;
+        // Wraps the same flow, so every update to mutableState is visible through
+        // destinationsFlow.
+        this.destinationsFlow = new DestinationsFlow(mutableStateFlow);
+        // Market data is taken once at construction from the market repository.
+        this.marketLiveData = ((MarketRepository) marketSession).getViewModel();
+        Intrinsics.stateIn(((AuthSessionRepository) userSessionHandler).userSession, ContextHelper.viewModelScope(this), SharingStartedCompanion.started, Unauthorized.INSTANCE);
+    }
+}

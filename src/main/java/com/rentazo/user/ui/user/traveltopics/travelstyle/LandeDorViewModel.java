@@ -1,0 +1,51 @@
+package com.rentazo.user.ui.user.traveltopics.travelstyle;
+
+import androidx.lifecycle.ViewModel;
+
+import events.livedata.DefaultValueMutableLiveData;
+import landedor.ui.TagCache;
+import app.market2.ApiClient;
+import app.market2.MarketRepository;
+import app.preferences.StoreUtil;
+import qt.c1_2;
+import qt.p1_2;
+import qt.w0_2;
+import ui.Loading;
+import app.check.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * State for the main tags screen: tagsState starts at Loading.INSTANCE, loadingState starts at
+ * false, and no tag is selected.
+ */
+public final class LandeDorViewModel extends ViewModel {
+    public final StoreUtil storeUtil;
+    public final TagCache tagRepository;
+    public final p1_2 tagsState;
+    public final w0_2 tagsFlow;
+    public final p1_2 loadingState;
+    public final p1_2 loadingFlow;
+    public boolean loading;
+    public final ArrayList selectedTags;
+    public final DefaultValueMutableLiveData marketConfig;
+
+    public LandeDorViewModel(final ApiClient marketSession, final StoreUtil storeUtil, final TagCache tagRepository) {
+        a_2.G(marketSession, "marketSession");
+        a_2.G(storeUtil, "storeUtil");
+        super();
+        this.storeUtil = storeUtil;
+        this.tagRepository = tagRepository;
+        final p1_2 tagsState = c1_2.f(Loading.INSTANCE);
+        this.tagsState = tagsState;
+        this.tagsFlow = new w0_2(tagsState);
+        final p1_2 loadingState = c1_2.f(Boolean.FALSE);
+        this.loadingState = loadingState;
+        // loadingFlow is the same object as loadingState. tagsFlow is a separate w0_2 built around
+        // tagsState.
+        this.loadingFlow = loadingState;
+        this.selectedTags = new ArrayList();
+        // Throws ClassCastException if the ApiClient passed in is not a MarketRepository.
+        this.marketConfig = ((MarketRepository) marketSession).getViewModel();
+    }
+}

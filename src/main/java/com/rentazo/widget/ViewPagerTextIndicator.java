@@ -1,0 +1,155 @@
+package com.rentazo.widget;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.belnerex.urlaubspiraten.R;
+
+import i5.e_2;
+import i5.f_2;
+
+import java.util.ArrayList;
+
+import m.e2_2;
+
+import app.check.a_2;
+
+/**
+ * Shows the pager position as text from R.string.pager_indicator. The text is updated on page
+ * selection, adapter swaps and adapter data changes.
+ */
+public final class ViewPagerTextIndicator extends MaterialTextView implements f_2, e_2 {
+    public ViewPager viewPager;
+    public e2_2 dataSetObserver;
+
+    public ViewPagerTextIndicator(final Context context, final AttributeSet set) {
+        a_2.G(context, "context");
+        a_2.G(set, "attributeSet");
+        super(context, set);
+    }
+
+    @Override
+    public final void a(final ViewPager viewPager, final i5.a_2 oldAdapter, final i5.a_2 newAdapter) {
+        a_2.G(viewPager, "viewPager");
+        // Only the old adapter's observer is removed here. The new one is registered through the
+        // adapter of this.viewPager.
+        if (oldAdapter != null) {
+            final e2_2 dataSetObserver = this.dataSetObserver;
+            if (dataSetObserver != null) {
+                oldAdapter.a.unregisterObserver(dataSetObserver);
+                this.dataSetObserver = null;
+            }
+        }
+        this.registerObserver();
+        this.updateText(viewPager.getCurrentItem());
+    }
+
+    @Override
+    public final void e(final int n) {
+    }
+
+    @Override
+    public final void g(final int n, final float n2) {
+    }
+
+    @Override
+    public final void f(final int n) {
+        this.updateText(n);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        // Unregisters from the current pager's adapter. If that throws IllegalStateException, the
+        // exception is printed and dataSetObserver stays set.
+        if (this.dataSetObserver != null) {
+            final ViewPager viewPager = this.viewPager;
+            if (viewPager != null && viewPager.getAdapter() != null) {
+                try {
+                    final ViewPager viewPager2 = this.viewPager;
+                    if (viewPager2 != null) {
+                        final i5.a_2 adapter = viewPager2.getAdapter();
+                        if (adapter != null) {
+                            final e2_2 dataSetObserver = this.dataSetObserver;
+                            a_2.D(dataSetObserver);
+                            adapter.a.unregisterObserver(dataSetObserver);
+                        }
+                    }
+                    this.dataSetObserver = null;
+                }
+                catch (IllegalStateException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        super.onDetachedFromWindow();
+    }
+
+    public final void registerObserver() {
+        // A new observer always overwrites the field. It is registered only when a pager with an
+        // adapter is set; otherwise it stays unattached.
+        this.dataSetObserver = new e2_2(this, 4);
+        try {
+            final ViewPager viewPager = this.viewPager;
+            if (viewPager != null) {
+                final i5.a_2 adapter = viewPager.getAdapter();
+                if (adapter != null) {
+                    final e2_2 dataSetObserver = this.dataSetObserver;
+                    a_2.D(dataSetObserver);
+                    adapter.a.registerObserver(dataSetObserver);
+                }
+            }
+        }
+        catch (IllegalStateException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public final void updateText(final int n) {
+        final Resources resources = this.getResources();
+        final Object[] format2Args = new Object[2];
+        // The count stays 0 when no pager or adapter is set. The position is 1-based, so item 2 of
+        // 5 formats with 3 and 5.
+        int n2 = 0;
+        format2Args[0] = n + 1;
+        final ViewPager viewPager = this.viewPager;
+        if (viewPager != null) {
+            final i5.a_2 adapter = viewPager.getAdapter();
+            if (adapter != null) {
+                n2 = adapter.b();
+            }
+        }
+        format2Args[1] = n2;
+        this.setText(resources.getString(R.string.pager_indicator, format2Args));
+    }
+
+    public final void setViewPager(final ViewPager viewPager) {
+        a_2.G(viewPager, "pager");
+        final ViewPager viewPager2 = this.viewPager;
+        if (viewPager2 != null) {
+            final ArrayList pageChangeListeners = com.belnerex.urlaubspiraten.R;
+            if (pageChangeListeners != null) {
+                pageChangeListeners.remove(this);
+            }
+            final ArrayList adapterChangeListeners = viewPager2.T;
+            if (adapterChangeListeners != null) {
+                adapterChangeListeners.remove(this);
+            }
+            this.viewPager = null;
+        }
+        this.viewPager = viewPager;
+        viewPager.b(this);
+        // The list on the pager is created here if absent, before this indicator is added.
+        if (viewPager.T == null) {
+            viewPager.T = new ArrayList();
+        }
+        viewPager.T.add(this);
+        // The text is set from the current item and count first. After that, adapter data changes
+        // keep it in step.
+        this.updateText(viewPager.getCurrentItem());
+        this.registerObserver();
+    }
+}

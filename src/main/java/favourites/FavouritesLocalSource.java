@@ -1,0 +1,34 @@
+package favourites;
+
+import app.coroutines.ApplicationScope;
+import app.coroutines.CoroutineDispatchers;
+import app.favourite.ContentRepository;
+import app.ui.util.CommonUtils;
+import com.rentazo.database.AppDatabase;
+import dj.FavouriteDao;
+import favourites2.FavouriteApi;
+import ns.EmptyList;
+import qt.MutableStateFlow;
+import qt.StateFlowKt;
+
+/**
+ * Local favourites store. It keeps the current favourites in a state flow, next to the database
+ * dao.
+ */
+public final class FavouritesLocalSource implements ContentRepository {
+    public final FavouriteApi sync;
+    public final CoroutineDispatchers errorScope;
+    public final FavouriteDao dao;
+    public final MutableStateFlow favourites;
+
+    public FavouritesLocalSource(AppDatabase appDatabase, ApplicationScope applicationScope, FavouriteApi favouriteApi, CoroutineDispatchers coroutineDispatchers) {
+        this.sync = favouriteApi;
+        this.errorScope = coroutineDispatchers;
+        this.dao = appDatabase.favouriteDao();
+        // Starts empty. FetchIsFavourite reads empty as not loaded and queries the database until
+        // this is filled.
+        this.favourites = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        // The loader starts as soon as the object is built and runs on the application scope.
+        CommonUtils.launch(applicationScope.scope, null, null, new FavouriteLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,83 @@
+package favourites;
+
+import android.database.Cursor;
+
+import app.check.Intrinsics;
+import app.common.AppHelpers;
+import app.entity.FavouriteEntity;
+import dj.FavouriteDao;
+import ej.SyncStatus;
+import favourite.FavouriteId;
+import j2.ContextHelper;
+import jt.CollectionsKt;
+import ms.Unit;
+import nt.CoroutineScope;
+import qs.Continuation;
+import rs.CoroutineSingletons;
+import ss.SuspendLambda;
+import v4.RoomDatabase;
+import v4.RoomSQLiteQuery;
+import app.common.ResultKt;
+import zs.Function2;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that reads the stored favourites and returns them as a list of FavouriteId.
+ */
+public final class FetchAllFavourites extends SuspendLambda implements Function2 {
+    public final FavouritesLocalSource store;
+
+    public FetchAllFavourites(FavouritesLocalSource favouritesLocalSource, Continuation continuation2) {
+        super(2, continuation2);
+        this.store = favouritesLocalSource;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation2) {
+        return new FetchAllFavourites(this.store, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchAllFavourites) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        FavouriteDao dao = this.store.dao;
+        // Only rows with sync_status of zero or more are read. The query binds no arguments.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM favourites WHERE sync_status >= 0");
+        ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
+        Cursor cursor = ContextHelper.query((RoomDatabase) dao.database, query, false);
+        ArrayList list;
+        try {
+            int uidIndex = ContextHelper.getColumnIndexOrThrow(cursor, "uid");
+            int syncStatusIndex = ContextHelper.getColumnIndexOrThrow(cursor, "sync_status");
+            // Sized to the row count so the list does not grow while rows are read.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String uid = cursor.isNull(uidIndex) ? null : cursor.getString(uidIndex);
+                int syncStatusValue = cursor.getInt(syncStatusIndex);
+                SyncStatus syncStatus = AppHelpers.toSyncStatus(syncStatusValue);
+                list.add(new FavouriteEntity(uid, syncStatus));
+            }
+        } finally {
+            // Runs even when a column lookup throws, so the cursor is always closed and the query
+            // returned to its pool.
+            cursor.close();
+            query.release();
+        }
+        // Map the stored rows to favourite ids
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        for (FavouriteEntity entity : (ArrayList<FavouriteEntity>) list) {
+            String uid = entity.uid;
+            // A row with a null uid throws here and fails the whole read.
+            Intrinsics.checkNotNullParameter(uid, "value");
+            result.add(new FavouriteId(uid));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package function.adapter;
+
+import app.policy.DeferredAction;
+
+import continuation.Continuation2;
+
+import functions.Function1;
+
+public final class CastingFunction implements Function1 {
+    public final Function1 delegate;
+
+    public CastingFunction(DeferredAction deferredAction) {
+        this.delegate = deferredAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Continuation2. Anything else throws ClassCastException before the
+        // delegate runs.
+        return this.delegate.invoke((Continuation2) obj);
+    }
+}

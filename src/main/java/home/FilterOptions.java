@@ -1,0 +1,10 @@
+package home;
+
+import app.model2.Country;
+
+public abstract class FilterOptions {
+    /**
+     * Holds every Country value.
+     */
+    public static final ts.b_2 options = sb.g_2.X(Country.values());
+}

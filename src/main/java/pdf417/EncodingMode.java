@@ -1,0 +1,9 @@
+package pdf417;
+
+public enum EncodingMode {
+
+  AUTO,
+  TEXT,
+  BYTE,
+  NUMERIC
+}

@@ -1,0 +1,46 @@
+package performance;
+
+import checks.Checks;
+import functions.Func1;
+import lambdas.LambdaBase;
+import app.graphql.adapter.Helpers;
+
+import java.util.Map;
+
+/**
+ * Flag 0 formats a string entry as "key: value". Any other flag formats a numeric entry as
+ * "double:int".
+ */
+public final class EntryFormatter extends LambdaBase implements Func1 {
+    public static final EntryFormatter keyValueFormatter = new EntryFormatter(0);
+    public static final EntryFormatter countFormatter = new EntryFormatter(1);
+    public final int flag;
+
+    public EntryFormatter(int flag) {
+        super(1);
+        this.flag = flag;
+    }
+
+    public final CharSequence format(Map.Entry entry) {
+        switch (this.flag) {
+            case 0:
+                Checks.checkNotNullParameter(entry, "$dstr$key$value");
+                return Helpers.concat((String) entry.getKey(), ": ", (String) entry.getValue());
+            default:
+                Checks.checkNotNullParameter(entry, "$dstr$pValue$count");
+                // The key is always printed as a double and the count is truncated to int. For
+                // example, key 2 with count 3.7 gives "2.0:3".
+                return ((Number) entry.getKey()).doubleValue() + ":" + ((Number) entry.getValue()).intValue();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.flag) {
+            case 0:
+                return format((Map.Entry) obj);
+            default:
+                return format((Map.Entry) obj);
+        }
+    }
+}

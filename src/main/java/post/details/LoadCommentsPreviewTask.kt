@@ -1,0 +1,19 @@
+package post.details
+
+import com.rentazo.comment.domain.usecase.LoadCommentsPreviewUseCase
+import com.rentazo.post.ui.details.PostDetailsViewModel
+
+class LoadCommentsPreviewTask(private val viewModel: PostDetailsViewModel, private val id: String) {
+  suspend operator fun invoke() {
+    // Cleared first so that repeated loads replace the list instead of appending to it.
+    viewModel.selviNex.clear()
+    viewModel.selviNex.addAll(
+      viewModel.loadCommentsPreviewUseCase.execute(
+        LoadCommentsPreviewUseCase.Params(id, 3),
+      ),
+    )
+    // Observers receive the merged preview comments and similar deals.
+    viewModel.commentsLiveData.value =
+      CollectionUtils.merge(viewModel.selviNex, viewModel.previewComments)
+  }
+}

@@ -1,0 +1,30 @@
+package post.details
+
+import com.rentazo.post.ui.details.PostDetailsViewModel
+
+class LoadPostByIdTask(
+  private val args: PostDetailsFragmentArgs,
+  private val postViewModel: PostDetailsViewModel
+) {
+  suspend operator fun invoke() {
+    // The id wins over the slug. Only null falls back, so an empty id is still used as the key.
+    val idOrSlug = args.postId ?: args.slug ?: return
+    // Skips a refetch when this key was already loaded.
+    if (postViewModel.pendingPostId == idOrSlug) return
+
+    // True when the post is opened by slug rather than by a non-empty id.
+    postViewModel.isFirstLoad = args.postId == null || args.postId!!.isEmpty()
+    postViewModel.postIdLiveData.value = Loading
+
+    postViewModel.postIdLiveData.value =
+      postViewModel.postDetailsRepository.fetchPost(
+          UniqueSlugParams(
+              idOrSlug,
+              postViewModel.isFirstLoad,
+              postViewModel.postFilter,
+          ),
+      )
+    // Set only after the fetch returns, so a fetch that throws leaves it unchanged.
+    postViewModel.pendingPostId = idOrSlug
+  }
+}

@@ -1,0 +1,42 @@
+package post.details
+
+import androidx.lifecycle.LiveDataScope
+import app.post2.Post
+import app.preferences.AppPreferences
+import com.rentazo.post.ui.details.PostDetailsViewModel
+import favourites.FavouritesLocalSource
+import kotlinx.coroutines.withContext
+
+class SavePostIdTask(
+  private val result: UiState,
+  private val viewModel: PostDetailsViewModel
+) {
+  suspend operator fun invoke(scope: LiveDataScope<Any?>) {
+    // Only a successful paging result is handled; any other state leaves the stored id and
+    // favourite flag untouched.
+    if (result !is PagingResultSuccess<*>) return
+    val posts = result.items
+
+    // An empty result list does nothing.
+    if (posts.isNotEmpty()) {
+      val post = CollectionUtils.first(posts) as Post
+      val id = post.id
+      viewModel.validPostId = id
+      val value = id ?: ""
+
+      val editor = (viewModel.storeUtil as AppPreferences).preferences.edit()
+      editor.putString("valid_post_details_id", value)
+      // commit() writes synchronously, so the id is on disk before the post is emitted.
+      editor.commit()
+
+      scope.emit(CollectionUtils.first(posts))
+
+      val first = CollectionUtils.first(posts) as Post
+      val source = viewModel.postRelatedHandler.source as FavouritesLocalSource
+      // The favourite lookup runs on the source's IO dispatcher; only the assignment happens back
+      // on the caller's context.
+      viewModel.isFavouriteLive.value =
+        withContext(source.dispatchers.io) { source.isFavourite(first.id) }
+    }
+  }
+}

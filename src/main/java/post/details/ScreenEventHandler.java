@@ -1,0 +1,551 @@
+package post.details;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.KeyEvent;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
+import com.rentazo.post.ui.details.PostDetailsViewModel;
+import com.rentazo.search.ui.SearchSharedViewModel;
+import com.rentazo.search.ui.presearch.PreSearchFragment;
+import com.rentazo.user.ui.login.LoginProgressDialog;
+import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment;
+import com.rentazo.user.ui.user.email.EmailUpdateFragment;
+import com.rentazo.user.ui.user.password.PasswordChangeFragment;
+import com.rentazo.user.ui.user.profile.ProfileFragment;
+import com.rentazo.user.ui.user.traveltopics.TravelTopicsViewPagerFragment;
+import com.rentazo.user.ui.user.username.UsernameFragment;
+import com.belnerex.urlaubspiraten.PhoenixApplication;
+import com.belnerex.urlaubspiraten.R;
+import com.belnerex.urlaubspiraten.ui.notification.NotificationInfoFragment;
+import com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListFragment;
+import com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListViewModel;
+
+import http.ResponseBody;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import jobs.ChannelHandle;
+import jobs.WriteChannel;
+
+import lambdas.Lambda;
+
+import functions.Function1;
+
+import unit.Unit;
+
+import app.check.Intrinsics;
+import app.common.AppHelpers;
+import app.fragment.ScreenStack;
+import forgotpassword.EmailChanged;
+import forgotpassword.ForgotPasswordAction;
+import app.forgotpassword.ForgotPasswordState;
+import app.http.HttpClientEngine;
+import app.preferences.AppPreferences;
+import app.referral.ReferralInfo;
+import app.referral2.ReferralListItem;
+import app.search2.FacetSyncJob;
+import app.ui.util.CommonUtils;
+import ui.UiState;
+import ui.ErrorState;
+import ui.PagingResultSuccess;
+import filters.Filters;
+import filters.FilterNotifier;
+import app.post.list.CampaignReferralRepository;
+import repository.ReferralRepository;
+import app.ui3.Checks;
+import navigation.NavBackStackEntry;
+
+import analytics6.AnalyticsEventTrackerImpl;
+import analytics.event.AnalyticsEvent;
+import events.livedata.SingleEvent;
+import referral.ReferralState;
+import referral.ReferralEvent;
+import referral.ReferralEmailChanged;
+import youtube.YouTubePlayerListener;
+
+import player.YouTubeListener;
+import playerview.YouTubePlayerController;
+import helpers.ContextHelper;
+import keys.SavedStateKey;
+import highlight.HighlightedItem;
+import text.PostTypeUtils;
+import app.algolia.entity.SuggestedOtherResult;
+import app.algolia.entity.SearchResult;
+import encoding.HexEncoder;
+import collections.CollectionUtils;
+import collections.CollectionBase;
+import collections.MapBase;
+import facets.ViewModelScopeProvider;
+import deeplinks.ViewBindingAdapters;
+import tracking.ShareHelper;
+import tracking.ReferralTrackingEvent;
+import plugins.PluginKeys;
+import plugins.ClientPlugin;
+import plugins.HttpResponseValidatorConfig;
+import plugins.ResponseValidator;
+import client.PluginScope;
+import client.PhaseKey;
+import client.HttpClientContext;
+import attributes.AttributeKey;
+import attributes.AttributeMap;
+import input.KeyEventWrapper;
+import input.KeyCodes;
+import focus.FocusHandler;
+import logging.LogEmitter;
+import logging.LogSinkHolder;
+
+/**
+ * One Function1 that serves unrelated callbacks. kind picks the branch and fixes which type target
+ * must be, and a mismatched pair throws ClassCastException at the cast.
+ */
+public final class ScreenEventHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ScreenEventHandler(Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Reached for kinds 0, 5 and 13, with 13 taking the default branch. A null text throws before
+     * any work.
+     */
+    public final void invoke(String text) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(text, "it");
+                PostDetailsViewModel viewModel = ((PostElementAdapter) target).viewModel;
+                // getClass throws NullPointerException when viewModel is null, before the load job
+                // is launched.
+                viewModel.getClass();
+                CommonUtils.launch(ContextHelper.lifecycleScope(viewModel), null, null, new PostLoadJob(viewModel, text, null), 3);
+                return;
+            }
+            case 5:
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((ForgotPasswordFragment) target).requireViewModel().onAction(new EmailChanged(text));
+                return;
+            default: {
+                Intrinsics.checkNotNullParameter(text, "it");
+                // The default branch serves kind 13, where target must be the PhoenixApplication.
+                ReferralRepository referralRepository = ((PhoenixApplication) target).referralRepository;
+                // An unset repository throws a named uninitialised-property error instead of a
+                // NullPointerException.
+                if (referralRepository == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("referralRepository");
+                    throw null;
+                }
+                AppPreferences appPreferences = (AppPreferences) ((CampaignReferralRepository) referralRepository).store;
+                // A null stored value is compared as the default "", matching an absent entry.
+                String storedId = appPreferences.prefs.getString("campaign_referral_id", "");
+                // Writes only when the id differs. apply() saves in the background and returns at
+                // once.
+                if (!Intrinsics.areEqual(text, storedId != null ? storedId : "")) {
+                    SharedPreferences.Editor editor = appPreferences.prefs.edit();
+                    editor.putString("campaign_referral_id", text);
+                    editor.apply();
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Reached for kinds 3 and 14, with 14 taking the default branch and finishing the activity.
+     */
+    public final void handleBackPressed(OnBackPressedCallback callback) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 3:
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
+                ((PreSearchFragment) target).navigate(ViewBindingAdapters.homeDestination(), "home");
+                ScreenStack.pop();
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
+                ((NotificationInfoFragment) target).requireActivity().finish();
+                return;
+        }
+    }
+
+    /**
+     * Completion handler for kinds 18, 20, 21, 23, 24, 26 and 27, with 27 taking the default
+     * branch. A null cause means normal completion.
+     */
+    public final void handleCompletion(Throwable cause) {
+        try {
+            int kind = this.kind;
+            Object target = this.target;
+            switch (kind) {
+                case 18:
+                    // The plugin scope's job is cancelled only on failure. Normal completion
+                    // leaves it running.
+                    if (cause != null) {
+                        Checks.cancelScope(((PluginScope) target).job, null);
+                    }
+                    return;
+                case 20:
+                    ((HttpClientEngine) target).close();
+                    return;
+                case 21: {
+                    ResponseBody responseBody = (ResponseBody) target;
+                    // A null response body is skipped.
+                    if (responseBody != null) {
+                        responseBody.close();
+                    }
+                    return;
+                }
+                case 23:
+                    ((ChannelHandle) target).cancel();
+                    return;
+                case 24:
+                    ((WriteChannel) target).close(null);
+                    return;
+                case 26:
+                    ((io.ktor.utils.io.t_2) (io.ktor.utils.io.u_2) target).k(cause);
+                    return;
+                default:
+                    // Only a failure resumes the continuation, with the cause wrapped. Normal
+                    // completion resumes nothing here.
+                    if (cause != null) {
+                        ((io.ktor.utils.io.jvm.javaio.c_2) target).b.resumeWith(AppHelpers.wrapFailure(cause));
+                    }
+                    return;
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, leaves unwrapped.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The method never returns. Its RuntimeException return type only lets callers write
+        // "throw".
+        throw (T) thrown;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                invoke((String) arg);
+                return Unit.INSTANCE;
+            case 1: {
+                Filters filters = (Filters) arg;
+                Intrinsics.checkNotNullParameter(filters, "filters");
+                // Collected filters are reduced to a set, so duplicates reach the sync job once.
+                Set set = CollectionUtils.toSet((Iterable) ViewModelScopeProvider.collect(filters));
+                SearchSharedViewModel searchSharedViewModel = (SearchSharedViewModel) target;
+                // Suggestions are rebuilt each time. The current query is added first, and only
+                // when it is non-empty.
+                searchSharedViewModel.suggestedItems.clear();
+                if (searchSharedViewModel.searchQuery.text.length() > 0 && searchSharedViewModel.searchQuery.text.length() > 0) {
+                    searchSharedViewModel.suggestedItems.add(searchSharedViewModel.searchQuery);
+                }
+                CommonUtils.launch(ContextHelper.lifecycleScope(searchSharedViewModel), null, null, new FacetSyncJob(set, searchSharedViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                FilterNotifier filterNotifier = (FilterNotifier) arg;
+                Intrinsics.checkNotNullParameter(filterNotifier, "$this$notify");
+                SuggestedOtherResult suggestion = (SuggestedOtherResult) ((SearchResult) target);
+                // The em tags are stripped from the title before highlighting. For example,
+                // "a<em>b</em>" becomes "ab".
+                filterNotifier.notifyFilter(AppHelpers.toAttributeFilter(new SavedStateKey(suggestion.categoryTag)), new HighlightedItem[]{new HighlightedItem(new SavedStateKey(suggestion.categoryTag), PostTypeUtils.replace(PostTypeUtils.replace(suggestion.title, "<em>", ""), "</em>", ""), null, false)});
+                return Unit.INSTANCE;
+            }
+            case 3:
+                handleBackPressed((OnBackPressedCallback) arg);
+                return Unit.INSTANCE;
+            case 4:
+                // Progress is hidden only when the event holds false. A true event leaves the
+                // dialog as it is.
+                if (!((Boolean) ((SingleEvent) arg).content).booleanValue()) {
+                    ((LoginProgressDialog) target).setProgressVisible(false, false);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                invoke((String) arg);
+                return Unit.INSTANCE;
+            case 6: {
+                ForgotPasswordState forgotPasswordState = (ForgotPasswordState) arg;
+                Intrinsics.checkNotNullParameter(forgotPasswordState, "$this$updateState");
+                // The email comes from the EmailChanged action held as target.
+                return ForgotPasswordState.copy(forgotPasswordState, false, ((EmailChanged) (ForgotPasswordAction) target).email, null, null, null, 35);
+            }
+            case 7:
+                invoke((UiState) arg);
+                return Unit.INSTANCE;
+            case 8:
+                invoke((UiState) arg);
+                return Unit.INSTANCE;
+            case 9: {
+                ((Boolean) arg).booleanValue();
+                ProfileFragment profileFragment = (ProfileFragment) target;
+                com.facebook.imagepipeline.nativecode.b_2.u0(profileFragment, R.string.user__logout_confirmation).show();
+                AnalyticsEventTrackerImpl analyticsEventTrackerImpl = (AnalyticsEventTrackerImpl) profileFragment.getAnalytics();
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("sign_out");
+                analyticsEventTrackerImpl.analytics.track(analyticsEvent);
+                ContextHelper.findNavController(profileFragment).popBackStack(R.id.user_profile, false);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Intrinsics.checkNotNullParameter((Unit) arg, "it");
+                TravelTopicsViewPagerFragment travelTopicsViewPagerFragment = (TravelTopicsViewPagerFragment) target;
+                NavBackStackEntry currentBackStackEntry = ContextHelper.findNavController(travelTopicsViewPagerFragment).getCurrentBackStackEntry();
+                // Login opens only when LOGIN_OPENED is not TRUE in the saved state. With no
+                // current back stack entry, nothing happens.
+                if (currentBackStackEntry != null && !Intrinsics.areEqual(currentBackStackEntry.getSavedStateHandle().get("LOGIN_OPENED"), Boolean.TRUE)) {
+                    travelTopicsViewPagerFragment.navigate(ViewBindingAdapters.loginDestination(), "user_login");
+                }
+                return Unit.INSTANCE;
+            }
+            case 11:
+                invoke((UiState) arg);
+                return Unit.INSTANCE;
+            case 12: {
+                YouTubeListener youTubeListener = (YouTubeListener) arg;
+                Intrinsics.checkNotNullParameter(youTubeListener, "it");
+                YouTubePlayerListener playerListener = (YouTubePlayerListener) target;
+                ((YouTubePlayerController) youTubeListener).addListener(playerListener);
+                return Unit.INSTANCE;
+            }
+            case 13:
+                invoke((String) arg);
+                return Unit.INSTANCE;
+            case 14:
+                handleBackPressed((OnBackPressedCallback) arg);
+                return Unit.INSTANCE;
+            case 15: {
+                ReferralState referralState = (ReferralState) arg;
+                Intrinsics.checkNotNullParameter(referralState, "$this$updateState");
+                // The new email is taken from the ReferralEmailChanged event held as target.
+                return ReferralState.copy(referralState, false, false, false, ReferralInfo.copy(referralState.info, ((ReferralEmailChanged) ((ReferralEvent) target)).email, null, false, 261117), false, false, false, false, 247);
+            }
+            case 16: {
+                KeyEvent keyEvent = ((KeyEventWrapper) arg).event;
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
+                // The back key clears focus. The result is always false, so the key event is
+                // reported as not handled.
+                if (KeyCodes.matches(androidx.compose.ui.input.key.a_2.b(keyEvent), KeyCodes.BACK)) {
+                    FocusHandler.clearFocus((FocusHandler) target);
+                }
+                return Boolean.FALSE;
+            }
+            case 17: {
+                ReferralListItem referralListItem = (ReferralListItem) arg;
+                Intrinsics.checkNotNullParameter(referralListItem, "it");
+                ReferralListFragment referralListFragment = (ReferralListFragment) target;
+                ShareHelper shareHelper = referralListFragment.trackingService;
+                // An unset trackingService throws before anything is tracked or navigated.
+                if (shareHelper == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("trackingService");
+                    throw null;
+                }
+                ReferralListViewModel viewModel = referralListFragment.getViewModel();
+                String market = referralListFragment.getViewModel().storeCode;
+                Intrinsics.checkNotNullParameter(market, "market");
+                String title = referralListItem.title;
+                Intrinsics.checkNotNullParameter(title, "title");
+                LinkedHashMap properties = new LinkedHashMap();
+                // Login status is sent as the text "true" or "false".
+                properties.put("status_login", String.valueOf(viewModel.isLoggedIn));
+                properties.put("market", market);
+                properties.put("title", title);
+                // The click is tracked before navigation, so it is recorded even if navigating
+                // fails.
+                shareHelper.track(new ReferralTrackingEvent("referral_campaign_click", properties));
+                String campaignId = referralListItem.id;
+                Intrinsics.checkNotNullParameter(campaignId, "campaignId");
+                // The campaign id is appended unencoded to the referral deep-link prefix.
+                Uri parse = Uri.parse("phoenix://app/referralLink/getReferral/".concat(campaignId));
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
+                referralListFragment.navigate(parse, "Referral Details");
+                return Unit.INSTANCE;
+            }
+            case 18:
+                handleCompletion((Throwable) arg);
+                return Unit.INSTANCE;
+            case 19: {
+                PluginScope pluginScope = (PluginScope) arg;
+                Intrinsics.checkNotNullParameter(pluginScope, "scope");
+                AttributeKey pluginKey = PluginKeys.key;
+                PhaseKey phaseKey = PhaseKey.INSTANCE;
+                // The attribute map is created once per scope and shared by every plugin installed
+                // into it.
+                AttributeMap attributeMap = (AttributeMap) pluginScope.attributes.computeIfAbsent(pluginKey, phaseKey);
+                LinkedHashMap phases = pluginScope.pipeline.phases;
+                ClientPlugin clientPlugin = (ClientPlugin) target;
+                // A config must already be registered under the plugin key, or checkNotNull
+                // throws.
+                Object config = phases.get(clientPlugin.getKey());
+                Intrinsics.checkNotNull(config);
+                Object install = clientPlugin.install((Function1) config);
+                clientPlugin.configure(install, pluginScope);
+                // The installed instance is stored only after configure succeeds.
+                attributeMap.put(clientPlugin.getKey(), install);
+                return Unit.INSTANCE;
+            }
+            case 20:
+                handleCompletion((Throwable) arg);
+                return Unit.INSTANCE;
+            case 21:
+                handleCompletion((Throwable) arg);
+                return Unit.INSTANCE;
+            case 22: {
+                HttpResponseValidatorConfig httpResponseValidatorConfig = (HttpResponseValidatorConfig) arg;
+                Intrinsics.checkNotNullParameter(httpResponseValidatorConfig, "$this$HttpResponseValidator");
+                // Each call adds one more validator. Repeated calls on the same config accumulate
+                // validators.
+                httpResponseValidatorConfig.client = ((HttpClientContext) target).client;
+                ResponseValidator responseValidator = new ResponseValidator(2, null);
+                httpResponseValidatorConfig.validators.add(responseValidator);
+                return Unit.INSTANCE;
+            }
+            case 23:
+                handleCompletion((Throwable) arg);
+                return Unit.INSTANCE;
+            case 24:
+                handleCompletion((Throwable) arg);
+                return Unit.INSTANCE;
+            case 25: {
+                // Only the low 8 bits are used. For example, 300 becomes 44. Bytes are appended to
+                // the shared builder in call order.
+                byte byteValue = ((Number) arg).byteValue();
+                ((StringBuilder) target).append(HexEncoder.encode(byteValue));
+                return Unit.INSTANCE;
+            }
+            case 26:
+                handleCompletion((Throwable) arg);
+                return Unit.INSTANCE;
+            case 27:
+                handleCompletion((Throwable) arg);
+                return Unit.INSTANCE;
+            case 28:
+                // A collection containing itself prints a placeholder instead of recursing into
+                // its own toString.
+                return arg == ((CollectionBase) target) ? "(this Collection)" : String.valueOf(arg);
+            default: {
+                // Kind 29 and above render one map entry as "key=value", with self references
+                // replaced the same way.
+                Map.Entry entry = (Map.Entry) arg;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                MapBase mapBase = (MapBase) target;
+                // getClass throws NullPointerException when the map is null.
+                mapBase.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                StringBuilder stringBuilder = sb.append(key == mapBase ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                return stringBuilder.append(value != mapBase ? String.valueOf(value) : "(this Map)").toString();
+            }
+        }
+    }
+
+    /**
+     * Result handler for kinds 7, 8 and 11, with 11 taking the default branch. Success shows a
+     * message and pops back to user_profile.
+     */
+    public final void invoke(UiState state) {
+        switch (this.kind) {
+            case 7:
+                Intrinsics.checkNotNullParameter(state, "result");
+                if (state instanceof PagingResultSuccess) {
+                    EmailUpdateFragment emailUpdateFragment = (EmailUpdateFragment) this.target;
+                    com.facebook.imagepipeline.nativecode.b_2.u0(emailUpdateFragment, com.belnerex.urlaubspiraten.R.string.user__email_changed_success).show();
+                    ContextHelper.findNavController(emailUpdateFragment).popBackStack(com.belnerex.urlaubspiraten.R.id.user_profile, false);
+                    return;
+                } else {
+                    if (state instanceof ErrorState) {
+                        Exception error = ((ErrorState) state).error;
+                        // The specific Firebase auth errors are subclasses of FirebaseException,
+                        // so they must be checked before the general case or they would never
+                        // match.
+                        if (error instanceof FirebaseAuthInvalidCredentialsException) {
+                            com.facebook.imagepipeline.nativecode.b_2.u0((EmailUpdateFragment) this.target, com.belnerex.urlaubspiraten.R.string.login__error_check_password).show();
+                            return;
+                        } else if (error instanceof FirebaseAuthUserCollisionException) {
+                            com.facebook.imagepipeline.nativecode.b_2.u0((EmailUpdateFragment) this.target, com.belnerex.urlaubspiraten.R.string.login__error_email_exist).show();
+                            return;
+                        } else if (error instanceof FirebaseException) {
+                            String message = error.getLocalizedMessage();
+                            // A Firebase error without a message shows nothing.
+                            if (message != null) {
+                                com.facebook.imagepipeline.nativecode.b_2.t0(0, (EmailUpdateFragment) this.target, message).show();
+                                return;
+                            }
+                            return;
+                        } else {
+                            com.facebook.imagepipeline.nativecode.b_2.s0((EmailUpdateFragment) this.target, error).show();
+                            return;
+                        }
+                    }
+                    // States other than success or error are ignored.
+                    return;
+                }
+            case 8:
+                Intrinsics.checkNotNullParameter(state, "result");
+                if (state instanceof PagingResultSuccess) {
+                    PasswordChangeFragment passwordChangeFragment = (PasswordChangeFragment) this.target;
+                    com.facebook.imagepipeline.nativecode.b_2.u0(passwordChangeFragment, com.belnerex.urlaubspiraten.R.string.user__password_changed_success).show();
+                    ContextHelper.findNavController(passwordChangeFragment).popBackStack(com.belnerex.urlaubspiraten.R.id.user_profile, false);
+                    return;
+                } else {
+                    if (state instanceof ErrorState) {
+                        Exception error = ((ErrorState) state).error;
+                        if (error instanceof FirebaseAuthInvalidCredentialsException) {
+                            com.facebook.imagepipeline.nativecode.b_2.u0((PasswordChangeFragment) this.target, com.belnerex.urlaubspiraten.R.string.login__error_check_password).show();
+                            return;
+                        } else if (error instanceof FirebaseException) {
+                            String message = error.getLocalizedMessage();
+                            if (message != null) {
+                                com.facebook.imagepipeline.nativecode.b_2.t0(0, (PasswordChangeFragment) this.target, message).show();
+                                return;
+                            }
+                            return;
+                        } else {
+                            com.facebook.imagepipeline.nativecode.b_2.s0((PasswordChangeFragment) this.target, error).show();
+                            return;
+                        }
+                    }
+                    return;
+                }
+            default:
+                Intrinsics.checkNotNullParameter(state, "result");
+                if (state instanceof PagingResultSuccess) {
+                    // Only in the username case, a failure in the message or navigation is logged
+                    // and not rethrown.
+                    try {
+                        com.facebook.imagepipeline.nativecode.b_2.u0((UsernameFragment) this.target, com.belnerex.urlaubspiraten.R.string.user__username_changed_success).show();
+                        ContextHelper.findNavController((UsernameFragment) this.target).popBackStack(com.belnerex.urlaubspiraten.R.id.user_profile, false);
+                        return;
+                    } catch (Exception e) {
+                        Object[] args = {e};
+                        LogSinkHolder.sink.getClass();
+                        LogEmitter.emit(args);
+                        return;
+                    }
+                }
+                if (state instanceof ErrorState) {
+                    com.facebook.imagepipeline.nativecode.b_2.s0((UsernameFragment) this.target, ((ErrorState) state).error).show();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package referral
+
+import app.navigation.popBackStack
+import com.belnerex.urlaubspiraten.ui.referral.ReferralFragment
+
+class ReferralCallbackLambda(
+    private val fragment: ReferralFragment,
+    private val index: Int
+) : Function1<Any, Unit> {
+
+    override fun invoke(value: Any) {
+        // Index 0 treats the value as the email text; any other index acts as a back press and
+        // ignores the value.
+        when (index) {
+            0 -> {
+                // A value that is not a String throws ClassCastException.
+                val email = value as String
+                fragment.viewModel.handleAction(EmailChanged(email))
+            }
+            else -> {
+                // Back press callback
+                fragment.viewModel.handleAction(MarkAsRead)
+                fragment.popBackStack()
+            }
+        }
+    }
+}

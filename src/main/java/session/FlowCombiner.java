@@ -1,0 +1,58 @@
+package session;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects the upstream flow either transformed per value or combined with a second flow.
+ */
+public final class FlowCombiner implements Flow {
+    // 0 = transform each value, anything else = combine with a second flow
+    public final int kind;
+    public final Flow thisRef;
+    public final Object context;
+    public final Object lock;
+
+    public FlowCombiner(Flow flow, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.thisRef = flow;
+        this.context = obj;
+        this.lock = obj2;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object flowScope;
+        Object collect;
+        Object unit = kotlin.Unit.INSTANCE;
+        switch (this.kind) {
+            // The context must be a Projection and lock a Lookup; this is checked only when
+            // collecting.
+            case 0:
+                collect = this.thisRef.collect(new Transformer(flowCollector, (projection.Projection) this.context, (data.Lookup) this.lock), continuation);
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collect;
+                }
+                return unit;
+            default:
+                // Combines this flow with the context flow, in that order; lock must be a
+                // Function3.
+                Flow[] flows = {this.thisRef, (Flow) this.context};
+                qt.s0_2 arrayFactory = qt.s0_2.h;
+                ImageBindingBase transform = new ImageBindingBase((Function3) this.lock, null, 5);
+                rt.r_2 combineBlock = new rt.r_2(null, arrayFactory, transform, flowCollector, flows);
+                rt.t_2 scopeCoroutine = new rt.t_2(continuation, continuation.getContext());
+                flowScope = yo.a_2.G0(scopeCoroutine, scopeCoroutine, combineBlock);
+                // Any result other than COROUTINE_SUSPENDED is reported as Unit, so callers see
+                // either suspension or completion.
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (flowScope != coroutineSingletons) {
+                    flowScope = unit;
+                }
+                return flowScope == coroutineSingletons ? flowScope : unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package welnoNo;
+
+import at.Lambda;
+
+import ms.Unit;
+
+import app.model2.Country;
+
+import app.check.Intrinsics;
+
+import zs.Function1;
+
+/**
+ * Accepts a Country and does nothing with it. A null argument throws, and a non-Country argument
+ * fails the cast.
+ */
+public final class MarketLambda extends Lambda implements Function1 {
+    public static final MarketLambda INSTANCE = new MarketLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Country) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public MarketLambda(int i) {
+        super(i);
+    }
+}
