@@ -67,7 +67,7 @@ def compile_tree(staged_all, cp, kcp):
         with open(os.path.join(W, "kotlin-args.txt"), "w") as f:
             f.write("\n".join(["-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-d", kout,
                                "-classpath", full_cp] + roots))
-        r = subprocess.run(["java", "-Xmx8g", "-Xss8m", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+        r = subprocess.run(["java", "-Xmx5g", "-Xss8m", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                             "@" + os.path.join(W, "kotlin-args.txt")], capture_output=True, text=True, cwd=ROOT)
         open(os.path.join(W, "kotlin.log"), "w").write(r.stdout + r.stderr)
         for m in re.finditer(r"^(?:e: )?(?:file://)?([^\s:]+\.kt):\d+:\d+:? error", r.stdout + r.stderr, re.M):
@@ -79,7 +79,7 @@ def compile_tree(staged_all, cp, kcp):
     with open(os.path.join(W, "java-args.txt"), "w") as f:
         f.write("\n".join(["-proc:none", "-nowarn", "-encoding", "UTF-8", "--release", "17", "-Xmaxerrs", "1000000",
                            "-d", jout, "-cp", full_cp + ":" + kout] + java))
-    r = subprocess.run(["javac", "-J-Xmx8g", "-J-Xss8m", "@" + os.path.join(W, "java-args.txt")],
+    r = subprocess.run(["javac", "-J-Xmx5g", "-J-Xss8m", "@" + os.path.join(W, "java-args.txt")],
                        capture_output=True, text=True, cwd=ROOT)
     open(os.path.join(W, "java.log"), "w").write(r.stdout + r.stderr)
     for m in re.finditer(r"^([^\s:]+\.java):\d+: error", r.stdout + r.stderr, re.M):
