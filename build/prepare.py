@@ -162,13 +162,10 @@ def aapt(libs, staged):
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit("prepare: aapt failed")
-    conf = os.path.join(TARGET, "classes/com/android/tools")
-    os.makedirs(conf, exist_ok=True)
-    with open(os.path.join(conf, "test_config.properties"), "w") as f:
-        f.write(f"android_resource_apk={apk}\nandroid_merged_manifest={manifest}\n"
-                f"android_merged_assets={assets}\nandroid_custom_package={app_package}\n")
     print(f"prepare: aapt made R for {1 + len(extra)} packages")
     compile_r(r_dir)
+    return (f"android_resource_apk={apk}\nandroid_merged_manifest={manifest}\n"
+            f"android_merged_assets={assets}\nandroid_custom_package={app_package}\n")
 
 
 def compile_r(r_dir):
@@ -200,14 +197,21 @@ def imported_r_packages(staged):
 def copy_aar_classes():
     """For Maven: target/classes is on both compilers' class paths and on the tests'."""
     stamp = os.path.join(TARGET, "classes/.aar-classes")
-    if not os.path.exists(stamp):
+    aars = "\n".join(sorted(os.listdir(os.path.join(TARGET, "aars"))) + [open(TARGET + "/r-classes.sha1").read()])
+    if not os.path.exists(stamp) or open(stamp).read() != aars:
+        # new R ids: the classes compiled against the old ones (constants inlined) are stale
+        for d in ("classes", "test-classes"):
+            shutil.rmtree(os.path.join(TARGET, d), ignore_errors=True)
         shutil.copytree(os.path.join(TARGET, "aar-classes"), os.path.join(TARGET, "classes"), dirs_exist_ok=True)
-        open(stamp, "w").close()
-    shutil.copytree(os.path.join(TARGET, "r-classes"), os.path.join(TARGET, "classes"), dirs_exist_ok=True)
+        shutil.copytree(os.path.join(TARGET, "r-classes"), os.path.join(TARGET, "classes"), dirs_exist_ok=True)
+        open(stamp, "w").write(aars)
 
 
 if __name__ == "__main__":
     staged = stage("--all" in sys.argv)
     libs = unpack_aars()
-    aapt(libs, staged)
+    config = aapt(libs, staged)
     copy_aar_classes()
+    conf = os.path.join(TARGET, "classes/com/android/tools")
+    os.makedirs(conf, exist_ok=True)
+    open(os.path.join(conf, "test_config.properties"), "w").write(config)
