@@ -1,8 +1,8 @@
 package com.rentazo.baselibrary;
 
-import android.databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -182,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 4 matches the four mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.rentazo.core.DataBinderMapperImpl());
     result.add(new com.rentazo.databinding.DataBinderMapperImpl());
     result.add(new com.rentazo.presentation.DataBinderMapperImpl());

@@ -73,4 +73,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

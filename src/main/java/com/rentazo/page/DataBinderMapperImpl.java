@@ -250,4 +250,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new com.rentazo.user.service.data.DataBinderMapperImpl());
         return arrayList;
     }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

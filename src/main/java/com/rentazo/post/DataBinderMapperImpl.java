@@ -414,9 +414,9 @@ public class DataBinderMapperImpl extends f_2 {
     }
 
     @Override
-    public final List<f_2> collectDependencies() {
+    public final List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // The initial capacity matches the fourteen mappers added below.
-        List<f_2> result = new ArrayList<>(14);
+        List<androidx.databinding.DataBinderMapper> result = new ArrayList<>(14);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.rentazo.analytics.DataBinderMapperImpl());
         result.add(new com.rentazo.comment.DataBinderMapperImpl());

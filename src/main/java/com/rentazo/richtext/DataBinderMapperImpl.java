@@ -319,4 +319,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.rentazo.image.DataBinderMapperImpl());
         return result;
     }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

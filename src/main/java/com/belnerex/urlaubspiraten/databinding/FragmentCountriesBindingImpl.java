@@ -1,7 +1,7 @@
 package com.belnerex.urlaubspiraten.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.ViewStubProxy;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;

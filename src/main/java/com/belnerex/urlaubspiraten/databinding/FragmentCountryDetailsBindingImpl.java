@@ -1,6 +1,6 @@
 package com.belnerex.urlaubspiraten.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -233,10 +233,10 @@ public class FragmentCountryDetailsBindingImpl extends FragmentCountryDetailsBin
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.layoutUsername.setOnClickListener(mCallback47);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchAds, mCallback51, (android.databinding.InverseBindingListener)null);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchAnalytic, mCallback50, (android.databinding.InverseBindingListener)null);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchErrorFare, mCallback49, (android.databinding.InverseBindingListener)null);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchSpectacular, mCallback48, (android.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchAds, mCallback51, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchAnalytic, mCallback50, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchErrorFare, mCallback49, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchSpectacular, mCallback48, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -1,8 +1,8 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.databinding.ViewStubProxy;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;

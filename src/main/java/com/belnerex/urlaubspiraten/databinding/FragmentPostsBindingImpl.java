@@ -2,8 +2,8 @@ package com.belnerex.urlaubspiraten.databinding;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.databinding.ViewStubProxy;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.widget.SwipeRefreshLayout;

@@ -1,8 +1,8 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.Toolbar;
@@ -20,7 +20,7 @@ import com.belnerex.urlaubspiraten.presentation.views.user.info.UserInfoView;
  * fields, and holds user, country and view as bindable variables. Their setters are abstract;
  * FragmentUserInfoBindingImpl implements them.
  */
-public abstract class FragmentUserInfoBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentUserInfoBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final android.support.v7.widget.AppCompatTextView appCompatTextView;

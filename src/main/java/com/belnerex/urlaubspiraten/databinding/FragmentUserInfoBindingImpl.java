@@ -18,7 +18,7 @@ import com.belnerex.urlaubspiraten.presentation.views.user.info.UserInfoView;
 public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding implements ClickCallback.ClickListener {
 
   @Nullable
-  private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
 

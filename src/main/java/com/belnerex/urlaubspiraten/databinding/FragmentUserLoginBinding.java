@@ -1,8 +1,8 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.CollapsingToolbarLayout;
@@ -22,7 +22,7 @@ import com.belnerex.urlaubspiraten.presentation.views.user.login.LoginView;
  * fields. Country, the bottom-actions flag and the LoginView are bindable variables with abstract
  * setters.
  */
-public abstract class FragmentUserLoginBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentUserLoginBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final android.support.design.widget.AppBarLayout appBarLayout;

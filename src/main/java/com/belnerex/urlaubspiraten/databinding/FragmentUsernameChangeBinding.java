@@ -1,7 +1,7 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
@@ -41,7 +41,7 @@ public abstract class FragmentUsernameChangeBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, using the default binding component.
      */
     public static FragmentUsernameChangeBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Takes an explicit binding component. The non-deprecated overloads pass the default from
@@ -53,7 +53,7 @@ public abstract class FragmentUsernameChangeBinding extends ViewDataBinding {
         .inflateInternal(inflater, com.belnerex.urlaubspiraten.R.layout.fragment_username_change, null, false, bindingComponent);
     }
     public static FragmentUsernameChangeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentUsernameChangeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -63,7 +63,7 @@ public abstract class FragmentUsernameChangeBinding extends ViewDataBinding {
      * The view must be the root of fragment_username_change, the layout named below.
      */
     public static FragmentUsernameChangeBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentUsernameChangeBinding bind(View view, Object bindingComponent) {

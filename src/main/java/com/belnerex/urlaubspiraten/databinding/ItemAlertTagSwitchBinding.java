@@ -1,7 +1,7 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
@@ -38,7 +38,7 @@ public abstract class ItemAlertTagSwitchBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, using the default binding component.
      */
     public static ItemAlertTagSwitchBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Takes an explicit binding component. The other overloads pass the default from
@@ -50,7 +50,7 @@ public abstract class ItemAlertTagSwitchBinding extends ViewDataBinding {
         .inflateInternal(inflater, com.belnerex.urlaubspiraten.R.layout.item_alert_tag_switch, null, false, bindingComponent);
     }
     public static ItemAlertTagSwitchBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAlertTagSwitchBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -60,7 +60,7 @@ public abstract class ItemAlertTagSwitchBinding extends ViewDataBinding {
      * The view must be the root of item_alert_tag_switch.
      */
     public static ItemAlertTagSwitchBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAlertTagSwitchBinding bind(View view, Object bindingComponent) {

@@ -1,7 +1,7 @@
 package com.belnerex.urlaubspiraten.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.view.View;
 
 /**

@@ -1,7 +1,7 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ItemAmenityBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, using the default binding component.
      */
     public static ItemAmenityBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The deprecated overloads take an explicit binding component. The others pass the default
@@ -45,7 +45,7 @@ public abstract class ItemAmenityBinding extends ViewDataBinding {
         .inflateInternal(inflater, com.belnerex.urlaubspiraten.R.layout.item_amenity, null, false, bindingComponent);
     }
     public static ItemAmenityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAmenityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -55,7 +55,7 @@ public abstract class ItemAmenityBinding extends ViewDataBinding {
      * The view must be the root of the item_amenity layout.
      */
     public static ItemAmenityBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAmenityBinding bind(View view, Object bindingComponent) {

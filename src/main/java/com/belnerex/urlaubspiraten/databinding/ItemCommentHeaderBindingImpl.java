@@ -13,7 +13,7 @@ import com.rentazo.repository.entity.Comment;
  */
 public class ItemCommentHeaderBindingImpl extends ItemCommentHeaderBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.ImageView mboundView1;

@@ -1,8 +1,8 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import com.belnerex.urlaubspiraten.R;
  * Base binding for the item_comment_reply layout. It holds the comment variable and offers static
  * inflate and bind helpers.
  */
-public abstract class ItemCommentReplyBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemCommentReplyBinding extends androidx.databinding.ViewDataBinding {
 
         /**
          * Changed only through setComment, which also marks it dirty and schedules the rebind.

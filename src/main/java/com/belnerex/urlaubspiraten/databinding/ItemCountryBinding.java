@@ -1,8 +1,8 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.support.v7.widget.AppCompatImageView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.belnerex.urlaubspiraten.R;
  * Base binding for the item_country layout. It holds the Country variable and exposes the flag
  * image view as a public field.
  */
-public abstract class ItemCountryBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemCountryBinding extends androidx.databinding.ViewDataBinding {
 
         @Bindable
         protected Country mCountry;

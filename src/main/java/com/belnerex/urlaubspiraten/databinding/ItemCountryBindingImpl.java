@@ -12,7 +12,7 @@ import com.rentazo.databinding.AppBindingComponent;
  */
 public class ItemCountryBindingImpl extends ItemCountryBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     private final android.widget.FrameLayout mboundView0;
     private final android.support.v7.widget.AppCompatTextView mboundView2;

@@ -13,7 +13,7 @@ import com.belnerex.urlaubspiraten.R;
  */
 public class ItemCountryManageBindingImpl extends ItemCountryManageBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     private final android.widget.FrameLayout mboundView0;
     private final android.support.v7.widget.AppCompatTextView mboundView2;

@@ -1,7 +1,7 @@
 package com.belnerex.urlaubspiraten.databinding;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import com.belnerex.urlaubspiraten.R;
  * Base binding for the item_home_ad layout. It declares no variables and exposes the root
  * LinearLayout as adContainer.
  */
-public abstract class ItemHomeAdBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemHomeAdBinding extends androidx.databinding.ViewDataBinding {
 
     protected ItemHomeAdBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout adContainer) {

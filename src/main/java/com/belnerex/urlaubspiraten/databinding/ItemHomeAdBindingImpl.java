@@ -8,7 +8,7 @@ import android.view.View;
  */
 public class ItemHomeAdBindingImpl extends ItemHomeAdBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ItemHomeAdBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -1,6 +1,6 @@
 package com.belnerex.urlaubspiraten.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**

@@ -1,7 +1,7 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -141,7 +141,7 @@ public class ItemOfferCruiseCardBindingImpl extends ItemOfferCruiseCardBinding  
 
             // Category comes before title here, in the order this adapter method takes them.
             this.mBindingComponent.getPhoenixBindingAdapter().a(this.mboundView1, cruiseRatingCategory, cruiseTitle);
-            android.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingHotelStars, cruiseRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingHotelStars, cruiseRating);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import com.belnerex.urlaubspiraten.R;
  * Base type for the old flight item layout. It exposes the origin and destination text views and
  * holds the route type and segments; subclasses implement the setters.
  */
-public abstract class ItemOfferFlightOldBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemOfferFlightOldBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.support.v7.widget.AppCompatTextView textDestinations;
     @NonNull
@@ -52,31 +52,31 @@ public abstract class ItemOfferFlightOldBinding extends android.databinding.View
     public static ItemOfferFlightOldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // These overloads use DataBindingUtil's default component. If none was set, the
         // implementation's constructor fails.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemOfferFlightOldBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemOfferFlightOldBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemOfferFlightOldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while item_offer_flight_old is the layout that maps to this binding
         // type.
-        return (ItemOfferFlightOldBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_old, root, attachToRoot, bindingComponent);
+        return (ItemOfferFlightOldBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_old, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemOfferFlightOldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemOfferFlightOldBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_old, null, false, bindingComponent);
+        return (ItemOfferFlightOldBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_old, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemOfferFlightOldBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemOfferFlightOldBinding)android.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_offer_flight_old);
+        return (ItemOfferFlightOldBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_offer_flight_old);
     }
 }

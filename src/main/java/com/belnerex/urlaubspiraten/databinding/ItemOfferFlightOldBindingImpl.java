@@ -11,7 +11,7 @@ import android.view.View;
 public class ItemOfferFlightOldBindingImpl extends ItemOfferFlightOldBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Every view here has a binding expression, so all slots are found by tag and none by id.
      */

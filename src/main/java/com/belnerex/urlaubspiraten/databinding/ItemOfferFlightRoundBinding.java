@@ -11,7 +11,7 @@ import com.belnerex.urlaubspiraten.R;
  * Base type for the round-trip flight item. It exposes three layouts and the two date views and
  * holds one flight segment.
  */
-public abstract class ItemOfferFlightRoundBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemOfferFlightRoundBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout linearLayout;
     @NonNull
@@ -57,30 +57,30 @@ public abstract class ItemOfferFlightRoundBinding extends android.databinding.Vi
     public static ItemOfferFlightRoundBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses DataBindingUtil's default component. The implementation fails at construction if
         // that is null.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemOfferFlightRoundBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemOfferFlightRoundBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemOfferFlightRoundBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast depends on item_offer_flight_round mapping to this binding type.
-        return (ItemOfferFlightRoundBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_round, root, attachToRoot, bindingComponent);
+        return (ItemOfferFlightRoundBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_round, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemOfferFlightRoundBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemOfferFlightRoundBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_round, null, false, bindingComponent);
+        return (ItemOfferFlightRoundBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_round, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemOfferFlightRoundBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemOfferFlightRoundBinding)android.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_offer_flight_round);
+        return (ItemOfferFlightRoundBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_offer_flight_round);
     }
 }

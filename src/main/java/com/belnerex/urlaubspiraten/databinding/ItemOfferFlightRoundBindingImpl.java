@@ -13,7 +13,7 @@ import com.belnerex.urlaubspiraten.R;
 public class ItemOfferFlightRoundBindingImpl extends ItemOfferFlightRoundBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {

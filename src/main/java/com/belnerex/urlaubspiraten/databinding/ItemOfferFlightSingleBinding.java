@@ -11,7 +11,7 @@ import com.belnerex.urlaubspiraten.R;
  * Base type for the one-way flight item. It exposes a layout and five text views for origin,
  * destination, city and time, and holds one flight segment.
  */
-public abstract class ItemOfferFlightSingleBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemOfferFlightSingleBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout linearLayout4;
     @NonNull
@@ -61,32 +61,32 @@ public abstract class ItemOfferFlightSingleBinding extends android.databinding.V
     public static ItemOfferFlightSingleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // These overloads use DataBindingUtil's default component, so one must be set before
         // inflating if the implementation requires it.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemOfferFlightSingleBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemOfferFlightSingleBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemOfferFlightSingleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while item_offer_flight_single maps to this binding type.
-        return (ItemOfferFlightSingleBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_single, root, attachToRoot, bindingComponent);
+        return (ItemOfferFlightSingleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_single, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemOfferFlightSingleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemOfferFlightSingleBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_single, null, false, bindingComponent);
+        return (ItemOfferFlightSingleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_flight_single, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemOfferFlightSingleBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view passed in must be the root of an item_offer_flight_single layout for the cast
         // to succeed.
-        return (ItemOfferFlightSingleBinding)android.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_offer_flight_single);
+        return (ItemOfferFlightSingleBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_offer_flight_single);
     }
 }

@@ -8,7 +8,7 @@ import com.belnerex.urlaubspiraten.R;
 
 public class ItemOfferFlightSingleBindingImpl extends ItemOfferFlightSingleBinding {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps linearLayout4 to slot 6, the one view here that is looked up by id. The index must
      * match the bindings[6] cast in the private constructor.

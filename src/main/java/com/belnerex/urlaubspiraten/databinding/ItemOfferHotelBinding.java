@@ -1,7 +1,7 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
@@ -57,7 +57,7 @@ public abstract class ItemOfferHotelBinding extends ViewDataBinding {
      * deprecated.
      */
     public static ItemOfferHotelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemOfferHotelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -67,7 +67,7 @@ public abstract class ItemOfferHotelBinding extends ViewDataBinding {
      * Inflates detached: there is no parent, and attachToRoot is false.
      */
     public static ItemOfferHotelBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemOfferHotelBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -78,7 +78,7 @@ public abstract class ItemOfferHotelBinding extends ViewDataBinding {
      * type.
      */
     public static ItemOfferHotelBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemOfferHotelBinding bind(View view, Object bindingComponent) {

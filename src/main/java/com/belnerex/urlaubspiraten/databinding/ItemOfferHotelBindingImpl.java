@@ -11,7 +11,7 @@ import com.belnerex.urlaubspiraten.R;
  */
 public class ItemOfferHotelBindingImpl extends ItemOfferHotelBinding implements com.belnerex.urlaubspiraten.binding.callback.ClickCallback.Listener {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {

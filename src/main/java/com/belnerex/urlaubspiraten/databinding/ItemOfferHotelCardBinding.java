@@ -1,7 +1,7 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
@@ -54,7 +54,7 @@ public abstract class ItemOfferHotelCardBinding extends ViewDataBinding {
      * deprecated.
      */
     public static ItemOfferHotelCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemOfferHotelCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -64,7 +64,7 @@ public abstract class ItemOfferHotelCardBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching.
      */
     public static ItemOfferHotelCardBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemOfferHotelCardBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -75,7 +75,7 @@ public abstract class ItemOfferHotelCardBinding extends ViewDataBinding {
      * this type.
      */
     public static ItemOfferHotelCardBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemOfferHotelCardBinding bind(View view, Object bindingComponent) {

@@ -8,7 +8,7 @@ import com.belnerex.urlaubspiraten.presentation.binding.AppBindingComponent;
 
 public class ItemOfferHotelCardBindingImpl extends ItemOfferHotelCardBinding {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -133,7 +133,7 @@ public class ItemOfferHotelCardBindingImpl extends ItemOfferHotelCardBinding {
             this.mBindingComponent.getPhoenixBindingAdapter().bindHotelName(this.mboundView1, hotelName, hotelLocationCountryName);
             this.mBindingComponent.getPhoenixBindingAdapter().bindLocation(this.mboundView3, hotelLocationName);
             // The rating bar is updated only when the new value differs from its current rating.
-            android.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingHotelStars, hotelRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingHotelStars, hotelRating);
         }
     }
 }

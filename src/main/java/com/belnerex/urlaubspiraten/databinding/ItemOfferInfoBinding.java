@@ -1,12 +1,12 @@
 package com.belnerex.urlaubspiraten.databinding;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_offer_info layout. It holds the three bindable variables; the
  * subclass implements the setters and the rebinding.
  */
-public abstract class ItemOfferInfoBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemOfferInfoBinding extends androidx.databinding.ViewDataBinding {
 
     @android.databinding.Bindable
     protected com.rentazo.repository.entity.OfferInfo mInfo;

@@ -10,7 +10,7 @@ import com.rentazo.databinding.AppBindingComponent;
  */
 public class ItemOfferInfoBindingImpl extends ItemOfferInfoBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

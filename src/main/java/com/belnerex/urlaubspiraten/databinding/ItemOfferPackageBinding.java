@@ -1,6 +1,6 @@
 package com.belnerex.urlaubspiraten.databinding;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.belnerex.urlaubspiraten.presentation.views.offer.FlightOfferHandler;
 
@@ -8,7 +8,7 @@ import com.belnerex.urlaubspiraten.presentation.views.offer.FlightOfferHandler;
  * Abstract binding for item_offer_package. It holds the handler and deal variables and exposes the
  * views that have ids as public final fields.
  */
-public abstract class ItemOfferPackageBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemOfferPackageBinding extends androidx.databinding.ViewDataBinding {
 
     @android.databinding.Bindable
     protected FlightOfferHandler mHandler;

@@ -1,6 +1,6 @@
 package com.belnerex.urlaubspiraten.databinding;
 
-import android.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import android.view.View;
 
 import com.rentazo.databinding.BindingAdapterComponent;
@@ -14,7 +14,7 @@ import com.belnerex.urlaubspiraten.presentation.views.offer.FlightOfferHandler;
  */
 public class ItemOfferPackageBindingImpl extends ItemOfferPackageBinding implements com.belnerex.urlaubspiraten.binding.callback.ClickCallback.ClickListener {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -1,8 +1,8 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import com.belnerex.urlaubspiraten.R;
  * Base type for item_post_comments. It holds the views and the two variables; the concrete setters
  * mark dirty bits and schedule a rebind.
  */
-public abstract class ItemPostCommentsBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemPostCommentsBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final android.support.v7.widget.AppCompatButton buttonMoreComments;
   @NonNull

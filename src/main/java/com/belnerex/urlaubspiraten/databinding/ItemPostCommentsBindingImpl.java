@@ -10,7 +10,7 @@ import com.belnerex.urlaubspiraten.R;
 public class ItemPostCommentsBindingImpl extends ItemPostCommentsBinding implements com.belnerex.urlaubspiraten.generated.callback.ClickCallback.ClickListener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -1,8 +1,8 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import com.belnerex.urlaubspiraten.R;
  * Base type for item_post_compat. It exposes the two image views and the post and listener
  * variables.
  */
-public abstract class ItemPostCompatBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemPostCompatBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final android.widget.ImageView image;
   @NonNull

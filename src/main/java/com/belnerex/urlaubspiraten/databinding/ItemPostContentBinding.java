@@ -1,8 +1,8 @@
 package com.belnerex.urlaubspiraten.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import com.belnerex.urlaubspiraten.R;
  * Base type for item_post_content. It holds a title text view and a WebView, plus the text block
  * and url handler variables.
  */
-public abstract class ItemPostContentBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemPostContentBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final android.support.v7.widget.AppCompatTextView textTitle;
   @NonNull

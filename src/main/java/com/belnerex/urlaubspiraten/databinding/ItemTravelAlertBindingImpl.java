@@ -1,6 +1,6 @@
 package com.belnerex.urlaubspiraten.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -235,7 +235,7 @@ public class ItemTravelAlertBindingImpl extends ItemTravelAlertBinding implement
             // On the first pass the checked state is set before the listener is attached below, so
             // the initial value does not reach onAlertActiveChanged. Later changes to the checked
             // state happen with the listener in place.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, isActive);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, isActive);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
@@ -255,7 +255,7 @@ public class ItemTravelAlertBindingImpl extends ItemTravelAlertBinding implement
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.mboundView5.setOnClickListener(this.mCallback41);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, this.mCallback42, (android.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, this.mCallback42, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // callback impls

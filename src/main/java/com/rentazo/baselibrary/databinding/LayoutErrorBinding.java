@@ -1,7 +1,7 @@
 package com.rentazo.baselibrary.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatButton;
@@ -48,12 +48,12 @@ public abstract class LayoutErrorBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutErrorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutErrorBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,18 +61,18 @@ public abstract class LayoutErrorBinding extends ViewDataBinding {
     public static LayoutErrorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates layout_error without a parent or attaching. The component is typed as Object
         // only in these deprecated overloads.
-        return android.databinding.ViewDataBinding.<LayoutErrorBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.layout_error, null, false, component);
+        return androidx.databinding.ViewDataBinding.<LayoutErrorBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.layout_error, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutErrorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return android.databinding.ViewDataBinding.<LayoutErrorBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.layout_error, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<LayoutErrorBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.layout_error, root, attachToRoot, component);
     }
 
     @NonNull
     public static LayoutErrorBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,7 +1,7 @@
 package com.rentazo.baselibrary.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.ViewStubProxy;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
@@ -40,12 +40,12 @@ public abstract class RecyclerBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecyclerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,18 +53,18 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     public static RecyclerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates the recycler layout without a parent or attaching. The component is typed as
         // Object only in the deprecated overloads.
-        return android.databinding.ViewDataBinding.<RecyclerBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.recycler, null, false, component);
+        return androidx.databinding.ViewDataBinding.<RecyclerBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.recycler, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return android.databinding.ViewDataBinding.<RecyclerBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.recycler, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<RecyclerBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.recycler, root, attachToRoot, component);
     }
 
     @NonNull
     public static RecyclerBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

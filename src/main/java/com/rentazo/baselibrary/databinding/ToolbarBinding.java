@@ -1,6 +1,6 @@
 package com.rentazo.baselibrary.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.Toolbar;
@@ -23,12 +23,12 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     @NonNull
     public static ToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component set through DataBindingUtil.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -36,18 +36,18 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     public static ToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates the toolbar layout without a parent or attaching. The component is typed as
         // Object only in the deprecated overloads.
-        return android.databinding.ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.toolbar, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.toolbar, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return android.databinding.ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.toolbar, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, com.rentazo.baselibrary.LayoutIds.toolbar, root, attachToRoot, component);
     }
 
     @NonNull
     public static ToolbarBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

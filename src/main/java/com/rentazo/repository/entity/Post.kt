@@ -1,6 +1,6 @@
 package com.rentazo.repository.entity
 
-import android.databinding.BaseObservable
+import androidx.databinding.BaseObservable
 import android.databinding.Bindable
 import android.os.Parcel
 import android.os.Parcelable

@@ -1,6 +1,6 @@
 package com.belnerex.urlaubspiraten.data.model
 
-import android.databinding.BaseObservable
+import androidx.databinding.BaseObservable
 import android.databinding.Bindable
 import android.os.Parcel
 import android.os.Parcelable

@@ -1,8 +1,8 @@
 package com.belnerex.urlaubspiraten.presentation.views.showcase
 
 import android.annotation.SuppressLint
-import android.databinding.DataBindingUtil
-import android.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build

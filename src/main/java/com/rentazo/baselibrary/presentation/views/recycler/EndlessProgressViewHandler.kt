@@ -1,6 +1,6 @@
 package com.rentazo.baselibrary.presentation.views.recycler
 
-import android.databinding.BaseObservable
+import androidx.databinding.BaseObservable
 import android.databinding.Bindable
 import com.rentazo.baselibrary.BR
 import com.rentazo.baselibrary.mvp.Presenter

@@ -76,7 +76,7 @@ public final class PasswordChangeFragment extends HiltBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Static reads that only force class initialization
         int defaultIndex = UserDetailsBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         // attachToParent is false because the fragment framework adds the returned root to its
         // container. Passing true would attach it twice.
         ViewDataBinding viewDataBinding =

@@ -1,6 +1,6 @@
 package com.belnerex.urlaubspiraten.presentation.views.posts.details;
 
-import android.databinding.Observable;
+import androidx.databinding.Observable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
