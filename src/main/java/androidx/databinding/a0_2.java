@@ -15,6 +15,12 @@ public abstract class a0_2 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
+    /** Public here: the module mappers tag the roots of the bindings they build. */
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
+
     public static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);

@@ -3,26 +3,26 @@ package androidx.databinding;
 /**
  * R8 name of androidx.databinding.ObservableField; b is the value field the bindings read.
  */
-public class l_2 extends ObservableField<Object> {
+public class l_2<T> extends ObservableField<T> {
 
-    public Object b;
+    public T b;
 
     public l_2() {
         super();
     }
 
-    public l_2(Object value) {
+    public l_2(T value) {
         super(value);
         this.b = value;
     }
 
     @Override
-    public Object get() {
+    public T get() {
         return b;
     }
 
     @Override
-    public void set(Object value) {
+    public void set(T value) {
         if (value != b) {
             b = value;
             notifyChange();
