@@ -28,7 +28,7 @@ public abstract class CaptionTextBinding extends ViewDataBinding {
     public final MaterialTextView textView;
 
     public CaptionTextBinding(Object _bindingComponent, View _root, MaterialTextView paragraphTextView) {
-        super(_root, _bindingComponent, 0);
+        super(_bindingComponent, _root, 0);
         this.textView = paragraphTextView;
     }
     public abstract void setState(Heading4 state);

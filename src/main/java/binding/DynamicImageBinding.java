@@ -19,7 +19,7 @@ public abstract class DynamicImageBinding extends ViewDataBinding {
     public Image2 state;
 
     public DynamicImageBinding(Object _bindingComponent, View _root, DynamicImageView dynamicImageView) {
-        super(_root, _bindingComponent, 0);
+        super(_bindingComponent, _root, 0);
         this.imageView = dynamicImageView;
     }
 

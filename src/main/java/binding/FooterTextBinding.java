@@ -28,7 +28,7 @@ public abstract class FooterTextBinding extends ViewDataBinding {
     public final MaterialTextView textView;
 
     public FooterTextBinding(Object _bindingComponent, View _root, MaterialTextView paragraphTextView) {
-        super(_root, _bindingComponent, 0);
+        super(_bindingComponent, _root, 0);
         this.textView = paragraphTextView;
     }
 

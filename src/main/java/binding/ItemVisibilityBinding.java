@@ -22,7 +22,7 @@ public abstract class ItemVisibilityBinding extends ViewDataBinding {
     public abstract void setState(Hr state);
 
     public ItemVisibilityBinding(View _root, Object _bindingComponent, int _localFieldCount) {
-        super(_root, _bindingComponent, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
 }

@@ -28,7 +28,7 @@ public abstract class SubtitleTextBinding extends ViewDataBinding {
     public final MaterialTextView textView;
 
     public SubtitleTextBinding(Object _bindingComponent, View _root, MaterialTextView paragraphTextView) {
-        super(_root, _bindingComponent, 0);
+        super(_bindingComponent, _root, 0);
         this.textView = paragraphTextView;
     }
     public abstract void setState(Heading2 state);

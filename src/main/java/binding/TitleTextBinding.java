@@ -28,7 +28,7 @@ public abstract class TitleTextBinding extends ViewDataBinding {
     public final MaterialTextView textView;
 
     public TitleTextBinding(Object _bindingComponent, View _root, MaterialTextView paragraphTextView) {
-        super(_root, _bindingComponent, 0);
+        super(_bindingComponent, _root, 0);
         this.textView = paragraphTextView;
     }
     public abstract void setState(Heading1 state);

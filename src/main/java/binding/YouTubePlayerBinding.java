@@ -21,7 +21,7 @@ public abstract class YouTubePlayerBinding extends ViewDataBinding {
     public final YouTubePlayerView playerView;
 
     public YouTubePlayerBinding(Object _bindingComponent, View _root, YouTubePlayerView playerView) {
-        super(_root, _bindingComponent, 0);
+        super(_bindingComponent, _root, 0);
         this.playerView = playerView;
     }
 

@@ -26,7 +26,7 @@ public abstract class ContentBinding extends ViewDataBinding {
 							 AppCompatTextView labelView) {
 
 		// The trailing 0 is the observed local field count; subclasses register nothing.
-		super(view, component, 0);
+		super(component, view, 0);
         this.buttonView = buttonView;
         this.layoutView = layoutView;
         this.recyclerView = recyclerView;

@@ -24,7 +24,7 @@ public abstract class MainTagItemBinding extends ViewDataBinding {
 
     public MainTagItemBinding(Object _bindingComponent, View _root,
                               MaterialCardView itemCard, AppCompatImageView checkIcon, TextView nameText) {
-        super(_root, _bindingComponent, 0);
+        super(_bindingComponent, _root, 0);
         this.itemCard = itemCard;
         this.checkIcon = checkIcon;
         this.nameText = nameText;

@@ -30,7 +30,7 @@ public abstract class OnboardingHomeBinding extends ViewDataBinding {
         , SocialLoginButton googleButton
         , MaterialTextView termsText
         ) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
       this.background = background;
       this.emailButton = emailButton;
       this.facebookButton = facebookButton;

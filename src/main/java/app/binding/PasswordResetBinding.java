@@ -30,7 +30,7 @@ public abstract class PasswordResetBinding extends ViewDataBinding {
   public PasswordResetBinding(Object _bindingComponent, View _root
         , MaterialButton submitButton, TextInputLayout emailLayout, ProgressBar progress, TextInputEditText emailInput
         ) {
-    super(_root, _bindingComponent, 3);
+    super(_bindingComponent, _root, 3);
       this.submitButton = submitButton;
       this.emailLayout = emailLayout;
       this.progress = progress;

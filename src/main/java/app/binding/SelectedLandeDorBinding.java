@@ -24,7 +24,7 @@ public abstract class SelectedLandeDorBinding extends ViewDataBinding {
 
     public SelectedLandeDorBinding(Object _bindingComponent, View _root, MaterialButton saveButton,
                             ConstraintLayout selectionLayout, RecyclerView tagsList, AppCompatTextView subtitle) {
-        super(_root, _bindingComponent, 0);
+        super(_bindingComponent, _root, 0);
         this.saveButton = saveButton;
         this.selectionLayout = selectionLayout;
         this.tagsList = tagsList;

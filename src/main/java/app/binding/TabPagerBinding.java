@@ -21,7 +21,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     public TabPagerBinding(final Object localField, final View localFieldId, final ViewPager2 pager, final TabLayout tabs, final MaterialToolbar toolbar) {
 
         // The trailing 0 is the observed local field count.
-        super(localFieldId, localField, 0);
+        super(localField, localFieldId, 0);
 
         this.pager = pager;
         this.tabs = tabs;

@@ -35,7 +35,7 @@ public abstract class TravelStyleBinding extends ViewDataBinding {
                             ConstraintLayout selectionLayout, MaterialButton saveButton, SearchView searchView,
                             ContentBinding selectedTagsInclude, ConstraintLayout searchLayout, ConstraintLayout subtitleLayout,
                             AppCompatTextView subtitle) {
-    super(_root, _bindingComponent, 2);
+    super(_bindingComponent, _root, 2);
       this.tagsList = tagsList;
       this.loading = loading;
       this.selectionLayout = selectionLayout;

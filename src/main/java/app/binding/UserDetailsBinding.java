@@ -30,7 +30,7 @@ public abstract class UserDetailsBinding extends ViewDataBinding {
 
         // The 4 is the observed local field count, matching slots 0 to 3 in
         // UserDetailsFormBinding.
-        super(view, obj, 4);
+        super(obj, view, 4);
 
         this.submitButton = submitButton;
         this.recoveryButton = recoveryButton;

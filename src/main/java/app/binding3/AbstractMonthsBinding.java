@@ -47,7 +47,7 @@ public abstract class AbstractMonthsBinding extends ViewDataBinding {
       MonthCell january, MonthCell july, MonthCell june, MonthCell march,
       MonthCell may, MonthCell november, MonthCell october,
       FlexboxLayout monthsContainer, MonthCell september) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
     this.april = april;
     this.august = august;
     this.december = december;

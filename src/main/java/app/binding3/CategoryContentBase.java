@@ -29,7 +29,7 @@ public abstract class CategoryContentBase extends ViewDataBinding {
   public CategoryContentBase(Object _bindingComponent, View _root,
       MaterialTextView titleText, LinearLayout contentLayout,
       AppCompatImageView categoryImage) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.contentLayout = contentLayout;
     this.categoryImage = categoryImage;

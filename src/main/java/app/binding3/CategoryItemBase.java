@@ -23,7 +23,7 @@ public abstract class CategoryItemBase extends ViewDataBinding {
   public CategoryItemBase(Object _bindingComponent, View _root,
       AppCompatImageView categoryImage, AppCompatImageView infoImage,
       MaterialTextView titleText) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
     this.categoryImage = categoryImage;
     this.infoImage = infoImage;
     this.titleText = titleText;

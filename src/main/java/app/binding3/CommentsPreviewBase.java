@@ -22,7 +22,7 @@ public abstract class CommentsPreviewBase extends ViewDataBinding {
 
   public CommentsPreviewBase(Object _bindingComponent, View _root,
       MaterialButton actionButton) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
   }
 

@@ -22,7 +22,7 @@ public abstract class CommentsPreviewBinding2 extends androidx.databinding.ViewD
     public CommentsPreviewContent.Header header;
 
     public CommentsPreviewBinding2(Object obj, View view, MaterialButton materialButton, MaterialTextView materialTextView) {
-        super(view, obj, 0);
+        super(obj, view, 0);
         this.addCommentButton = materialButton;
         this.titleText = materialTextView;
     }

@@ -12,7 +12,7 @@ public abstract class ComposeViewBase extends ViewDataBinding {
   public final ComposeView composeView;
 
   public ComposeViewBase(Object _bindingComponent, View _root, ComposeView composeView) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
     this.composeView = composeView;
   }
 

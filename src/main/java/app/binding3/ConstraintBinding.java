@@ -12,7 +12,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public ConstraintBinding(Object bindingComponent, View root, ConstraintLayout rootLayout0) {
-        super(root, bindingComponent, 0);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout0;
     }
 }

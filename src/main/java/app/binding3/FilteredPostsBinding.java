@@ -30,7 +30,7 @@ public abstract class FilteredPostsBinding extends ViewDataBinding {
     public FilteredPostsBinding(Object bindingComponent, View root, CoordinatorLayout coordinatorLayout0, EmptyStateBinding emptyLayout0, ProgressBar progressBar0, RecyclerView recyclerView0, View snackBarAnchor0, MaterialTextView textFilter0, MaterialToolbar toolbar0) {
         // There are two observed fields, matching the localFieldId cases 0 and 1 handled in the
         // subclass.
-        super(root, bindingComponent, 2);
+        super(bindingComponent, root, 2);
         this.coordinatorLayout = coordinatorLayout0;
         this.emptyLayout = emptyLayout0;
         this.progressBar = progressBar0;

@@ -20,7 +20,7 @@ public abstract class HighlightsBinding extends androidx.databinding.ViewDataBin
     public final MaterialTextView titleView;
 
     public HighlightsBinding(Object obj, View view, FlexboxLayout flexboxLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
-        super(view, obj, 0);
+        super(obj, view, 0);
         this.highlightsContainer = flexboxLayout;
         this.seeAllView = materialTextView;
         this.titleView = materialTextView2;

@@ -13,7 +13,7 @@ public abstract class LinearContentBinding extends ViewDataBinding {
     public static final int layoutVersion = 0;
 
     public LinearContentBinding(Object bindingComponent, View root, LinearLayout content) {
-        super(root, bindingComponent, 0);
+        super(bindingComponent, root, 0);
         this.contentLayout = content;
     }
 }

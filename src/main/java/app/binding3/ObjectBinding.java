@@ -10,6 +10,6 @@ public abstract class ObjectBinding extends androidx.databinding.ViewDataBinding
     public Object data;
 
     public ObjectBinding(View view, Object obj, int i) {
-        super(view, obj, i);
+        super(obj, view, i);
     }
 }

@@ -37,7 +37,7 @@ public abstract class PostDetailsBinding extends ViewDataBinding {
 
     public PostDetailsBinding(Object bindingComponent, View root, AppBarLayout barlayout, CollapsingToolbarLayout collapsingToolbarLayout0, ComposeView compose, DetailsFooterBinding detailsFooter0, CoordinatorLayout coordinatorLayout, ViewPager viewPager0, RecyclerView recyclerView0, MaterialToolbar toolbar0, ViewPagerTextIndicator pageIndicator0) {
         // Three local fields are reserved, so the subclass can observe ids 0 to 2.
-        super(root, bindingComponent, 3);
+        super(bindingComponent, root, 3);
         this.appBar = barlayout;
         this.collapsingToolbar = collapsingToolbarLayout0;
         this.composeView = compose;

@@ -26,7 +26,7 @@ public abstract class PostItemBinding extends ViewDataBinding {
 
     public PostItemBinding(Object bindingComponent, View root, MaterialTextView title, AppCompatTextView date, DynamicImageView image, AppCompatImageView icon, MaterialTextView description, AppCompatTextView count) {
         // There is one observed field: the post item.
-        super(root, bindingComponent, 1);
+        super(bindingComponent, root, 1);
         this.titleView = title;
         this.dateView = date;
         this.imageView = image;
@@ -40,7 +40,7 @@ public abstract class PostItemBinding extends ViewDataBinding {
      * card. iconView stays null, so code that casts these fields must match the layout in use.
      */
     public PostItemBinding(Object bindingComponent, View root, FavouriteButtonView favouriteButton, FrameLayout container, DynamicImageView image, MaterialCardView card, MaterialTextView title) {
-        super(root, bindingComponent, 1);
+        super(bindingComponent, root, 1);
         this.descriptionView = favouriteButton;
         this.dateView = container;
         this.imageView = image;

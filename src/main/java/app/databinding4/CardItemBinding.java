@@ -37,7 +37,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public CardItemBinding(Object bindingComponent, @NonNull View v, @NonNull MaterialTextView title, FavouriteButtonView favouriteButton, FrameLayout container, DynamicImageView image, AppCompatImageView icon, AppCompatTextView label, MaterialTextView subtitle) {
         // Reserves two local observable slots. CardWithFavouriteBinding uses 0 for the item and 1
         // for its favourite field.
-        super(v, bindingComponent, 2);
+        super(bindingComponent, v, 2);
         this.title = title;
         this.favouriteButton = favouriteButton;
         this.container = container;

@@ -13,7 +13,7 @@ public abstract class ComposeBaseBinding extends ViewDataBinding
     public final ComposeView composeView;
     
     public ComposeBaseBinding(final Object bindingComponent, final View view, final ComposeView composeView) {
-        super(view, bindingComponent, 0);
+        super(bindingComponent, view, 0);
         this.composeView = composeView;
     }
 }

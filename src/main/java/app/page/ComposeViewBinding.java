@@ -13,7 +13,7 @@ public abstract class ComposeViewBinding extends ViewDataBinding
     public final ComposeView composeView;
     
     public ComposeViewBinding(final Object bindingComponent, final View view, final ComposeView composeView) {
-        super(view, bindingComponent, 0);
+        super(bindingComponent, view, 0);
         this.composeView = composeView;
     }
 }

@@ -16,7 +16,7 @@ public abstract class DetailTextBinding extends ViewDataBinding {
     public Object item;
 
     public DetailTextBinding(Object obj, View view, View contentView, MaterialTextView labelView) {
-        super(view, obj, 0);
+        super(obj, view, 0);
         this.contentView = contentView;
         this.labelView = labelView;
     }
@@ -26,13 +26,13 @@ public abstract class DetailTextBinding extends ViewDataBinding {
      * order decides which view is which.
      */
     public DetailTextBinding(Object obj, View view, MaterialTextView labelView, MaterialTextView contentView) {
-        super(view, obj, 0);
+        super(obj, view, 0);
         this.labelView = labelView;
         this.contentView = contentView;
     }
 
     public DetailTextBinding(Object obj, View view, LinearLayout contentView) {
-        super(view, obj, 0);
+        super(obj, view, 0);
         this.contentView = contentView;
     }
 }

@@ -21,7 +21,7 @@ public abstract class ImageCellBinding extends ViewDataBinding {
 
     public ImageCellBinding(Object obj, View view, DynamicImageView dynamicImageView, FrameLayout frameLayout, MaterialTextView materialTextView) {
         // 0 observed fields, so the Impl's onFieldChange always returns false.
-        super(view, obj, 0);
+        super(obj, view, 0);
         this.imageView = dynamicImageView;
         this.imageFrame = frameLayout;
         this.titleView = materialTextView;

@@ -15,12 +15,12 @@ public abstract class ItemBinding extends ViewDataBinding {
     public Object item;
 
     public ItemBinding(View view, View view2, Object obj) {
-        super(view, obj, 0);
+        super(obj, view, 0);
         this.boundView = view2;
     }
 
     public ItemBinding(View view, ComposeView composeView, CoordinatorLayout coordinatorLayout, Object obj) {
-        super(view, obj, 0);
+        super(obj, view, 0);
         this.boundView = composeView;
         this.item = coordinatorLayout;
     }

@@ -30,7 +30,7 @@ public abstract class PageDetailsBinding extends ViewDataBinding {
     public PageDetailsBinding(Object obj, View view, AppBarLayout appBarLayout2, CollapsingToolbarLayout collapsingToolbarLayout, DetailsFooterBinding detailsFooterBinding, CoordinatorLayout coordinatorLayout2, ImageView imageView, RecyclerView recyclerView2, MaterialToolbar materialToolbar) {
         // 3 observed fields, matching ids 0 to 2 in the Impl's onFieldChange: the included footer,
         // trigger and statusLiveData.
-        super(view, obj, 3);
+        super(obj, view, 3);
         this.appBarLayout = appBarLayout2;
         this.collapsingToolbar = collapsingToolbarLayout;
         this.progressIncludeLayout = detailsFooterBinding;

@@ -30,7 +30,7 @@ public abstract class PageListBinding extends ViewDataBinding {
     public PageListBinding(Object obj, View view, CoordinatorLayout coordinatorLayout2, RecyclerView recyclerView2, OnlyVerticalSwipeRefreshLayout onlyVerticalSwipeRefreshLayout, View view2, MaterialToolbar materialToolbar, ItemFlagBinding itemFlagBinding) {
         // 4 observed fields, matching ids 0 to 3 in the Impl: scope, market, user icon binding,
         // uiState.
-        super(view, obj, 4);
+        super(obj, view, 4);
         this.coordinatorLayout = coordinatorLayout2;
         this.recyclerView = recyclerView2;
         this.refreshLayout = onlyVerticalSwipeRefreshLayout;

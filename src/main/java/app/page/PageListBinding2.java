@@ -17,7 +17,7 @@ public abstract class PageListBinding2 extends ViewDataBinding {
     public PageLink viewModel;
 
     public PageListBinding2(final Object bindingComponent, final View view, final ImageCellBinding pageItem, final ProgressBar progressBar) {
-        super(view, bindingComponent, 2);
+        super(bindingComponent, view, 2);
         this.pageItem = pageItem;
         this.progressBar = progressBar;
     }

@@ -19,7 +19,7 @@ public abstract class YouTubeBinding extends ViewDataBinding
     public final YouTubePlayerView playerView;
     
     public YouTubeBinding(final Object bindingComponent, final View view, final YouTubePlayerView playerView) {
-        super(view, bindingComponent, 0);
+        super(bindingComponent, view, 0);
         this.playerView = playerView;
     }
     

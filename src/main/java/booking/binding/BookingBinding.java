@@ -34,7 +34,7 @@ public abstract class BookingBinding extends ViewDataBinding {
          SwipeRefreshLayout refreshLayout
    ) {
       // 2 is the number of local observable fields; onFieldChange handles ids 0 and 1.
-      super(root, bindingComponent, 2);
+      super(bindingComponent, root, 2);
       this.composeView = composeView;
       this.coordinatorLayout = coordinatorLayout;
       this.errorLayout = errorLayout;

@@ -27,7 +27,7 @@ public abstract class DateRangeBindingBase extends ViewDataBinding {
     public final View toolbar;
 
     public DateRangeBindingBase(Object bindingComponent, View view, View button, View calendar, MaterialTextView endText, MaterialTextView startText, View toolbarView) {
-        super(view, bindingComponent, 0);
+        super(bindingComponent, view, 0);
         this.clearButton = button;
         this.calendarView = calendar;
         this.endDateText = endText;
@@ -40,7 +40,7 @@ public abstract class DateRangeBindingBase extends ViewDataBinding {
      * Callers must match the parameter order shown.
      */
     public DateRangeBindingBase(Object bindingComponent, View view, AppCompatImageView button, ConstraintLayout toolbarLayout, View toolbarBase, View toolbar, MaterialTextView clearText) {
-        super(view, bindingComponent, 0);
+        super(bindingComponent, view, 0);
         this.clearButton = button;
         this.calendarView = toolbarLayout;
         this.startDateText = toolbarBase;
@@ -52,7 +52,7 @@ public abstract class DateRangeBindingBase extends ViewDataBinding {
      * The radio button goes into clearButton and the logo view goes into toolbar.
      */
     public DateRangeBindingBase(Object bindingComponent, View view, MaterialRadioButton radioButton, FrameLayout frameLayout, MaterialTextView roleText, AppCompatImageView logoView, MaterialTextView subtitleText) {
-        super(view, bindingComponent, 0);
+        super(bindingComponent, view, 0);
         this.clearButton = radioButton;
         this.calendarView = frameLayout;
         this.endDateText = roleText;

@@ -34,7 +34,7 @@ public abstract class AbstractFilteredMagazinesBinding extends ViewDataBinding {
     public AbstractFilteredMagazinesBinding(Object object, View view, CoordinatorLayout coordinatorLayout, EmptyStateBinding emptyStateBinding, ProgressBar progressBar, RecyclerView recyclerView, View view2, MaterialTextView materialTextView, MaterialToolbar materialToolbar) {
         // 2 is the number of observed slots. The implementation uses id 0 for the results data and
         // id 1 for emptyLayout.
-        super(view, object, 2);
+        super(object, view, 2);
         this.rootLayout = coordinatorLayout;
         this.emptyLayout = emptyStateBinding;
         this.progressBar = progressBar;

@@ -34,7 +34,7 @@ public abstract class AbstractMagazineDetailsBinding extends ViewDataBinding {
     public AbstractMagazineDetailsBinding(Object object, View view, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, DetailsFooterBinding detailsFooterBinding, CoordinatorLayout coordinatorLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView, MaterialToolbar materialToolbar) {
         // 3 observed slots: ids 0 and 2 hold view model data, and id 1 holds the footer binding,
         // as onFieldChange in the implementation expects.
-        super(view, object, 3);
+        super(object, view, 3);
         this.appBarLayout = appBarLayout;
         this.collapsingToolbar = collapsingToolbarLayout;
         this.progressLayout = detailsFooterBinding;

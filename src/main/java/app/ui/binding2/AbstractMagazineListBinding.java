@@ -25,7 +25,7 @@ public abstract class AbstractMagazineListBinding extends ViewDataBinding {
 
     public AbstractMagazineListBinding(Object object, View view, CoordinatorLayout coordinatorLayout, EmptyStateBinding emptyStateBinding, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, View view2) {
         // 3 is the number of observed slots passed to ViewDataBinding.
-        super(view, object, 3);
+        super(object, view, 3);
         this.rootLayout = coordinatorLayout;
         this.emptyLayout = emptyStateBinding;
         this.recyclerView = recyclerView;

@@ -24,7 +24,7 @@ public abstract class DialogBinding extends ViewDataBinding {
       ConstraintLayout contentLayout, MaterialTextView messageView, MaterialButton positiveButton,
       MaterialButton negativeButton) {
     // Zero observed fields, which is why the implementation's onFieldChange always returns false.
-    super(_root, _bindingComponent, DEFAULT_FLAGS);
+    super(_bindingComponent, _root, DEFAULT_FLAGS);
     this.titleView = titleView;
     this.contentLayout = contentLayout;
     this.messageView = messageView;

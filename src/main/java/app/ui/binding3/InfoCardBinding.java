@@ -17,7 +17,7 @@ public abstract class InfoCardBinding extends ViewDataBinding {
 
   public InfoCardBinding(Object _bindingComponent, View _root, AppCompatImageButton closeButton,
       FrameLayout cardLayout) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
     this.closeButton = closeButton;
     this.cardLayout = cardLayout;
   }

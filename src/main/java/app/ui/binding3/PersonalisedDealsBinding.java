@@ -32,7 +32,7 @@ public abstract class PersonalisedDealsBinding extends ViewDataBinding {
   public PersonalisedDealsBinding(Object _bindingComponent, View _root, ConstraintLayout container,
       EmptyStateBinding errorLayout, ErrorStateBinding emptyLayout, ComposeView composeContainer,
       InfoCardBinding infoCardBinding) {
-    super(_root, _bindingComponent, 3);
+    super(_bindingComponent, _root, 3);
     this.container = container;
     this.errorLayout = errorLayout;
     this.emptyLayout = emptyLayout;

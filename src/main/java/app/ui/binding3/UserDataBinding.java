@@ -30,21 +30,21 @@ public abstract class UserDataBinding extends ViewDataBinding {
 
   public UserDataBinding(Object _bindingComponent, View _root, ViewGroup rootView,
       MaterialTextView jsonText) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
     this.rootView = rootView;
     this.jsonText = jsonText;
   }
 
   public UserDataBinding(Object _bindingComponent, View _root, MaterialTextView jsonText,
       AppCompatImageView rootView) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
     this.jsonText = jsonText;
     this.rootView = rootView;
   }
 
   public UserDataBinding(Object _bindingComponent, View _root, AppCompatImageButton rootView,
       ConstraintLayout layoutRoot, MaterialTextView jsonText, ProgressBar progressBar) {
-    super(_root, _bindingComponent, 0);
+    super(_bindingComponent, _root, 0);
     this.rootView = rootView;
     this.layoutRoot = layoutRoot;
     this.jsonText = jsonText;
