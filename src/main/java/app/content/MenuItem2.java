@@ -10,9 +10,9 @@ public final class MenuItem2 {
     public final String label;
     public final String url;
     public final String relAttribute;
-    public final com.google.gson.o_2 subMenu;
+    public final com.google.gson.JsonElement subMenu;
 
-    public MenuItem2(String label, String url, String relAttribute, com.google.gson.o_2 subMenu) {
+    public MenuItem2(String label, String url, String relAttribute, com.google.gson.JsonElement subMenu) {
         this.label = label;
         this.url = url;
         this.relAttribute = relAttribute;
@@ -68,7 +68,7 @@ public final class MenuItem2 {
             i5 = relAttribute.hashCode();
         }
         int i6 = (i4 + i5) * 31;
-        com.google.gson.o_2 subMenu = this.subMenu;
+        com.google.gson.JsonElement subMenu = this.subMenu;
         if (subMenu != null) {
             i = subMenu.hashCode();
         }

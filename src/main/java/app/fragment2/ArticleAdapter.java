@@ -28,7 +28,7 @@ public abstract class ArticleAdapter implements Adapter {
         SysIdentity sysIdentity = null;
         String str = null;
         String str2 = null;
-        com.google.gson.o_2 mainImage = null;
+        com.google.gson.JsonElement mainImage = null;
         Category3 category3 = null;
         // Keys may arrive in any order. A repeated key overwrites the earlier value, and an absent
         // optional key leaves its value null.
@@ -41,7 +41,7 @@ public abstract class ArticleAdapter implements Adapter {
             } else if (index == 2) {
                 str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                mainImage = (com.google.gson.o_2) AnalyticsEvents.readNullableCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                mainImage = (com.google.gson.JsonElement) AnalyticsEvents.readNullableCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
             } else if (index != 4) {
                 Intrinsics.checkNotNull(sysIdentity);
                 return new PageFragment(sysIdentity, str, str2, mainImage, category3);

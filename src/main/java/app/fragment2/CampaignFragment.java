@@ -15,7 +15,7 @@ public final class CampaignFragment implements Fragment {
 
   public final String title;
 
-  public final com.google.gson.o_2 mainImage;
+  public final com.google.gson.JsonElement mainImage;
 
   public final String displayName;
 
@@ -23,13 +23,13 @@ public final class CampaignFragment implements Fragment {
 
   public final String slug;
 
-  public final com.google.gson.o_2 paths;
+  public final com.google.gson.JsonElement paths;
 
   /**
    * Only sys and its id are dereferenced in hashCode, so both must be non-null. Every other field
    * may be null.
    */
-  public CampaignFragment(final Sys2 sys, final Market2 market, final String title, final com.google.gson.o_2 mainImage, final String displayName, final ParentPage parentPage, final String slug, final com.google.gson.o_2 paths) {
+  public CampaignFragment(final Sys2 sys, final Market2 market, final String title, final com.google.gson.JsonElement mainImage, final String displayName, final ParentPage parentPage, final String slug, final com.google.gson.JsonElement paths) {
     this.sys = sys;
     this.market = market;
     this.title = title;
@@ -84,7 +84,7 @@ public final class CampaignFragment implements Fragment {
     int result = (sysHash * 31 + (market == null ? 0 : market.hashCode())) * 31;
     String text = this.title;
     result = (result + (text == null ? 0 : text.hashCode())) * 31;
-    com.google.gson.o_2 mainImage = this.mainImage;
+    com.google.gson.JsonElement mainImage = this.mainImage;
     result = (result + (mainImage == null ? 0 : mainImage.hashCode())) * 31;
     text = this.displayName;
     result = (result + (text == null ? 0 : text.hashCode())) * 31;
@@ -92,7 +92,7 @@ public final class CampaignFragment implements Fragment {
     result = (result + (parentPage == null ? 0 : parentPage.hashCode())) * 31;
     text = this.slug;
     result = (result + (text == null ? 0 : text.hashCode())) * 31;
-    com.google.gson.o_2 paths = this.paths;
+    com.google.gson.JsonElement paths = this.paths;
     // paths is added last without a further *31. A null paths adds 0.
     if (paths != null) {
       lastHash = paths.hashCode();

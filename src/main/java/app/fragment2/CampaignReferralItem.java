@@ -3,12 +3,12 @@ package app.fragment2;
 import java.util.Date;
 
 public final class CampaignReferralItem implements c9.e0_2 {
-    public final com.google.gson.o_2 imageForHomeScreen;
+    public final com.google.gson.JsonElement imageForHomeScreen;
     public final SysIdentifier sys;
     public final String title;
     public final Date endDate;
 
-    public CampaignReferralItem(SysIdentifier sysIdentifier, com.google.gson.o_2 imageForHomeScreen, String str, Date date) {
+    public CampaignReferralItem(SysIdentifier sysIdentifier, com.google.gson.JsonElement imageForHomeScreen, String str, Date date) {
         this.sys = sysIdentifier;
         this.imageForHomeScreen = imageForHomeScreen;
         this.title = str;
@@ -32,7 +32,7 @@ public final class CampaignReferralItem implements c9.e0_2 {
      */
     public final int hashCode() {
         int hashCode = this.sys.id.hashCode() * 31;
-        com.google.gson.o_2 image = this.imageForHomeScreen;
+        com.google.gson.JsonElement image = this.imageForHomeScreen;
         int hashCode2 = (hashCode + (image == null ? 0 : image.hashCode())) * 31;
         String str = this.title;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;

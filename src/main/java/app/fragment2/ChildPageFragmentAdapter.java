@@ -10,7 +10,7 @@ import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
 import app.json.JsonReader2;
 import app.json.JsonWriter2;
-import com.google.gson.o_2;
+import com.google.gson.JsonElement;
 import java.util.List;
 
 /**
@@ -33,11 +33,11 @@ public abstract class ChildPageFragmentAdapter implements Adapter {
         ChildPageSys sys = null;
         Market2 market = null;
         String title = null;
-        o_2 mainImage = null;
+        JsonElement mainImage = null;
         String displayName = null;
         ParentPage parentPage = null;
         String slug = null;
-        o_2 paths = null;
+        JsonElement paths = null;
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
@@ -54,7 +54,7 @@ public abstract class ChildPageFragmentAdapter implements Adapter {
                 case 3: 
                     // mainImage and paths are JSON custom scalars, resolved through
                     // customScalarAdapters.
-                    mainImage = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    mainImage = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 4: 
                     displayName = (String) Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, customScalarAdapters);
@@ -66,7 +66,7 @@ public abstract class ChildPageFragmentAdapter implements Adapter {
                     slug = (String) Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, customScalarAdapters);
                     break;
                 case 7: 
-                    paths = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    paths = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 default: 
                     // Any selectName result outside 0 to 7 ends the loop. Without a sys key this

@@ -26,11 +26,11 @@ public abstract class DealAdapter implements api.Adapter {
         String subtitle = null;
         Boolean expired = null;
         String slug = null;
-        com.google.gson.o_2 mainImage = null;
-        com.google.gson.o_2 pricing = null;
+        com.google.gson.JsonElement mainImage = null;
+        com.google.gson.JsonElement pricing = null;
         FeaturedTag featuredTag = null;
         DealCategory category = null;
-        com.google.gson.o_2 mainCta = null;
+        com.google.gson.JsonElement mainCta = null;
         while (true) {
             // Case numbers are positions in RESPONSE_NAMES, so inserting or reordering a name
             // there shifts every later case.
@@ -60,10 +60,10 @@ public abstract class DealAdapter implements api.Adapter {
                     slug = (String) api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    mainImage = (com.google.gson.o_2) AnalyticsEvents.readAdapted(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    mainImage = (com.google.gson.JsonElement) AnalyticsEvents.readAdapted(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 7:
-                    pricing = (com.google.gson.o_2) AnalyticsEvents.readAdapted(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    pricing = (com.google.gson.JsonElement) AnalyticsEvents.readAdapted(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 8:
                     featuredTag = (FeaturedTag) api.Adapters.nullable(new api.ObjectAdapter(FeaturedTagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -74,7 +74,7 @@ public abstract class DealAdapter implements api.Adapter {
                     category = (DealCategory) api.Adapters.nullable(new api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    mainCta = (com.google.gson.o_2) AnalyticsEvents.readAdapted(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    mainCta = (com.google.gson.JsonElement) AnalyticsEvents.readAdapted(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 default:
                     // This is reached when no further known name is selected; a response without

@@ -29,7 +29,7 @@ public abstract class EventAdapter implements Adapter {
         Intrinsics.G(customScalarAdapters, "customScalarAdapters");
         SysIdentifier sysIdentifier = null;
 
-        com.google.gson.o_2 image = null;
+        com.google.gson.JsonElement image = null;
         String str = null;
         Date date = null;
 
@@ -40,7 +40,7 @@ public abstract class EventAdapter implements Adapter {
             if (index == 0) {
                 sysIdentifier = (SysIdentifier) new ObjectAdapter(SysRefAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                image = (com.google.gson.o_2) AnalyticsEvents.readNullableCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                image = (com.google.gson.JsonElement) AnalyticsEvents.readNullableCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
             } else if (index == 2) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {

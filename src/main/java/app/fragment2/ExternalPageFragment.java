@@ -14,9 +14,9 @@ public final class ExternalPageFragment implements api.Fragment.Data {
 
     public final String url;
 
-    public final com.google.gson.o_2 mainImage;
+    public final com.google.gson.JsonElement mainImage;
 
-    public ExternalPageFragment(SysIdRef sys, String title, String url, com.google.gson.o_2 mainImage) {
+    public ExternalPageFragment(SysIdRef sys, String title, String url, com.google.gson.JsonElement mainImage) {
         this.sys = sys;
         this.title = title;
         this.url = url;
@@ -55,7 +55,7 @@ public final class ExternalPageFragment implements api.Fragment.Data {
         int titleHash = (sysHash + (title == null ? 0 : title.hashCode())) * 31;
         String url = this.url;
         int urlHash = (titleHash + (url == null ? 0 : url.hashCode())) * 31;
-        com.google.gson.o_2 mainImage = this.mainImage;
+        com.google.gson.JsonElement mainImage = this.mainImage;
         return urlHash + (mainImage != null ? mainImage.hashCode() : 0);
     }
 

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class Intro {
 
-    public Intro(@NotNull com.google.gson.o_2 json) {
+    public Intro(@NotNull com.google.gson.JsonElement json) {
         this.json = json;
     }
 
@@ -18,7 +18,7 @@ public final class Intro {
                 return false;
             }
 
-            com.google.gson.o_2 ownJson = this.json;
+            com.google.gson.JsonElement ownJson = this.json;
             Intro that = (Intro)other;
             if (!yo.a_2.s(ownJson, that.json)) {
                 return false;
@@ -40,5 +40,5 @@ public final class Intro {
     /**
      * Declared last, but still assigned by the only constructor.
      */
-    public  final com.google.gson.o_2 json;
+    public  final com.google.gson.JsonElement json;
 }

@@ -22,13 +22,13 @@ public final class JsonDataAdapter implements Adapter {
   public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    com.google.gson.o_2 json = null;
+    com.google.gson.JsonElement json = null;
 
     // If "json" appears more than once, the last value wins. Any other result from selectName ends
     // the loop.
     while (reader.selectName(responseNames) == 0) {
       Adapter jsonAdapter = customScalarAdapters.adapterFor(JsonType.key.adapter());
-      json = (com.google.gson.o_2) jsonAdapter.read(reader, customScalarAdapters);
+      json = (com.google.gson.JsonElement) jsonAdapter.read(reader, customScalarAdapters);
     }
 
     // json is required, so a response without "json" fails here.

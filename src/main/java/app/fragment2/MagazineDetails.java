@@ -21,13 +21,13 @@ public final class MagazineDetails implements api.Fragment.Data {
 
     public final String slug;
 
-    public final com.google.gson.o_2 mainImage;
+    public final com.google.gson.JsonElement mainImage;
 
-    public final com.google.gson.o_2 mainContent;
+    public final com.google.gson.JsonElement mainContent;
 
     public final LandeDorCollection landeDorCollection;
 
-    public MagazineDetails(SysInfo sys, Market market, Category4 category, Author2 author, String title, IntroText introText, String slug, com.google.gson.o_2 mainImage, com.google.gson.o_2 mainContent, LandeDorCollection landeDorCollection) {
+    public MagazineDetails(SysInfo sys, Market market, Category4 category, Author2 author, String title, IntroText introText, String slug, com.google.gson.JsonElement mainImage, com.google.gson.JsonElement mainContent, LandeDorCollection landeDorCollection) {
         this.sys = sys;
         this.market = market;
         this.category = category;
@@ -102,9 +102,9 @@ public final class MagazineDetails implements api.Fragment.Data {
         int introTextHash = (titleHash + (introText == null ? 0 : introText.json.hashCode())) * 31;
         String slug = this.slug;
         int slugHash = (introTextHash + (slug == null ? 0 : slug.hashCode())) * 31;
-        com.google.gson.o_2 mainImage = this.mainImage;
+        com.google.gson.JsonElement mainImage = this.mainImage;
         int mainImageHash = (slugHash + (mainImage == null ? 0 : mainImage.hashCode())) * 31;
-        com.google.gson.o_2 mainContent = this.mainContent;
+        com.google.gson.JsonElement mainContent = this.mainContent;
         int mainContentHash = (mainImageHash + (mainContent == null ? 0 : mainContent.hashCode())) * 31;
         LandeDorCollection landeDorCollection = this.landeDorCollection;
         return mainContentHash + (landeDorCollection != null ? landeDorCollection.items.hashCode() : 0);

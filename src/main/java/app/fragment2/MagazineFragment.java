@@ -2,12 +2,12 @@ package app.fragment2;
 
 public final class MagazineFragment implements c9.e0_2 {
     public final CategoryData category;
-    public final com.google.gson.o_2 mainImage;
+    public final com.google.gson.JsonElement mainImage;
     public final String slug;
     public final SysPublishedAt sys;
     public final String title;
 
-    public MagazineFragment(SysPublishedAt sysPublishedAt, String str, String str2, com.google.gson.o_2 mainImage, CategoryData categoryData) {
+    public MagazineFragment(SysPublishedAt sysPublishedAt, String str, String str2, com.google.gson.JsonElement mainImage, CategoryData categoryData) {
         this.sys = sysPublishedAt;
         this.title = str;
         this.slug = str2;
@@ -34,7 +34,7 @@ public final class MagazineFragment implements c9.e0_2 {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.slug;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        com.google.gson.o_2 image = this.mainImage;
+        com.google.gson.JsonElement image = this.mainImage;
         int hashCode4 = (hashCode3 + (image == null ? 0 : image.hashCode())) * 31;
         CategoryData categoryData = this.category;
         return hashCode4 + (categoryData != null ? categoryData.hashCode() : 0);

@@ -28,7 +28,7 @@ public abstract class PageAdapter implements Adapter {
     SysIdRef sys = null;
     String title = null;
     String url = null;
-    com.google.gson.o_2 mainImage = null;
+    com.google.gson.JsonElement mainImage = null;
 
     while(true) {
       int index = reader.selectName(PageAdapter.responseNames);
@@ -45,7 +45,7 @@ public abstract class PageAdapter implements Adapter {
         url = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
         break;
       case 3:
-        mainImage = (com.google.gson.o_2)AnalyticsEvents.readWithAdapter(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+        mainImage = (com.google.gson.JsonElement)AnalyticsEvents.readWithAdapter(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
         break;
       default:
         // Any other index ends the loop. Only sys is required; title, url and mainImage stay null

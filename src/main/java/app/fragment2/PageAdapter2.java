@@ -41,20 +41,20 @@ public abstract class PageAdapter2 implements Adapter {
         String title = null;
         String subtitle = null;
         String slug = null;
-        com.google.gson.o_2 mainImage = null;
-        com.google.gson.o_2 pricing = null;
+        com.google.gson.JsonElement mainImage = null;
+        com.google.gson.JsonElement pricing = null;
         CategoryRef categoryRef = null;
         HighlightsRefCollection highlightsRefCollection = null;
-        com.google.gson.o_2 highlightsDetails = null;
+        com.google.gson.JsonElement highlightsDetails = null;
         List highlightsSlugs = null;
-        com.google.gson.o_2 mainCta = null;
-        com.google.gson.o_2 impressions = null;
+        com.google.gson.JsonElement mainCta = null;
+        com.google.gson.JsonElement impressions = null;
         AuthorRef authorRef = null;
         LandeDorCollectionCopy landeDorCollectionCopy = null;
         SelviNexCollection selviNexCollection = null;
-        com.google.gson.o_2 seoInformation = null;
-        com.google.gson.o_2 displayConfig = null;
-        com.google.gson.o_2 textContent = null;
+        com.google.gson.JsonElement seoInformation = null;
+        com.google.gson.JsonElement displayConfig = null;
+        com.google.gson.JsonElement textContent = null;
         OriginsRefCollection originsRefCollection = null;
         List originIds = null;
         DestinationsRefCollection destinationsRefCollection = null;
@@ -93,14 +93,14 @@ public abstract class PageAdapter2 implements Adapter {
                     slug = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    // The JsonType fields are held as com.google.gson.o_2 values decoded through
+                    // The JsonType fields are held as com.google.gson.JsonElement values decoded through
                     // the adapter registered for JsonType.key. These fields are mainImage,
                     // pricing, highlightsDetails, mainCta, impressions, seoInformation,
                     // displayConfig and textContent.
-                    mainImage = (com.google.gson.o_2) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    mainImage = (com.google.gson.JsonElement) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     continue;
                 case 9:
-                    pricing = (com.google.gson.o_2) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    pricing = (com.google.gson.JsonElement) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     continue;
                 case 10:
                     categoryRef = (CategoryRef) Adapters.nullable(new ObjectAdapter(TypedFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -109,16 +109,16 @@ public abstract class PageAdapter2 implements Adapter {
                     highlightsRefCollection = (HighlightsRefCollection) Adapters.nullable(new ObjectAdapter(ItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    highlightsDetails = (com.google.gson.o_2) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    highlightsDetails = (com.google.gson.JsonElement) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     continue;
                 case 13:
                     highlightsSlugs = (List) Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    mainCta = (com.google.gson.o_2) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    mainCta = (com.google.gson.JsonElement) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     continue;
                 case 15:
-                    impressions = (com.google.gson.o_2) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    impressions = (com.google.gson.JsonElement) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     continue;
                 case 16:
                     authorRef = (AuthorRef) Adapters.nullable(new ObjectAdapter(TypedContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -130,13 +130,13 @@ public abstract class PageAdapter2 implements Adapter {
                     selviNexCollection = (SelviNexCollection) Adapters.nullable(new ObjectAdapter(ItemsAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 19:
-                    seoInformation = (com.google.gson.o_2) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    seoInformation = (com.google.gson.JsonElement) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     continue;
                 case 20:
-                    displayConfig = (com.google.gson.o_2) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    displayConfig = (com.google.gson.JsonElement) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     continue;
                 case 21:
-                    textContent = (com.google.gson.o_2) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                    textContent = (com.google.gson.JsonElement) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     continue;
                 case 22:
                     originsRefCollection = (OriginsRefCollection) Adapters.nullable(new ObjectAdapter(OriginsRefCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -18,17 +18,17 @@ public final class PageDetails implements api.Fragment.Data {
 
     public final String slug;
 
-    public final com.google.gson.o_2 mainImage;
+    public final com.google.gson.JsonElement mainImage;
 
-    public final com.google.gson.o_2 mainContent;
+    public final com.google.gson.JsonElement mainContent;
 
-    public final com.google.gson.o_2 paths;
+    public final com.google.gson.JsonElement paths;
 
-    public final com.google.gson.o_2 mainPostList;
+    public final com.google.gson.JsonElement mainPostList;
 
     public final Category category;
 
-    public PageDetails(SysRef sys, MarketDetail market, String title, Intro intro, String slug, com.google.gson.o_2 mainImage, com.google.gson.o_2 mainContent, com.google.gson.o_2 paths, com.google.gson.o_2 mainPostList, Category category) {
+    public PageDetails(SysRef sys, MarketDetail market, String title, Intro intro, String slug, com.google.gson.JsonElement mainImage, com.google.gson.JsonElement mainContent, com.google.gson.JsonElement paths, com.google.gson.JsonElement mainPostList, Category category) {
         this.sys = sys;
         this.market = market;
         this.title = title;
@@ -102,13 +102,13 @@ public final class PageDetails implements api.Fragment.Data {
         int introHash = (titleHash + (intro == null ? 0 : intro.json.hashCode())) * 31;
         String slug = this.slug;
         int slugHash = (introHash + (slug == null ? 0 : slug.hashCode())) * 31;
-        com.google.gson.o_2 mainImage = this.mainImage;
+        com.google.gson.JsonElement mainImage = this.mainImage;
         int mainImageHash = (slugHash + (mainImage == null ? 0 : mainImage.hashCode())) * 31;
-        com.google.gson.o_2 mainContent = this.mainContent;
+        com.google.gson.JsonElement mainContent = this.mainContent;
         int mainContentHash = (mainImageHash + (mainContent == null ? 0 : mainContent.hashCode())) * 31;
-        com.google.gson.o_2 paths = this.paths;
+        com.google.gson.JsonElement paths = this.paths;
         int pathsHash = (mainContentHash + (paths == null ? 0 : paths.hashCode())) * 31;
-        com.google.gson.o_2 mainPostList = this.mainPostList;
+        com.google.gson.JsonElement mainPostList = this.mainPostList;
         int mainPostListHash = (pathsHash + (mainPostList == null ? 0 : mainPostList.hashCode())) * 31;
         Category category = this.category;
         if (category != null) {

@@ -6,12 +6,12 @@ package app.fragment2;
  */
 public final class PageFragment implements c9.e0_2 {
     public final Category3 category;
-    public final com.google.gson.o_2 mainImage;
+    public final com.google.gson.JsonElement mainImage;
     public final String slug;
     public final SysIdentity sys;
     public final String title;
 
-    public PageFragment(SysIdentity sysIdentity, String str, String str2, com.google.gson.o_2 mainImage, Category3 category) {
+    public PageFragment(SysIdentity sysIdentity, String str, String str2, com.google.gson.JsonElement mainImage, Category3 category) {
         this.sys = sysIdentity;
         this.title = str;
         this.slug = str2;
@@ -38,7 +38,7 @@ public final class PageFragment implements c9.e0_2 {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.slug;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        com.google.gson.o_2 image = this.mainImage;
+        com.google.gson.JsonElement image = this.mainImage;
         int hashCode4 = (hashCode3 + (image == null ? 0 : image.hashCode())) * 31;
         Category3 category3 = this.category;
         return hashCode4 + (category3 != null ? category3.hashCode() : 0);

@@ -10,7 +10,7 @@ import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
 import app.json.JsonReader2;
 import app.json.JsonWriter2;
-import com.google.gson.o_2;
+import com.google.gson.JsonElement;
 import java.util.List;
 
 /**
@@ -38,8 +38,8 @@ public abstract class PageFragmentAdapter implements Adapter {
         String title = null;
         IntroText introText = null;
         String slug = null;
-        o_2 mainImage = null;
-        o_2 mainContent = null;
+        JsonElement mainImage = null;
+        JsonElement mainContent = null;
         LandeDorCollection landeDorCollection = null;
 
         while (true) {
@@ -69,10 +69,10 @@ public abstract class PageFragmentAdapter implements Adapter {
                 case 7: 
                     // mainImage and mainContent are JSON custom scalars, resolved through
                     // customScalarAdapters rather than a fixed adapter.
-                    mainImage = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    mainImage = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 8: 
-                    mainContent = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    mainContent = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 9: 
                     landeDorCollection = (LandeDorCollection) Adapters.nullable(new AdapterContext(TagsCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -29,7 +29,7 @@ public abstract class PostAdapter implements Adapter {
         SysPublishedAt sysPublishedAt = null;
         String str = null;
         String str2 = null;
-        com.google.gson.o_2 mainImage = null;
+        com.google.gson.JsonElement mainImage = null;
         CategoryData categoryData = null;
         // Keys may arrive in any order. A repeated key overwrites the earlier value, and absent
         // optional keys stay null.
@@ -42,7 +42,7 @@ public abstract class PostAdapter implements Adapter {
             } else if (index == 2) {
                 str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                mainImage = (com.google.gson.o_2) AnalyticsEvents.readNullableCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
+                mainImage = (com.google.gson.JsonElement) AnalyticsEvents.readNullableCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
             } else if (index != 4) {
                 Intrinsics.checkNotNull(sysPublishedAt);
                 return new MagazineFragment(sysPublishedAt, str, str2, mainImage, categoryData);

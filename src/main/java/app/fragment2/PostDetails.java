@@ -32,21 +32,21 @@ public final class PostDetails implements Fragment {
 
   public final String slug;
 
-  public final com.google.gson.o_2 mainImage;
+  public final com.google.gson.JsonElement mainImage;
 
-  public final com.google.gson.o_2 pricing;
+  public final com.google.gson.JsonElement pricing;
 
   public final CategoryRef category;
 
   public final HighlightsRefCollection highlightsRefCollection;
 
-  public final com.google.gson.o_2 highlightsDetails;
+  public final com.google.gson.JsonElement highlightsDetails;
 
   public final List highlightsSlugs;
 
-  public final com.google.gson.o_2 mainCta;
+  public final com.google.gson.JsonElement mainCta;
 
-  public final com.google.gson.o_2 impressions;
+  public final com.google.gson.JsonElement impressions;
 
   public final AuthorRef author;
 
@@ -54,11 +54,11 @@ public final class PostDetails implements Fragment {
 
   public final SelviNexCollection selviNexCollection;
 
-  public final com.google.gson.o_2 seoInformation;
+  public final com.google.gson.JsonElement seoInformation;
 
-  public final com.google.gson.o_2 displayConfig;
+  public final com.google.gson.JsonElement displayConfig;
 
-  public final com.google.gson.o_2 textContent;
+  public final com.google.gson.JsonElement textContent;
 
   public final OriginsRefCollection originsRefCollection;
 
@@ -72,7 +72,7 @@ public final class PostDetails implements Fragment {
    * Lists and JSON values are stored as passed. Changing a list after construction changes equals
    * and hashCode.
    */
-  public PostDetails(final SysInfo2 sys, final List monthKeys, final MonthsCollection monthsCollection, final MarketSummary market, final Date releaseDate, final String title, final String subtitle, final String slug, final com.google.gson.o_2 mainImage, final com.google.gson.o_2 pricing, final CategoryRef category, final HighlightsRefCollection highlightsRefCollection, final com.google.gson.o_2 highlightsDetails, final List highlightsSlugs, final com.google.gson.o_2 mainCta, final com.google.gson.o_2 impressions, final AuthorRef author, final LandeDorCollectionCopy landeDorCollection, final SelviNexCollection selviNexCollection, final com.google.gson.o_2 seoInformation, final com.google.gson.o_2 displayConfig, final com.google.gson.o_2 textContent, final OriginsRefCollection originsRefCollection, final List originIds, final DestinationsRefCollection destinationsRefCollection, final List destinationIds) {
+  public PostDetails(final SysInfo2 sys, final List monthKeys, final MonthsCollection monthsCollection, final MarketSummary market, final Date releaseDate, final String title, final String subtitle, final String slug, final com.google.gson.JsonElement mainImage, final com.google.gson.JsonElement pricing, final CategoryRef category, final HighlightsRefCollection highlightsRefCollection, final com.google.gson.JsonElement highlightsDetails, final List highlightsSlugs, final com.google.gson.JsonElement mainCta, final com.google.gson.JsonElement impressions, final AuthorRef author, final LandeDorCollectionCopy landeDorCollection, final SelviNexCollection selviNexCollection, final com.google.gson.JsonElement seoInformation, final com.google.gson.JsonElement displayConfig, final com.google.gson.JsonElement textContent, final OriginsRefCollection originsRefCollection, final List originIds, final DestinationsRefCollection destinationsRefCollection, final List destinationIds) {
     this.sys = sys;
     this.monthKeys = monthKeys;
     this.monthsCollection = monthsCollection;
@@ -193,7 +193,7 @@ public final class PostDetails implements Fragment {
     result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
     String slug = this.slug;
     result = (result + (slug == null ? 0 : slug.hashCode())) * 31;
-    com.google.gson.o_2 json = this.mainImage;
+    com.google.gson.JsonElement json = this.mainImage;
     result = (result + (json == null ? 0 : json.hashCode())) * 31;
     json = this.pricing;
     result = (result + (json == null ? 0 : json.hashCode())) * 31;

@@ -22,15 +22,15 @@ public final class PostFragment implements c9.e0_2 {
     @Nullable
     public  final String slug;
     @Nullable
-    public  final com.google.gson.o_2 mainImage;
+    public  final com.google.gson.JsonElement mainImage;
     @Nullable
-    public  final com.google.gson.o_2 pricing;
+    public  final com.google.gson.JsonElement pricing;
     @Nullable
     public  final FeaturedTag featuredTag;
     @Nullable
     public  final CategoryItem category;
     @Nullable
-    public  final com.google.gson.o_2 mainCta;
+    public  final com.google.gson.JsonElement mainCta;
 
     public final boolean equals(@Nullable Object other) {
         // The same reference returns true. Otherwise fields are compared in declaration order, and
@@ -109,7 +109,7 @@ public final class PostFragment implements c9.e0_2 {
     /**
      * Only sys is required, and every other argument may be null.
      */
-    public PostFragment(@NotNull Sys sys, @Nullable Date releaseDate, @Nullable String title, @Nullable String subtitle, @Nullable Boolean expired, @Nullable String slug, @Nullable com.google.gson.o_2 mainImage, @Nullable com.google.gson.o_2 pricing, @Nullable FeaturedTag featuredTag, @Nullable CategoryItem category, @Nullable com.google.gson.o_2 mainCta) {
+    public PostFragment(@NotNull Sys sys, @Nullable Date releaseDate, @Nullable String title, @Nullable String subtitle, @Nullable Boolean expired, @Nullable String slug, @Nullable com.google.gson.JsonElement mainImage, @Nullable com.google.gson.JsonElement pricing, @Nullable FeaturedTag featuredTag, @Nullable CategoryItem category, @Nullable com.google.gson.JsonElement mainCta) {
         this.sys = sys;
         this.releaseDate = releaseDate;
         this.title = title;

@@ -10,7 +10,7 @@ import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
 import app.json.JsonReader2;
 import app.json.JsonWriter2;
-import com.google.gson.o_2;
+import com.google.gson.JsonElement;
 import java.util.List;
 
 /**
@@ -36,10 +36,10 @@ public abstract class PostFragmentAdapter implements Adapter {
         String title = null;
         Intro intro = null;
         String slug = null;
-        o_2 mainImage = null;
-        o_2 mainContent = null;
-        o_2 paths = null;
-        o_2 mainPostList = null;
+        JsonElement mainImage = null;
+        JsonElement mainContent = null;
+        JsonElement paths = null;
+        JsonElement mainPostList = null;
         Category category = null;
 
         while (true) {
@@ -64,16 +64,16 @@ public abstract class PostFragmentAdapter implements Adapter {
                 case 5: 
                     // mainImage, mainContent, paths and mainPostList are all JSON custom scalars
                     // looked up in customScalarAdapters.
-                    mainImage = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    mainImage = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 6: 
-                    mainContent = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    mainContent = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 7: 
-                    paths = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    paths = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 8: 
-                    mainPostList = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    mainPostList = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 9: 
                     category = (Category) Adapters.nullable(new AdapterContext(CategoryAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);

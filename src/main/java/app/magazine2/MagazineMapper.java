@@ -94,7 +94,7 @@ public final class MagazineMapper extends SuspendLambda implements Function2 {
         Uri introImage = Uri.EMPTY;
         IntroText introTextItem = details.introText;
         RichText introText = DateBindingAdapters.toRichText(introTextItem != null ? introTextItem.json : null);
-        com.google.gson.o_2 contentJson = details.content;
+        com.google.gson.JsonElement contentJson = details.content;
         // Content is parsed from the JSON text in the magazine's own market; absent content passes
         // null.
         List content = PostHelpers.parseContent(contentJson != null ? contentJson.toString() : null, null, market);

@@ -17,7 +17,7 @@ import app.model2.Country;
 import graphql.ApolloResponse;
 import graphql.GraphqlError;
 import com.apollographql.apollo3.exception.ApolloParseException;
-import com.google.gson.o_2;
+import com.google.gson.JsonElement;
 import com.rentazo.core.exception.RequestException;
 import com.rentazo.image.entity.Image;
 import com.rentazo.richtext.RichText;
@@ -96,14 +96,14 @@ public final class PageDetailMapper extends SuspendLambda implements Function2 {
                 Image parseImage = ImageParser.parseImage(pageDetails.mainImage);
                 Category category = pageDetails.category;
                 PageCategory pageCategory = FabVisibilityCallback.toPageCategory(category != null ? category.pageCategoryFragment : null);
-                o_2 paths = pageDetails.paths;
+                JsonElement paths = pageDetails.paths;
                 String pathsJson = paths != null ? paths.toString() : null;
                 Uri buildMarketUri = PostHelpers.buildMarketUri(countryForUser, pageDetails.slug, pathsJson);
                 Intro intro = pageDetails.intro;
                 RichText richText = DateBindingAdapters.toRichText(intro != null ? intro.json : null);
-                o_2 mainContent = pageDetails.mainContent;
+                JsonElement mainContent = pageDetails.mainContent;
                 String mainContentJson = mainContent != null ? mainContent.toString() : null;
-                o_2 mainPostList = pageDetails.mainPostList;
+                JsonElement mainPostList = pageDetails.mainPostList;
                 // mainPostList is parsed once here for the content rows and again below for the
                 // Page's own field.
                 List parseContentRows = PostHelpers.parseContentRows(mainContentJson, PostHelpers.parsePostListSection(mainPostList != null ? mainPostList.i() : null, countryForUser), countryForUser);

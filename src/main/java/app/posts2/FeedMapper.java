@@ -293,13 +293,13 @@ public final class FeedMapper extends SuspendLambda implements Function2 {
                             hasExpired = new Date(currentTimeMillis).after(expiryDate);
                         }
                         String title = campaignReferralItem.campaignReferralItemFragment.title;
-                        com.google.gson.o_2 imageJson = referralFragment.image;
+                        com.google.gson.JsonElement imageJson = referralFragment.image;
                         if (imageJson != null) {
                             com.google.gson.l_2 imageItems = imageJson.i().s("items");
                             String imageUrl;
                             if (!imageItems.b.isEmpty()) {
                                 // The image URL is the first asset's CDN base joined with its path, quotes removed and spaces encoded.
-                                q_2 firstImage = ((com.google.gson.o_2) imageItems.b.get(0)).i();
+                                q_2 firstImage = ((com.google.gson.JsonElement) imageItems.b.get(0)).i();
                                 String cdn = firstImage.r("cdn").toString();
                                 Checks.checkNotNullExpressionValue(cdn, "toString(...)");
                                 String cdnUrl = PostTypeUtils.replace(PostTypeUtils.replace(cdn, "\"", ""), " ", "%20");

@@ -40,7 +40,7 @@ public final class MenuItemAdapter implements c9.a_2 {
         String label = null;
         String url = null;
         String relAttribute = null;
-        com.google.gson.o_2 subMenu = null;
+        com.google.gson.JsonElement subMenu = null;
         // Any index above 3 returns MenuItem2 at once. Fields never read stay null, and a repeated
         // field replaces the earlier value.
         while (true) {
@@ -53,7 +53,7 @@ public final class MenuItemAdapter implements c9.a_2 {
                 if (fieldIndex != 3) {
                     return new app.content.MenuItem2(label, url, relAttribute, subMenu);
                 }
-                subMenu = (com.google.gson.o_2) a0.h_2.j(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                subMenu = (com.google.gson.JsonElement) a0.h_2.j(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
             } else {
                 relAttribute = (String) c9.d_2.i.b(reader, customScalarAdapters);
             }
