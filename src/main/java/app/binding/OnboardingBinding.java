@@ -39,7 +39,7 @@ public final class OnboardingBinding extends OnboardingLayoutBinding {
 
 	public OnboardingBinding(View root) {
 		// Nine slots: the root at 0 plus the eight ids above.
-		this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
+		this(root, androidx.databinding.a0_2.mapBindings(null, root, 9, null, sViewsWithIds));
 	}
 
 	private OnboardingBinding(View root, Object[] bindings) {

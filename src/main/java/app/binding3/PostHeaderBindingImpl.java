@@ -34,7 +34,7 @@ public final class PostHeaderBindingImpl extends PostHeaderBindingBase {
 
     public PostHeaderBindingImpl(View view) {
         // Eight slots: the root, five bound views, and the two id-only views from viewIdMap.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap));
+        this(view, androidx.databinding.a0_2.mapBindings(null, view, 8, null, viewIdMap));
     }
 
     private PostHeaderBindingImpl(View view, Object[] objArr) {

@@ -349,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/item_top_feature_deals_0".equals(tag)) {
                         // A single slot is mapped with no id-only views. The RecyclerView is both
                         // slot 0 and the root.
-                        RecyclerView recyclerView0 = (RecyclerView) ViewDataBinding.mapBindings(null, view, 1, null,
+                        RecyclerView recyclerView0 = (RecyclerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null,
                                 null)[0];
                         RecyclerListBinding binding = new RecyclerListBinding(view, recyclerView0, null);
                         binding.dirtyFlags = -1L;

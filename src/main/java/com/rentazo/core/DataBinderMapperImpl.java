@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // inflated from this layout, and it throws.
                     if ("layout/layout_user_icon_0".equals(tag)) {
                         // Maps 3 views. Index 0 is the container and 1 and 2 are the image views.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, null);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, null);
                         ItemFlagBindingImpl itemFlagBindingImpl = new ItemFlagBindingImpl(null, view, (AppCompatImageView) bindings[1], (FrameLayout) bindings[0], (AppCompatImageView) bindings[2]);
                         // -1L sets every dirty bit so the first binding pass evaluates all
                         // expressions.

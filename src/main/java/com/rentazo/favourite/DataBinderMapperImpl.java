@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_favourite_list_0".equals(tag)) {
                         // Maps 13 views. The include and id tables come from the binding class, so
                         // the included layouts arrive as bindings at indices 4 and 5.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, FavouriteListBindingImpl.sIncludes, FavouriteListBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 13, FavouriteListBindingImpl.sIncludes, FavouriteListBindingImpl.sViewsWithIds);
                         // App bar and toolbar are type-checked but not handed to the binding.
                         AppBarLayout appBarLayout = (AppBarLayout) bindings[6];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[7];

@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The root tag names the resource variant that was inflated. item_image has a default
             // and a layout-large variant, and each gets its own binding class.
             if ("layout/item_image_0".equals(tag)) {
-                ForegroundImageBindingImpl foregroundImageBindingImpl = new ForegroundImageBindingImpl(null, view, (ForegroundImageView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                ForegroundImageBindingImpl foregroundImageBindingImpl = new ForegroundImageBindingImpl(null, view, (ForegroundImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                 // Setting all bits of dirtyFlags makes the first pending-binding pass evaluate
                 // every expression.
                 foregroundImageBindingImpl.dirtyFlags = -1L;
@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return foregroundImageBindingImpl;
             }
             if ("layout-large/item_image_0".equals(tag)) {
-                ForegroundImageBindingImplTwo foregroundImageBindingImplTwo = new ForegroundImageBindingImplTwo(null, view, (ForegroundImageView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                ForegroundImageBindingImplTwo foregroundImageBindingImplTwo = new ForegroundImageBindingImplTwo(null, view, (ForegroundImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                 foregroundImageBindingImplTwo.dirtyFlags = -1L;
                 foregroundImageBindingImplTwo.imageView.setTag(null);
                 foregroundImageBindingImplTwo.setRootTag(view);

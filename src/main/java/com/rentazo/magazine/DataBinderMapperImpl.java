@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // INCLUDES/VIEW_IDS. Slot 0 is the root CoordinatorLayout and slot 3 the included
                 // footer. Changing the layout without changing these casts fails with
                 // ClassCastException.
-                Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 7, MagazineDetailsBindingImpl.INCLUDES, MagazineDetailsBindingImpl.VIEW_IDS);
+                Object[] mapBindings = androidx.databinding.a0_2.mapBindings(null, view, 7, MagazineDetailsBindingImpl.INCLUDES, MagazineDetailsBindingImpl.VIEW_IDS);
                 AppBarLayout appBarLayout = (AppBarLayout) mapBindings[4];
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) mapBindings[1];
                 DetailsFooterBinding detailsFooterBinding = (DetailsFooterBinding) mapBindings[3];
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The array has 8 slots. Slot 4 holds the included empty-state binding, and slot 3
                 // is a plain View used as the placeholder.
-                Object[] mapBindings2 = ViewDataBinding.mapBindings(null, view, 8, MagazineListBindingImpl.sIncludes, MagazineListBindingImpl.sViewsWithIds);
+                Object[] mapBindings2 = androidx.databinding.a0_2.mapBindings(null, view, 8, MagazineListBindingImpl.sIncludes, MagazineListBindingImpl.sViewsWithIds);
                 AppBarLayout appBarLayout2 = (AppBarLayout) mapBindings2[5];
                 CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) mapBindings2[0];
                 EmptyStateBinding emptyStateBinding = (EmptyStateBinding) mapBindings2[4];
@@ -148,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // This layout has no includes, so null is passed. The 5 slots hold the root
                 // ConstraintLayout at 0, plus two plain Views, an image and a text view.
-                Object[] mapBindings3 = ViewDataBinding.mapBindings(null, view, 5, null, FlagSpacerItemBinding.sViewsWithIds);
+                Object[] mapBindings3 = androidx.databinding.a0_2.mapBindings(null, view, 5, null, FlagSpacerItemBinding.sViewsWithIds);
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) mapBindings3[2];
                 ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings3[0];
                 View view3 = (View) mapBindings3[1];

@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/item_page_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page is invalid. Received: ", tag));
                     }
-                    Object[] pageViews = ViewDataBinding.mapBindings(null, view, 3, null, null);
+                    Object[] pageViews = androidx.databinding.a0_2.mapBindings(null, view, 3, null, null);
                     ItemPageBindingImpl pageBinding = new ItemPageBindingImpl(null, view, (DynamicImageView) pageViews[1], (FrameLayout) pageViews[0], (MaterialTextView) pageViews[2]);
                     pageBinding.dirtyFlags = -1L;
                     pageBinding.image.setTag(null);
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/item_page_cta_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_cta is invalid. Received: ", tag));
                     }
-                    ItemPageCtaBindingImpl ctaBinding = new ItemPageCtaBindingImpl(view, (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0], null);
+                    ItemPageCtaBindingImpl ctaBinding = new ItemPageCtaBindingImpl(view, (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                     ctaBinding.dirtyFlags = -1L;
                     ((MaterialTextView) ctaBinding.ctaText).setTag(null);
                     ctaBinding.setRootTag(view);
@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Two variants exist, the default and the large-screen layout. The tag alone
                     // decides which binding class is built.
                     if ("layout/item_page_image_0".equals(tag)) {
-                        ItemPageImageBindingImpl imageBinding = new ItemPageImageBindingImpl(view, (DynamicImageView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0], null);
+                        ItemPageImageBindingImpl imageBinding = new ItemPageImageBindingImpl(view, (DynamicImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         imageBinding.dirtyFlags = -1L;
                         ((DynamicImageView) imageBinding.image).setTag(null);
                         imageBinding.setRootTag(view);
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return imageBinding;
                     }
                     if ("layout-large/item_page_image_0".equals(tag)) {
-                        ItemPageImageBindingLargeImpl largeImageBinding = new ItemPageImageBindingLargeImpl(view, (DynamicImageView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0], null);
+                        ItemPageImageBindingLargeImpl largeImageBinding = new ItemPageImageBindingLargeImpl(view, (DynamicImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         largeImageBinding.dirtyFlags = -1L;
                         ((DynamicImageView) largeImageBinding.image).setTag(null);
                         largeImageBinding.setRootTag(view);
@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/item_page_instagram_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_instagram is invalid. Received: ", tag));
                     }
-                    ItemPageInstagramBindingImpl instagramBinding = new ItemPageInstagramBindingImpl(view, (InstagramView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0], null);
+                    ItemPageInstagramBindingImpl instagramBinding = new ItemPageInstagramBindingImpl(view, (InstagramView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                     instagramBinding.dirtyFlags = -1L;
                     ((InstagramView) instagramBinding.instagramView).setTag(null);
                     instagramBinding.setRootTag(view);
@@ -177,7 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/item_page_main_post_list_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_main_post_list is invalid. Received: ", tag));
                     }
-                    ItemPageMainPostListBindingImpl mainPostListBinding = new ItemPageMainPostListBindingImpl(null, view, (ComposeView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                    ItemPageMainPostListBindingImpl mainPostListBinding = new ItemPageMainPostListBindingImpl(null, view, (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                     mainPostListBinding.dirtyFlags = -1L;
                     mainPostListBinding.composeView.setTag(null);
                     mainPostListBinding.setRootTag(view);
@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/item_page_post_list_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_post_list is invalid. Received: ", tag));
                     }
-                    ItemPagePostListBindingImpl postListBinding = new ItemPagePostListBindingImpl(null, view, (ComposeView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                    ItemPagePostListBindingImpl postListBinding = new ItemPagePostListBindingImpl(null, view, (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                     postListBinding.dirtyFlags = -1L;
                     postListBinding.composeView.setTag(null);
                     postListBinding.setRootTag(view);
@@ -205,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/item_page_youtube_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_youtube is invalid. Received: ", tag));
                     }
-                    ItemPageYoutubeBindingImpl youtubeBinding = new ItemPageYoutubeBindingImpl(null, view, (YouTubePlayerView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                    ItemPageYoutubeBindingImpl youtubeBinding = new ItemPageYoutubeBindingImpl(null, view, (YouTubePlayerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                     youtubeBinding.dirtyFlags = -1L;
                     youtubeBinding.youtubePlayerView.setTag(null);
                     youtubeBinding.setRootTag(view);

@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // layout is rejected rather than ignored.
                     if ("layout/fragment_pbs_search_result_list_0".equals(tag)) {
                         FragmentPbsSearchResultListBinding binding = new FragmentPbsSearchResultListBinding(null, view,
-                                (ComposeView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         // -1L sets every dirty bit, so the first rebind refreshes all bindings.
                         binding.dirtyFlags = -1L;
                         // Clears the tag that mapBindings used to find the bound child view.
@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTPSBFORMSCREEN: {
                     if ("layout/fragment_psb_form_screen_0".equals(tag)) {
                         FragmentPsbFormScreenBinding binding = new FragmentPsbFormScreenBinding(null, view,
-                                (ComposeView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.composeView.setTag(null);
                         binding.setRootTag(view);
@@ -78,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTPSBPARTNERLIST: {
                     if ("layout/fragment_psb_partner_list_0".equals(tag)) {
                         FragmentPsbPartnerListBinding binding = new FragmentPsbPartnerListBinding(null, view,
-                                (ComposeView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.composeView.setTag(null);
                         binding.setRootTag(view);

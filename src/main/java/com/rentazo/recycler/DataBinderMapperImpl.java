@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The three bound views are read by index in the layout's binding order.
                         // The constructor takes index 2 before index 1, so those two must not be
                         // swapped.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, null);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, null);
                         EmptyStateBindingImpl binding = new EmptyStateBindingImpl(null, view, (LinearLayout) bindings[0],
                                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
                         // Setting all dirty bits makes the first pending-binding pass evaluate

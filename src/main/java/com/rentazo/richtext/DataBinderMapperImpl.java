@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // constructor argument is null. Each cast in this switch throws
                         // ClassCastException if the layout holds a different view type.
                         SpannableTextBinding binding = new SpannableTextBinding(view,
-                                (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0], null);
+                                (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         // Setting every dirty bit makes the first pending-binding pass evaluate
                         // all expressions.
                         binding.dirtyFlags = -1L;
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // one text view at index 0.
                     if ("layout/block_heading1_0".equals(tag)) {
                         TitleTextBindingImpl binding = new TitleTextBindingImpl(null, view,
-                                (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
                         binding.setRootTag(view);
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 5: {
                     if ("layout/block_heading2_0".equals(tag)) {
                         SubtitleTextBindingImpl binding = new SubtitleTextBindingImpl(null, view,
-                                (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
                         binding.setRootTag(view);
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 6: {
                     if ("layout/block_heading3_0".equals(tag)) {
                         DescriptionTextBindingImpl binding = new DescriptionTextBindingImpl(null, view,
-                                (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
                         binding.setRootTag(view);
@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 7: {
                     if ("layout/block_heading4_0".equals(tag)) {
                         CaptionTextBindingImpl binding = new CaptionTextBindingImpl(null, view,
-                                (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
                         binding.setRootTag(view);
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 8: {
                     if ("layout/block_heading5_0".equals(tag)) {
                         FooterTextBindingImpl binding = new FooterTextBindingImpl(null, view,
-                                (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
                         binding.setRootTag(view);
@@ -181,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 9: {
                     if ("layout/block_heading6_0".equals(tag)) {
                         BadgeTextBindingImpl binding = new BadgeTextBindingImpl(null, view,
-                                (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
                         binding.setRootTag(view);
@@ -200,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 11: {
                     if ("layout/block_image_0".equals(tag)) {
                         ImageBinding binding = new ImageBinding(null, view,
-                                (DynamicImageView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (DynamicImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.imageView.setTag(null);
                         binding.setRootTag(view);
@@ -214,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // block_instagram maps a single InstagramView. As with block_cta, the last
                         // constructor argument is null.
                         InstagramBinding binding = new InstagramBinding(view,
-                                (InstagramView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0], null);
+                                (InstagramView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         binding.dirtyFlags = -1L;
                         ((InstagramView) binding.instagramView).setTag(null);
                         binding.setRootTag(view);
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 14: {
                     if ("layout/block_paragraph_0".equals(tag)) {
                         SpannableTextBinding2 binding = new SpannableTextBinding2(null, view,
-                                (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
                         binding.setRootTag(view);
@@ -247,7 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/block_quote_0".equals(tag)) {
                         // block_quote has two bound views: the container at index 0 and the quote
                         // text at index 1.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, null);
                         SpannableTextPairBinding binding = new SpannableTextPairBinding(null, view,
                                 (LinearLayout) bindings[0], (MaterialTextView) bindings[1]);
                         binding.dirtyFlags = -1L;
@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // block_vimeo is bound to a WebView, not to the player view that
                         // block_youtube uses.
                         WebViewBinding binding = new WebViewBinding(view,
-                                (WebView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0], null);
+                                (WebView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         binding.dirtyFlags = -1L;
                         ((WebView) binding.webView).setTag(null);
                         binding.setRootTag(view);
@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/block_youtube_0".equals(tag)) {
                         // The YouTube block maps its player view at index 0.
                         YouTubePlayerBindingImpl binding = new YouTubePlayerBindingImpl(null, view,
-                                (YouTubePlayerView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                                (YouTubePlayerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.youTubePlayerView.setTag(null);
                         binding.setRootTag(view);

@@ -226,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/item_search_section_header_0".equals(tag)) {
                         // No views are found by id here, so sViewsWithIds is null and the single
                         // slot 0 holds the header text itself.
-                        MaterialTextView headerText = (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
+                        MaterialTextView headerText = (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0];
                         SearchResultCountBindingImpl binding = new SearchResultCountBindingImpl(view, headerText, null);
                         binding.mDirtyFlags = -1L;
                         ((MaterialTextView) binding.headerText).setTag(null);

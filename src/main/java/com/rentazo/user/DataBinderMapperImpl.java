@@ -150,7 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_forgot_password_0".equals(tag)) {
                         // This layout maps a single view, so only slot 0 exists. No include or id
                         // tables are needed.
-                        ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
+                        ComposeView composeView = (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0];
                         ComposeOnlyBindingImpl binding = new ComposeOnlyBindingImpl(null, view, composeView);
                         binding.dirtyFlags = -1L;
                         binding.composeView.setTag(null);
@@ -300,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_selected_destination_0".equals(tag)) {
                         // Both views are found from their binding tags alone, so neither an
                         // includes table nor a viewsWithIds table is needed.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, null);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         MaterialTextView textView = (MaterialTextView) bindings[1];
                         DestinationItemBindingImpl2 binding = new DestinationItemBindingImpl2(null, view, cardView, textView);
@@ -317,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  19: {
                     if ("layout/item_selected_maintag_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, null);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         MaterialTextView textView = (MaterialTextView) bindings[1];
                         MainTagTextBindingImpl binding = new MainTagTextBindingImpl(null, view, cardView, textView);
@@ -372,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The single slot holds the RecyclerView. ContentBinding takes its
                         // arguments in a different order from the other bindings: view first and
                         // the component (null) last.
-                        RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
+                        RecyclerView recyclerView = (RecyclerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0];
                         ContentBinding binding = new ContentBinding(view, recyclerView, null);
                         binding.dirtyFlags = -1L;
                         ((RecyclerView) binding.recyclerView).setTag(null);
