@@ -1087,7 +1087,7 @@ public final class DispatchingLambda extends jvm.Lambda implements functions.Fun
                 return result;
             }
             case 16: {
-                androidx.lifecycle.m0_2 owner = (androidx.lifecycle.m0_2) obj;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) obj;
                 fragments.FragmentTracker fragmentTracker = (fragments.FragmentTracker) obj4;
                 ArrayList arrayList = fragmentTracker.entries;
                 Fragment fragment = (Fragment) obj3;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.a0_2;
 import androidx.databinding.v_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -154,7 +154,7 @@ public final class FilterFragmentBindingImpl extends FilterFragmentBinding {
     }
 
     @Override // androidx.databinding.a0_2
-    public final void setLifecycleOwner(m0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Passed to both includes so they observe under the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         this.ctaBinding.setLifecycleOwner(lifecycleOwner);

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import androidx.lifecycle.c2_2;
+import androidx.lifecycle.ViewModel;
 
 import com.rentazo.magazine.data.model.MagazineListFilter;
 import com.rentazo.magazine.ui.list.MagazineListViewModel;
@@ -17,7 +17,7 @@ import page.PageListFilter;
  */
 public final class ListRefreshListener implements RefreshListener {
     public final int kind;
-    public c2_2 viewModel;
+    public ViewModel viewModel;
 
     public ListRefreshListener(int i) {
         this.kind = i;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.a0_2;
 import androidx.databinding.g_2;
 import androidx.databinding.v_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.t0_2;
 
 import com.rentazo.comment.BR;
@@ -149,7 +149,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable m0_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
         emptyView.setLifecycleOwner(lifecycleOwner);

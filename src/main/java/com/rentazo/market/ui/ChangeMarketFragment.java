@@ -15,7 +15,7 @@ import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.a2_2;
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t0_2;
 
 import base.BaseFragment;
@@ -206,14 +206,14 @@ public final class ChangeMarketFragment extends BaseFragment {
         // There is no previous entry when this screen is the first on the back stack. In that case
         // nothing is written.
         if (previousEntry != null) {
-            s1_2 previousState = previousEntry.savedState();
+            SavedStateHandle previousState = previousEntry.savedState();
             if (previousState != null) {
                 previousState.d(Boolean.FALSE, "APP_INITIALIZED");
             }
         }
         BackStackEntry currentEntry = navController.currentEntry();
         if (currentEntry != null) {
-            s1_2 currentState = currentEntry.savedState();
+            SavedStateHandle currentState = currentEntry.savedState();
             if (currentState != null) {
                 // STORE_MARKET on the current entry's saved state is observed with the view
                 // lifecycle, so observation stops when the view is destroyed.

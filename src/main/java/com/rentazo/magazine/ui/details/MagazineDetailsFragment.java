@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import appbar.ToolbarOffsetListener;
 
@@ -284,7 +284,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
         // skipped.
         BackStackItem entry = ContextHelper.findNavRouter(this).getCurrentEntry();
         if (entry != null) {
-            s1_2 savedStateHandle = entry.getSavedStateHandle();
+            SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
             savedStateHandle.d(Boolean.TRUE, "POST_DETAILS_OPENED");
         }
 

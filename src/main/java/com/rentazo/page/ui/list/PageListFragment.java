@@ -11,7 +11,7 @@ import androidx.fragment.app.n1_2;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.t0_2;
 
 import javax.inject.Inject;
@@ -93,7 +93,7 @@ public final class PageListFragment extends HiltFragment {
         t0_2 listItems = ((PageListViewModel) viewModel.getValue()).listItems;
         // The view's owner is used rather than the fragment itself, so the subscription follows
         // the view's lifetime.
-        m0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         i0_2 onListItems = new i0_2(this, 28);
         listItems.e(viewLifecycleOwner, new a2_2(9, onListItems));
     }

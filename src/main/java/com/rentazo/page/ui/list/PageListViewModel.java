@@ -1,6 +1,6 @@
 package com.rentazo.page.ui.list;
 
-import androidx.lifecycle.c2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z0_2;
 
@@ -31,7 +31,7 @@ import app.pagelist.PageListLambda;
  * Values are derived in a chain: market feeds pagingData, pagingData feeds listItems, and
  * listItems feeds uiState. A new upstream value re-derives everything below it.
  */
-public final class PageListViewModel extends c2_2 implements LoadMoreListener {
+public final class PageListViewModel extends ViewModel implements LoadMoreListener {
     public final PageListRepository repository;
     public final DefaultValueMutableLiveData market;
     public final DestinationsFlow scope;

@@ -15,7 +15,7 @@ import androidx.core.content.edit
 import androidx.core.text.HtmlCompat
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.s1_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
@@ -47,7 +47,7 @@ import javax.inject.Inject
 
 class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
 
-    private lateinit var savedStateHandle: s1_2
+    private lateinit var savedStateHandle: SavedStateHandle
 
     @Inject
     lateinit var loginConfig: LoginConfig
