@@ -21,6 +21,11 @@ public abstract class a0_2 extends ViewDataBinding {
         super.setRootTag(view);
     }
 
+    /** Tags the root of a binding the module mappers build (ViewDataBinding.setRootTag). */
+    public static void setRootTag(ViewDataBinding binding, View root) {
+        binding.setRootTag(root);
+    }
+
     public static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);

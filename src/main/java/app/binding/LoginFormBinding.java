@@ -71,7 +71,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
         ((TextInputLayout) this.emailLayout).setTag((Object) null);
         ((TextInputEditText) this.passwordField).setTag((Object) null);
         ((TextInputEditText) this.emailField).setTag((Object) null);
-        this.setRootTag(view);
+        androidx.databinding.a0_2.setRootTag(this, view);
         // 3 is the callback id handed back as the first argument of _internalCallbackOnClick,
         // which ignores it.
         this.clickCallback = new ClickDispatcher(3, this);

@@ -161,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.scrollView.setTag(null);
                         // Ties the binding to the root view so it can be found from that view
                         // later.
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         // Schedules the first rebind. Without it, bound values are not applied
                         // until some field changes.
                         binding.invalidateAll();
@@ -227,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootView.setTag(null);
                         binding.scrollView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 textView6, textView5, toolbar3);
                         binding.dirtyFlags = -1L;
                         binding.rootView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -354,7 +354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         RecyclerListBinding binding = new RecyclerListBinding(view, recyclerView0, null);
                         binding.dirtyFlags = -1L;
                         ((RecyclerView) binding.rootView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }

@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         favouriteListBindingImpl.imageView.setTag(null);
                         favouriteListBindingImpl.backgroundView.setTag(null);
                         // Attaches this binding to the root so it can be looked up from the view.
-                        favouriteListBindingImpl.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(favouriteListBindingImpl, view);
                         // Schedules the first full binding pass.
                         favouriteListBindingImpl.invalidateAll();
                         return favouriteListBindingImpl;

@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 magazineDetailsBindingImpl.setContainedBinding(magazineDetailsBindingImpl.detailsFooter);
                 magazineDetailsBindingImpl.imageView.setTag(null);
                 magazineDetailsBindingImpl.recyclerView.setTag(null);
-                magazineDetailsBindingImpl.setRootTag(view);
+                androidx.databinding.a0_2.setRootTag(magazineDetailsBindingImpl, view);
                 magazineDetailsBindingImpl.invalidateAll();
                 dataBinding = magazineDetailsBindingImpl;
                 break;
@@ -126,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 magazineListBindingImpl.recyclerView.setTag(null);
                 magazineListBindingImpl.swipeRefreshLayout.setTag(null);
                 magazineListBindingImpl.placeholderView.setTag(null);
-                magazineListBindingImpl.setRootTag(view);
+                androidx.databinding.a0_2.setRootTag(magazineListBindingImpl, view);
                 magazineListBindingImpl.invalidateAll();
                 dataBinding = magazineListBindingImpl;
                 break;
@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 FlagSpacerItemBinding flagSpacerItemBinding = new FlagSpacerItemBinding(null, view, appCompatImageView2, constraintLayout, view3, view4, materialTextView2);
                 flagSpacerItemBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) flagSpacerItemBinding.constraintLayout).setTag(null);
-                flagSpacerItemBinding.setRootTag(view);
+                androidx.databinding.a0_2.setRootTag(flagSpacerItemBinding, view);
                 flagSpacerItemBinding.invalidateAll();
                 dataBinding = flagSpacerItemBinding;
                 break;

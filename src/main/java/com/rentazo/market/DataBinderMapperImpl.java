@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         binding.rootLayout.setTag(null);
                                         // Stores the binding on the root view so it can be looked
                                         // up from the view later.
-                                        binding.setRootTag(view);
+                                        androidx.databinding.a0_2.setRootTag(binding, view);
                                         binding.invalidateAll();
                                         return binding;
                                     }
@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         binding.radioButton.setTag(null);
                                         ((AppCompatImageView) binding.imageFlag).setTag(null);
                                         ((MaterialTextView) binding.textName).setTag(null);
-                                        binding.setRootTag(view);
+                                        androidx.databinding.a0_2.setRootTag(binding, view);
                                         binding.invalidateAll();
                                         return binding;
                                     }

@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends f_2 {
                     binding.setContainedBinding(binding.detailsFooter);
                     binding.coordinatorLayout.setTag(null);
                     // Stores the binding on the root view so the view can be tied back to it.
-                    binding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(binding, view);
                     // Triggers the first evaluation now that every field is set.
                     binding.invalidateAll();
                     return binding;
@@ -174,7 +174,7 @@ public class DataBinderMapperImpl extends f_2 {
                             coordinatorLayout, null);
                     binding.dirtyFlags = -1L;
                     ((CoordinatorLayout) binding.rootLayout).setTag(null);
-                    binding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -202,7 +202,7 @@ public class DataBinderMapperImpl extends f_2 {
                     ComposeHeaderBinding binding = new ComposeHeaderBinding(null, view, composeView);
                     binding.dirtyFlags = -1L;
                     binding.composeView.setTag(null);
-                    binding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -292,7 +292,7 @@ public class DataBinderMapperImpl extends f_2 {
                     SpacerBindingImpl binding = new SpacerBindingImpl(null, view, rootLayout);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
-                    binding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends f_2 {
                             cell6, cell3, cell5, cell11, cell10, flexboxLayout, cell9);
                     binding.dirtyFlags = -1L;
                     binding.monthsLayout.setTag(null);
-                    binding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -358,7 +358,7 @@ public class DataBinderMapperImpl extends f_2 {
                     ComposeBinding binding = new ComposeBinding(null, view, composeView);
                     binding.dirtyFlags = -1L;
                     binding.composeView.setTag(null);
-                    binding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -372,7 +372,7 @@ public class DataBinderMapperImpl extends f_2 {
                     ComposeFooterBinding binding = new ComposeFooterBinding(null, view, composeView);
                     binding.dirtyFlags = -1L;
                     binding.composeView.setTag(null);
-                    binding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -385,7 +385,7 @@ public class DataBinderMapperImpl extends f_2 {
                     ComposeAltBinding binding = new ComposeAltBinding(null, view, composeView);
                     binding.dirtyFlags = -1L;
                     binding.composeView.setTag(null);
-                    binding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }

@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.titleText.setTag(null);
                         // Links the root view to this binding so the binding can be found from the
                         // view later.
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }

@@ -103,7 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ((MaterialTextView) binding.textView).setTag(null);
                         // Links the root view to this binding so later lookups from the view find
                         // it.
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         // Requests a rebind with the dirty flags set above.
                         binding.invalidateAll();
                         return binding;
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -148,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -172,7 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -184,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.textView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -203,7 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (DynamicImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.imageView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (InstagramView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         binding.dirtyFlags = -1L;
                         ((InstagramView) binding.instagramView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -267,7 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (WebView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         binding.dirtyFlags = -1L;
                         ((WebView) binding.webView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (YouTubePlayerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
                         binding.youTubePlayerView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }

@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SearchFragmentBindingImpl binding = new SearchFragmentBindingImpl(null, view, leadingIcon, clearIcon, filterChips, filterIcon, recyclerView, resultCount, rootLayout, composeView, searchView);
                         binding.mDirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -230,7 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SearchResultCountBindingImpl binding = new SearchResultCountBindingImpl(view, headerText, null);
                         binding.mDirtyFlags = -1L;
                         ((MaterialTextView) binding.headerText).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }

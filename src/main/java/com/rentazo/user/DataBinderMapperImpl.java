@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.rootLayout.setTag(null);
                         binding.setContainedBinding(binding.selectedLayout);
                         binding.contentLayout.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.cardView.setTag(null);
                         binding.iconView.setTag(null);
                         binding.labelView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -309,7 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         ((MaterialCardView) binding.cardView).setTag(null);
                         ((MaterialTextView) binding.textView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -324,7 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         ((MaterialCardView) binding.cardView).setTag(null);
                         ((MaterialTextView) binding.textView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -343,7 +343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SelectedLandeDorBinding binding = new SelectedLandeDorBinding(null, view, button, rootLayout, recyclerView, titleView);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -361,7 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SelectedListBinding binding = new SelectedListBinding(null, view, button, rootLayout, recyclerView, titleView);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ContentBinding binding = new ContentBinding(view, recyclerView, null);
                         binding.dirtyFlags = -1L;
                         ((RecyclerView) binding.recyclerView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
