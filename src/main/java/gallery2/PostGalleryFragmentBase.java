@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di.FragmentComponentImpl;
 import app.ui3.AbstractEncoder;
@@ -81,7 +81,7 @@ public abstract class PostGalleryFragmentBase extends Fragment implements HasCom
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final g2_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return MiscUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.ui3.Checks;
 import app.util3.MiscUtils;
@@ -58,7 +58,7 @@ public abstract class HiltBaseFragment extends BasePreferenceFragment implements
     }
 
     @Override
-    public final g2_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

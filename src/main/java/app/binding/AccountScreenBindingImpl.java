@@ -101,7 +101,7 @@ public final class AccountScreenBindingImpl extends BaseProfileBinding {
         ItemData FlatMapLiveDataSessionStateValue = null;
         String itemDataName = null;
         String itemDataEmail = null;
-        androidx.lifecycle.t0_2 sessionStateValue = null;
+        androidx.lifecycle.LiveData sessionStateValue = null;
         Uri itemDataUri = null;
 
         // 7 covers all three bits. Any change rereads sessionState and all three of its fields.
@@ -168,13 +168,13 @@ public final class AccountScreenBindingImpl extends BaseProfileBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelSessionState((androidx.lifecycle.t0_2) object, fieldId);
+                return onChangeViewModelSessionState((androidx.lifecycle.LiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelSessionState(androidx.lifecycle.t0_2 ViewModelSessionState, int fieldId) {
+    private boolean onChangeViewModelSessionState(androidx.lifecycle.LiveData ViewModelSessionState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

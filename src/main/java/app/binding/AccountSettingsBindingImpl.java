@@ -106,7 +106,7 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
         FieldErrorState firstState = null;
         UiState safeUnboxEmailEventGetValue = null;
         androidx.databinding.l_2 secondState = null;
-        androidx.lifecycle.t0_2 emailEventGetValue = null;
+        androidx.lifecycle.LiveData emailEventGetValue = null;
         SingleEvent emailEventValue = null;
         boolean emailEventEnabledNotSafeUnboxIsSubclassOfEnabled = false;
         FieldErrorState secondState1 = null;
@@ -261,7 +261,7 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
                 return onChangeViewModelEmailRepository((PairFormModel) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelEmailEvent((androidx.lifecycle.t0_2) object, fieldId);
+                return onChangeViewModelEmailEvent((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 2: {
                 return onChangeViewModelEmailRepositorySecondState((androidx.databinding.l_2) object, fieldId);
@@ -284,7 +284,7 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
         return false;
     }
 
-    private boolean onChangeViewModelEmailEvent(androidx.lifecycle.t0_2 ViewModelEmailEvent, int fieldId) {
+    private boolean onChangeViewModelEmailEvent(androidx.lifecycle.LiveData ViewModelEmailEvent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

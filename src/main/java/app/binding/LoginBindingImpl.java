@@ -136,7 +136,7 @@ public final class LoginBindingImpl extends LoginBinding
     // requestHelper, 3 passwordState.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLoginState((androidx.lifecycle.t0_2) object, fieldId);
+        return onChangeViewModelLoginState((androidx.lifecycle.LiveData) object, fieldId);
       case 1 :
         return onChangeViewModelRequestHelperEmailState((androidx.databinding.l_2) object, fieldId);
       case 2 :
@@ -146,7 +146,7 @@ public final class LoginBindingImpl extends LoginBinding
     }
     return false;
   }
-  private boolean onChangeViewModelLoginState(androidx.lifecycle.t0_2 ViewModelLoginState, int fieldId) {
+  private boolean onChangeViewModelLoginState(androidx.lifecycle.LiveData ViewModelLoginState, int fieldId) {
     // Only fieldId 0 marks the flag. Any other field id returns false and triggers no rebind.
     if (fieldId == 0) {
       synchronized(this) {
@@ -207,7 +207,7 @@ public final class LoginBindingImpl extends LoginBinding
     int viewModelEnvironmentIconResID = 0;
     SingleEvent viewModelLoginStateValue = null;
     java.lang.Boolean viewModelLoginStateValueContent = null;
-    androidx.lifecycle.t0_2 viewModelLoginState = null;
+    androidx.lifecycle.LiveData viewModelLoginState = null;
     LoginViewModel viewModel = mViewModel;
 
     // 0x3f covers all six flags. With none set, nothing is read from the view model.

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.l_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -110,7 +110,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
         // password state. 0x7e is any form-related bit.
         if ((0x7fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x61L) != 0L) {
-                t0_2 loading;
+                LiveData loading;
                 if (loginViewModel != null) {
                     loading = loginViewModel.loading;
                 } else {

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.l_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -155,7 +155,7 @@ public final class PasswordResetBinding2 extends PasswordResetBinding implements
 			// 0x1a means ui state, view model or full rebind.
 			if ((dirtyFlags & 0x1aL) != 0) {
 
-				t0_2<UiState> registrationLiveData = null;
+				LiveData<UiState> registrationLiveData = null;
 
 				if ((model != null)) {
 
@@ -232,7 +232,7 @@ public final class PasswordResetBinding2 extends PasswordResetBinding implements
         switch (localFieldId) {
 
             case 0: return userName((UsernameFieldModel) object, fieldId);
-            case 1: return uiStateLivedataRegistration((t0_2<UiState>) object, fieldId);
+            case 1: return uiStateLivedataRegistration((LiveData<UiState>) object, fieldId);
             case 2: return usernameState((l_2<FieldErrorState>) object, fieldId);
         }
 
@@ -258,7 +258,7 @@ public final class PasswordResetBinding2 extends PasswordResetBinding implements
 	/**
 	 * Only property id 0 marks bit 0x2 and returns true; other ids are ignored.
 	 */
-	private boolean uiStateLivedataRegistration(final t0_2<UiState> localFieldId, final int fieldId) {
+	private boolean uiStateLivedataRegistration(final LiveData<UiState> localFieldId, final int fieldId) {
 
 		synchronized (this) {
 

@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -105,7 +105,7 @@ public final class UserDetailsBinding2 extends UserDetailsBaseBinding {
         if ((flags & 15) != 0) {
             long userFlags = flags & 13;
             if (userFlags != 0) {
-                t0_2 userData = userDetailsViewModel != null ? userDetailsViewModel.user : null;
+                LiveData userData = userDetailsViewModel != null ? userDetailsViewModel.user : null;
                 // Registration id 0 ties later changes of this LiveData to onFieldChange case 0,
                 // which sets bit 1.
                 updateLiveDataRegistration(0, userData);

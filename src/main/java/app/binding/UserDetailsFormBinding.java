@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.l_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -134,7 +134,7 @@ public final class UserDetailsFormBinding extends UserDetailsBinding implements 
             // 0x32 means ui event, view model or full rebind.
             if ((dirtyFlags & 0x32L) != 0) {
 
-				t0_2<SingleEvent<UiState>> liveData = null;
+				LiveData<SingleEvent<UiState>> liveData = null;
 
 				if ((model != null)) {
 
@@ -293,7 +293,7 @@ public final class UserDetailsFormBinding extends UserDetailsBinding implements 
         switch (localFieldId) {
 
             case 0: return secondState((l_2<FieldErrorState>) object, fieldId);
-            case 1: return uiStateLiveData((t0_2<SingleEvent<UiState>>) object, fieldId);
+            case 1: return uiStateLiveData((LiveData<SingleEvent<UiState>>) object, fieldId);
 			case 2: return exportRepository((ConfirmFormModel) object, fieldId);
             case 3: return firstState((l_2<FieldErrorState>) object, fieldId);
 		}
@@ -362,7 +362,7 @@ public final class UserDetailsFormBinding extends UserDetailsBinding implements 
 	/**
 	 * Only property id 0 marks bit 0x2.
 	 */
-	private boolean uiStateLiveData(t0_2<SingleEvent<UiState>> localFieldId, int fieldId) {
+	private boolean uiStateLiveData(LiveData<SingleEvent<UiState>> localFieldId, int fieldId) {
 
 		synchronized (this) {
 

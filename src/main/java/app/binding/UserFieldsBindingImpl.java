@@ -95,7 +95,7 @@ public final class UserFieldsBindingImpl extends UserDetailsBindingBase implemen
         androidx.databinding.l_2 secondState = null;
         FieldErrorState firstState = null;
         boolean exportEventEnabledNotSafeUnboxIsSubclassOfEnabled = false;
-        androidx.lifecycle.t0_2 exportEventGetValue = null;
+        androidx.lifecycle.LiveData exportEventGetValue = null;
         SingleEvent exportEventValue = null;
         EmailFieldModel exportEventEnabledNotSafeUnboxIsSubclassOfFirstValue = null;
         String exportEventEnabledNotSafeUnboxIsSubclassOfFirstValue1 = null;
@@ -216,7 +216,7 @@ public final class UserFieldsBindingImpl extends UserDetailsBindingBase implemen
                 return onChangeViewModelPasswordRepositoryState((androidx.databinding.l_2) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelExportEvent((androidx.lifecycle.t0_2) object, fieldId);
+                return onChangeViewModelExportEvent((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 2: {
                 return onChangeViewModelPasswordRepository((EmailFieldModel) object, fieldId);
@@ -236,7 +236,7 @@ public final class UserFieldsBindingImpl extends UserDetailsBindingBase implemen
         return false;
     }
 
-    private boolean onChangeViewModelExportEvent(androidx.lifecycle.t0_2 ViewModelExportEvent, int fieldId) {
+    private boolean onChangeViewModelExportEvent(androidx.lifecycle.LiveData ViewModelExportEvent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapters.ViewBindingAdapters;
@@ -41,7 +41,7 @@ public final class FilteredPostsBindingImpl extends FilteredPostsBinding {
         // Mask 13 covers bits 1, 4 and 8: a live data change, a new view model or a full
         // invalidate. Bit 2 alone skips this step.
         if((l & 13) != 0) {
-            t0_2 liveData = viewModel0 != null ? viewModel0.postsLiveData : null;
+            LiveData liveData = viewModel0 != null ? viewModel0.postsLiveData : null;
             // Registration runs even for null, so the previous view model's live data stops
             // triggering rebinds.
             this.updateLiveDataRegistration(0, liveData);
@@ -98,7 +98,7 @@ public final class FilteredPostsBindingImpl extends FilteredPostsBinding {
         boolean zimpl = false;
         switch(localFieldId) {
             case 0: {
-                t0_2 liveData = (t0_2)object;
+                LiveData liveData = (LiveData)object;
                 // Only fieldId 0 marks the binding dirty; other ids return false.
                 if(fieldId == 0) {
                     synchronized(this) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -113,7 +113,7 @@ public final class PostDetailsBinding2 extends PostDetailsBinding {
             // 0x1a is 2|8|0x10: the post details are re-observed when they, the view model, or
             // everything changed.
             if ((dirtyFlags & 0x1a) != 0) {
-                t0_2 postDetailsLiveData = viewModel != null ? viewModel.postDetailsLiveData : null;
+                LiveData postDetailsLiveData = viewModel != null ? viewModel.postDetailsLiveData : null;
                 // Observing as local field 1 routes later value changes to bit 2 through
                 // onFieldChange.
                 updateLiveDataRegistration(1, postDetailsLiveData);
@@ -126,7 +126,7 @@ public final class PostDetailsBinding2 extends PostDetailsBinding {
             }
             // 0x1c is 4|8|0x10, the same rule applied to the post id state under local field 2.
             if ((dirtyFlags & 0x1c) != 0) {
-                t0_2 observablePostIdMutableLiveData = viewModel != null ? viewModel.observablePostId : null;
+                LiveData observablePostIdMutableLiveData = viewModel != null ? viewModel.observablePostId : null;
                 updateLiveDataRegistration(2, observablePostIdMutableLiveData);
                 observablePostId = observablePostIdMutableLiveData != null ? (UiState) observablePostIdMutableLiveData.d() : null;
             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lambda.Lambda;
 
@@ -31,7 +31,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
     public final Fragment $this_viewModels;
     /**
      * Resolved again on every createFactory call. For the owner-default ids its value must be a
-     * k2_2 or null, and for the activity ids a MetadataAdapter; otherwise the cast in that branch
+     * ViewModelStoreOwner or null, and for the activity ids a MetadataAdapter; otherwise the cast in that branch
      * throws ClassCastException.
      */
     public final f_2 $viewModelLazy;
@@ -65,9 +65,9 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
             case 0: {
                 // A null value passes this cast and then fails the instanceof test below, which
                 // leads to the fragment's own factory.
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
-                // A k2_2 that does not also implement HasDefaultViewModelProviderFactory leaves
+                // A ViewModelStoreOwner that does not also implement HasDefaultViewModelProviderFactory leaves
                 // owner null, so the fragment's factory is used.
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -88,7 +88,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
             }
             // Identical to case 0, as are cases 2–10.
             case 1: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -101,7 +101,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return defaultViewModelProviderFactory;
             }
             case 2: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -114,7 +114,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return defaultViewModelProviderFactory;
             }
             case 3: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -127,7 +127,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return defaultViewModelProviderFactory;
             }
             case 4: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -140,7 +140,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return defaultViewModelProviderFactory;
             }
             case 5: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -153,7 +153,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return defaultViewModelProviderFactory;
             }
             case 6: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -166,7 +166,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return defaultViewModelProviderFactory;
             }
             case 7: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -179,7 +179,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return defaultViewModelProviderFactory;
             }
             case 8: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -192,7 +192,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return defaultViewModelProviderFactory;
             }
             case 9: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -205,7 +205,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return defaultViewModelProviderFactory;
             }
             case 10: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -233,7 +233,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
             // Same owner-default shape as case 0, unlike its neighbours 11 and 13; cases 14, 16,
             // 21 and 25 follow it too.
             case 12: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -251,7 +251,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
             }
             case 14: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -269,7 +269,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
             }
             case 16: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -302,7 +302,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
             }
             case 21: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -330,7 +330,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
             }
             case 25: {
-                k2_2 value = (k2_2) this.$viewModelLazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
                 HasDefaultViewModelProviderFactory owner = null;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;

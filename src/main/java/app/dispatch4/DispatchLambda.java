@@ -713,7 +713,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             nt.d1_2 scope = nt.d1_2.b;
             tt.f_2 dispatcher = nt.q0_2.a;
             ot.d_2 mainContext = ((ot.d_2) st.o_2.a).f;
-            androidx.lifecycle.t0_2 owner = (androidx.lifecycle.t0_2) receiver;
+            androidx.lifecycle.LiveData owner = (androidx.lifecycle.LiveData) receiver;
             androidx.lifecycle.a1_2 observer = (androidx.lifecycle.a1_2) payload;
             // Launched on the main context of st.o_2.a rather than on dispatcher, which is read
             // but not passed.
@@ -771,7 +771,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             if (authState instanceof Authorized || authState instanceof AnonymousAuthorized) {
                bv.f_2.I(j2.i_2.L(model), null, null, new ToggleFavouriteLambda(model, itemId, null), 3);
             } else if (authState instanceof Unauthorized) {
-               androidx.lifecycle.z0_2 loginRequiredEvent = model.loginRequiredEvent;
+               androidx.lifecycle.MutableLiveData loginRequiredEvent = model.loginRequiredEvent;
                ms.r_2 unit = ms.r_2.a;
                loginRequiredEvent.k(new SingleEvent(unit));
             }

@@ -588,7 +588,7 @@ class MultiLambda(@JvmField val branch: Int, @JvmField val capture1: Any?, @JvmF
                 return p2.c_2()
             }
             20 -> {
-                (capture1 as androidx.lifecycle.y0_2).k((capture2 as (Any?) -> Any?).invoke(input))
+                (capture1 as androidx.lifecycle.MediatorLiveData).k((capture2 as (Any?) -> Any?).invoke(input))
                 return Unit
             }
             21 -> {

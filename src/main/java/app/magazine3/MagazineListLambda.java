@@ -1,6 +1,6 @@
 package app.magazine3;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import check.Checks;
 
@@ -40,7 +40,7 @@ public final class MagazineListLambda extends BaseLambda implements OneArgFuncti
             case 0:
                 Country country = (Country) obj;
                 Checks.checkParameterNotNull(country, "market");
-                z0_2 filterInput = magazineListViewModel.filterInput;
+                MutableLiveData filterInput = magazineListViewModel.filterInput;
                 // Each market pushes a fresh filter into filterInput, and the input itself is
                 // returned.
                 filterInput.k(new MagazineListFilter(country, null, 30));

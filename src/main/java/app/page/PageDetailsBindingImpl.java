@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.layout.DetailsFooterBinding;
@@ -86,7 +86,7 @@ public final class PageDetailsBindingImpl extends PageDetailsBinding {
         if ((30 & j) != 0) {
             // 26 = 2|8|16: trigger changed, view model replaced, or full invalidate.
             if ((j & 26) != 0) {
-                t0_2 trigger;
+                LiveData trigger;
                 if (pageDetailsViewModel != null) {
                     trigger = pageDetailsViewModel.trigger;
                 } else {
@@ -104,7 +104,7 @@ public final class PageDetailsBindingImpl extends PageDetailsBinding {
             // 28 = 4|8|16. Title and header image come from the same Page and stay null when there
             // is none.
             if ((j & 28) != 0) {
-                t0_2 statusLiveData;
+                LiveData statusLiveData;
                 if (pageDetailsViewModel != null) {
                     statusLiveData = pageDetailsViewModel.statusLiveData;
                 } else {
@@ -176,12 +176,12 @@ public final class PageDetailsBindingImpl extends PageDetailsBinding {
             return onChangeProgressIncludeLayout((DetailsFooterBinding) obj, i2);
         }
         if (i == 1) {
-            return onChangeViewModelTrigger((t0_2) obj, i2);
+            return onChangeViewModelTrigger((LiveData) obj, i2);
         }
         if (i != 2) {
             return false;
         }
-        return onChangeViewModelStatusLiveData((t0_2) obj, i2);
+        return onChangeViewModelStatusLiveData((LiveData) obj, i2);
     }
 
     private final boolean onChangeProgressIncludeLayout(DetailsFooterBinding detailsFooterBinding, int i) {
@@ -195,7 +195,7 @@ public final class PageDetailsBindingImpl extends PageDetailsBinding {
         return true;
     }
 
-    private final boolean onChangeViewModelTrigger(t0_2 liveData, int i) {
+    private final boolean onChangeViewModelTrigger(LiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -205,7 +205,7 @@ public final class PageDetailsBindingImpl extends PageDetailsBinding {
         return true;
     }
 
-    private final boolean onChangeViewModelStatusLiveData(t0_2 liveData, int i) {
+    private final boolean onChangeViewModelStatusLiveData(LiveData liveData, int i) {
         if (i != 0) {
             return false;
         }

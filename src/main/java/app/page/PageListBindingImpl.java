@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e0_2;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.itembinding.ItemFlagBinding;
@@ -123,7 +123,7 @@ public final class PageListBindingImpl extends PageListBinding {
                 listRefreshListener.viewModel = pageListViewModel;
             }
             if ((j & 56) != 0) {
-                t0_2 uiState;
+                LiveData uiState;
                 if (pageListViewModel != null) {
                     uiState = pageListViewModel.uiState;
                 } else {
@@ -198,7 +198,7 @@ public final class PageListBindingImpl extends PageListBinding {
             if (i != 3) {
                 return false;
             }
-            return onChangeViewModelUiState((t0_2) obj, i2);
+            return onChangeViewModelUiState((LiveData) obj, i2);
         } else if (i2 != 0) {
             return false;
         } else {
@@ -230,7 +230,7 @@ public final class PageListBindingImpl extends PageListBinding {
         return true;
     }
 
-    private final boolean onChangeViewModelUiState(t0_2 liveData, int i) {
+    private final boolean onChangeViewModelUiState(LiveData liveData, int i) {
         if (i != 0) {
             return false;
         }

@@ -1,6 +1,6 @@
 package app.pagelist;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model2.Country;
 
@@ -38,7 +38,7 @@ public final class PageListLambda extends Lambda implements Function1 {
     switch (kind) {
       case 0: {
         Country country = (Country) obj;
-        z0_2 pagination = viewModel.pagination;
+        MutableLiveData pagination = viewModel.pagination;
         // A country change always builds a filter at offset 0, which the default branch treats as
         // the first page.
         pagination.k(new PageListFilter(country, 0, 30));

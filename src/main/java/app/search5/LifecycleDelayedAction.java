@@ -1,7 +1,7 @@
 package app.search5;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import widget.QueryTextListener;
 
@@ -23,7 +23,7 @@ public final class LifecycleDelayedAction implements QueryTextListener {
      * The delay is fixed at 400 ms. pendingText starts empty rather than null, and scope is bound
      * to owner's lifecycle.
      */
-    public LifecycleDelayedAction(d0_2 owner, Function1 action) {
+    public LifecycleDelayedAction(LifecycleOwner owner, Function1 action) {
         this.action = action;
         this.delayMillis = 400;
         this.scope = AppHelpers.getLifecycleScope(owner);

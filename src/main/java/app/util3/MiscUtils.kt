@@ -1060,7 +1060,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun createViewModelFactory(fragment: Fragment, delegateFactory: androidx.lifecycle.g2_2): dr.g_2 {
+    fun createViewModelFactory(fragment: Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): dr.g_2 {
         val components = (sb.g_2.Y(dr.b_2::class.java, fragment) as dr.b_2 as qp.e_2).b
         val viewModelKeys = components.a()
         val retainedComponent = components.b

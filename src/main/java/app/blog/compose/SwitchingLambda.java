@@ -1,6 +1,6 @@
 package app.blog.compose;
 
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import collections.EmptyList;
 
@@ -26,7 +26,7 @@ public final class SwitchingLambda extends Lambda implements Provider2 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Cases 0–3, 9–14 and 16–21 run block and drop its result. Cases 4–8 and 15 return it as
-        // k2_2. Any other index expects a List.
+        // ViewModelStoreOwner. Any other index expects a List.
         switch (this.caseIndex) {
             case 0:
             case 1:
@@ -62,20 +62,20 @@ public final class SwitchingLambda extends Lambda implements Provider2 {
         }
     }
 
-    public final k2_2 invokeTyped() {
+    public final ViewModelStoreOwner invokeTyped() {
         switch (this.caseIndex) {
             case 4:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 5:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 6:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 7:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 8:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             default:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
         }
     }
 

@@ -406,7 +406,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 {
                     Country market = (Country) obj;
                     Checks.requireParameter(market, "market");
-                    androidx.lifecycle.l_2 liveData;
+                    androidx.lifecycle.LiveData liveData;
                     // Only Authorized users get market favourites built from the session state.
                     // Every other state gets a flow from AuthErrorEmitter instead.
                     if ((UserState) source instanceof Authorized) {

@@ -1,7 +1,7 @@
 package app.favourite.coroutines;
 
 import androidx.compose.ui.platform.i0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import app.auth2.AuthSessionRepository;
 
@@ -37,7 +37,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
      * other id rejects a null state and then starts a fresh liveData block for it, so each call
      * yields its own LiveData.
      */
-    public final t0_2 liveDataFor(UiState uiState) {
+    public final LiveData liveDataFor(UiState uiState) {
         int classId = this.classId;
         FavouriteListViewModel favouriteListViewModel = this.viewModel;
         switch (classId) {

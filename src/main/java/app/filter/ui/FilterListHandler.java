@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a2_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -440,7 +440,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 if (searchByOrigins2) {
                     h2Var2.b(ContextHelper.createConnector(filterListFragment.originsFilter, adapter4, filterListFragment.originsSortOptions));
                 }
-                t0_2 t0Var = filterListFragment.getSearchSharedViewModel().state;
+                LiveData t0Var = filterListFragment.getSearchSharedViewModel().state;
                 LifecycleOwner viewLifecycleOwner = filterListFragment.getViewLifecycleOwner();
                 // The tag observer is registered last, so the title fields it reads are already
                 // assigned. It is tied to the view lifecycle owner because it writes into

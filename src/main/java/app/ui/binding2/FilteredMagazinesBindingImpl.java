@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -77,7 +77,7 @@ public final class FilteredMagazinesBindingImpl extends AbstractFilteredMagazine
 
     @Override
     public final void executeBindings() {
-        t0_2 liveData;
+        LiveData liveData;
         UiState value;
         long bindingFlags;
         synchronized (this) {
@@ -145,7 +145,7 @@ public final class FilteredMagazinesBindingImpl extends AbstractFilteredMagazine
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
-            t0_2 t0_2Var = (t0_2) obj;
+            LiveData t0_2Var = (LiveData) obj;
             // Only change id 0 marks the binding dirty.
             if (i2 == 0) {
                 synchronized (this) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -84,7 +84,7 @@ public final class MagazineDetailsBindingImpl extends AbstractMagazineDetailsBin
         UiState uiStateD = null;
         if (j != 0) {
             if ((bindingFlags & 25) != 0) {
-                t0_2 magazineEntry;
+                LiveData magazineEntry;
                 if (magazineDetailsViewModel != null) {
                     magazineEntry = magazineDetailsViewModel.magazineEntry;
                 } else {
@@ -107,7 +107,7 @@ public final class MagazineDetailsBindingImpl extends AbstractMagazineDetailsBin
                 image = null;
             }
             if ((bindingFlags & 28) != 0) {
-                t0_2 entry;
+                LiveData entry;
                 if (magazineDetailsViewModel != null) {
                     entry = magazineDetailsViewModel.entry;
                 } else {
@@ -176,7 +176,7 @@ public final class MagazineDetailsBindingImpl extends AbstractMagazineDetailsBin
                 if (i != 2) {
                     return false;
                 }
-                t0_2 t0_2Var = (t0_2) obj;
+                LiveData t0_2Var = (LiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
@@ -194,7 +194,7 @@ public final class MagazineDetailsBindingImpl extends AbstractMagazineDetailsBin
             }
             return false;
         }
-        t0_2 t0_2Var2 = (t0_2) obj;
+        LiveData t0_2Var2 = (LiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

@@ -9,7 +9,7 @@ import androidx.databinding.a0_2;
 import androidx.databinding.g_2;
 import androidx.databinding.v_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import com.rentazo.comment.BR;
 import com.belnerex.urlaubspiraten.R;
@@ -161,7 +161,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
             case 0 :
                 return onChangeEmptyView((EmptyStateBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelRefreshing((t0_2) object, fieldId);
+                return onChangeViewModelRefreshing((LiveData) object, fieldId);
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelRefreshing(t0_2 ViewModelRefreshing, int fieldId) {
+    private boolean onChangeViewModelRefreshing(LiveData ViewModelRefreshing, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
         }
         java.lang.String postTitle = mPostTitle;
         com.rentazo.comment.ui.list.CommentListViewModel viewModel = mViewModel;
-        t0_2 viewModelRefreshing = null;
+        LiveData viewModelRefreshing = null;
         java.lang.Boolean viewModelRefreshing_getValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = false;
 

@@ -1,8 +1,8 @@
 package com.rentazo.market.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import common.Helpers;
 
@@ -37,14 +37,14 @@ public final class AddMarketViewModel extends ViewModel {
     public final MarketConfigDataSource marketConfigDataSource;
     public final StoreUtil storeUtil;
 
-    public final z0_2 marketErrors;
+    public final MutableLiveData marketErrors;
 
-    public final z0_2 marketSelection;
+    public final MutableLiveData marketSelection;
 
     public final SharedState marketState;
 
     public final SessionLiveData marketList;
-    public final l_2 uiState;
+    public final LiveData uiState;
 
     public AddMarketViewModel(MarketSessionHandler marketSessionHandler, MarketDataSource marketDataSource, MarketConfigDataSource marketConfigDataSource, StoreUtil storeUtil, UserSessionHandler userSessionHandler) {
         super();
@@ -52,8 +52,8 @@ public final class AddMarketViewModel extends ViewModel {
         this.marketDataSource = marketDataSource;
         this.marketConfigDataSource = marketConfigDataSource;
         this.storeUtil = storeUtil;
-        marketErrors = new z0_2();
-        marketSelection = new z0_2();
+        marketErrors = new MutableLiveData();
+        marketSelection = new MutableLiveData();
         // The user session flow is turned into shared state that is collected in this ViewModel's
         // own scope.
         marketState = Helpers.toState(com.facebook.imagepipeline.nativecode.b_2.v0(((UserSessionHandlerImpl) userSessionHandler).sessionFlow), Extensions.scope(this), StartMode.INSTANCE, null);

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import base.BaseFragment;
 import base.ExtrasProducer;
@@ -217,7 +217,7 @@ public final class ChangeMarketFragment extends BaseFragment {
             if (currentState != null) {
                 // STORE_MARKET on the current entry's saved state is observed with the view
                 // lifecycle, so observation stops when the view is destroyed.
-                t0_2 storeMarket = currentState.c("STORE_MARKET");
+                LiveData storeMarket = currentState.c("STORE_MARKET");
                 LifecycleOwner storeMarketOwner = getViewLifecycleOwner();
                 MarketFragmentCallback storeMarketCallback = new MarketFragmentCallback(this, 2);
                 storeMarket.e(storeMarketOwner, new a2_2(7, storeMarketCallback));

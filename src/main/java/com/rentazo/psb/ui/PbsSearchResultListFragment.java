@@ -21,8 +21,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.A0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import kotlin.Lazy;
 
 import base.BaseFragment;
 
@@ -63,7 +63,7 @@ public final class PbsSearchResultListFragment extends BaseFragment<FragmentPbsS
 
   public PbsSearchResultListAdapter adapter;
 
-  public final y0_2 viewModel;
+  public final Lazy viewModel;
 
   public PsbStore psbStore;
 
@@ -128,7 +128,7 @@ public final class PbsSearchResultListFragment extends BaseFragment<FragmentPbsS
   }
 
   @Override
-  public final A0_2 getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     return l_2.r(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.a2_2;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import javax.inject.Inject;
 
@@ -90,7 +90,7 @@ public final class PageListFragment extends HiltFragment {
         // getViewLifecycleOwner only works while the view exists, so this wiring has to stay
         // inside onViewCreated, after the super call.
         super.onViewCreated(view, savedInstanceState);
-        t0_2 listItems = ((PageListViewModel) viewModel.getValue()).listItems;
+        LiveData listItems = ((PageListViewModel) viewModel.getValue()).listItems;
         // The view's owner is used rather than the fragment itself, so the subscription follows
         // the view's lifetime.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

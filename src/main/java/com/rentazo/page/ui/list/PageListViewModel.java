@@ -1,8 +1,8 @@
 package com.rentazo.page.ui.list;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
@@ -35,10 +35,10 @@ public final class PageListViewModel extends ViewModel implements LoadMoreListen
     public final PageListRepository repository;
     public final DefaultValueMutableLiveData market;
     public final DestinationsFlow scope;
-    public final z0_2 pagination;
-    public final y0_2 pagingData;
-    public final y0_2 listItems;
-    public final y0_2 uiState;
+    public final MutableLiveData pagination;
+    public final MediatorLiveData pagingData;
+    public final MediatorLiveData listItems;
+    public final MediatorLiveData uiState;
 
     public PageListViewModel(ApiClient marketSession, CampaignStateProvider userSessionHandler,
             PageListRepository repository) {
@@ -49,7 +49,7 @@ public final class PageListViewModel extends ViewModel implements LoadMoreListen
                 com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState),
                 ContextHelper.getViewModelScope(this), CoroutineDispatchers.started(), null);
         // Starts without a value. loadMore is the only place in this class that sets one.
-        pagination = new z0_2();
+        pagination = new MutableLiveData();
         pagingData = ContextHelper.switchMap(market, new PageListLambda(this, 0));
         listItems = ContextHelper.switchMap(pagingData, new PageListLambda(this, 1));
         uiState = ContextHelper.map(listItems, new PageListLambda(this, 2));

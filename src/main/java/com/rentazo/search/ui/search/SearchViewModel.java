@@ -5,7 +5,7 @@ import app.fab.FabVisibilityCallback;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth2.CampaignStateProvider;
 import app.check.Intrinsics;
@@ -67,8 +67,8 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     public final MutableFlow isLoadingMutable;
     public final MutableFlow isLoadingState;
     public ArrayList activeFilters;
-    public final z0_2 resultsLiveData;
-    public final z0_2 messageLiveData;
+    public final MutableLiveData resultsLiveData;
+    public final MutableLiveData messageLiveData;
     public final Country lastSearchType;
     public final MutableFlow uiStateMutable;
     public final DestinationsFlow uiState;
@@ -103,8 +103,8 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
         this.isLoadingMutable = PluginExceptions.mutableStateFlow(bool);
         this.isLoadingState = this.isLoadingMutable;
         this.activeFilters = new ArrayList();
-        this.resultsLiveData = new z0_2();
-        this.messageLiveData = new z0_2();
+        this.resultsLiveData = new MutableLiveData();
+        this.messageLiveData = new MutableLiveData();
         Country.Companion.getClass();
         this.lastSearchType = CountryLookupKt.findCountryIgnoreCase(((AppPreferences) storeUtil).getDefaultMarketCountry());
         // The UI starts in Loading and the query starts empty. Until a query is submitted, retry()

@@ -2,7 +2,7 @@ package com.rentazo.user.ui.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.MutableLiveData
 
 import com.bugsnag.android.Bugsnag
 import com.google.firebase.auth.AuthCredential
@@ -52,15 +52,15 @@ class LoginViewModel(
 
     fun isStoreMarket() = storeUtil.isAppInitialized()
 
-    val loginState = z0_2<SingleEvent<Boolean>>()
-    val socialLoginState = z0_2<SingleEvent<Pair<UserAccount, String?>>>()
-    val errorMessage = z0_2<SingleEvent<Throwable>>()
+    val loginState = MutableLiveData<SingleEvent<Boolean>>()
+    val socialLoginState = MutableLiveData<SingleEvent<Pair<UserAccount, String?>>>()
+    val errorMessage = MutableLiveData<SingleEvent<Throwable>>()
 
     /**
      * The error flags start as false, so observers get a non-error value first.
      */
-    val showPasswordError = z0_2<SingleEvent<Boolean>>(SingleEvent(false))
-    val showGoogleError = z0_2<SingleEvent<Boolean>>(SingleEvent(false))
+    val showPasswordError = MutableLiveData<SingleEvent<Boolean>>(SingleEvent(false))
+    val showGoogleError = MutableLiveData<SingleEvent<Boolean>>(SingleEvent(false))
 
     fun checkSession() {
         viewModelScope.launch {

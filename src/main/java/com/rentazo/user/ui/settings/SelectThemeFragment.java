@@ -45,9 +45,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.A0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.y0_2;
+import kotlin.Lazy;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -162,7 +162,7 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
     public AnalyticsTracker analytics;
 
     public boolean injected;
-    public final y0_2 viewModel;
+    public final Lazy viewModel;
 
     public SelectThemeFragment() {
         super(2131558561);
@@ -207,7 +207,7 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
     }
 
     @Override
-    public final A0_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

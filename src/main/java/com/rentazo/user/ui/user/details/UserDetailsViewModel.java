@@ -1,6 +1,6 @@
 package com.rentazo.user.ui.user.details;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -37,7 +37,7 @@ public final class UserDetailsViewModel extends ViewModel {
     public final DefaultValueMutableLiveData marketId;
     public final StoreUtil storeUtil;
     public final String storeName;
-    public final l_2 sessionState;
+    public final LiveData sessionState;
     public final MutableLiveData logoutEvent;
     public final MutableLiveData exportEvent;
     public final MutableLiveData emailEvent;
