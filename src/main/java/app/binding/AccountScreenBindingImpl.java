@@ -118,7 +118,7 @@ public final class AccountScreenBindingImpl extends BaseProfileBinding {
 
             if (sessionStateValue != null) {
                 // read viewModel.sessionState's current value
-                FlatMapLiveDataSessionStateValue = (ItemData) sessionStateValue.d();
+                FlatMapLiveDataSessionStateValue = (ItemData) sessionStateValue.getValue();
             }
 
 

@@ -186,7 +186,7 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
 
                 if (emailEventGetValue != null) {
                     // read viewModel.emailEvent's current event
-                    emailEventValue = (SingleEvent) emailEventGetValue.d();
+                    emailEventValue = (SingleEvent) emailEventGetValue.getValue();
                 }
                 // A missing event or missing content leaves the state null, which is passed to the
                 // progress bar and gives the Loading test a null box.

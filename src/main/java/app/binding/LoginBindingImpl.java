@@ -227,7 +227,7 @@ public final class LoginBindingImpl extends LoginBinding
 
             if (viewModelLoginState != null) {
                 // read viewModel.loginState.value
-                viewModelLoginStateValue = (SingleEvent) viewModelLoginState.d();
+                viewModelLoginStateValue = (SingleEvent) viewModelLoginState.getValue();
             }
 
 

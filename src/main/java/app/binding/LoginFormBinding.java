@@ -121,7 +121,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
                 this.updateLiveDataRegistration(0, loading);
                 SingleEvent event;
                 if (loading != null) {
-                    event = (SingleEvent) loading.d();
+                    event = (SingleEvent) loading.getValue();
                 } else {
                     event = null;
                 }

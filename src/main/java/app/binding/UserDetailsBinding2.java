@@ -110,7 +110,7 @@ public final class UserDetailsBinding2 extends UserDetailsBaseBinding {
                 // which sets bit 1.
                 updateLiveDataRegistration(0, userData);
                 if (userData != null) {
-                    itemData = (ItemData) userData.d();
+                    itemData = (ItemData) userData.getValue();
                 } else {
                     itemData = null;
                 }

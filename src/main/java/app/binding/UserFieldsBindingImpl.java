@@ -115,7 +115,7 @@ public final class UserFieldsBindingImpl extends UserDetailsBindingBase implemen
 
                 if (exportEventGetValue != null) {
                     // read viewModel.exportEvent's current event
-                    exportEventValue = (SingleEvent) exportEventGetValue.d();
+                    exportEventValue = (SingleEvent) exportEventGetValue.getValue();
                 }
                 if (exportEventValue != null) {
                     // read the ui state carried by the event

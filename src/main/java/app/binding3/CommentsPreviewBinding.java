@@ -50,7 +50,7 @@ public final class CommentsPreviewBinding extends CommentsPreviewBase implements
     if (viewModel != null) {
       int requestCode = PostDetailsFragment.requestCode;
       PostDetailsViewModel model = viewModel.fragment.getViewModel();
-      Post post = (Post) model.postDetailsLiveData.d();
+      Post post = (Post) model.postDetailsLiveData.getValue();
       if (post != null) {
         model.openCommentsEvent.k(new SingleEvent(post));
       }

@@ -48,7 +48,7 @@ public final class FilteredPostsBindingImpl extends FilteredPostsBinding {
             // With no view model or no live data, uiState stays null and both adapters receive
             // null.
             if(liveData != null) {
-                uiState = (UiState)liveData.d();
+                uiState = (UiState)liveData.getValue();
             }
         }
 

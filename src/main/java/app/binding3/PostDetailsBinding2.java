@@ -117,7 +117,7 @@ public final class PostDetailsBinding2 extends PostDetailsBinding {
                 // Observing as local field 1 routes later value changes to bit 2 through
                 // onFieldChange.
                 updateLiveDataRegistration(1, postDetailsLiveData);
-                Post mld = postDetailsLiveData != null ? (Post) postDetailsLiveData.d() : null;
+                Post mld = postDetailsLiveData != null ? (Post) postDetailsLiveData.getValue() : null;
 
                 // With no post loaded, the title stays null and the toolbar title is cleared.
                 if (mld != null) {
@@ -128,7 +128,7 @@ public final class PostDetailsBinding2 extends PostDetailsBinding {
             if ((dirtyFlags & 0x1c) != 0) {
                 LiveData observablePostIdMutableLiveData = viewModel != null ? viewModel.observablePostId : null;
                 updateLiveDataRegistration(2, observablePostIdMutableLiveData);
-                observablePostId = observablePostIdMutableLiveData != null ? (UiState) observablePostIdMutableLiveData.d() : null;
+                observablePostId = observablePostIdMutableLiveData != null ? (UiState) observablePostIdMutableLiveData.getValue() : null;
             }
         }
         if ((dirtyFlags & 0x1a) != 0) {

@@ -833,9 +833,9 @@ public final class CallbackDispatcher implements OnCompleteListener, z0_2, h3.f_
                 yo.a_2.G(fragment, "this$0");
                 if (menuItem.getItemId() == R.id.action_share) {
                     MagazineDetailsViewModel viewModel = fragment.getViewModel();
-                    Magazine magazine = (Magazine) viewModel.magazineEntry.d();
+                    Magazine magazine = (Magazine) viewModel.magazineEntry.getValue();
                     if (magazine != null) {
-                        viewModel.navigationEvents.k(new SingleEvent(magazine));
+                        viewModel.navigationEvents.setValue(new SingleEvent(magazine));
                     }
                     // The share item is consumed even when no magazine is loaded yet; nothing is
                     // posted in that case.
@@ -891,7 +891,7 @@ public final class CallbackDispatcher implements OnCompleteListener, z0_2, h3.f_
                     // gets a toast. Any other state does nothing, yet the item still counts as
                     // handled.
                     if (state instanceof Authorized || state instanceof AnonymousAuthorized) {
-                        Post post = (Post) viewModel.postDetailsLiveData.d();
+                        Post post = (Post) viewModel.postDetailsLiveData.getValue();
                         if (post != null) {
                             // The new loading value is the inverse of loadingFlagObservable's
                             // current value, which must be non-null because unboxing null throws.
@@ -900,7 +900,7 @@ public final class CallbackDispatcher implements OnCompleteListener, z0_2, h3.f_
                             bv.f_2.I(j2.i_2.L(viewModel), null, null, new SubmitFieldCoroutine(viewModel, post, null), 3);
                         }
                     } else if (state instanceof Unauthorized) {
-                        viewModel.toastLiveData.k(new SingleEvent(r_2.a));
+                        viewModel.toastLiveData.setValue(new SingleEvent(r_2.a));
                     }
                 }
                 return true;

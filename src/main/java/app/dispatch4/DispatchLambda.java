@@ -737,7 +737,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             yo.a_2.G(cta, "cta");
             // Opens the "main" details first, then posts the call to action on errorLiveData.
             model.openPostDetails("main");
-            model.errorLiveData.k(new SingleEvent(cta));
+            model.errorLiveData.setValue(new SingleEvent(cta));
             return;
          }
          default: {
@@ -773,7 +773,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             } else if (authState instanceof Unauthorized) {
                androidx.lifecycle.MutableLiveData loginRequiredEvent = model.loginRequiredEvent;
                ms.r_2 unit = ms.r_2.a;
-               loginRequiredEvent.k(new SingleEvent(unit));
+               loginRequiredEvent.setValue(new SingleEvent(unit));
             }
             return;
          }

@@ -43,7 +43,7 @@ public final class MagazineListLambda extends BaseLambda implements OneArgFuncti
                 MutableLiveData filterInput = magazineListViewModel.filterInput;
                 // Each market pushes a fresh filter into filterInput, and the input itself is
                 // returned.
-                filterInput.k(new MagazineListFilter(country, null, 30));
+                filterInput.setValue(new MagazineListFilter(country, null, 30));
                 return filterInput;
             case 1:
                 MagazineListFilter magazineListFilter = (MagazineListFilter) obj;

@@ -96,7 +96,7 @@ public final class PageDetailsBindingImpl extends PageDetailsBinding {
                 // set bit 2.
                 updateLiveDataRegistration(1, trigger);
                 if (trigger != null) {
-                    uiState = (UiState) trigger.d();
+                    uiState = (UiState) trigger.getValue();
                 } else {
                     uiState = null;
                 }
@@ -113,7 +113,7 @@ public final class PageDetailsBindingImpl extends PageDetailsBinding {
                 updateLiveDataRegistration(2, statusLiveData);
                 Page page = null;
                 if (statusLiveData != null) {
-                    page = (Page) statusLiveData.d();
+                    page = (Page) statusLiveData.getValue();
                 }
                 if (page != null) {
                     image = page.image;

@@ -132,7 +132,7 @@ public final class PageListBindingImpl extends PageListBinding {
                 // A null uiState or a null value unboxes to false, which stops the refresh
                 // indicator.
                 updateLiveDataRegistration(3, uiState);
-                if (ViewDataBinding.safeUnbox(uiState != null ? (Boolean) uiState.d() : null)) {
+                if (ViewDataBinding.safeUnbox(uiState != null ? (Boolean) uiState.getValue() : null)) {
                     z = true;
                 }
             }

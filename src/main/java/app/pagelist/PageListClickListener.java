@@ -41,7 +41,7 @@ public final class PageListClickListener implements View.OnClickListener {
         // Reloads the current filter after an error
         PageListViewModel viewModel = (PageListViewModel) fragment.viewModel$delegate.getValue();
         // Acts only while the UI state is an error; in any other state the click does nothing.
-        if (viewModel.uiState.d() instanceof ErrorState) {
+        if (viewModel.uiState.getValue() instanceof ErrorState) {
           viewModel.pagination.k(viewModel.currentFilter.d());
         }
         return;

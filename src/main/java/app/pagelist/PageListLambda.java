@@ -41,7 +41,7 @@ public final class PageListLambda extends Lambda implements Function1 {
         MutableLiveData pagination = viewModel.pagination;
         // A country change always builds a filter at offset 0, which the default branch treats as
         // the first page.
-        pagination.k(new PageListFilter(country, 0, 30));
+        pagination.setValue(new PageListFilter(country, 0, 30));
         return pagination;
       }
       case 1: {

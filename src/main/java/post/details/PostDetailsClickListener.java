@@ -52,7 +52,7 @@ public final class PostDetailsClickListener implements PostTagListener {
         PostDetailsViewModel viewModel = postDetailsFragment.getViewModel();
         Post post = (Post) viewModel.postDetailsLiveData.getValue();
         if (post != null) {
-            viewModel.shareLiveData.k(new SingleEvent(new ShareRequest(post, comment)));
+            viewModel.shareLiveData.setValue(new SingleEvent(new ShareRequest(post, comment)));
         }
     }
 
@@ -154,6 +154,6 @@ public final class PostDetailsClickListener implements PostTagListener {
         int defaultIndex = PostDetailsFragment.defaultIndex;
         PostDetailsViewModel viewModel = postDetailsFragment.getViewModel();
         // Builds a new filter from the current postFilter, with the selected tag as its tag list.
-        viewModel.selviNexLiveData.k(new SingleEvent(new PostListFilter(viewModel.postFilter, null, null, null, null, null, Checks.toTagList(postTag), 0, 958)));
+        viewModel.selviNexLiveData.setValue(new SingleEvent(new PostListFilter(viewModel.postFilter, null, null, null, null, null, Checks.toTagList(postTag), 0, 958)));
     }
 }

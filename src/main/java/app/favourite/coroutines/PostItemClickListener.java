@@ -107,7 +107,7 @@ public final class PostItemClickListener implements PostItemListener {
                 if (userSessionState instanceof Authorized || userSessionState instanceof AnonymousAuthorized) {
                     bv.f_2.I(j2.i_2.L(viewModel), null, null, new FilteredPostsSearch(viewModel, itemId, null), 3);
                 } else if (userSessionState instanceof Unauthorized) {
-                    viewModel.filterLiveData.k(new SingleEvent(ms.r_2.a));
+                    viewModel.filterLiveData.setValue(new SingleEvent(ms.r_2.a));
                 }
             }
         }

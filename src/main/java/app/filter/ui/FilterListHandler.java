@@ -446,7 +446,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // assigned. It is tied to the view lifecycle owner because it writes into
                 // view-bound fields.
                 FilterListHandler filterListHandler = new FilterListHandler(filterListFragment, 0);
-                t0Var.e(viewLifecycleOwner, new a2_2(12, filterListHandler));
+                t0Var.observe(viewLifecycleOwner, new a2_2(12, filterListHandler));
                 return unit;
             case 2:
                 // Back press. If the filters are expanded, they collapse and the screen stays.

@@ -54,7 +54,7 @@ public final class MagazineClickListener implements PostTagListener {
         // The store id is matched ignoring case. No match leaves country null, and the filter
         // receives it as is, holding only the selected tag.
         Country country = CountryCompanion.findCountryIgnoreCase(viewModel.storeId);
-        viewModel.shareEvents.k(new SingleEvent(new MagazineListFilter(country, Checks.singletonList(postTag), 26)));
+        viewModel.shareEvents.setValue(new SingleEvent(new MagazineListFilter(country, Checks.singletonList(postTag), 26)));
     }
 
     /**
@@ -72,7 +72,7 @@ public final class MagazineClickListener implements PostTagListener {
         // country host, the category slug and the magazine slug. Host and category slug are null
         // when no country or category is found.
         if (item instanceof SpacerModel) {
-            Magazine magazine = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.d();
+            Magazine magazine = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.getValue();
             if (magazine != null) {
                 String string = magazineDetailsFragment.getString(R.string.info__report_content_page_url);
                 CountryCompanion companion = Country.Companion;
@@ -111,7 +111,7 @@ public final class MagazineClickListener implements PostTagListener {
                 magazineDetailsFragment.navigate(ViewBindingAdapters.toMagazineDetails(pageId), "magazine_details");
             }
         } else if (item instanceof CtaBlock) {
-            Magazine magazine2 = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.d();
+            Magazine magazine2 = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.getValue();
             if (magazine2 != null) {
                 MagazineTracking analytics = magazineDetailsFragment.getAnalytics();
                 String uri = ((CtaBlock) item).uri.toString();
@@ -133,7 +133,7 @@ public final class MagazineClickListener implements PostTagListener {
             if (item instanceof ImageLink) {
                 ImageLink imageLink = (ImageLink) item;
                 int stability = MagazineDetailsFragment.stability;
-                Magazine magazine3 = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.d();
+                Magazine magazine3 = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.getValue();
                 Uri uri3 = imageLink.uri;
                 if (magazine3 != null) {
                     MagazineTracking analytics = magazineDetailsFragment.getAnalytics();
@@ -175,7 +175,7 @@ public final class MagazineClickListener implements PostTagListener {
             } else if (item instanceof Cta) {
                 // Button tracking gets the monetization value where the CtaBlock branch passes its
                 // label.
-                Magazine magazine4 = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.d();
+                Magazine magazine4 = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.getValue();
                 if (magazine4 != null) {
                     ((MagazineAnalyticsTracker) magazineDetailsFragment.getAnalytics()).trackButtonClick(magazine4, ((Cta) item).uri, ((Cta) item).monetization, magazineDetailsFragment.getViewModel().isLoggedIn);
                 }
@@ -193,7 +193,7 @@ public final class MagazineClickListener implements PostTagListener {
                 analyticsEvent.putString("entry_id", magazineAnalyticsTracker4.itemId);
                 magazineAnalyticsTracker4.analytics.track(analyticsEvent);
             } else if (item instanceof CtaImage) {
-                Magazine magazine5 = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.d();
+                Magazine magazine5 = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.getValue();
                 if (magazine5 != null) {
                     ((MagazineAnalyticsTracker) magazineDetailsFragment.getAnalytics()).trackButtonClick(magazine5, ((CtaImage) item).uri, ((CtaImage) item).monetization, magazineDetailsFragment.getViewModel().isLoggedIn);
                 }
@@ -225,7 +225,7 @@ public final class MagazineClickListener implements PostTagListener {
         MagazineDetailsFragment magazineDetailsFragment = this.fragment;
         AbstractEncoder.openUrl(magazineDetailsFragment, str);
         ((MagazineAnalyticsTracker) magazineDetailsFragment.getAnalytics()).trackClickOut(str);
-        Magazine magazine = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.d();
+        Magazine magazine = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.getValue();
         if (magazine != null) {
             MagazineTracking analytics = magazineDetailsFragment.getAnalytics();
             MagazineDetailsViewModel viewModel = magazineDetailsFragment.getViewModel();

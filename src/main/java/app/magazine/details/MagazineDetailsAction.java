@@ -142,7 +142,7 @@ public final class MagazineDetailsAction extends Lambda implements Function1 {
                 eventTracker.setUserAttribute("magazine_id", id2);
                 // screen_loaded reads the view model's current entry, not the argument. It is
                 // skipped while no entry is set.
-                Magazine entry = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.d();
+                Magazine entry = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.getValue();
                 if (entry != null) {
                     MagazineTracking screenAnalytics = magazineDetailsFragment.getAnalytics();
                     LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -98,7 +98,7 @@ public final class FilteredMagazinesBindingImpl extends AbstractFilteredMagazine
             }
             updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
-                value = (UiState) liveData.d();
+                value = (UiState) liveData.getValue();
             } else {
                 value = null;
             }

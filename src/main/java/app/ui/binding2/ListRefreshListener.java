@@ -40,10 +40,10 @@ public final class ListRefreshListener implements RefreshListener {
                 break;
             default:
                 PageListViewModel pageListViewModel = (PageListViewModel) object;
-                PageListFilter pageListFilter = (PageListFilter) pageListViewModel.pagingData.d();
+                PageListFilter pageListFilter = (PageListFilter) pageListViewModel.pagingData.getValue();
                 if (pageListFilter != null) {
                     PageListFilter pageListFilter2 = PageListFilter.withPage(pageListFilter, 0);
-                    pageListViewModel.pagination.k(pageListFilter2);
+                    pageListViewModel.pagination.setValue(pageListFilter2);
                 }
                 break;
         }

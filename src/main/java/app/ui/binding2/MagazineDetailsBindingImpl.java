@@ -92,7 +92,7 @@ public final class MagazineDetailsBindingImpl extends AbstractMagazineDetailsBin
                 }
                 // Slot 0 observes magazineEntry and slot 2 observes entry, matching onFieldChange.
                 updateLiveDataRegistration(0, magazineEntry);
-                Magazine magazine = magazineEntry != null ? (Magazine) magazineEntry.d() : null;
+                Magazine magazine = magazineEntry != null ? (Magazine) magazineEntry.getValue() : null;
                 // With no magazine, the title and image are null and are still passed to the
                 // toolbar and header below.
                 if (magazine != null) {
@@ -115,7 +115,7 @@ public final class MagazineDetailsBindingImpl extends AbstractMagazineDetailsBin
                 }
                 updateLiveDataRegistration(2, entry);
                 if (entry != null) {
-                    uiStateD = (UiState) entry.d();
+                    uiStateD = (UiState) entry.getValue();
                 }
             }
         } else {

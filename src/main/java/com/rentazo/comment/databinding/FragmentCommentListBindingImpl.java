@@ -216,7 +216,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
 
                 if (viewModelRefreshing != null) {
                     // read viewModel.refreshing.getValue()
-                    viewModelRefreshing_getValue = (java.lang.Boolean) viewModelRefreshing.d();
+                    viewModelRefreshing_getValue = (java.lang.Boolean) viewModelRefreshing.getValue();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.refreshing.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = a0_2.safeUnbox(viewModelRefreshing_getValue);

@@ -220,7 +220,7 @@ public final class ChangeMarketFragment extends BaseFragment {
                 LiveData storeMarket = currentState.c("STORE_MARKET");
                 LifecycleOwner storeMarketOwner = getViewLifecycleOwner();
                 MarketFragmentCallback storeMarketCallback = new MarketFragmentCallback(this, 2);
-                storeMarket.e(storeMarketOwner, new a2_2(7, storeMarketCallback));
+                storeMarket.observe(storeMarketOwner, new a2_2(7, storeMarketCallback));
             }
         }
         // Errors and selections are observed with the view lifecycle owner. A new view after
@@ -252,6 +252,6 @@ public final class ChangeMarketFragment extends BaseFragment {
         LifecycleOwner uiStateOwner = getViewLifecycleOwner();
         UiStateObserver uiStateCallback = new UiStateObserver(3, this, initialFlow);
         a2_2 uiStateObserver = new a2_2(7, uiStateCallback);
-        addMarketViewModel2.uiState.e(uiStateOwner, uiStateObserver);
+        addMarketViewModel2.uiState.observe(uiStateOwner, uiStateObserver);
     }
 }

@@ -55,7 +55,7 @@ public final class MagazineListViewModel extends ViewModel implements LoadMoreLi
             // Only the page changes; the rest of the filter is kept, and filter itself is left
             // untouched.
             MagazineListFilter next = MagazineListFilter.withPage(current, page);
-            this.nextPageFilter.k(next);
+            this.nextPageFilter.setValue(next);
         }
     }
 }

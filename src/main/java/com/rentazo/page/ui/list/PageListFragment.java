@@ -95,6 +95,6 @@ public final class PageListFragment extends HiltFragment {
         // the view's lifetime.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         i0_2 onListItems = new i0_2(this, 28);
-        listItems.e(viewLifecycleOwner, new a2_2(9, onListItems));
+        listItems.observe(viewLifecycleOwner, new a2_2(9, onListItems));
     }
 }

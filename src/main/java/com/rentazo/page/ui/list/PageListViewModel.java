@@ -57,12 +57,12 @@ public final class PageListViewModel extends ViewModel implements LoadMoreListen
 
     @Override
     public final void loadMore(int page, int totalItemsCount) {
-        PageListFilter filter = (PageListFilter) pagingData.d();
+        PageListFilter filter = (PageListFilter) pagingData.getValue();
         // pagingData has no value until market has produced one. Until then loadMore does nothing.
         if (filter != null) {
             // Publish a copy of the current filter for the next load
             PageListFilter nextFilter = PageListFilter.copy(filter, totalItemsCount);
-            pagination.k(nextFilter);
+            pagination.setValue(nextFilter);
         }
     }
 }

@@ -104,7 +104,7 @@ public final class TravelTopicsViewPagerFragment extends HiltFragment {
         // A reload is requested only while the session state is still Unauthorized. That includes
         // its initial value before any session arrives.
         if (travelTopicsViewModel.state.source.getValue() instanceof Unauthorized) {
-            travelTopicsViewModel.reloadRelay.k(new SingleEvent(Unit.INSTANCE));
+            travelTopicsViewModel.reloadRelay.setValue(new SingleEvent(Unit.INSTANCE));
         }
     }
 
