@@ -1,17 +1,18 @@
 package androidx.databinding;
 
 /**
- * The app's merged mapper, which DataBindingUtil loads by this name: every module mapper is added
- * here, and MergedDataBinderMapper adds what each one lists in collectDependencies.
+ * The app's merged mapper, which DataBindingUtil loads by this name. Each module's mapper
+ * (module package + ".DataBinderMapperImpl") is loaded by name, and MergedDataBinderMapper adds
+ * what each one lists in collectDependencies.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     public DataBinderMapperImpl() {
-        addMapper(new com.belnerex.urlaubspiraten.DataBinderMapperImpl());
-        addMapper(new com.rentazo.psb.DataBinderMapperImpl());
-        addMapper(new com.rentazo.search.DataBinderMapperImpl());
-        addMapper(new com.rentazo.user.DataBinderMapperImpl());
-        addMapper(new com.rentazo.settings.DataBinderMapperImpl());
-        addMapper(new com.rentazo.baselibrary.DataBinderMapperImpl());
+        addMapper("com.belnerex.urlaubspiraten");
+        addMapper("com.rentazo.psb");
+        addMapper("com.rentazo.search");
+        addMapper("com.rentazo.user");
+        addMapper("com.rentazo.settings");
+        addMapper("com.rentazo.baselibrary");
     }
 }

@@ -1,7 +1,7 @@
 package com.rentazo.psb.data.model
 
 import androidx.annotation.Keep
-import com.google.gson.j_2
+import com.google.gson.JsonObject
 import u9.b_2
 
 /**
@@ -17,5 +17,5 @@ data class PsbAutocompleteChild(
     val optionLabel: String?,
     val type: String,
     @b_2("deeplink-params")
-    val childDeeplinkParams: j_2?
+    val childDeeplinkParams: JsonObject?
 )

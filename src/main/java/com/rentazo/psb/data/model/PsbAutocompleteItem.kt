@@ -1,7 +1,7 @@
 package com.rentazo.psb.data.model
 
 import androidx.annotation.Keep
-import com.google.gson.j_2
+import com.google.gson.JsonObject
 import u9.b_2
 
 @Keep
@@ -17,7 +17,7 @@ data class PsbAutocompleteItem(
     @b_2("type")
     val type: String?,
     @b_2("deeplink-params")
-    val psbDeeplinkParams: j_2?,
+    val psbDeeplinkParams: JsonObject?,
     @b_2("children")
     val children: List<PsbAutocompleteChild>?
 ){

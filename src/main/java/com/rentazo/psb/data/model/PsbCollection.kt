@@ -1,7 +1,7 @@
 package com.rentazo.psb.data.model
 
 import androidx.annotation.Keep
-import com.google.gson.j_2
+import com.google.gson.JsonObject
 
 @Keep
 data class PsbCollection(
@@ -11,7 +11,7 @@ data class PsbCollection(
     var linkUrl: String? = null,
     var form: List<String>? = null,
     var submitLabel: String? = null,
-    var staticMobileParameters: j_2? = null,
+    var staticMobileParameters: JsonObject? = null,
     var allowOneWayTravel: Boolean? = null,
     var translationType: String? = null,
     val topDestinationsCollection: List<PsbTopDestinationItem>? = null,

@@ -2,11 +2,11 @@ package com.rentazo.psb.data.source;
 
 import Hf.d_2;
 
-import Wg.M_2;
+import retrofit2.Response;
 
-import Yg.f_2;
-import Yg.k;
-import Yg.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 import androidx.annotation.Keep;
 
@@ -16,21 +16,21 @@ public interface PsbAutoCompleteService {
    * The response body type is Object, so callers must convert the result themselves. The trailing
    * continuation means callers invoke this from a coroutine.
    */
-  @f_2("/v1/booking/autocomplete")
-  @k({
+  @GET("/v1/booking/autocomplete")
+  @Headers({
       "Accept: application/json"
   })
-  Object searchInPsbAsAutocomplete(@t_2(
+  Object searchInPsbAsAutocomplete(@Query(
       value = "market",
       encoded = false
-  ) String market, @t_2(
+  ) String market, @Query(
       value = "phrase",
       encoded = false
-  ) String phrase, @t_2(
+  ) String phrase, @Query(
       value = "partners",
       encoded = false
-  ) String partners, @t_2(
+  ) String partners, @Query(
       value = "location-type",
       encoded = false
-  ) String locationType, d_2<? super M_2<Object>> continuation);
+  ) String locationType, d_2<? super Response<Object>> continuation);
 }

@@ -2,50 +2,50 @@ package com.rentazo.psb.data.source;
 
 import Hf.d_2;
 
-import Wg.M_2;
+import retrofit2.Response;
 
-import Yg.f_2;
-import Yg.k;
-import Yg.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonObject;
 import com.rentazo.psb.data.model.PsbDeeplinkResponse;
 
 @Keep
 public interface PsbDeeplinkService {
   /**
-   * destination, staticParams and origin take the j_2 type rather than String. oneWay is a boxed
+   * destination, staticParams and origin take the JsonObject type rather than String. oneWay is a boxed
    * Boolean, so callers may pass null.
    */
-  @f_2("/v1/booking/deeplink")
-  @k({
+  @GET("/v1/booking/deeplink")
+  @Headers({
       "Accept: application/json"
   })
-  Object getDeeplink(@t_2(
+  Object getDeeplink(@Query(
       value = "market",
       encoded = false
-  ) String market, @t_2(
+  ) String market, @Query(
       value = "partner",
       encoded = false
-  ) String partner, @t_2(
+  ) String partner, @Query(
       value = "destination",
       encoded = false
-  ) j_2 destination, @t_2(
+  ) JsonObject destination, @Query(
       value = "from",
       encoded = false
-  ) String from, @t_2(
+  ) String from, @Query(
       value = "to",
       encoded = false
-  ) String to, @t_2(
+  ) String to, @Query(
       value = "static-params",
       encoded = false
-  ) j_2 staticParams, @t_2(
+  ) JsonObject staticParams, @Query(
       value = "origin",
       encoded = false
-  ) j_2 origin, @t_2(
+  ) JsonObject origin, @Query(
       value = "one-way",
       encoded = false
-  ) Boolean oneWay, d_2<? super M_2<PsbDeeplinkResponse>> continuation);
+  ) Boolean oneWay, d_2<? super Response<PsbDeeplinkResponse>> continuation);
 }
