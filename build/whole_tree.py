@@ -22,7 +22,8 @@ import prepare  # noqa: E402
 
 
 def mvn_classpath(pom_dir, out):
-    if not os.path.exists(out):
+    pom = os.path.join(pom_dir, "pom.xml")
+    if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime(pom):
         subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile",
                         f"-Dmdep.outputFile={out}"], cwd=pom_dir, check=True)
     return open(out).read().strip()
@@ -30,7 +31,8 @@ def mvn_classpath(pom_dir, out):
 
 def setup():
     os.makedirs(W, exist_ok=True)
-    if not os.path.isdir(os.path.join(T, "aars")):
+    aars = os.path.join(T, "aars")
+    if not os.path.isdir(aars) or os.path.getmtime(aars) < os.path.getmtime(os.path.join(ROOT, "pom.xml")):
         subprocess.run(["mvn", "-B", "-q", "initialize"], cwd=ROOT, check=True)
     cp = mvn_classpath(ROOT, os.path.join(W, "classpath.txt"))
     prov = subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=provided",
