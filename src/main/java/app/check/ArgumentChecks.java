@@ -1,0 +1,8 @@
+package app.check;
+
+/** kotlin.jvm.internal.Intrinsics under another name: the members of app.check.Intrinsics. */
+public final class ArgumentChecks extends Intrinsics {
+
+    private ArgumentChecks() {
+    }
+}

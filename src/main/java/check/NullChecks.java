@@ -1,0 +1,10 @@
+package check;
+
+import app.check.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under another name: the members of app.check.Intrinsics. */
+public final class NullChecks extends Intrinsics {
+
+    private NullChecks() {
+    }
+}

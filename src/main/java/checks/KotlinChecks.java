@@ -1,0 +1,15 @@
+package checks;
+
+import app.check.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under another name: the members of app.check.Intrinsics, and the same checks under the names the files use. */
+public final class KotlinChecks extends Intrinsics {
+
+    private KotlinChecks() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkParameterNotNull(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,82 @@
+package yo;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * kotlin.jvm.internal.Intrinsics under its shrunk name; also holds the few stdlib and animation
+ * helpers the shrinker merged into it. Each member hands on to the library.
+ */
+public class a_2 {
+
+    protected a_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void G(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void D(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void F(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void L0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.stringPlus with the operands in call order reversed: prefix + suffix. */
+    public static String I0(Object suffix, String prefix) {
+        return Intrinsics.stringPlus(prefix, suffix);
+    }
+
+    /**
+     * Intrinsics.sanitizeStackTrace: drops the frames up to the last one of classNameToDrop, so
+     * the trace starts at the caller.
+     */
+    public static <T extends Throwable> T y0(String classNameToDrop, T throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        List<StackTraceElement> kept = new ArrayList<>(Arrays.asList(stackTrace).subList(lastIntrinsic + 1, stackTrace.length));
+        throwable.setStackTrace(kept.toArray(new StackTraceElement[0]));
+        return throwable;
+    }
+
+    /**
+     * AnimationSpecKt.tween with Kotlin default-argument mask: bit 1 leaves delayMillis at 0, bit 2
+     * leaves easing at FastOutSlowInEasing.
+     */
+    public static <T> TweenSpec<T> S0(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        if ((defaults & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((defaults & 4) != 0) {
+            easing = EasingKt.getFastOutSlowInEasing();
+        }
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+}
