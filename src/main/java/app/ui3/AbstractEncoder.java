@@ -1,0 +1,47 @@
+package app.ui3;
+
+import android.content.Context;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
+import java.util.Map;
+
+/**
+ * Library helpers the shrinker merged under one name: kotlin.LazyKt, kotlin.collections.MapsKt and
+ * Hilt's FragmentGetContextFix; every member hands on to the library.
+ */
+public class AbstractEncoder {
+
+    protected AbstractEncoder() {
+    }
+
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled. */
+    public static boolean isFragmentFixEnabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /** LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer). */
+    public static <T> Lazy<T> lazyNone(Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    /** LazyKt.lazy(mode, initializer). */
+    public static <T> Lazy<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** MapsKt.mapOf(pair). */
+    public static <K, V> Map<K, V> singletonMapOf(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** MapsKt.mapCapacity. */
+    public static int expandCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

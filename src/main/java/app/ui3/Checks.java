@@ -1,0 +1,139 @@
+package app.ui3;
+
+import dagger.hilt.internal.Preconditions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Kotlin stdlib and kotlinx.coroutines helpers (kotlin.collections.CollectionsKt, ArraysKt,
+ * kotlin.enums.EnumEntriesKt, kotlinx.coroutines.CoroutineScopeKt) and Hilt's Preconditions,
+ * merged by the shrinker under one name; every member hands on to the library.
+ */
+public class Checks {
+
+    protected Checks() {
+    }
+
+    /** Preconditions.checkState. */
+    public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
+    }
+
+    /** Class.cast: the component seen through the entry point interface. */
+    public static <T> T checkedCast(Class<T> entryPoint, Object component) {
+        return entryPoint.cast(component);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> toTagList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> toSearchTerms(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> toQueryAttributes(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> toQueryValue(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    public static <T> List<T> listOfAll(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    public static <T> List<T> toList(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** ArraysKt.asList. */
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** EnumEntriesKt.enumEntries. */
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** EnumEntriesKt.enumEntries. */
+    public static <E extends Enum<E>> EnumEntries<E> createEntries(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** CollectionsKt.getLastIndex. */
+    public static <T> int lastIndex(List<? extends T> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.getLastIndex. */
+    public static <T> int getLastIndex(List<? extends T> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.getIndices. */
+    public static IntRange indicesOf(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CoroutineScopeKt.CoroutineScope. */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineScopeKt.cancel. */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Job.cancel. */
+    public static void cancelScope(Job job, CancellationException cause) {
+        job.cancel(cause);
+    }
+}
