@@ -8,7 +8,7 @@ import com.braze.ui.inappmessage.listeners.IInAppMessageManagerListener;
 
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.check.Intrinsics;
 

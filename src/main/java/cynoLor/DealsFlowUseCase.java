@@ -4,7 +4,7 @@ import favourites.FavouritesLocalSource;
 
 import app.post.SelviNexRepository;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qt.MutableFlow;
 

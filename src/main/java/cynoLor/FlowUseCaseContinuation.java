@@ -1,8 +1,8 @@
 package cynoLor;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ss.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for PostTextSubmitter.submit. L$0 and text survive suspension.

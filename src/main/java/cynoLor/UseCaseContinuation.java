@@ -2,11 +2,11 @@ package cynoLor;
 
 import java.util.ArrayList;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.post2.Post;
 
-import ss.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps PostLoader.load state in the L$ fields across suspension.

@@ -7,9 +7,9 @@ import app.ui.util.CommonUtils;
 import com.rentazo.database.AppDatabase;
 import dj.FavouriteDao;
 import favourites2.FavouriteApi;
-import ns.EmptyList;
-import qt.MutableStateFlow;
-import qt.StateFlowKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Local favourites store. It keeps the current favourites in a state flow, next to the database

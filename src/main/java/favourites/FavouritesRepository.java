@@ -6,7 +6,7 @@ import app.favourite.ContentRepository;
 import app.favourite.FavouriteSource;
 import app.favourite.FavouriteSourceImpl;
 import app.model2.Country;
-import qt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

@@ -10,15 +10,15 @@ import ej.SyncStatus;
 import favourite.FavouriteId;
 import j2.ContextHelper;
 import jt.CollectionsKt;
-import ms.Unit;
-import nt.CoroutineScope;
-import qs.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import rs.CoroutineSingletons;
-import ss.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.RoomDatabase;
 import v4.RoomSQLiteQuery;
 import app.common.ResultKt;
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

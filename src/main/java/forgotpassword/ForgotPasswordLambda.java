@@ -1,6 +1,6 @@
 package forgotpassword;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.ForgotPasswordComposables;
 
@@ -17,8 +17,8 @@ import app.check.Intrinsics;
 
 import post.details.ScreenEventHandler;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import compose.StateCollector;
 
@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ContentState;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
 
 import ranges.IntProgression;
@@ -34,7 +34,7 @@ import ranges.IntRange;
 
 import text.StringsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four bodies picked by $r8$classId. Body 0 renders the contact section, 1 and 2

@@ -1,6 +1,6 @@
 package forgotpassword;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.InputError;
 import app.core.RequestError;
@@ -12,7 +12,7 @@ import app.check.Intrinsics;
 
 import com.belnerex.urlaubspiraten.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Eight shared state updates picked by $r8$classId. Each one returns a copy of the state with only

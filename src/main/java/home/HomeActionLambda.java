@@ -17,11 +17,11 @@ import lifecycle.ContextHelper;
 import logging.LogEmitter;
 import logging.LogSinkHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tracking.ScreenHostImpl;
 

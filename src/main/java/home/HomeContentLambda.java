@@ -41,13 +41,13 @@ import content.TopFeatureSeoPage;
 
 import app.ui.util.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import deeplinks.DeepLinks;
 
 import flows.MutableFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
@@ -55,7 +55,7 @@ import app.layout.AnalyticsEvents;
 
 import iterables.IterableUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylists.SearchDataSource;
 

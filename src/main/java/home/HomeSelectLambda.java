@@ -25,18 +25,18 @@ import feed.ReferralSection;
 
 import app.widgets.BooleanStateHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tabs.HomeTab;
 
 import tracking.ScreenHostImpl;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback picked by variant: 0 tracks a favourite change, 1 handles a referral

@@ -4,8 +4,8 @@ import app.ui3.LazyFactory;
 
 import com.rentazo.search.domain.SearchRequest$Companion;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base of the serializable search requests. Its serializer is built lazily.

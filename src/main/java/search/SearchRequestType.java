@@ -5,8 +5,8 @@ import app.ui3.LazyFactory;
 
 import com.rentazo.search.domain.SearchRequestType$Companion;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import enums.EnumEntries;
 

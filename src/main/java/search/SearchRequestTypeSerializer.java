@@ -2,8 +2,8 @@ package search;
 
 import serializers.EnumDescriptorBuilder;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import app.check.ArgumentChecks;
 

@@ -2,7 +2,7 @@ package search;
 
 import serializers.ClassDescriptorBuilder;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.check.ArgumentChecks;
 

@@ -1,14 +1,14 @@
 package welnoNo;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import app.model2.Country;
 
 import app.check.Intrinsics;
 
-import zs.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts a Country and does nothing with it. A null argument throws, and a non-Country argument

@@ -1,16 +1,16 @@
 package welnoNo;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.ComposeErrors;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
 import app.ui3.RadioIconKt;
 
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs RadioIcon again with the captured checked value. The second argument is read but ignored.

@@ -1,10 +1,10 @@
 package animation.visibility;
 
-import base.Unit;
+import kotlin.Unit;
 import com.facebook.imagepipeline.nativecode.b_2;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import internal.Lambda;
 import runtime.Composer;
 import textlayout.ComposeErrors;

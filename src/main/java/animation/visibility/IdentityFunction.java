@@ -1,6 +1,6 @@
 package animation.visibility;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Lambda;
 
 /**

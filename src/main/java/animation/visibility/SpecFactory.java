@@ -1,7 +1,7 @@
 package animation.visibility;
 
 import app.check.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package animation.visibility;
 import app.check.Intrinsics;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.PackedOffset;
 import helpers.ContextHelper;

@@ -1,9 +1,9 @@
 package animation.visibility;
 
 import app.check.Checks;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import measuring.PlacementScope;
 import measuring.Placeable;
 import motion.FiniteAnimationSpec;

@@ -1,8 +1,8 @@
 package animation.visibility;
 
 import app.check.Checks;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import motion.SpringSpec;
 import motion.TransitionSegment;
 import runtime.Composer;

@@ -5,8 +5,8 @@ import apolloapi.ContextKey;
 import apolloapi.ExecutionContext;
 import apolloapi.FoldFunction;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import fab.FabVisibilityCallback;
 

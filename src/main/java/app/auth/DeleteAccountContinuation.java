@@ -1,9 +1,9 @@
 package app.auth;
 
 import com.rentazo.user.data.model.UserResponse;
-import qs.Continuation;
-import ss.ContinuationImpl;
-import ss.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl", f = "UserRemoteDataSourceImpl.kt", l = {271, 272, 273}, m = "deleteAccount")
 final class DeleteAccountContinuation extends ContinuationImpl {

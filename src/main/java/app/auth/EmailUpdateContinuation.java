@@ -1,9 +1,9 @@
 package app.auth;
 
 import forms.PairFormModel;
-import qs.Continuation;
-import ss.ContinuationImpl;
-import ss.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl", f = "UserRemoteDataSourceImpl.kt", l = {187, 188, 189}, m = "emailUpdate")
 final class EmailUpdateContinuation extends ContinuationImpl {

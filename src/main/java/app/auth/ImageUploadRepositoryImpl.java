@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.user.remote.ImageUploadRepository;
-import nt.CoroutineDispatcher;
-import nt.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The dispatcher is fixed to Dispatchers.IO, not passed in; uploader is the only injected

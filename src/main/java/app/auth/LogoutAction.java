@@ -1,13 +1,13 @@
 package app.auth;
 
 import app.common.AppHelpers;
-import nt.CoroutineScope;
-import ms.Unit;
-import qs.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import rs.CoroutineSingletons;
-import ss.DebugMetadata;
-import ss.SuspendLambda;
-import zs.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl$logout$2", f = "UserRemoteDataSourceImpl.kt", l = {}, m = "invokeSuspend")
 final class LogoutAction extends SuspendLambda implements Function2 {

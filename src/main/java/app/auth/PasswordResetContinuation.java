@@ -1,8 +1,8 @@
 package app.auth;
 
-import qs.Continuation;
-import ss.ContinuationImpl;
-import ss.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl", f = "UserRemoteDataSourceImpl.kt", l = 226, m = "passwordReset")
 final class PasswordResetContinuation extends ContinuationImpl {

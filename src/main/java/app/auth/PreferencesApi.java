@@ -9,8 +9,8 @@ import ev.GET;
 import ev.POST;
 import ev.Query;
 import java.util.List;
-import ms.Unit;
-import qs.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface PreferencesApi {
     /**

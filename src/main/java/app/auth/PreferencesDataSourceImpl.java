@@ -4,7 +4,7 @@ import app.preferences.StoreUtil;
 import app.user.remote.DestinationTagService;
 import com.rentazo.user.data.model.DestinationRequest;
 import com.rentazo.user.data.model.MainTagRequest;
-import qt.Flow;
+import kotlinx.coroutines.flow.Flow;
 import qt.SafeFlow;
 
 /**

@@ -1,9 +1,9 @@
 package app.auth;
 
 import app.error3.ItemData;
-import qs.Continuation;
-import ss.ContinuationImpl;
-import ss.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ui.PagingResultSuccess;
 
 @DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl", f = "UserRemoteDataSourceImpl.kt", l = {235, 238, 242}, m = "profilePhotoUpdate")

@@ -1,9 +1,9 @@
 package app.auth;
 
 import forms.SignupFormModel;
-import qs.Continuation;
-import ss.ContinuationImpl;
-import ss.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ui.PagingResultSuccess;
 
 @DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl", f = "UserRemoteDataSourceImpl.kt", l = {148, 155, 159, 163, 168}, m = "registerWithEmail")

@@ -1,9 +1,9 @@
 package app.auth;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.google.firebase.auth.FirebaseAuth;
-import ms.Unit;
-import zs.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Undoes an auth subscription: the listener is detached and userCallback is cleared, both on the

@@ -1,9 +1,9 @@
 package app.auth;
 
 import com.google.firebase.auth.AuthCredential;
-import qs.Continuation;
-import ss.ContinuationImpl;
-import ss.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl", f = "UserRemoteDataSourceImpl.kt", l = {90, 92, 95, 105, 108}, m = "signInWithCredential")
 final class SignInWithCredentialContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import com.rentazo.user.data.model.UserResponse;
 import ev.DELETE;
 import ev.GET;
 import ev.Headers;
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same path for both: DELETE removes the account and GET reads it, both expecting JSON.

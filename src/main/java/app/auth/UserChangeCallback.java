@@ -2,9 +2,9 @@ package app.auth;
 
 import app.error3.ItemData;
 import com.google.firebase.auth.FirebaseUser;
-import at.Lambda;
-import zs.Function1;
-import ms.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards a user update to channel, but only while someone is signed in.

@@ -1,12 +1,12 @@
 package app.check;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.cloudinary.android.p_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument handler. Each call casts its argument to Throwable, runs p_2.b().a() and

@@ -6,12 +6,12 @@ import composition.Composer;
 
 import content.ItemPage;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeErrors;
 

@@ -7,7 +7,7 @@ import app.check.Intrinsics;
 import app.ui.listeners.ClickListener;
 import app.util.date.DateFormats;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import analytics3.Analytics;
 import analytics3.AnalyticsTracker;
@@ -24,8 +24,8 @@ import posts.PostsPagingAdapter;
 
 import java.util.List;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -38,7 +38,7 @@ import ui.UiState;
 
 import routes.ViewBindingAdapters;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 handles post list UI states; any other variant handles a login-required signal.

@@ -17,11 +17,11 @@ import jt.CollectionsKt;
 
 import favourite.DealEntry;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qt.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import qt.MutableFlow;
 
 import rs.CoroutineSingletons;

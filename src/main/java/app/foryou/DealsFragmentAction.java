@@ -2,7 +2,7 @@ package app.foryou;
 
 import android.net.Uri;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.events.OpenPreferenceDialogButtonClicked;
 import app.ui.events.RefreshDeals;
@@ -13,7 +13,7 @@ import j2.ContextHelper;
 
 import k4.t_2;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import xu.ViewBindingAdapters;
 
@@ -21,7 +21,7 @@ import app.check.Intrinsics;
 
 import app.widgets.BooleanStateHolder;
 
-import zs.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of five fragment actions chosen by type. Any type outside 0 to 3 falls through to the

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.check.Intrinsics;
 
-import zs.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles clicks on the three clickable areas of PersonalisedDealsDialogFragment.

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import app.check.Intrinsics;
 
-import zs.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles key events for a dialog that is made non-cancelable.

@@ -1,10 +1,10 @@
 package app.foryou;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import zs.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and returns Unit. INSTANCE is the shared instance.

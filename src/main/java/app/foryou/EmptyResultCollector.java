@@ -6,19 +6,19 @@ import dk.WelnoNoState;
 
 import java.util.Collection;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rs.CoroutineSingletons;
 
-import ss.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.common.AppHelpers;
 
 import app.ui.binding3.LayoutPersonalisedDealsBinding;
 
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Uses a boolean flag to show or hide the preference info card.

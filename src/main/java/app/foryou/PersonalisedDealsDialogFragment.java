@@ -17,7 +17,7 @@ import app.ui.binding3.DialogBinding;
 
 import app.check.Intrinsics;
 
-import zs.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a title, a message, an okay button and an optional cancel button. callbacks, titleResId

@@ -2,7 +2,7 @@ package app.fragment;
 
 import runtime.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Provider2;
 

@@ -48,8 +48,8 @@ import element.BlockType;
 
 import favourite.FavouritePost;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.SolidColor;
 
@@ -103,7 +103,7 @@ import section.ContentSection;
 
 import serialization.Json;
 
-import serializers.SerializersKt;
+import kotlinx.serialization.SerializersKt;
 
 import theme.ColorPalette;
 

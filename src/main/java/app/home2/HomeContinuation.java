@@ -1,6 +1,6 @@
 package app.home2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 public final class HomeContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.home2;
 
-import lambdas.Lambda;
-import core.Unit;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class UnitSupplier extends Lambda
         implements Function0 {

@@ -3,7 +3,7 @@ package app.loader;
 import app.auth3.KeeperToken;
 import app.policy.KeeperTokenProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a KeeperToken by forwarding every call to KeeperTokenProvider.INSTANCE.

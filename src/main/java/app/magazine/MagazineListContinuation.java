@@ -3,7 +3,7 @@ package app.magazine;
 import com.rentazo.magazine.data.model.MagazineListFilter;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended loadMagazineList call: repository, filter and label record where to

@@ -6,7 +6,7 @@ import app.common.AppHelpers;
 
 import events.livedata.SingleEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import async.CoroutineScope;
 
@@ -16,7 +16,7 @@ import intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that posts a market-selection event and never suspends.

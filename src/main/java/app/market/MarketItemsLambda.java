@@ -36,14 +36,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposerImpl;
 import composition.Composer;
 
 import codec.RecordCodec;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda serves three list renderers, chosen by variant. 0 draws market cards. 1 draws search

@@ -2,7 +2,7 @@ package app.market;
 
 import runtime.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument function that ignores its input and returns null.

@@ -12,7 +12,7 @@ import app.preferences.StoreUtil;
 import app.ui3.AbstractEncoder;
 import events.livedata.DefaultValueMutableLiveData;
 
-import ms.Lazy;
+import kotlin.Lazy;
 
 public final class MarketRepository implements ApiClient {
 

@@ -11,13 +11,13 @@ import com.rentazo.core.exception.RequestException;
 import java.util.ArrayList;
 import java.util.List;
 import iterables.CollectionsKt;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import scope.CoroutineScope;
 import coroutines.Continuation2;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import mapping.FabVisibilityCallback;
 
 /**

@@ -24,7 +24,7 @@ import com.rentazo.richtext.RichText;
 import content.MainPostList;
 import reflect.DateBindingAdapters;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import scope.CoroutineScope;
 import page.Page;
@@ -32,7 +32,7 @@ import page.PageCategory;
 import coroutines.Continuation2;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import mapping.FabVisibilityCallback;
 
 /**

@@ -8,13 +8,13 @@ import graphql.GraphqlError;
 import com.apollographql.apollo3.exception.ApolloParseException;
 import com.rentazo.core.exception.RequestException;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import scope.CoroutineScope;
 import coroutines.Continuation2;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import mapping.FabVisibilityCallback;
 
 /**

@@ -10,8 +10,8 @@ import app.check.Intrinsics;
 import app.ui3.AbstractEncoder;
 import app.ui3.Checks;
 
-import lang.Lazy;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import enums.EnumEntries;
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package app.pagedata;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended loadPageImage call.

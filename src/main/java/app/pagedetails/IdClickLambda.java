@@ -2,9 +2,9 @@ package app.pagedetails;
 
 import app.check.Intrinsics;
 import com.rentazo.page.ui.details.PageDetailsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import extensions.ContextHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Lambda;
 import app.ui.util.CommonUtils;
 

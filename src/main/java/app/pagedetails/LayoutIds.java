@@ -1,7 +1,7 @@
 package app.pagedetails;
 
 import com.belnerex.urlaubspiraten.R;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 import app.ui3.Checks;
 

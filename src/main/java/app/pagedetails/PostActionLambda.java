@@ -1,8 +1,8 @@
 package app.pagedetails;
 
 import app.check.Intrinsics;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.post.item.PostItem;
 import runtime.Lambda;
 

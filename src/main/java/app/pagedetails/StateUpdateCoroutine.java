@@ -2,9 +2,9 @@ package app.pagedetails;
 
 import app.common.AppHelpers;
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import suspension.CoroutineSingletons;
 
 /**

@@ -2,7 +2,7 @@ package app.post3;
 
 import com.rentazo.post.data.model.PostListFilter;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns Object because the call may suspend and resume through the Continuation.

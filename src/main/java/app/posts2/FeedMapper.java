@@ -2,7 +2,7 @@ package app.posts2;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import check.Checks;
 import com.apollographql.apollo3.exception.ApolloParseException;
 import com.google.gson.q_2;
@@ -60,7 +60,7 @@ import app.fragment2.PageCategoryFragment;
 import app.fragment2.PageFragment;
 import app.fragment2.ParentPage;
 import app.fragment2.PostFragment;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphql.OptionalData;
 import graphql.QueryResponse;
 import app.helpers.PostHelpers;

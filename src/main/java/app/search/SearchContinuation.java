@@ -2,7 +2,7 @@ package app.search;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept so SearchInteractor.search can resume after it suspends.

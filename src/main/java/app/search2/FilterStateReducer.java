@@ -2,13 +2,13 @@ package app.search2;
 
 import app.check.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import filtering.FilterState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared reducers; use INSTANCE_ZERO or INSTANCE_ONE rather than new instances, as only the

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.SearchView;
 import app.check.Intrinsics;
 import app.binding2.SearchBindingBase;
 import callbacks.ClearQueryRunnable;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FilterStateUpdater extends Lambda implements Function1 {
     /**

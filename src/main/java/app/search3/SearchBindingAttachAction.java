@@ -5,9 +5,9 @@ import android.view.View;
 import app.check.Intrinsics;
 import app.binding2.ChipTextBinding;
 import app.binding2.SearchBindingBase;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Adds (kind 0) or removes (any other kind) the tag chip view in the filter chip group. */
 public final class SearchBindingAttachAction extends Lambda implements Function1 {

@@ -5,9 +5,9 @@ import com.rentazo.search.ui.search.SearchViewModel;
 
 import app.common.AppHelpers;
 import continuation.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Stores the emitted int in the view model's scroll position holder. */
 public final class SearchCountUpdater extends SuspendLambda implements Function2 {

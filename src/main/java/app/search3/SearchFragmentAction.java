@@ -12,9 +12,9 @@ import codec.RecordCodec;
 import com.rentazo.search.ui.search.SearchFragment;
 import com.rentazo.search.ui.search.SearchViewModel;
 import compat.ComposeErrors;
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** One of several fragment actions, selected by $kind; kind 2 builds the suggestion adapter. */
 public final class SearchFragmentAction extends Lambda implements Function0 {

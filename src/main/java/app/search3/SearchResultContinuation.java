@@ -3,7 +3,7 @@ package app.search3;
 import java.util.List;
 
 import continuation.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchResultContinuation extends ContinuationImpl {
     /**

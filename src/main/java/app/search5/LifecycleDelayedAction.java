@@ -7,7 +7,7 @@ import widget.QueryTextListener;
 
 import jobs.Job;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.common.AppHelpers;
 

@@ -3,7 +3,7 @@ package app.search5;
 import android.view.View;
 import android.view.WindowInsets;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.check.Intrinsics;
 

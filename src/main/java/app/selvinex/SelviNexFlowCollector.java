@@ -11,7 +11,7 @@ import collections.CollectionsKt;
 
 import com.rentazo.post.ui.details.selvinex.SelviNexViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import favourite.FavouriteId;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One collector class serves two flows. A nonzero index maps favourite IDs into the deals flow,

@@ -4,15 +4,15 @@ import app.util3.MiscUtils;
 
 import a1.Modifier;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.ComposeErrors;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ElevatedComposable extends Lambda implements Function2 {
 

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;
 
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedLambda extends Lambda implements Function2 {
     /**

@@ -2,20 +2,20 @@ package app.ui4;
 
 import app.common.AppHelpers;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import nt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.State;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rs.CoroutineSingletons;
 
-import ss.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zs.Function0;
-import zs.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class VisibilityEffect extends SuspendLambda implements Function2 {
     public final boolean enabled;

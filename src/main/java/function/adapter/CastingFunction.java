@@ -4,7 +4,7 @@ import app.policy.DeferredAction;
 
 import continuation.Continuation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CastingFunction implements Function1 {
     public final Function1 delegate;

@@ -2,7 +2,7 @@ package post.details;
 
 import app.ui3.Checks;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Provider2;
 

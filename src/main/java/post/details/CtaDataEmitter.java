@@ -3,7 +3,7 @@ package post.details;
 import android.util.Log;
 
 import ui.UiState;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation2;
 import flow.FlowCollector;
 

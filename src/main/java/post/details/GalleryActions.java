@@ -11,8 +11,8 @@ import com.rentazo.post.ui.details.PostDetailsFragment;
 import com.belnerex.urlaubspiraten.R;
 import gallery2.PostGalleryFragmentArgs;
 import navargs.NavArgs;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;

@@ -4,11 +4,11 @@ import app.check.Intrinsics;
 
 import app.post.item.PostItem;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unit.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the callback and the source label: 0 gives travel month with "manual", 1 gives item

@@ -4,9 +4,9 @@ import app.check.Intrinsics;
 import com.rentazo.post.ui.details.PostDetailsViewModel;
 import helpers.ContextHelper;
 import app.post2.Post;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.UiState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a value to a new flow on each call. Kind 0 takes a Post; every other kind takes a UiState.

@@ -34,9 +34,9 @@ import java.util.Set;
 import jobs.ChannelHandle;
 import jobs.WriteChannel;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
 

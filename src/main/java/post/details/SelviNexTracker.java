@@ -6,8 +6,8 @@ import app.check.Intrinsics;
 import app.post.item.PostItem;
 import functional.Lambda;
 import com.rentazo.post.ui.details.PostDetailsFragment;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import navigation.ViewBindingAdapters;
 
 import java.util.LinkedHashMap;

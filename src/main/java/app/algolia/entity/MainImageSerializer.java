@@ -2,7 +2,7 @@ package app.algolia.entity;
 
 import serializers.ClassDescriptorBuilder;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.algolia.entity;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ClassDescriptorBuilder;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import structure.StructureDecoder;
 import structure.StructureEncoder;

@@ -2,8 +2,8 @@ package app.algolia.entity;
 
 import serializers.ClassDescriptorBuilder;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.check.Intrinsics;
 import encoding.StructureDecoder;

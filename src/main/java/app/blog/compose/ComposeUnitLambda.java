@@ -2,12 +2,12 @@ package app.blog.compose;
 
 import support.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that emits nothing.

@@ -29,7 +29,7 @@ import helpers.ComposerHelper;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicyState;
 
@@ -62,8 +62,8 @@ import ui.Modifier;
 
 import units.ContextHelper;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import functions.Provider2;
 
 /**

@@ -6,14 +6,14 @@ import composeutil.ComposeErrors;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import support.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PiratePagerItemWrapper extends Lambda implements Function2 {
     public final Function1 content;

@@ -8,7 +8,7 @@ import app.ui.util.CommonUtils;
 
 import support.ValueHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutinescope.CoroutineScope;
 
@@ -18,7 +18,7 @@ import coroutinestate.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that launches a snackbar in the given scope.

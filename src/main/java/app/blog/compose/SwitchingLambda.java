@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Provider2;
 

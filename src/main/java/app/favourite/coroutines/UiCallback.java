@@ -37,7 +37,7 @@ import com.belnerex.urlaubspiraten.ui.referral.ReferralViewModel;
 
 import content.OutgoingBody;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptorbuilder.BuiltDescriptor;
 import descriptorbuilder.ContextualKind;
@@ -67,8 +67,8 @@ import flow.BlockFlow;
 
 import focus.FocusHandle;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.common.AppHelpers;
 

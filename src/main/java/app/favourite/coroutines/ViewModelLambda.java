@@ -9,7 +9,7 @@ import check.Checks;
 
 import com.rentazo.favourite.ui.FavouriteListViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import livedata.ContextHelper;
 

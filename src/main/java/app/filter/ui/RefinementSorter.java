@@ -4,7 +4,7 @@ import app.check.Intrinsics;
 import app.facets.FacetComparator;
 import collections.CollectionUtils;
 import com.algolia.search.model.search.Facet;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import iterables.CollectionsKt;
 import text.PostTypeUtils;
 import tuples.Pair;

@@ -12,14 +12,14 @@ import app.check.Intrinsics;
 import app.graphql.adapter.Helpers;
 import app.layout.AnalyticsEvents;
 import keys.SavedStateKey;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.algolia.search.model.response.ResponseSearch;
 import com.google.android.material.button.MaterialButton;
 import com.rentazo.search.data.model.CategoryTag;
 import com.rentazo.search.ui.filter.FilterListFragment;
 import com.belnerex.urlaubspiraten.R;
 import text.PostTypeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.filter.ui;
 import app.check.Intrinsics;
 import app.facets.FacetComparator;
 import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import datasource.SearchDataSource;
 import app.dispatch4.DispatchLambda;
 import errors.ComposeErrors;
 import flowstate.StateCollector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import measure.MeasurePolicyState;
 import app.util3.MiscUtils;
 import modifier.Alignment;

@@ -8,7 +8,7 @@ import com.rentazo.magazine.ui.details.MagazineDetailsFragment;
 import com.belnerex.urlaubspiraten.R;
 import common.Unit;
 import directions.ViewBindingAdapters;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gallery2.PostGalleryFragmentArgs;
 import magazine.MagazineAnalyticsTracker;
 import navhelper.ContextHelper;

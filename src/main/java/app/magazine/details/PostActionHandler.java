@@ -3,7 +3,7 @@ package app.magazine.details;
 import app.check.Intrinsics;
 import app.post.item.PostItem;
 import common.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import support.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.market.api;
 
 import app.model2.Country;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MarketListProvider implements MarketListSource {
     @Override

@@ -17,9 +17,9 @@ import composeutil.IndexedAction;
 
 import composing.ComposerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Provider2;
 
 import helpers.ContextHelper;
@@ -76,7 +76,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
 
@@ -195,6 +195,6 @@ public final class SearchBarContent extends Lambda implements Function3 {
         // matching change.
         ComposerHelper.endGroups(composer2, false, true, false, false);
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

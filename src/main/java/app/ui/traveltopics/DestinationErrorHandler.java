@@ -2,21 +2,21 @@ package app.ui.traveltopics;
 
 import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsViewModel;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qt.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import rs.CoroutineSingletons;
 
-import ss.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ui.ErrorState;
 
 import app.common.AppHelpers;
 
-import zs.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both $r8$classId values behave the same. The caught Throwable is wrapped in a new Exception and

@@ -1,6 +1,6 @@
 package app.ui.traveltopics;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.util.CommonUtils;
 
@@ -17,7 +17,7 @@ import k4.Session;
 
 import kt.PostTypeUtils;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import app.model2.Country;
 
@@ -25,7 +25,7 @@ import xu.ViewBindingAdapters;
 
 import app.check.ParamChecks;
 
-import zs.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $r8$classId chooses the behaviour: 0 opens login or profile, 1 reloads destinations, and any

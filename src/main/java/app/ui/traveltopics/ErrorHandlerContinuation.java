@@ -1,8 +1,8 @@
 package app.ui.traveltopics;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ss.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ui.UiState;
 

@@ -1,10 +1,10 @@
 package app.ui.traveltopics;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import selection.SelectedItemsAdapter;
 
-import zs.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new SelectedItemsAdapter. Only the factory itself is shared, through

@@ -2,19 +2,19 @@ package app.ui.widgets;
 
 import app.layout.RowScope;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b0.LazyItemScope;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;
 
 import app.check.ParamChecks;
 
-import zs.Function2;
-import zs.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $r8$classId 0 runs $content with a RowScope receiver, and any other value with a LazyItemScope.

@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import zs.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instance that does nothing and always returns Unit.

@@ -2,13 +2,13 @@ package app.ui.widgets;
 
 import android.util.Log;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import app.check.ParamChecks;
 
-import zs.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorLogAction extends Lambda implements Function1 {
     public static final ErrorLogAction INSTANCE = new ErrorLogAction(1);

@@ -1,16 +1,16 @@
 package app.ui.widgets;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.ComposeErrors;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
 import app.util3.MiscUtils;
 
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes size before color, and renderSpacer receives them in that same order.

@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import zs.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IgnoreIntAction extends Lambda implements Function1 {
     public static final IgnoreIntAction INSTANCE = new IgnoreIntAction(1);

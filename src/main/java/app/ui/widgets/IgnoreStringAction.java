@@ -1,12 +1,12 @@
 package app.ui.widgets;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import app.check.ParamChecks;
 
-import zs.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IgnoreStringAction extends Lambda implements Function1 {
     public static final IgnoreStringAction INSTANCE = new IgnoreStringAction(1);

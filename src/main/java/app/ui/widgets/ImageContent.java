@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import a1.Modifier;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
@@ -10,12 +10,12 @@ import h0.ComposeErrors;
 
 import app.ui.favourite.ColorFilter;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
-import zs.Function0;
-import zs.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes b_2.f with the captured values in their declared order. The second invoke argument is

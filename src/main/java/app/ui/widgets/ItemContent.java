@@ -6,21 +6,21 @@ import a1.Alignment;
 import a1.Arrangement;
 import a1.Modifier;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Border;
 import app.functions.Painter;
 
 import h0.ComposeErrors;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
 import app.util3.MiscUtils;
 
-import zs.Function2;
-import zs.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $verticalAlignment holds an Arrangement and $horizontalAlignment an Alignment. Values reach

@@ -2,17 +2,17 @@ package app.ui.widgets;
 
 import a1.Modifier;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.ComposeErrors;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
 import app.util3.MiscUtils;
 
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes width before height and horizontal before vertical padding. The two float

@@ -2,17 +2,17 @@ package app.ui.widgets;
 
 import a1.Modifier;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.util.CommonUtils;
 
 import h0.ComposeErrors;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ImageWithGrayscale with the captured values. $strokeWidth and $size are both floats, so

@@ -2,18 +2,18 @@ package app.ui.widgets;
 
 import a1.Modifier;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.ComposeErrors;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
 import app.ui3.Checks;
 
-import zs.Function1;
-import zs.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes renderSwitch with the captured values. The int passed to invoke is unboxed and

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import a1.Modifier;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b2.KeyboardOptions;
 
@@ -10,12 +10,12 @@ import app.ui.util.CommonUtils;
 
 import h0.ComposeErrors;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
-import zs.Function0;
-import zs.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ProductCard with 23 captured values plus four flag ints. Many neighbours share a type

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import a1.Modifier;
 
-import at.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f1.FontFamily;
 
@@ -10,7 +10,7 @@ import h0.ComposeErrors;
 
 import i1.TextFieldColors;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
@@ -18,8 +18,8 @@ import s1.TextStyle;
 
 import app.common.AppHelpers;
 
-import zs.Function1;
-import zs.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays renderReferralInfoText with the captured values. $colors and $textColors share a type,

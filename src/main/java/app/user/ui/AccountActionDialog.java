@@ -7,7 +7,7 @@ import com.belnerex.urlaubspiraten.R;
 
 import app.contentful.FeaturedTypeIndex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.fragment.ConfirmDialogFragment;
 
@@ -50,7 +50,7 @@ public final class AccountActionDialog extends Lambda implements Provider2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
 
         // Both branches do the same thing; the choice between dialogs is made inside showDialog.
         switch (this.action) {

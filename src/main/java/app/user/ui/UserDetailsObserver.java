@@ -12,11 +12,11 @@ import app.check.Intrinsics;
 import com.rentazo.user.ui.user.details.UserDetailsFragment;
 import com.belnerex.urlaubspiraten.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import analytics.event.AnalyticsEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ContextHelper;
 
@@ -173,7 +173,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
 
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.util.date;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.ui3.AbstractEncoder;
-import lazy.Lazy;
+import kotlin.Lazy;
 
 public abstract class DateFormats {
   /**

@@ -7,7 +7,7 @@ import app.check.Intrinsics;
 import app.date.DateRangeValueProvider;
 import delegates.LazyKt__LazyJVMKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import parcel.ParcelableCreator;
 

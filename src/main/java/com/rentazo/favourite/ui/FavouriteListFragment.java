@@ -34,8 +34,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import lang.LazyThreadSafetyMode;
-import lang.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import lang.LazyValue;
 
 import collections.MapUtils;

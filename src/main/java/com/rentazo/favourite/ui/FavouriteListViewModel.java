@@ -15,7 +15,7 @@ import com.facebook.imagepipeline.nativecode.ImageBindingUtils;
 
 import app.analytics3.ContextHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.check.Checks;
 

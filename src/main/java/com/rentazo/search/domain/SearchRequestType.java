@@ -15,7 +15,7 @@ import lazyinit.LazyThreadSafetyMode;
 
 import serial.Serializable;
 
-import serializers.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Each constant carries an explicit type code, so getType values stay the same even if the

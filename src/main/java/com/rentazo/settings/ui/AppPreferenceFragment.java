@@ -2,7 +2,7 @@ package com.rentazo.settings.ui;
 
 import com.belnerex.urlaubspiraten.R;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import preference.PreferenceStore;
 

@@ -52,8 +52,8 @@ import views.ViewTags;
 import magazine.MagazineAnalyticsTracker;
 import magazine.MagazineTracking;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 
 import java.util.List;

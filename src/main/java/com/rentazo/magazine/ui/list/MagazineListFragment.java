@@ -32,8 +32,8 @@ import producers.ProducerLambda;
 import magazine.MagazineAnalyticsTracker;
 import magazine.MagazineTracking;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 
 /**

@@ -7,7 +7,7 @@ import app.check.Intrinsics;
 
 import app.login.LinkClickLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an existing URLSpan so that a tap hands its URL to a callback.

@@ -36,8 +36,8 @@ import forgotpassword.ForgotPasswordLambda;
 
 import producers.LazyInitializerLambda;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import scope.ViewModelScopeProvider;
 

@@ -34,7 +34,7 @@ import extensions.ContextHelper;
 
 import com.belnerex.urlaubspiraten.R;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import analytics6.AnalyticsEventTrackerImpl;
 import analytics6.AnalyticsTracker;

@@ -34,7 +34,7 @@ import com.belnerex.urlaubspiraten.R;
 
 import events.livedata.SingleEventObserver;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import post.details.ScreenEventHandler;
 

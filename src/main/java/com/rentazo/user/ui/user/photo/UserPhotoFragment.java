@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.j_2;
 
-import at.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.navigation.NavigationView;
 import com.rentazo.user.ui.user.details.UserDetailsViewModel;

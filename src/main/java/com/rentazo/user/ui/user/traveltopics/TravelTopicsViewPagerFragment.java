@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.d_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import at.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.binding.TabPagerBinding;
 
@@ -42,7 +42,7 @@ import java.util.List;
 import app.filter.ui.BackStackEntryProvider;
 
 import ms.LazyValue;
-import ms.Unit;
+import kotlin.Unit;
 
 import app.user.ui.ViewModelOwnerProvider;
 

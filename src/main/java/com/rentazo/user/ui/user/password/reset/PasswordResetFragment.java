@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.q_2;
 
-import at.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import bf.BottomSheetDialog;
 
@@ -31,7 +31,7 @@ import k4.NavArgsLazy;
 import app.ui2.HiltBaseFragment;
 
 import ms.LazyHolder;
-import ms.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.user.ui.ViewModelOwnerProvider;
 
