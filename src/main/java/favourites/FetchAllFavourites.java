@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Coroutine body that reads the stored favourites and returns them as a list of FavouriteId.
  */
-public final class FetchAllFavourites extends SuspendLambda implements Function2 {
+public final class FetchAllFavourites extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouritesLocalSource store;
 
     public FetchAllFavourites(FavouritesLocalSource favouritesLocalSource, Continuation continuation2) {

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Coroutine body that answers whether the favourite with this uid is stored.
  */
-public final class FetchIsFavourite extends SuspendLambda implements Function2 {
+public final class FetchIsFavourite extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouritesLocalSource store;
     public final String uid;
 

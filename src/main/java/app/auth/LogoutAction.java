@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl$logout$2", f = "UserRemoteDataSourceImpl.kt", l = {}, m = "invokeSuspend")
-final class LogoutAction extends SuspendLambda implements Function2 {
+final class LogoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository repository;
 
     public LogoutAction(AuthRepository authRepository, Continuation continuation2) {

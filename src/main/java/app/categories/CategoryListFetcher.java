@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns a category response into a list of BookingItem, one per sub-menu entry. It throws on a
  * response that has errors or is incomplete.
  */
-public final class CategoryListFetcher extends SuspendLambda implements Function2 {
+public final class CategoryListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryResponse categoryResponse;
 
     public CategoryListFetcher(CategoryResponse categoryResponse, Continuation continuation) {

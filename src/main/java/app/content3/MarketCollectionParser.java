@@ -26,7 +26,7 @@ import ns.p_2;
  * Suspend block that turns the binding's market data into one Country, the first entry built from
  * the market collection's items.
  */
-public final class MarketCollectionParser extends SuspendLambda implements Function2 {
+public final class MarketCollectionParser extends SuspendLambda implements Function2<Object, Object, Object> {
   public final HighlightItemBinding parent;
 
   public MarketCollectionParser(HighlightItemBinding parent, Continuation continuation) {

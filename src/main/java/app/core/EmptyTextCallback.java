@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless one-argument callback that ignores its text; reuse the shared instance.
  */
-public final class EmptyTextCallback extends Lambda implements Function1<String, Unit> {
+public final class EmptyTextCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final EmptyTextCallback instance = new EmptyTextCallback(1);
 
     public EmptyTextCallback(int i) {

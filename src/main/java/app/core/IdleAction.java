@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless callback that does nothing; reuse the shared instance rather than allocating.
  */
-public final class IdleAction extends Lambda implements Function0<Unit> {
+public final class IdleAction extends Lambda<Unit> implements Function0<Unit> {
     public static final IdleAction instance = new IdleAction(0);
 
     public IdleAction(int i) {

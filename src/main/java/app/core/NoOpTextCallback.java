@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless one-argument callback that ignores its text; reuse the shared instance.
  */
-public final class NoOpTextCallback extends Lambda implements Function1<String, Unit> {
+public final class NoOpTextCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpTextCallback instance = new NoOpTextCallback(1);
 
     public NoOpTextCallback(int i) {

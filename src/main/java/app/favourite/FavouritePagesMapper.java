@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that maps a favourites collection response to a list of posts; its body never
  * suspends, so it returns the list directly.
  */
-public final class FavouritePagesMapper extends SuspendLambda implements Function2 {
+public final class FavouritePagesMapper extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ApolloResponse response;
 
   public FavouritePagesMapper(ApolloResponse response, Continuation continuation) {

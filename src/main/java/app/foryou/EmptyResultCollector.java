@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Uses a boolean flag to show or hide the preference info card.
  */
-public final class EmptyResultCollector extends SuspendLambda implements Function2 {
+public final class EmptyResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final PersonalisedDealsFragment this$0;
 

@@ -47,7 +47,7 @@ import ns.p_2;
  * Suspend block that maps a single magazine response to a full Magazine, including author, intro
  * text, content and tags.
  */
-public final class MagazineMapper extends SuspendLambda implements Function2 {
+public final class MagazineMapper extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ApolloResponse response;
 
   public MagazineMapper(ApolloResponse response, Continuation continuation) {

@@ -36,7 +36,7 @@ import ns.p_2;
 /**
  * Suspend block that maps a magazine collection response to a list of Magazine summaries.
  */
-public final class PageListMapper extends SuspendLambda implements Function2 {
+public final class PageListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ApolloResponse response;
 
   public PageListMapper(ApolloResponse response, Continuation continuation) {

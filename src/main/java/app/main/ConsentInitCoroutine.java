@@ -20,7 +20,7 @@ import app.preferences.StoreUtil;
 /**
  * Sets the three ad consent flags once, the first time consent has not yet been seen.
  */
-public final class ConsentInitCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public ConsentInitCoroutine(HomeViewModel homeViewModel, Continuation continuation) {

@@ -28,7 +28,7 @@ import session.SessionState;
 /**
  * Runs for the back stack entry passed to create, which stores it for invokeSuspend.
  */
-public final class DeepLinkCoroutine extends SuspendLambda implements Function2 {
+public final class DeepLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entry;
     public final MainActivity activity;
 

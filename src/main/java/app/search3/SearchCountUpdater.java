@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the emitted int in the view model's scroll position holder. */
-public final class SearchCountUpdater extends SuspendLambda implements Function2 {
+public final class SearchCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
     public final SearchFragment this$0;
 

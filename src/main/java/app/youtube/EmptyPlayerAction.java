@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless callback that does nothing; reuse the shared instance rather than allocating.
  */
-public final class EmptyPlayerAction extends Lambda implements Function0<Unit> {
+public final class EmptyPlayerAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyPlayerAction instance = new EmptyPlayerAction(0);
 
     public EmptyPlayerAction(int i) {

@@ -15,7 +15,7 @@ import ui.ErrorState;
  * Both kinds wrap the caught throwable in a new Exception and post it to tagsState as an
  * ErrorState. The kind is kept only so each new instance matches its creator.
  */
-public final class LandeDorErrorContinuation extends SuspendLambda implements Function3 {
+public final class LandeDorErrorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final LandeDorViewModel viewModel;
     public Throwable error;

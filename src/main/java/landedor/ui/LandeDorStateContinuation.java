@@ -31,7 +31,7 @@ import ui.UiState;
  * Renders each UiState emitted for the tags screen. States other than ErrorState and
  * PagingResultSuccess are ignored.
  */
-public final class LandeDorStateContinuation extends SuspendLambda implements Function2 {
+public final class LandeDorStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final LandeDorFragment fragment;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigates to the personalised screen when the collected flag is true; false values do nothing.
  */
-public final class PersonalisedNavContinuation extends SuspendLambda implements Function2 {
+public final class PersonalisedNavContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final LandeDorFragment fragment;
 

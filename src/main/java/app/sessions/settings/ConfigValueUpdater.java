@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes or removes a single preference key, then refreshes the cache from the
  * edited preferences.
  */
-public final class ConfigValueUpdater extends SuspendLambda implements Function2 {
+public final class ConfigValueUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object configEntries;
     public final Preferences.Key key;
     public final SettingsCache settingsCache;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that logs a failed remote config fetch. It never suspends and always finishes
  * with Unit.
  */
-public final class SessionConfigFetchErrorLogger extends SuspendLambda implements Function2 {
+public final class SessionConfigFetchErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public SessionConfigFetchErrorLogger(int i, Continuation continuation) {
         super(i, continuation);
     }

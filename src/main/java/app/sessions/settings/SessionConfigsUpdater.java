@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that wipes every stored session config entry and passes the emptied preferences to
  * the cache.
  */
-public final class SessionConfigsUpdater extends SuspendLambda implements Function2 {
+public final class SessionConfigsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object configEntries;
     public final SettingsCache cache;
 

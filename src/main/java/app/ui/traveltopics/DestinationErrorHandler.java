@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Both $r8$classId values behave the same. The caught Throwable is wrapped in a new Exception and
  * set on uiState as an ErrorState.
  */
-public final class DestinationErrorHandler extends SuspendLambda implements Function3 {
+public final class DestinationErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
     public final int $r8$classId;
     public final DestinationsViewModel this$0;
