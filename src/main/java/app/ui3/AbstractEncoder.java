@@ -25,9 +25,9 @@ public class AbstractEncoder {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 
-    /** LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer). */
+    /** LazyKt.lazy(initializer). */
     public static <T> Lazy<T> lazyNone(Function0<? extends T> initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+        return LazyKt.lazy(initializer);
     }
 
     /** LazyKt.lazy(mode, initializer). */

@@ -1,0 +1,37 @@
+package sb;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.Preconditions;
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
+/**
+ * Library helpers the shrinker merged under one name: kotlin.collections.CollectionsKt, Hilt's
+ * EntryPoints and Preconditions; every member hands on to the library.
+ */
+public class g_2 {
+
+    protected g_2() {
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> k0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    public static <T> List<T> l0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** EntryPoints.get(component, entryPoint). */
+    public static <T> T Y(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    /** Preconditions.checkState. */
+    public static void D(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
+    }
+}

@@ -1,0 +1,39 @@
+package sb;
+
+import android.content.Context;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Library helpers the shrinker merged under one name: kotlin.LazyKt, CoroutineContext.Element's
+ * plus and Hilt's FragmentGetContextFix; every member hands on to the library.
+ */
+public class i_2 {
+
+    protected i_2() {
+    }
+
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled. */
+    public static boolean h0(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /** LazyKt.lazy(initializer). */
+    public static <T> Lazy<T> l0(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** LazyKt.lazy(mode, initializer). */
+    public static <T> Lazy<T> k0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** CoroutineContext.Element's plus: element + context. */
+    public static CoroutineContext E0(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+}
