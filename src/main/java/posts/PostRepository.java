@@ -4,7 +4,7 @@ import app.model2.Country;
 
 import com.rentazo.post.data.model.PostListFilter;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Provides access to Posts.
@@ -19,7 +19,7 @@ public interface PostRepository {
     Object fetchPostList(
         String searchTerm,
         Country country,
-        Continuation2 continuation
+        Continuation continuation
     );
 
     /**
@@ -31,7 +31,7 @@ public interface PostRepository {
     Object fetchPostDetail(
         String postId,
         Country country,
-        Continuation2 continuation
+        Continuation continuation
     );
 
     /**
@@ -41,6 +41,6 @@ public interface PostRepository {
      */
     Object fetchFilteredPosts(
         PostListFilter postFilter,
-        Continuation2 continuation
+        Continuation continuation
     );
 }

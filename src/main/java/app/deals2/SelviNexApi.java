@@ -2,7 +2,7 @@ package app.deals2;
 
 import com.rentazo.post.data.model.SimilarDealIdsResponse;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import http.HttpGet;
 import http.QueryParam;
@@ -14,5 +14,5 @@ public interface SelviNexApi {
      * Suspending GET. The post id and market go out as query parameters.
      */
     @HttpGet("similar-deals")
-    Object getSelviNex(@QueryParam("post-id") String postId, @QueryParam("market") String market, Continuation2<? super ApiResponse<SimilarDealIdsResponse>> continuation);
+    Object getSelviNex(@QueryParam("post-id") String postId, @QueryParam("market") String market, Continuation<? super ApiResponse<SimilarDealIdsResponse>> continuation);
 }

@@ -1,10 +1,10 @@
 package app.lookup;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup by string; the result comes back through the continuation.
  */
 public interface StringLookup {
-  Object lookup(String str, Continuation2 continuation);
+  Object lookup(String str, Continuation continuation);
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import async.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function2;
 public final class AddMarketContinuation extends SuspendLambda implements Function2 {
   public final AddMarketViewModel viewModel;
 
-  public AddMarketContinuation(AddMarketViewModel model, Continuation2 continuation) {
+  public AddMarketContinuation(AddMarketViewModel model, Continuation continuation) {
     super(2, continuation);
     this.viewModel = model;
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new AddMarketContinuation(viewModel, continuation);
   }
 
@@ -38,7 +38,7 @@ public final class AddMarketContinuation extends SuspendLambda implements Functi
   public final Object invoke(Object obj, Object obj2) {
     // Each invoke builds a fresh instance, so every run has its own state.
     AddMarketContinuation continuation =
-        (AddMarketContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        (AddMarketContinuation) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;

@@ -14,7 +14,7 @@ import iterables.CollectionsKt;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import scope.CoroutineScope;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -26,19 +26,19 @@ import mapping.FabVisibilityCallback;
 public final class PageCollectionMapper extends SuspendLambda implements Function2 {
     public final ApolloResponse $loader;
 
-    public PageCollectionMapper(ApolloResponse apolloResponse, Continuation2 completion) {
+    public PageCollectionMapper(ApolloResponse apolloResponse, Continuation completion) {
         super(2, completion);
         this.$loader = apolloResponse;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PageCollectionMapper(this.$loader, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((PageCollectionMapper) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PageCollectionMapper) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

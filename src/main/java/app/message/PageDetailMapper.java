@@ -29,7 +29,7 @@ import collections.CollectionUtils;
 import scope.CoroutineScope;
 import page.Page;
 import page.PageCategory;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -42,20 +42,20 @@ import mapping.FabVisibilityCallback;
 public final class PageDetailMapper extends SuspendLambda implements Function2 {
     public final ApolloResponse $loader;
 
-    public PageDetailMapper(ApolloResponse apolloResponse, Continuation2 completion) {
+    public PageDetailMapper(ApolloResponse apolloResponse, Continuation completion) {
         super(2, completion);
         this.$loader = apolloResponse;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PageDetailMapper(this.$loader, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Each invocation runs on a fresh copy created from the same captured response.
-        return ((PageDetailMapper) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PageDetailMapper) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

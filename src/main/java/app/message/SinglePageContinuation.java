@@ -1,7 +1,7 @@
 package app.message;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class SinglePageContinuation extends ContinuationImpl {
     // repository held across the suspension point
@@ -10,7 +10,7 @@ public final class SinglePageContinuation extends ContinuationImpl {
     public int label;
     public final messagerepository this$0;
 
-    public SinglePageContinuation(messagerepository messagerepository, Continuation2 completion) {
+    public SinglePageContinuation(messagerepository messagerepository, Continuation completion) {
         super(completion);
         this.this$0 = messagerepository;
     }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import scope.CoroutineScope;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,19 +23,19 @@ import mapping.FabVisibilityCallback;
 public final class SinglePageMapper extends SuspendLambda implements Function2 {
     public final ApolloResponse $loader;
 
-    public SinglePageMapper(ApolloResponse apolloResponse, Continuation2 completion) {
+    public SinglePageMapper(ApolloResponse apolloResponse, Continuation completion) {
         super(2, completion);
         this.$loader = apolloResponse;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SinglePageMapper(this.$loader, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((SinglePageMapper) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SinglePageMapper) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -74,7 +74,7 @@ import app.model2.CountryLookup;
 import page.PageCategory;
 import app.post2.PostCta;
 import app.post2.PostPrice;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import scope.CoroutineScope;
 import strings.PostTypeUtils;
 import suspend.SuspendLambda;
@@ -93,14 +93,14 @@ public final class FeedMapper extends SuspendLambda implements Function2 {
     public final QueryResponse response;
     public final PostListRepository repository;
 
-    public FeedMapper(QueryResponse queryResponse, PostListRepository postListRepository, Continuation2 continuation2) {
+    public FeedMapper(QueryResponse queryResponse, PostListRepository postListRepository, Continuation continuation2) {
         super(2, continuation2);
         this.response = queryResponse;
         this.repository = postListRepository;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FeedMapper(this.response, this.repository, continuation2);
     }
 
@@ -108,7 +108,7 @@ public final class FeedMapper extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a new instance and runs it at once with Unit. The body has no suspension point,
         // so it finishes in this call.
-        return ((FeedMapper) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedMapper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.posts2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationImpl;
 
 /**
@@ -12,7 +12,7 @@ public final class FeedMapperContinuation extends ContinuationImpl {
     public int label;
     public final PostListRepository repository;
 
-    public FeedMapperContinuation(PostListRepository postListRepository, Continuation2 continuation2) {
+    public FeedMapperContinuation(PostListRepository postListRepository, Continuation continuation2) {
         super(continuation2);
         this.repository = postListRepository;
     }

@@ -6,7 +6,7 @@ import com.google.firebase.sessions.api.SessionSubscriber;
 import java.util.Iterator;
 import java.util.Map;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 
@@ -29,7 +29,7 @@ public final class RegisteredSubscribersContinuation extends ContinuationImpl {
 
   public RegisteredSubscribersContinuation(
       FirebaseSessionsDependencies dependencies,
-      Continuation2 continuation) {
+      Continuation continuation) {
     super(continuation);
     this.dependencies = dependencies;
   }

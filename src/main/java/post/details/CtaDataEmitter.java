@@ -4,7 +4,7 @@ import android.util.Log;
 
 import ui.UiState;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 
 /**
@@ -14,7 +14,7 @@ public final class CtaDataEmitter implements FlowCollector {
     public static final CtaDataEmitter INSTANCE = new CtaDataEmitter();
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         UiState uiState = (UiState) obj;
         Log.e("SUCCESS", "sendCTAData");
         // It returns Unit straight away and never suspends.

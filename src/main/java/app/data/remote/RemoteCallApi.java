@@ -4,15 +4,15 @@ import app.model2.Country;
 
 import page.PageListFilter;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
- * Every call takes a Continuation2 last and returns a plain Object.
+ * Every call takes a Continuation last and returns a plain Object.
  */
 public interface RemoteCallApi {
-    Object sendRequest(String endpoint, Country country, Continuation2 continuation);
+    Object sendRequest(String endpoint, Country country, Continuation continuation);
 
-    Object sendPayload(PageListFilter pageFilter, Continuation2 continuation);
+    Object sendPayload(PageListFilter pageFilter, Continuation continuation);
 
-    Object sendRequestCached(String endpoint, Country country, Continuation2 continuation);
+    Object sendRequestCached(String endpoint, Country country, Continuation continuation);
 }

@@ -4,7 +4,7 @@ import common.Preconditions;
 
 import network.Interceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Has no inputs and keeps no state, so create() always hands out one shared instance.

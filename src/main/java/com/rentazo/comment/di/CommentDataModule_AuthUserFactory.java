@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import network.Interceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import common.Preconditions;
 

@@ -4,7 +4,7 @@ import common.Preconditions;
 
 import network.Interceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Has no inputs, so create() always returns the single holder instance.

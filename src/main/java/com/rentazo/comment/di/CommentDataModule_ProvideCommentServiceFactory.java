@@ -4,7 +4,7 @@ import com.rentazo.comment.data.source.remote.CommentService;
 
 import rest.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import common.Preconditions;
 

@@ -2,7 +2,7 @@ package com.rentazo.comment.di;
 
 import rest.ConverterFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import common.Preconditions;
 

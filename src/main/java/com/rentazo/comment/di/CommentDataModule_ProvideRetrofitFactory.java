@@ -5,7 +5,7 @@ import rest.Retrofit;
 
 import network.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import common.Preconditions;
 

@@ -3,7 +3,7 @@ package com.rentazo.comment.di;
 import com.rentazo.comment.data.source.CommentDataSource;
 import com.rentazo.comment.data.source.remote.CommentRemoteDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import common.Preconditions;
 

@@ -1,6 +1,7 @@
 package com.rentazo.comment.ui.components;
 
 import base.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -62,14 +63,14 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements TwoArgF
         CommentReplyBoxComponentKt.CommentReplyBoxComponent(null, null, null, false, null, onDismiss, onTextChanged, composerImpl, 1769856, 27);
     }
 
-    private static final UnitValue onDismissLambda() {
+    private static final Unit onDismissLambda() {
         return UnitValue.INSTANCE;
     }
 
     /**
      * A null argument fails the check. Any other text is ignored.
      */
-    private static final UnitValue onTextChangedLambda(String str) {
+    private static final Unit onTextChangedLambda(String str) {
         NullChecks.checkParameterNotNull(str, "it");
         return UnitValue.INSTANCE;
     }
@@ -77,11 +78,11 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements TwoArgF
     public ComposableSingletons$CommentReplyBoxComponentKt$1() {
     }
 
-    public static UnitValue onDismiss() {
+    public static Unit onDismiss() {
         return onDismissLambda();
     }
 
-    public static UnitValue onTextChanged(String str) {
+    public static Unit onTextChanged(String str) {
         return onTextChangedLambda(str);
     }
 }

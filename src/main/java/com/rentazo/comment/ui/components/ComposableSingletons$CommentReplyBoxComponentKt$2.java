@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import base.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -59,7 +60,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements TwoArgF
     /**
      * Null text fails the parameter check. Any other string is dropped.
      */
-    private static final UnitValue onTextChangedLambda(String str) {
+    private static final Unit onTextChangedLambda(String str) {
         NullChecks.checkParameterNotNull(str, "it");
         return UnitValue.INSTANCE;
     }
@@ -67,7 +68,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements TwoArgF
     public ComposableSingletons$CommentReplyBoxComponentKt$2() {
     }
 
-    public static UnitValue onTextChanged(String str) {
+    public static Unit onTextChanged(String str) {
         return onTextChangedLambda(str);
     }
 }

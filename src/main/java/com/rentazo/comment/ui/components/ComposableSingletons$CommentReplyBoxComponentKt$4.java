@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import base.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -54,9 +55,9 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$4 implements TwoArgF
     }
 
     /**
-     * A null argument fails the check before UnitValue is returned. The text itself is never used.
+     * A null argument fails the check before Unit is returned. The text itself is never used.
      */
-    private static final UnitValue onTextChangedLambda(String str) {
+    private static final Unit onTextChangedLambda(String str) {
         NullChecks.checkParameterNotNull(str, "it");
         return UnitValue.INSTANCE;
     }
@@ -64,7 +65,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$4 implements TwoArgF
     public ComposableSingletons$CommentReplyBoxComponentKt$4() {
     }
 
-    public static UnitValue onTextChanged(String str) {
+    public static Unit onTextChanged(String str) {
         return onTextChangedLambda(str);
     }
 }

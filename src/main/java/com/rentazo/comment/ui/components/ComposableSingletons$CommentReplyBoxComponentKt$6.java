@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import base.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -56,7 +57,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements TwoArgF
     /**
      * Null input fails the parameter check. Other input is ignored.
      */
-    private static final UnitValue onTextChangedLambda(String str) {
+    private static final Unit onTextChangedLambda(String str) {
         NullChecks.checkParameterNotNull(str, "it");
         return UnitValue.INSTANCE;
     }
@@ -64,7 +65,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements TwoArgF
     public ComposableSingletons$CommentReplyBoxComponentKt$6() {
     }
 
-    public static UnitValue onTextChanged(String str) {
+    public static Unit onTextChanged(String str) {
         return onTextChangedLambda(str);
     }
 }

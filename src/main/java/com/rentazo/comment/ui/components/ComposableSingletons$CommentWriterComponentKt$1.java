@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import base.UnitValue;
+import kotlin.Unit;
 
 import collections.EmptyCollections;
 
@@ -63,14 +64,14 @@ final class ComposableSingletons$CommentWriterComponentKt$1 implements TwoArgFun
     public ComposableSingletons$CommentWriterComponentKt$1() {
     }
 
-    public static UnitValue onAction() {
+    public static Unit onAction() {
         return onActionLambda();
     }
 
     /**
      * Does nothing and always returns UnitValue.INSTANCE.
      */
-    private static final UnitValue onActionLambda() {
+    private static final Unit onActionLambda() {
         return UnitValue.INSTANCE;
     }
 }
