@@ -11,7 +11,7 @@ import j2.ContextHelper;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import rs.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.RoomDatabase;
 import v4.RoomSQLiteQuery;

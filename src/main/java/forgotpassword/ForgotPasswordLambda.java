@@ -30,9 +30,9 @@ import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
 
 import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
 

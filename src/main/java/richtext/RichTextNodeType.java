@@ -2,7 +2,7 @@ package richtext;
 
 import app.ui3.Checks;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Enum containing all supported node types

@@ -1,8 +1,8 @@
 package search;
 
-import runtime.Lambda;
-import runtime.Reflection;
-import reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import serializers.SealedSerializer;
 
 import java.lang.annotation.Annotation;

@@ -8,7 +8,7 @@ import com.rentazo.search.domain.SearchRequestType$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each type currently equals its ordinal (0 to 3). Serialization uses the ordinal, so added or

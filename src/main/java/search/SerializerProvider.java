@@ -1,6 +1,6 @@
 package search;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Provider2;
 

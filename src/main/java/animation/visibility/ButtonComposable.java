@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import functions.Provider2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import textlayout.ComposeErrors;
 import ui.TextStyleModifier;

@@ -5,7 +5,7 @@ import com.facebook.imagepipeline.nativecode.b_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import textlayout.ComposeErrors;
 import ui.Alignment;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import functions.Provider2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ListState;
 import app.helpers.PostHelpers;
 import runtime.Composer;

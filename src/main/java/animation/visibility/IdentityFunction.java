@@ -1,7 +1,7 @@
 package animation.visibility;
 
 import kotlin.jvm.functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. It holds no state, so one INSTANCE is shared.

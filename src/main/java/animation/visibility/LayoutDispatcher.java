@@ -22,7 +22,7 @@ import foundation.CenterProvider;
 import foundation.MagnifierModifierFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.TextComposable;
 import measure.Measurable;
 import measure.MeasureResult;

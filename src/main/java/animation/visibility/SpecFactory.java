@@ -2,7 +2,7 @@ package animation.visibility;
 
 import app.check.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, shared through INSTANCE. Each call builds new spec objects.

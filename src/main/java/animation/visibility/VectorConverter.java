@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.PackedOffset;
 import helpers.ContextHelper;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import motion.AnimateScope;
 import motion.TwoWayConverter;
 import motion.TwoWayConverters;

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import continuations.Continuation2;
 

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.rentazo.booking.ui.BookingViewModel;
 
@@ -10,7 +10,7 @@ import app.check.Intrinsics;
 
 import app.context.ContextHelper;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BookingViewModelLambda extends Lambda implements Function1 {
     public final int $id;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.policy.UseCaseRunnerB;
 
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.check.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.policy.UseCaseRunnerA;
 import app.post.item.PostItem;
 

@@ -2,7 +2,7 @@ package app.content2;
 
 import com.belnerex.urlaubspiraten.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.ui3.Checks;
 

@@ -6,11 +6,11 @@ import androidx.activity.ComponentActivity;
 
 import app.arrays.ArrayHelpers;
 import app.check.Intrinsics;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.collections.MapHelpers;
 import app.compat.ContextCompat;
-import app.core.Pair;
-import app.iterables.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import app.ui3.AbstractEncoder;
 
 import java.util.ArrayList;

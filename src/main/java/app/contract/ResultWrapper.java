@@ -9,10 +9,10 @@ import app.anim.IndexedSpecs;
 import app.anim.SpecVector;
 import app.anim.SpringFloatSpec;
 import app.collections.IntIterator;
-import app.iterables.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.rangeutil.RangeHelpers;
 import app.ranges.IntProgressionIterator;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.List;

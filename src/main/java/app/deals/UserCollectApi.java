@@ -1,6 +1,6 @@
 package app.deals;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation2;
 import app.http.Body;
 import app.http.POST;

@@ -2,7 +2,7 @@ package app.deals;
 
 import app.check.Intrinsics;
 import app.flow.BlockFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.rentazo.user.service.data.source.UserCollectDataSource;
 

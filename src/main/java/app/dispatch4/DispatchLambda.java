@@ -73,7 +73,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
     */
    @Override
    public final Object invoke() {
-      ms.r_2 unit = ms.r_2.a;
+      kotlin.Unit unit = ms.r_2.a;
       int id = this.caseId;
       Number number = 0;
       Object payload = this.payload;
@@ -772,7 +772,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
                bv.f_2.I(j2.i_2.L(model), null, null, new ToggleFavouriteLambda(model, itemId, null), 3);
             } else if (authState instanceof Unauthorized) {
                androidx.lifecycle.z0_2 loginRequiredEvent = model.loginRequiredEvent;
-               ms.r_2 unit = ms.r_2.a;
+               kotlin.Unit unit = ms.r_2.a;
                loginRequiredEvent.k(new SingleEvent(unit));
             }
             return;

@@ -26,8 +26,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import builders.FieldSet;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import handlers.DispatchHandler;
 import observables.CounterLatch;
 import observables.ObservableValue;

@@ -2,8 +2,8 @@ package app.facets;
 
 import app.graphql.adapter.Helpers;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import app.telemetry2.Defaults;
 import app.telemetry2.DefaultsHolder;

@@ -2,7 +2,7 @@ package app.forgotpassword;
 
 import app.ui3.Checks;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Screens of the forgot-password flow; a new ForgotPasswordState starts on SEND_EMAIL.

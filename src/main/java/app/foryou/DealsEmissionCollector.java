@@ -13,7 +13,7 @@ import j2.ContextHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import jt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import favourite.DealEntry;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import qt.MutableFlow;
 
-import rs.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow.SelviNexResult;
 import app.flow.SuccessState;

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.fragment2;
 
 import app.check.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.contentful.DateTimeType;
 import app.contentful.JsonType;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package app.fragment2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.fragment2;
 
 import app.check.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class SysAdapter implements api.Adapter {

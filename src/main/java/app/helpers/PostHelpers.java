@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.layout.LayoutKt;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.content4.Paragraph;
 import blocks.RichBlock;
 
 import bundle.BundleKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -81,7 +81,7 @@ import navigationui.ToolbarOnDestinationChangedListener;
 
 import nodes.NodeType;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import request.NavDeepLinkRequest;
 
@@ -107,7 +107,7 @@ import kotlinx.serialization.SerializersKt;
 
 import theme.ColorPalette;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import animation.visibility.g0_2;
 

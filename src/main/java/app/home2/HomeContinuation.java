@@ -1,7 +1,7 @@
 package app.home2;
 
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HomeContinuation extends ContinuationImpl {
 

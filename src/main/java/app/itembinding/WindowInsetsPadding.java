@@ -43,7 +43,7 @@ public final class WindowInsetsPadding extends m_2 implements f_2 {
 
     @Override
     public final Object v(Object obj, Object obj2, Object obj3) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         int kind = this.kind;
         // The locals run in reverse: z is bottom and z4 is left.
         boolean z = this.applyBottom;

@@ -1,6 +1,6 @@
 package app.layout2;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.ui3.Checks;
 
 /**

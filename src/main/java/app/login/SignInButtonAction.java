@@ -109,7 +109,7 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
      */
     @Override
     public final Object invoke() {
-        ms.r_2 unit = ms.r_2.a;
+        kotlin.Unit unit = ms.r_2.a;
         int variant = this.variant;
         SignInFragment signInFragment = this.fragment;
         switch (variant) {

@@ -45,7 +45,7 @@ public final class SignInResultHandler extends at.m_2 implements zs.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        ms.r_2 unit = ms.r_2.a;
+        kotlin.Unit unit = ms.r_2.a;
         int variant = this.variant;
         SignInFragment signInFragment = this.fragment;
         switch (variant) {

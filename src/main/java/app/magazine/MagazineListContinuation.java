@@ -2,7 +2,7 @@ package app.magazine;
 
 import com.rentazo.magazine.data.model.MagazineListFilter;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -16,7 +16,7 @@ import app.postlist.PostActionHandler;
 import app.ui.util.CommonUtils;
 import app.ui3.AbstractEncoder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemScope;
 

@@ -2,7 +2,7 @@ package app.market;
 
 import app.ui3.Checks;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum YesNo {
   YES,

@@ -10,13 +10,13 @@ import com.apollographql.apollo3.exception.ApolloParseException;
 import com.rentazo.core.exception.RequestException;
 import java.util.ArrayList;
 import java.util.List;
-import iterables.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import mapping.FabVisibilityCallback;
 

@@ -26,12 +26,12 @@ import reflect.DateBindingAdapters;
 import java.util.List;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import page.Page;
 import page.PageCategory;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import mapping.FabVisibilityCallback;
 

@@ -13,7 +13,7 @@ import app.ui3.Checks;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import compat.ViewModelScopeProvider;
 

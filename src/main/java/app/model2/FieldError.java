@@ -3,7 +3,7 @@ package app.model2;
 import com.belnerex.urlaubspiraten.R;
 
 import app.ui3.Checks;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum FieldError {
 

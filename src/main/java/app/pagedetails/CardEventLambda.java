@@ -13,7 +13,7 @@ import gallery2.PostGalleryFragmentArgs;
 import page.Page;
 import app.post.item.PostItem;
 import app.preferences.AppPreferences;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.seo.SeoAnalyticsTracker;
 import app.analytics.seo.SeoTracker;
 

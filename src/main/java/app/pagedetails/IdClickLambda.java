@@ -5,7 +5,7 @@ import com.rentazo.page.ui.details.PageDetailsViewModel;
 import kotlin.Unit;
 import extensions.ContextHelper;
 import kotlin.jvm.functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.util.CommonUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.pagedetails;
 
 import com.belnerex.urlaubspiraten.R;
 import kotlin.jvm.functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.Checks;
 
 /**

@@ -4,7 +4,7 @@ import app.check.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.post.item.PostItem;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PostActionLambda extends Lambda implements Function2 {
     /**

@@ -153,7 +153,7 @@ public final class PostActionHandler extends m_2 implements zs.a_2 {
 
     @Override
     public final Object invoke() {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;

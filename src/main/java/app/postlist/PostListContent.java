@@ -106,7 +106,7 @@ public final class PostListContent extends m_2 implements zs.g_2 {
      */
     @Override
     public final Object D(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -71,7 +71,7 @@ public final class PostListWrapper extends m_2 implements zs.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         // Both cases call render the same way; render does the kind switch.
         switch (kind) {
             case 0:

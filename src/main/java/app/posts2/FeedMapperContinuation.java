@@ -1,7 +1,7 @@
 package app.posts2;
 
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchPosts. It holds the last result and a label.

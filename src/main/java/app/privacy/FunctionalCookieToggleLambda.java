@@ -34,7 +34,7 @@ public final class FunctionalCookieToggleLambda extends at.m_2 implements zs.c_2
 
     @Override
     public final Object invoke(Object obj) {
-        ms.r_2 unit = ms.r_2.a;
+        kotlin.Unit unit = ms.r_2.a;
         switch (index) {
             case 0:
                 // Unboxing into onToggled throws if the argument is null.

@@ -252,7 +252,7 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ms.r_2 unit = ms.r_2.a;
+        kotlin.Unit unit = ms.r_2.a;
         switch (index) {
             case 0:
                 content((p0.l_2) composer, ((Number) changed).intValue());

@@ -124,7 +124,7 @@ public final class PrivacyPolicyContent extends at.m_2 implements zs.e_2 {
     public final Object invoke(Object composer, Object changed) {
         // Both branches call the same content. The second argument must be a boxed Number, or the
         // cast throws.
-        ms.r_2 unit = ms.r_2.a;
+        kotlin.Unit unit = ms.r_2.a;
         switch (index) {
             case 0:
                 content((p0.l_2) composer, ((Number) changed).intValue());

@@ -1,7 +1,7 @@
 package app.referral;
 
-import app.base.Lambda;
-import app.core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.functions.Provider2;
 
 /**

@@ -1,9 +1,9 @@
 package app.referral;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.check.Intrinsics;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default onLinkClick for ReferralContent. It accepts a non-null String and does nothing else.

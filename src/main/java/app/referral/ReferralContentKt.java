@@ -15,7 +15,7 @@ import app.content4.Paragraph;
 import app.content4.RichText2;
 import app.content4.RichTextTitle;
 import app.font.ScalarTypes;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Provider2;
 import app.graphics.ShapeSpec;
 import app.graphics.Shapes;

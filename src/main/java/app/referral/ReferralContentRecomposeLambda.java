@@ -1,10 +1,10 @@
 package app.referral;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.clickable.ComposeErrors;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.Provider2;
 import app.modifier.TextStyleModifier;
 import app.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.registry;
 
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.graphql.adapter.Helpers;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.Map;
 

@@ -12,14 +12,14 @@ import app.layout.AnalyticsEvents;
 import app.ui.util.CommonUtils;
 import app.ui3.Checks;
 import app.binding2.SearchBindingBase;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.rentazo.search.data.model.CategoryTag;
 import com.rentazo.search.ui.search.SearchFragment;
 import com.rentazo.search.ui.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import text.PostTypeUtils;
 import tracking.FirebaseAnalyticsTracker;
 

@@ -1,7 +1,7 @@
 package app.search3;
 
 import app.ui3.Checks;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SearchPhase {
     NONE,

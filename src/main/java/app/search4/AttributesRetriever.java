@@ -56,7 +56,7 @@ public final class AttributesRetriever extends m_2 implements zs.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (variant) {
             case 0:
                 applyAttributes((w7.a_2) obj);

@@ -32,7 +32,7 @@ public final class SearchQueryFunction extends m_2 implements zs.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         int kind = this.kind;
         String query = this.query;
         int page = this.page;

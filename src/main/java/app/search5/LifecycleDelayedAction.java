@@ -5,7 +5,7 @@ import androidx.lifecycle.d0_2;
 
 import widget.QueryTextListener;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,7 @@ import app.flow.LoadingState;
 import app.flow.SelviNexResult;
 import app.flow.SuccessState;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.rentazo.post.ui.details.selvinex.SelviNexViewModel;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import favourite.FavouriteId;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.MutableFlow;
 
 import java.util.ArrayList;

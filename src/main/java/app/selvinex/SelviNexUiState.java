@@ -8,7 +8,7 @@ import app.layout.AnalyticsEvents;
 
 import java.util.List;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable UI state for the similar-deals list. The equals, hashCode and toString methods cover

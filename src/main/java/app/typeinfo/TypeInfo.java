@@ -1,7 +1,7 @@
 package app.typeinfo;
 
 import app.check.Intrinsics;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.reflect.KType;
 import app.reflection.ClassReference;
 import app.reflection.TypeReference;

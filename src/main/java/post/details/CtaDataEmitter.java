@@ -5,7 +5,7 @@ import android.util.Log;
 import ui.UiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stateless shared collector. Every emitted UiState is ignored apart from an error-level log line.

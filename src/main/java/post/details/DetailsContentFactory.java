@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import app.check.Intrinsics;
 import app.helpers.DeepLinkHandler;
 import app.bridge.NoArgMapSupplier;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.rentazo.post.ui.details.PostDetailsFragment;
 import com.rentazo.post.ui.details.PostDetailsViewModel;
 import gallery.GalleryPagerAdapter;

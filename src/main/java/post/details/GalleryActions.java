@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.binding3.PostDetailsBinding;
 import app.check.Intrinsics;
 import app.fragment.BaseNavFragment;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.rentazo.image.entity.Image;
 import com.rentazo.post.ui.details.PostDetailsFragment;
 import com.belnerex.urlaubspiraten.R;

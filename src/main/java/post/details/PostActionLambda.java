@@ -6,7 +6,7 @@ import app.post.item.PostItem;
 
 import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.check.Intrinsics;
 import app.common.AppHelpers;

@@ -4,7 +4,7 @@ import analytics3.AnalyticsTracker;
 import app.analytics4.BugsnagAnalyticsBridge;
 import app.check.Intrinsics;
 import app.post.item.PostItem;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.rentazo.post.ui.details.PostDetailsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -2,9 +2,9 @@ package app.algolia.entity;
 
 import functions.Provider;
 import polymorphic.SealedClassSerializer;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import runtime.KClassFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 

@@ -1,6 +1,6 @@
 package app.blog.compose;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

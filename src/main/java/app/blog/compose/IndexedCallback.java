@@ -35,7 +35,7 @@ public final class IndexedCallback extends at.m_2 implements zs.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (this.variant) {
             case 0:
                 invoke(((Number) obj).intValue());

@@ -48,7 +48,7 @@ import runtime.SlotValues;
 import shapes.CornerShapes;
 
 import support.ComposeNodeUpdater;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextFont;
 import text.TypographyStyle;

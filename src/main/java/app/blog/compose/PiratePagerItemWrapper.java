@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package app.blog.compose;
 
 import androidx.lifecycle.k2_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ public final class FavouriteCountCollector extends ss.i_2 implements zs.e_2 {
         int intValue = ((Number) p1).intValue();
         qs.f_2 completion = (qs.f_2) p2;
         FavouriteCountCollector collector = (FavouriteCountCollector) create(Integer.valueOf(intValue), completion);
-        ms.r_2 unit = ms.r_2.a;
+        kotlin.Unit unit = ms.r_2.a;
         // The body runs to completion inside invoke, and the same ms.r_2.a value is returned
         // either way.
         collector.invokeSuspend(unit);

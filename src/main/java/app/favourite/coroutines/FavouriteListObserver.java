@@ -89,7 +89,7 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        ms.r_2 unit = ms.r_2.a;
+        kotlin.Unit unit = ms.r_2.a;
 
         int action = this.action;
         // errorData stays null unless the error is an AuthException, so any other error passes
@@ -108,7 +108,7 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
                 return unit;
             }
             case 2 -> {
-                yo.a_2.G((ms.r_2) value, "it");
+                yo.a_2.G((kotlin.Unit) value, "it");
                 fragment.navigate(
                         ViewBindingAdapters.loginDestination(),
                         "user_login");

@@ -127,7 +127,7 @@ import app.flow.SelviNexResult;
 import app.flow.SuccessState;
 
 import runtime.KClassReference;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.SerializerArrayLambda;
 
 import sealing.SealedTypeSerializer;

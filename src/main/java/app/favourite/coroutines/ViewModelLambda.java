@@ -15,7 +15,7 @@ import livedata.ContextHelper;
 
 import model.UserState;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiState;
 

@@ -5,9 +5,9 @@ import app.facets.FacetComparator;
 import collections.CollectionUtils;
 import com.algolia.search.model.search.Facet;
 import kotlin.jvm.functions.Function1;
-import iterables.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import text.PostTypeUtils;
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;

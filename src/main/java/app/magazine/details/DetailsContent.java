@@ -35,7 +35,7 @@ import modifier.Alignment;
 import modifier.Modifier;
 import modifier.TextStyleModifier;
 import support.ComposeNodeUpdater;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.ErrorState;
 import ui.Loading;
 import ui.PagingResultSuccess;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import gallery2.PostGalleryFragmentArgs;
 import magazine.MagazineAnalyticsTracker;
 import navhelper.ContextHelper;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;

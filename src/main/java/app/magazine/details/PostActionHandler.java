@@ -4,7 +4,7 @@ import app.check.Intrinsics;
 import app.post.item.PostItem;
 import common.Unit;
 import kotlin.jvm.functions.Function2;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two post callbacks. Id 0 routes to the tag listener with source "manual"; any

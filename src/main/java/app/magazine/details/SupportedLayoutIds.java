@@ -3,7 +3,7 @@ package app.magazine.details;
 import app.ui3.Checks;
 import com.belnerex.urlaubspiraten.R;
 import functions.Provider2;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the layout resource ids listed below. invoke builds a fresh list on every call.

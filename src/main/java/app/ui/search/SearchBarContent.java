@@ -41,7 +41,7 @@ import runtime.ComposerImpl;
 import runtime.ContentSetter;
 
 import support.ComposeNodeUpdater;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import typography.AppTextStyles;
 

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import app.ui3.Checks;
 
-import ts.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PressState {
     Pressed,

@@ -13,7 +13,7 @@ import app.fragment.ConfirmDialogFragment;
 
 import functions.Provider2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action 0 shows the export confirmation; every other value shows the delete confirmation.

@@ -22,7 +22,7 @@ import helpers.ContextHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ErrorState;
 import ui.Loading;

@@ -11,7 +11,7 @@ import functions.Provider2;
 
 import navigation.BackStackEntry;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Depending on kind, supplies either the ViewModelStore or the default creation extras of a lazily

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.rentazo.post.data.model.PostCategory;
 import com.belnerex.urlaubspiraten.R;

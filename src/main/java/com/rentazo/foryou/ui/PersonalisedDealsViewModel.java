@@ -6,7 +6,7 @@ import androidx.lifecycle.j_2;
 import app.auth2.AuthSessionRepository;
 import auth.UserSessionHandler;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import app.ui.util.CommonUtils;
 import app.repository2.CollectionFetchUseCase;

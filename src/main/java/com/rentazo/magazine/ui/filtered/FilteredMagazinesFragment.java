@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.j_2;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.booking.FragmentViewModelFactoryLambda;
 import app.booking.HiltFragment;

@@ -7,7 +7,7 @@ import com.belnerex.urlaubspiraten.R;
 
 import companion.PostCategoryIconCompanion;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.ui3.Checks;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import companion.PriceDistributionCompanion;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.ui3.Checks;
 

@@ -6,7 +6,7 @@ import com.belnerex.urlaubspiraten.R;
 
 import companion.PriceTypeCompanion;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.ui3.Checks;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.n1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.j_2;
 
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.FirebaseAnalyticsTracker;
@@ -36,8 +36,8 @@ import app.presearch.PreSearchClickListener;
 import app.presearch.PreSearchLoadContinuation;
 import app.presearch.RecentSearchAdapter;
 
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.lang.SynchronizedLazyImpl;
 
 import app.navigation.NavArgsLazy;

@@ -9,7 +9,7 @@ import androidx.fragment.app.d0_2;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.d2_2;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.belnerex.urlaubspiraten.R;
 

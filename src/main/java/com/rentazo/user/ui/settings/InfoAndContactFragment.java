@@ -116,7 +116,7 @@ import contextfix.ContextExtensions;
 
 import nodes.CompositeKeys;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import composables.ComposableLambda;
 

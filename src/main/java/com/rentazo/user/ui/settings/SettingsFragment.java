@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.n1_2;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.belnerex.urlaubspiraten.R;
 

@@ -2,7 +2,7 @@ package com.rentazo.user.service.data.source;
 
 import androidx.annotation.Keep;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 @Keep
 public interface UserCollectDataSource {

@@ -10,7 +10,7 @@ import androidx.fragment.app.d0_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.d2_2;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.belnerex.urlaubspiraten.R;
 

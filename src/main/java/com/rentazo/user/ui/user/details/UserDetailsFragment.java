@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.binding.BaseProfileBinding;
 
