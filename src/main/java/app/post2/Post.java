@@ -11,7 +11,7 @@ import util.LazyFactory;
 
 import check.Checks;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import collections.EmptyItems;
 
@@ -85,9 +85,9 @@ public final class Post {
 
     public List relatedPosts;
 
-    public final LazyValue images;
+    public final Lazy images;
 
-    public final LazyValue searchTerms;
+    public final Lazy searchTerms;
 
     public Post(String id, String slug, String title, String subtitle, PostPrice price, Date releaseDate, PostCategory category, Image image, Boolean expired, PostFeaturedTag featureTag, List travelMonthIndices, boolean recommendationEnabled, int mask) {
         super();

@@ -3,7 +3,7 @@ package app.user.ui;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import extras.ViewModelExtras;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelOwnerProvider extends Lambda implements Provider2 {
     public final int kind;
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelOwnerProvider(LazyValue ownerLazy$delegate, int i) {
+    public ViewModelOwnerProvider(Lazy ownerLazy$delegate, int i) {
         super(0);
         this.kind = i;
         this.ownerLazy = ownerLazy$delegate;
@@ -33,7 +33,7 @@ public final class ViewModelOwnerProvider extends Lambda implements Provider2 {
      */
     public final ViewModelStore viewModelStore() {
         int kind = this.kind;
-        LazyValue ownerLazy$delegate = this.ownerLazy;
+        Lazy ownerLazy$delegate = this.ownerLazy;
 
         switch (kind) {
             case 1:
@@ -80,7 +80,7 @@ public final class ViewModelOwnerProvider extends Lambda implements Provider2 {
      */
     public final ViewModelExtras creationExtras() {
         int kind = this.kind;
-        LazyValue ownerLazy$delegate = this.ownerLazy;
+        Lazy ownerLazy$delegate = this.ownerLazy;
 
         switch (kind) {
             case 0:

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import collections.MapUtils;
 import collections.Defaults;
@@ -84,7 +84,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public final LazyValue lazyAdapter;
+    public final Lazy lazyAdapter;
 
     /**
      * Tracks a click on a favourite card and opens the post details.

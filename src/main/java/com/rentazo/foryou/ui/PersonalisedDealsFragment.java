@@ -29,8 +29,8 @@ import app.foryou.DialogEvents;
 import app.foryou.PersonalisedDealsContent;
 import app.foryou.PersonalisedDealsDialogFragment;
 import functions.Callback;
-import lang.LazyValue;
-import lang.ThreadSafety;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.listeners.ClickListener;
 import model.DealsState;
 import preferences.ClosePreferenceRelay;
@@ -54,7 +54,7 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
         super(R.layout.fragment_personalised_deals_list, 2);
         n1_2 ownerProducer = new n1_2(this, 4);
         // ThreadSafety.NONE means the owner's lazy initialisation is not synchronised.
-        LazyValue owner = LazyDelegates.lazy(ThreadSafety.NONE, new ProducerLambda(11, ownerProducer));
+        Lazy owner = LazyDelegates.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(11, ownerProducer));
         // Stores a lazy holder only. The view model is created on the first getViewModel call, not
         // in the constructor.
         this.viewModel = d0_2.a(this, KotlinClasses.of(PersonalisedDealsViewModel.class),

@@ -45,8 +45,8 @@ import flowstate.InitialFlow;
 
 import intstate.IntStates;
 
-import lazy.LazyValue;
-import lazy.ThreadSafety;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lazyinit.LazyFactory;
 
@@ -118,7 +118,7 @@ public final class ChangeMarketFragment extends BaseFragment {
     public ChangeMarketFragment() {
         super(R.layout.fragment_market_selection, 6);
         n1_2 ownerProducer = new n1_2(this, 11);
-        LazyValue owner = LazyFactory.create(ThreadSafety.NONE, new OwnerProducer(15, ownerProducer));
+        Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE, new OwnerProducer(15, ownerProducer));
         // The owner is resolved lazily with ThreadSafety.NONE, so first access must come from a
         // single thread.
         this.viewModel = d0_2.a(this, TypeRefs.of(AddMarketViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));

@@ -54,9 +54,9 @@ import nav.NavRouter;
 import viewcompat.ViewInsets;
 import viewcompat.ViewState;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.SyncLazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
 import app.magazine.details.MagazineDetailsAction;
 import app.magazine.details.MagazineDetailsAdapter;
@@ -89,7 +89,7 @@ import ext.ContextHelper;
  * tracking is done from the view model's current entry.
  */
 public final class MagazineDetailsFragment extends HiltFragment {
-    public final SyncLazyValue adapter;
+    public final Lazy adapter;
     public final NavArgsHolder args;
     public ToolbarOffsetListener offsetListener;
     public final d2_2 viewModel;
@@ -99,7 +99,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
         // The view model, nav args and adapter are all lazy, so none is built until first read.
         super(R.layout.fragment_magazine_details, 3);
         n1_2 ownerProducer = new n1_2(this, 6);
-        LazyValue owner = AbstractEncoder.lazyOf(LazyMode.NONE, new ViewModelOwnerLambda(12, ownerProducer));
+        Lazy owner = AbstractEncoder.lazyOf(LazyThreadSafetyMode.NONE, new ViewModelOwnerLambda(12, ownerProducer));
         this.viewModel = d0_2.a(this, KotlinClasses.of(MagazineDetailsViewModel.class), new ViewModelStoreLambda(owner, 3), new ViewModelExtrasLambda(owner, 3), new FragmentViewModelFactoryLambda(this, owner, 3));
         this.args = new NavArgsHolder(KotlinClasses.of(MagazineDetailsFragmentArgs.class), new n1_2(this, 5));
         this.adapter = AbstractEncoder.lazyNone(new j_2(this, 16));

@@ -54,7 +54,7 @@ import magazine.MagazineTracking;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -69,7 +69,7 @@ public final class FilteredMagazinesFragment extends HiltFragment {
 
     public static final int $stable = 0;
 
-    public final SynchronizedLazy adapter$delegate;
+    public final Lazy adapter$delegate;
     public MagazineTracking analytics;
     public final NavArgsLazy navArgs$delegate;
     public final ViewModelLazy viewModelProvider$delegate;

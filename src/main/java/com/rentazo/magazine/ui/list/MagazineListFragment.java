@@ -34,7 +34,7 @@ import magazine.MagazineTracking;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
 
 /**
  * Shows the magazine list for the current market, with no user filter.
@@ -42,7 +42,7 @@ import lazy.SynchronizedLazy;
 public final class MagazineListFragment extends HiltFragment {
     public static final int $stable = 0;
 
-    public final SynchronizedLazy adapter$delegate;
+    public final Lazy adapter$delegate;
 
     public MagazineTracking analytics;
 

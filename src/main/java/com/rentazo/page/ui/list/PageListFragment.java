@@ -28,9 +28,9 @@ import com.belnerex.urlaubspiraten.R;
 
 import functions.ProducerLambda;
 
-import lazy.LazyMode;
-import lazy.LazyRef;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
 import app.page.PageListBinding;
 
@@ -50,7 +50,7 @@ public final class PageListFragment extends HiltFragment {
     @Inject
     public SeoTracker analytics;
     public final d2_2 viewModel;
-    public final LazyValue adapter;
+    public final Lazy adapter;
 
     static {
         ZERO_INDEX = 0;
@@ -60,7 +60,7 @@ public final class PageListFragment extends HiltFragment {
         super(R.layout.fragment_page_list, 8);
         n1_2 ownerProducer = new n1_2(this, 14);
         // The owner is built lazily, so nothing is resolved until the view model is first read.
-        LazyRef owner = Lazies.lazy(LazyMode.NONE, new ProducerLambda(17, ownerProducer));
+        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(17, ownerProducer));
         // View model scoped to the owner resolved above
         viewModel = d0_2.a(this, KotlinClasses.of(PageListViewModel.class), new ViewModelStoreLambda(owner, 8),
                 new ViewModelCreationLambda(owner, 8), new FragmentViewModelFactoryLambda(this, owner, 8));

@@ -22,7 +22,7 @@ import app.login.BaseHiltFragment;
 
 import app.ui3.LazyFactory;
 
-import lang.SynchronizedLazy;
+import kotlin.Lazy;
 
 import post.details.ScreenEventHandler;
 
@@ -38,7 +38,7 @@ public final class LoginProgressDialog extends BaseHiltFragment {
     public LoginProgressDialog() {
         // The LoginViewModel is looked up lazily through the R.id.nav_user scope rather than being
         // created for each dialog.
-        SynchronizedLazy lazyNone = LazyFactory.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 4));
+        Lazy lazyNone = LazyFactory.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 4));
         this.viewModel = d0_2.a(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new LazyOwnerLambda(lazyNone, 22), new LazyOwnerLambda(lazyNone, 23), new FragmentViewModelFactoryLambda(this, lazyNone, 18));
     }
 

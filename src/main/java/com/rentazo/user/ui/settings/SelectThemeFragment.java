@@ -1,7 +1,7 @@
 package com.rentazo.user.ui.settings;
 
-import lazy.LazyHolder;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -167,11 +167,11 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
     public SelectThemeFragment() {
         super(2131558561);
         ComponentEntryPoint ownerEntryPoint;
-        LazyHolder lazy;
+        Lazy lazy;
         this.componentLock = new Object();
         this.injected = false;
         ownerEntryPoint = new ComponentEntryPoint(this, 1);
-        lazy = d_2.L(LazyMode.NONE, new OwnerProducer(ownerEntryPoint, 16));
+        lazy = d_2.L(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerEntryPoint, 16));
         this.viewModel = FragmentViewModels.createViewModelLazy(this, ClassReferences.of(SelectThemeViewModel.class), new LazyOwnerValue(lazy, 20), new LazyOwnerValue(lazy, 21), new FactoryProducer(5, this, lazy));
         this.navArgs = new ArgumentsLazy(ClassReferences.of(SelectThemeArgs.class), new ComponentEntryPoint(this, 0));
         d_2.M(new FragmentAction(this, 0));

@@ -24,7 +24,7 @@ import app.ui2.HiltBaseFragment;
 
 import app.filter.ui.BackStackEntryProvider;
 
-import ms.LazyValue;
+import kotlin.Lazy;
 
 import app.user.ui.ViewModelOwnerProvider;
 
@@ -39,7 +39,7 @@ import app.check.Intrinsics;
  */
 public final class UserPhotoFragment extends HiltBaseFragment {
     public static final int DEFAULT_VALUE;
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
     public final ActivityResultLauncher resultLauncher;
     public final ActivityResultLauncher secondResultLauncher;
     public final ViewModelLazy viewModelLazy;
@@ -52,7 +52,7 @@ public final class UserPhotoFragment extends HiltBaseFragment {
         super(5);
         // The view model owner is resolved through R.id.nav_user, so the view model can outlive
         // this sheet and be shared with other user screens.
-        LazyValue lazyNone = AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 10));
+        Lazy lazyNone = AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 10));
         ViewModelOwnerProvider lambda = new ViewModelOwnerProvider(lazyNone, 6);
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserDetailsViewModel.class), lambda, new ViewModelOwnerProvider(lazyNone, 7), new FragmentViewModelFactoryLambda(this, lazyNone, 26));
         this.lazyValue = AbstractEncoder.lazyNone(new j_2(this, 25));

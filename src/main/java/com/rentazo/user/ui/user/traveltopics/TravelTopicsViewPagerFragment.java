@@ -41,7 +41,7 @@ import java.util.List;
 
 import app.filter.ui.BackStackEntryProvider;
 
-import ms.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.user.ui.ViewModelOwnerProvider;
@@ -84,7 +84,7 @@ public final class TravelTopicsViewPagerFragment extends HiltFragment {
 
     public TravelTopicsViewPagerFragment() {
         super(R.layout.fragment_preferences_viewpager, 21);
-        LazyValue lazyNone = AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 12));
+        Lazy lazyNone = AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 12));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TravelTopicsViewModel.class), new ViewModelOwnerProvider(lazyNone, 10), new ViewModelOwnerProvider(lazyNone, 11), new FragmentViewModelFactoryLambda(this, lazyNone, 28));
         // Title order must match the fragment order given to the adapter in initViews:
         // destinations first, then travel style.

@@ -30,7 +30,7 @@ import k4.NavArgsLazy;
 
 import app.ui2.HiltBaseFragment;
 
-import ms.LazyHolder;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.user.ui.ViewModelOwnerProvider;
@@ -62,7 +62,7 @@ public final class PasswordResetFragment extends HiltBaseFragment {
         FragmentLambda fragmentLambda = new FragmentLambda(this, 1);
         // NONE means no locking, so this lazy must only be read from one thread, the main thread
         // here.
-        LazyHolder lazyOf = AbstractEncoder.lazyOf(LazyThreadSafetyMode.NONE, new InitializerLambda(29, fragmentLambda));
+        Lazy lazyOf = AbstractEncoder.lazyOf(LazyThreadSafetyMode.NONE, new InitializerLambda(29, fragmentLambda));
         // Nothing is created yet. The view model is built on the first getValue, after the
         // fragment can reach its store.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PasswordResetViewModel.class), new ViewModelOwnerProvider(lazyOf, 5), new StoreProviderLambda(lazyOf, 15), new FragmentViewModelFactoryLambda(this, lazyOf, 25));
