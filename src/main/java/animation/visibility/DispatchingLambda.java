@@ -50,7 +50,7 @@ import motion.Spec;
 /**
  * Several merged single-argument lambdas; {@code kind} selects which body runs.
  */
-public final class DispatchingLambda extends jvm.Lambda implements functions.Function1 {
+public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -109,7 +109,7 @@ public final class DispatchingLambda extends jvm.Lambda implements functions.Fun
         Object obj3 = this.second;
         switch (i) {
             case 14: {
-                ((functions.Function1) obj).invoke(th);
+                ((kotlin.jvm.functions.Function1) obj).invoke(th);
                 components.ViewModelComponentBuilder viewModelComponentBuilder = (components.ViewModelComponentBuilder) obj3;
                 ((channels.Mailbox) viewModelComponentBuilder.mailbox).close(th);
                 // Hand every element still queued to the undelivered-element callback.
@@ -117,7 +117,7 @@ public final class DispatchingLambda extends jvm.Lambda implements functions.Fun
                 do {
                     unwrap = channels.PollUtils.unwrap(((channels.Mailbox) viewModelComponentBuilder.mailbox).pollNext());
                     if (unwrap != null) {
-                        ((functions.Function2) obj2).invoke(unwrap, th);
+                        ((kotlin.jvm.functions.Function2) obj2).invoke(unwrap, th);
                     }
                 } while (unwrap != null);
                 return;
@@ -143,7 +143,7 @@ public final class DispatchingLambda extends jvm.Lambda implements functions.Fun
             case 24:
                 // The CLOSED token is not a real element, so nothing is reported for it.
                 if (obj3 != channels.ChannelTokens.CLOSED) {
-                    functions.Function1 function1 = ((channels.OnUndeliveredHolder) obj).onUndelivered;
+                    kotlin.jvm.functions.Function1 function1 = ((channels.OnUndeliveredHolder) obj).onUndelivered;
                     coroutinecontext.Continuation continuation = ((continuations.ContinuationHolder) ((continuations.ContinuationWrapper) obj2)).continuation;
                     UndeliveredElementException newUndeliveredException = errors.PluginExceptions.newUndeliveredException(function1, obj3, null);
                     // A null exception means the undelivered callback had nothing to report. Only
@@ -156,7 +156,7 @@ public final class DispatchingLambda extends jvm.Lambda implements functions.Fun
                 }
                 return;
             default: {
-                functions.Function1 function12 = (functions.Function1) obj;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj;
                 coroutinecontext.Continuation continuation2 = (coroutinecontext.Continuation) obj2;
                 UndeliveredElementException newUndeliveredException2 = errors.PluginExceptions.newUndeliveredException(function12, obj3, null);
                 if (newUndeliveredException2 != null) {
@@ -358,7 +358,7 @@ public final class DispatchingLambda extends jvm.Lambda implements functions.Fun
                 boolean z2 = !Intrinsics.areEqual((String) mutableState.getValue(), textFieldValue.annotatedString.text);
                 mutableState.setValue(textFieldValue.annotatedString.text);
                 if (z2) {
-                    ((functions.Function1) obj4).invoke(textFieldValue.annotatedString.text);
+                    ((kotlin.jvm.functions.Function1) obj4).invoke(textFieldValue.annotatedString.text);
                 }
                 return unit;
             }
@@ -518,7 +518,7 @@ public final class DispatchingLambda extends jvm.Lambda implements functions.Fun
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The session is read from the holder on each call, so the latest one is used, not
                 // the one present when this lambda was built.
-                textfield.TextFieldHelpers.applyEditCommands(list, (input.EditProcessor) obj4, (functions.Function1) obj3, (input.TextInputSession) ((jvm.SessionHolder) obj2).value);
+                textfield.TextFieldHelpers.applyEditCommands(list, (input.EditProcessor) obj4, (kotlin.jvm.functions.Function1) obj3, (input.TextInputSession) ((jvm.SessionHolder) obj2).value);
                 return unit;
             }
             case 12: {
@@ -1118,17 +1118,17 @@ public final class DispatchingLambda extends jvm.Lambda implements functions.Fun
                 // Each event type goes to its own optional callback; a null callback drops the
                 // event. Cancel events reach no callback.
                 if (requestEvent instanceof imagerequest.StartEvent) {
-                    functions.Function1 function1 = (functions.Function1) obj4;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj4;
                     if (function1 != null) {
                         function1.invoke(requestEvent);
                     }
                 } else if (requestEvent instanceof imagerequest.ProgressEvent) {
-                    functions.Function1 function12 = (functions.Function1) obj3;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj3;
                     if (function12 != null) {
                         function12.invoke(requestEvent);
                     }
                 } else if (requestEvent instanceof imagerequest.ErrorEvent) {
-                    functions.Function1 function13 = (functions.Function1) obj2;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) obj2;
                     if (function13 != null) {
                         function13.invoke(requestEvent);
                     }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import app.arrays.ArrayHelpers;
 import app.check.Intrinsics;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.collections.MapHelpers;
 import app.compat.ContextCompat;
 import kotlin.Pair;

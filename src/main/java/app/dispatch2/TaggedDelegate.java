@@ -68,7 +68,7 @@ import cache.CachedProviders;
 import cache.Provider;
 import calendar.MonthCell;
 import component.FeatureComponent;
-import coroutines.CoroutineDispatchers;
+import app.coroutines.CoroutineDispatchers;
 import inject.InstanceProvider;
 import inject.SwitchingProvider;
 import json.JsonObjectWriter;

@@ -27,7 +27,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import builders.FieldSet;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import handlers.DispatchHandler;
 import observables.CounterLatch;
 import observables.ObservableValue;

@@ -3,7 +3,7 @@ package app.facets;
 import app.graphql.adapter.Helpers;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import app.telemetry2.Defaults;
 import app.telemetry2.DefaultsHolder;

@@ -2,7 +2,7 @@ package app.favourite2;
 
 import app.auth2.CampaignStateProvider;
 import app.favourite.FavouriteSource;
-import coroutines.CoroutineDispatchers;
+import app.coroutines.CoroutineDispatchers;
 
 public final class FavouriteListDependencies {
     public final FavouriteSource favouriteListDataSource;

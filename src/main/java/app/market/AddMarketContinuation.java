@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that posts a market-selection event and never suspends.
  */
-public final class AddMarketContinuation extends SuspendLambda implements Function2 {
+public final class AddMarketContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AddMarketViewModel viewModel;
 
   public AddMarketContinuation(AddMarketViewModel model, Continuation continuation) {

@@ -23,7 +23,7 @@ import mapping.FabVisibilityCallback;
 /**
  * Maps a page-collection response to a list of Pages, keeping item order.
  */
-public final class PageCollectionMapper extends SuspendLambda implements Function2 {
+public final class PageCollectionMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApolloResponse $loader;
 
     public PageCollectionMapper(ApolloResponse apolloResponse, Continuation completion) {

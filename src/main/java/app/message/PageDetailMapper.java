@@ -39,7 +39,7 @@ import mapping.FabVisibilityCallback;
  * Suspend lambda mapping one seoPage response to a Page; it never returns null, throwing on
  * GraphQL errors or missing data.
  */
-public final class PageDetailMapper extends SuspendLambda implements Function2 {
+public final class PageDetailMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApolloResponse $loader;
 
     public PageDetailMapper(ApolloResponse apolloResponse, Continuation completion) {

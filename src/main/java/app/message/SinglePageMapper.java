@@ -20,7 +20,7 @@ import mapping.FabVisibilityCallback;
 /**
  * Same error rules as PageDetailMapper, but the page fragment is converted whole by toPage.
  */
-public final class SinglePageMapper extends SuspendLambda implements Function2 {
+public final class SinglePageMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApolloResponse $loader;
 
     public SinglePageMapper(ApolloResponse apolloResponse, Continuation completion) {

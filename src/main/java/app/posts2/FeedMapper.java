@@ -89,7 +89,7 @@ import java.util.List;
  * optional. The post, scaffold and market collections are required, and a missing one throws
  * ApolloParseException.
  */
-public final class FeedMapper extends SuspendLambda implements Function2 {
+public final class FeedMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QueryResponse response;
     public final PostListRepository repository;
 

@@ -1,6 +1,6 @@
 package app.registry;
 
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.graphql.adapter.Helpers;
 import kotlin.reflect.KClass;
 

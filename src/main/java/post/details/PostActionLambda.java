@@ -48,7 +48,7 @@ public final class PostActionLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object item, Object position) {
         // Every branch is identical. The per-kind dispatch happens in trackAction. position must
         // be a Number and item must be a PostItem, or the cast throws.

@@ -237,7 +237,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
         throw (T) thrown;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         int kind = this.kind;
         Object target = this.target;

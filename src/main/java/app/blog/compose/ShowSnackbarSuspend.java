@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that launches a snackbar in the given scope.
  */
-public final class ShowSnackbarSuspend extends SuspendLambda implements Function2 {
+public final class ShowSnackbarSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final t1_2 snackbarState;
     public final ValueHolder duration;
