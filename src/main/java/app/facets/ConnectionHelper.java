@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import builders.FieldSet;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import handlers.DispatchHandler;
 import observables.CounterLatch;

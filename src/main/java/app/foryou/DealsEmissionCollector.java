@@ -13,18 +13,18 @@ import j2.ContextHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import jt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import favourite.DealEntry;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qt.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import qt.MutableFlow;
 
-import rs.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow.SelviNexResult;
 import app.flow.SuccessState;

@@ -1,8 +1,8 @@
 package app.market;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument function that ignores its input and returns null.

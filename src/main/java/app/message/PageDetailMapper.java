@@ -24,38 +24,38 @@ import com.rentazo.richtext.RichText;
 import content.MainPostList;
 import reflect.DateBindingAdapters;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import page.Page;
 import page.PageCategory;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import mapping.FabVisibilityCallback;
 
 /**
  * Suspend lambda mapping one seoPage response to a Page; it never returns null, throwing on
  * GraphQL errors or missing data.
  */
-public final class PageDetailMapper extends SuspendLambda implements Function2 {
+public final class PageDetailMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApolloResponse $loader;
 
-    public PageDetailMapper(ApolloResponse apolloResponse, Continuation2 completion) {
+    public PageDetailMapper(ApolloResponse apolloResponse, Continuation completion) {
         super(2, completion);
         this.$loader = apolloResponse;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PageDetailMapper(this.$loader, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Each invocation runs on a fresh copy created from the same captured response.
-        return ((PageDetailMapper) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PageDetailMapper) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

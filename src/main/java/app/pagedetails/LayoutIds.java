@@ -1,8 +1,8 @@
 package app.pagedetails;
 
 import com.belnerex.urlaubspiraten.R;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.Checks;
 
 /**

@@ -2,7 +2,7 @@ package app.registry;
 
 import app.collections.EmptyMap;
 import app.graphql.adapter.Helpers;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.Map;
 

@@ -7,15 +7,15 @@ import app.flow.LoadingState;
 import app.flow.SelviNexResult;
 import app.flow.SuccessState;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.rentazo.post.ui.details.selvinex.SelviNexViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import favourite.FavouriteId;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.MutableFlow;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One collector class serves two flows. A nonzero index maps favourite IDs into the deals flow,

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import app.binding3.PostDetailsBinding;
 import app.check.Intrinsics;
 import app.fragment.BaseNavFragment;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.rentazo.image.entity.Image;
 import com.rentazo.post.ui.details.PostDetailsFragment;
 import com.belnerex.urlaubspiraten.R;
 import gallery2.PostGalleryFragmentArgs;
 import navargs.NavArgs;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;

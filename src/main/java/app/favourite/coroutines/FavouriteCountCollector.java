@@ -7,7 +7,7 @@ import com.rentazo.favourite.ui.FavouriteListViewModel;
  * Coroutine body that copies each emitted count into the view model's scrollPositionHolder. It has
  * no suspension point.
  */
-public final class FavouriteCountCollector extends ss.i_2 implements zs.e_2 {
+public final class FavouriteCountCollector extends ss.i_2 implements zs.e_2<Object, Object, Object> {
     public int count;
     public final FavouriteListFragment fragment;
 
@@ -30,7 +30,7 @@ public final class FavouriteCountCollector extends ss.i_2 implements zs.e_2 {
         int intValue = ((Number) p1).intValue();
         qs.f_2 completion = (qs.f_2) p2;
         FavouriteCountCollector collector = (FavouriteCountCollector) create(Integer.valueOf(intValue), completion);
-        ms.r_2 unit = ms.r_2.a;
+        kotlin.Unit unit = ms.r_2.a;
         // The body runs to completion inside invoke, and the same ms.r_2.a value is returned
         // either way.
         collector.invokeSuspend(unit);

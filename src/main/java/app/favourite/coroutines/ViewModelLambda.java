@@ -9,13 +9,13 @@ import check.Checks;
 
 import com.rentazo.favourite.ui.FavouriteListViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import livedata.ContextHelper;
 
 import model.UserState;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiState;
 
