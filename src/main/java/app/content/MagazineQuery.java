@@ -1,7 +1,7 @@
 package app.content;
 
 import app.layout.AnalyticsEvents;
-import c9.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import c9.CustomScalarAdapters;
 import c9.c_2;
 import c9.d_2;

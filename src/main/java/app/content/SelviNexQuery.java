@@ -1,6 +1,6 @@
 package app.content;
 
-import c9.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import c9.CustomScalarAdapters;
 import c9.c_2;
 import c9.d_2;

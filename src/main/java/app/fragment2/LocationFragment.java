@@ -1,7 +1,7 @@
 package app.fragment2;
 
 import app.layout.AnalyticsEvents;
-import c9.Fragment;
+import com.apollographql.apollo3.api.Fragment;
 import app.check.Intrinsics;
 
 /**

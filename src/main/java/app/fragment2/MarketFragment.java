@@ -1,6 +1,6 @@
 package app.fragment2;
 
-import c9.Fragment;
+import com.apollographql.apollo3.api.Fragment;
 import app.check.Intrinsics;
 
 /**

@@ -1,0 +1,59 @@
+package c9;
+
+import g9.JsonReader;
+import g9.JsonWriter;
+import g9.f_2;
+import g9.g_2;
+
+/**
+ * Apollo's Adapter (com.apollographql.apollo3.api.Adapter) with its readable members; every one is also a library adapter
+ * and a shrunk-name adapter (a_2), and of() turns a shrunk-name adapter into one.
+ */
+public interface Adapter extends a_2, com.apollographql.apollo3.api.Adapter {
+    Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters);
+
+    void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value);
+
+    @Override
+    default Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        return fromJson(JsonReader.of(reader), CustomScalarAdapters.of(customScalarAdapters));
+    }
+
+    @Override
+    default void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(JsonWriter.of(writer), CustomScalarAdapters.of(customScalarAdapters), value);
+    }
+
+    @Override
+    default Object b(f_2 reader, z_2 customScalarAdapters) {
+        return fromJson(JsonReader.of(reader), CustomScalarAdapters.of(customScalarAdapters));
+    }
+
+    @Override
+    default void a(g_2 writer, z_2 customScalarAdapters, Object value) {
+        toJson(JsonWriter.of(writer), CustomScalarAdapters.of(customScalarAdapters), value);
+    }
+
+    static Adapter of(a_2 adapter) {
+        return adapter instanceof Adapter ? (Adapter) adapter : new Of(adapter);
+    }
+
+    /** A shrunk-name adapter seen as a readable one. */
+    final class Of implements Adapter {
+        public final a_2 adapter;
+
+        Of(a_2 adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            return adapter.b(reader, customScalarAdapters);
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            adapter.a(writer, customScalarAdapters, value);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package c9;
+
+/** Apollo's ObjectType (com.apollographql.apollo3.api.ObjectType) under its shrunk name; m0_2 builds it. */
+public class n0_2 extends CompiledType {
+    public n0_2(com.apollographql.apollo3.api.ObjectType type) {
+        super(type);
+    }
+}
