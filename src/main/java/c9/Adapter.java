@@ -9,18 +9,18 @@ import g9.g_2;
  * Apollo's Adapter (com.apollographql.apollo3.api.Adapter) with its readable members; every one is also a library adapter
  * and a shrunk-name adapter (a_2), and of() turns a shrunk-name adapter into one.
  */
-public interface Adapter extends a_2, com.apollographql.apollo3.api.Adapter {
-    Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters);
+public interface Adapter<T> extends a_2, com.apollographql.apollo3.api.Adapter<T> {
+    T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters);
 
-    void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value);
+    void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value);
 
     @Override
-    default Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    default T fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         return fromJson(JsonReader.of(reader), CustomScalarAdapters.of(customScalarAdapters));
     }
 
     @Override
-    default void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    default void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, T value) {
         toJson(JsonWriter.of(writer), CustomScalarAdapters.of(customScalarAdapters), value);
     }
 
@@ -30,8 +30,9 @@ public interface Adapter extends a_2, com.apollographql.apollo3.api.Adapter {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     default void a(g_2 writer, z_2 customScalarAdapters, Object value) {
-        toJson(JsonWriter.of(writer), CustomScalarAdapters.of(customScalarAdapters), value);
+        toJson(JsonWriter.of(writer), CustomScalarAdapters.of(customScalarAdapters), (T) value);
     }
 
     static Adapter of(a_2 adapter) {
@@ -39,7 +40,7 @@ public interface Adapter extends a_2, com.apollographql.apollo3.api.Adapter {
     }
 
     /** A shrunk-name adapter seen as a readable one. */
-    final class Of implements Adapter {
+    final class Of implements app.graphql.Adapter {
         public final a_2 adapter;
 
         Of(a_2 adapter) {
@@ -47,13 +48,13 @@ public interface Adapter extends a_2, com.apollographql.apollo3.api.Adapter {
         }
 
         @Override
-        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            return adapter.b(reader, customScalarAdapters);
+        public Object fromJson(app.json.JsonReader2 reader, app.graphql.CustomScalarAdapters customScalarAdapters) {
+            return adapter.b(JsonReader.of(reader), CustomScalarAdapters.of(customScalarAdapters));
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-            adapter.a(writer, customScalarAdapters, value);
+        public void toJson(app.json.JsonWriter2 writer, app.graphql.CustomScalarAdapters customScalarAdapters, Object value) {
+            adapter.a(JsonWriter.of(writer), CustomScalarAdapters.of(customScalarAdapters), value);
         }
     }
 }

@@ -1,15 +1,21 @@
 package c9;
 
-import g9.g_2;
+import g9.JsonReader;
+import g9.JsonWriter;
+import java.util.ArrayList;
 import java.util.List;
 
-/** Apollo's ListAdapter (com.apollographql.apollo3.api.ListAdapter): e writes a list. */
-public class ListAdapter extends c_2 {
+/** Apollo's ListAdapter (com.apollographql.apollo3.api.ListAdapter): c reads a list, e writes one. */
+public class ListAdapter extends c_2<List> {
     public ListAdapter(a_2 wrapped) {
         super(new com.apollographql.apollo3.api.ListAdapter(Adapter.of(wrapped)));
     }
 
-    public final void e(g_2 writer, z_2 customScalarAdapters, List value) {
-        a(writer, customScalarAdapters, value);
+    public final ArrayList c(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return (ArrayList) fromJson(reader, customScalarAdapters);
+    }
+
+    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters, List value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -5,13 +5,13 @@ package c9;
  * String/Double/Int/Boolean/Any adapters; a() list, b() nullable, c() obj, e() present.
  */
 public class d_2 {
-    public static final c_2 a = new c_2(com.apollographql.apollo3.api.Adapters.StringAdapter);
-    public static final c_2 b = new c_2(com.apollographql.apollo3.api.Adapters.IntAdapter);
-    public static final k0_2 i = new k0_2(a);
-    public static final k0_2 j = new k0_2(new c_2(com.apollographql.apollo3.api.Adapters.DoubleAdapter));
-    public static final k0_2 k = new k0_2(b);
-    public static final k0_2 l = new k0_2(new c_2(com.apollographql.apollo3.api.Adapters.BooleanAdapter));
-    public static final k0_2 m = new k0_2(new c_2(com.apollographql.apollo3.api.Adapters.AnyAdapter));
+    public static final c_2<String> a = new c_2<>(com.apollographql.apollo3.api.Adapters.StringAdapter);
+    public static final c_2<Integer> b = new c_2<>(com.apollographql.apollo3.api.Adapters.IntAdapter);
+    public static final k0_2<String> i = new k0_2<>(a);
+    public static final k0_2<Double> j = new k0_2<>(new c_2<>(com.apollographql.apollo3.api.Adapters.DoubleAdapter));
+    public static final k0_2<Integer> k = new k0_2<>(b);
+    public static final k0_2<Boolean> l = new k0_2<>(new c_2<>(com.apollographql.apollo3.api.Adapters.BooleanAdapter));
+    public static final k0_2<Object> m = new k0_2<>(new c_2<>(com.apollographql.apollo3.api.Adapters.AnyAdapter));
 
     public static ListAdapter a(a_2 adapter) {
         return new ListAdapter(adapter);

@@ -11,7 +11,7 @@ public class w_2 {
         this.delegate = delegate;
     }
 
-    static List<com.apollographql.apollo3.api.CompiledSelection> toLibrary(List selections) {
+    public static List<com.apollographql.apollo3.api.CompiledSelection> toLibrary(List selections) {
         List<com.apollographql.apollo3.api.CompiledSelection> result = new ArrayList<>();
         for (Object selection : selections) {
             result.add(((w_2) selection).delegate);

@@ -3,17 +3,28 @@ package g9;
 import java.io.IOException;
 import java.util.List;
 
-/** Apollo's JsonReader (com.apollographql.apollo3.api.json.JsonReader) as the fragment adapters read it; of() wraps the library's readers. */
-public interface JsonReader extends f_2 {
+/** Apollo's JsonReader (com.apollographql.apollo3.api.json.JsonReader) as the adapters read it: z0 is selectName, B0 is rewind; of() wraps the library's readers. */
+public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReader {
+    @Override
+    int selectName(List<String> names);
+
     @Override
     void skipValue();
 
-    static JsonReader of(com.apollographql.apollo3.api.json.JsonReader reader) {
-        return reader instanceof JsonReader ? (JsonReader) reader : new Of(reader);
+    default int z0(List<String> names) {
+        return selectName(names);
+    }
+
+    default void B0() {
+        rewind();
+    }
+
+    static app.graphql.io.JsonReader2 of(com.apollographql.apollo3.api.json.JsonReader reader) {
+        return reader instanceof app.graphql.io.JsonReader2 ? (app.graphql.io.JsonReader2) reader : new Of(reader);
     }
 
     /** Hands every call on to the library's reader. */
-    final class Of implements JsonReader {
+    final class Of implements app.graphql.io.JsonReader2 {
         public final com.apollographql.apollo3.api.json.JsonReader delegate;
 
         Of(com.apollographql.apollo3.api.json.JsonReader delegate) {

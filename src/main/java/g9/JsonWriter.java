@@ -2,17 +2,21 @@ package g9;
 
 import java.io.IOException;
 
-/** Apollo's JsonWriter (com.apollographql.apollo3.api.json.JsonWriter) as the fragment adapters write it; of() wraps the library's writers. */
-public interface JsonWriter extends g_2 {
+/** Apollo's JsonWriter (com.apollographql.apollo3.api.json.JsonWriter) as the adapters write it: Q0 is name; of() wraps the library's writers. */
+public interface JsonWriter extends com.apollographql.apollo3.api.json.JsonWriter {
     @Override
     JsonWriter name(String name);
 
-    static JsonWriter of(com.apollographql.apollo3.api.json.JsonWriter writer) {
-        return writer instanceof JsonWriter ? (JsonWriter) writer : new Of(writer);
+    default JsonWriter Q0(String name) {
+        return name(name);
+    }
+
+    static querylib.json.JsonWriter2 of(com.apollographql.apollo3.api.json.JsonWriter writer) {
+        return writer instanceof querylib.json.JsonWriter2 ? (querylib.json.JsonWriter2) writer : new Of(writer);
     }
 
     /** Hands every call on to the library's writer. */
-    final class Of implements JsonWriter {
+    final class Of implements querylib.json.JsonWriter2 {
         public final com.apollographql.apollo3.api.json.JsonWriter delegate;
 
         Of(com.apollographql.apollo3.api.json.JsonWriter delegate) {

@@ -8,7 +8,7 @@ import app.graphql.adapter.ArgumentWriters;
 import app.graphql.adapter.CategoryTagCollectionAdapter;
 import graphqlapi.AdapterContext;
 import graphqlapi.Adapters;
-import graphqlapi.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import graphqlapi.CompiledFieldBuilder;
 import graphqlapi.CustomScalarAdapters;
 import graphqlapi.Input;

@@ -4,7 +4,7 @@ import app.check.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 import querylib.api.CompiledArgument;
-import querylib.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import querylib.api.CompiledNamedType;
 import querylib.api.ListType;
 import querylib.api.NonNullType;

@@ -3,7 +3,7 @@ package app.content;
 import app.api.AdapterContext;
 import app.api.AdapterRegistry;
 import app.api.AdapterSet;
-import app.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import app.api.CompiledFieldBuilder;
 import app.api.CustomScalarAdapters;
 import app.api.Query2;

@@ -9,7 +9,7 @@ import app.graphql.adapter.Helpers;
 import app.graphql.adapter.SeoPageCollectionAdapter;
 import graphqlapi.AdapterContext;
 import graphqlapi.Adapters;
-import graphqlapi.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import graphqlapi.CompiledFieldBuilder;
 import graphqlapi.CustomScalarAdapters;
 import graphqlapi.IntAdapter;

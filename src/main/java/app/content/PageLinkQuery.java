@@ -7,7 +7,7 @@ import app.graphql.adapter.ArgumentWriters;
 import app.graphql.adapter.SeoPageWrapperAdapter;
 import graphqlapi.AdapterContext;
 import graphqlapi.Adapters;
-import graphqlapi.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import graphqlapi.CompiledFieldBuilder;
 import graphqlapi.CustomScalarAdapters;
 import graphqlapi.IntAdapter;

@@ -7,7 +7,7 @@ import app.graphql.adapter.ArgumentWriters;
 import app.graphql.adapter.SeoWrapperAdapter;
 import querylib.api.AdapterContext;
 import querylib.api.Adapters;
-import querylib.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import querylib.api.CompiledFieldBuilder;
 import querylib.api.CustomScalarAdapters;
 import querylib.api.IntAdapter;

@@ -10,7 +10,7 @@ import app.graphql.adapter.PostCollectionAdapter;
 
 import apollo.AdapterContext;
 import apollo.Adapters;
-import apollo.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import apollo.CompiledFieldBuilder;
 import apollo.CustomScalarAdapters;
 import apollo.IntAdapter;

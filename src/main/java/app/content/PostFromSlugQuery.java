@@ -8,7 +8,7 @@ import app.graphql.adapter.PostCollectionAdapter2;
 import app.layout.AnalyticsEvents;
 
 import apollo.Query2;
-import apollo.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import apollo.CompiledFieldBuilder;
 import apollo.CustomScalarAdapters;
 import apollo.AdapterContext;

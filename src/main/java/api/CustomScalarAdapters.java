@@ -1,0 +1,12 @@
+package api;
+
+/** Apollo's CustomScalarAdapters (com.apollographql.apollo3.api.CustomScalarAdapters) as these adapters name it. */
+public class CustomScalarAdapters extends c9.z_2 {
+    public CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters delegate) {
+        super(delegate);
+    }
+
+    public final Adapter responseAdapterFor(schema.TypeRef type) {
+        return e(type);
+    }
+}

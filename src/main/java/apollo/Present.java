@@ -1,0 +1,5 @@
+package apollo;
+
+/** Apollo's Optional.Present (com.apollographql.apollo3.api.Optional.Present) as the filter adapters name it; c9.r0_2 is the class behind it. */
+public interface Present extends c9.Present {
+}

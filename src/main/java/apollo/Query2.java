@@ -1,0 +1,39 @@
+package apollo;
+
+/** Apollo's Query (com.apollographql.apollo3.api.Query) under the names these queries use; the library's members hand on to them. */
+public interface Query2 extends com.apollographql.apollo3.api.Query {
+    void writeVariables(json.JsonWriter2 writer, CustomScalarAdapters customScalarAdapters);
+
+    com.apollographql.apollo3.api.CompiledField composeRequest();
+
+    AdapterContext responseAdapter();
+
+    String operationId();
+
+    String documentName();
+
+    @Override
+    default void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        writeVariables(g9.JsonWriter.of(writer), c9.CustomScalarAdapters.of(customScalarAdapters));
+    }
+
+    @Override
+    default com.apollographql.apollo3.api.CompiledField rootField() {
+        return composeRequest();
+    }
+
+    @Override
+    default com.apollographql.apollo3.api.Adapter adapter() {
+        return responseAdapter();
+    }
+
+    @Override
+    default String id() {
+        return operationId();
+    }
+
+    @Override
+    default String document() {
+        return documentName();
+    }
+}

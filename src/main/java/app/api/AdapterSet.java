@@ -1,0 +1,5 @@
+package app.api;
+
+/** Apollo's built-in adapter class (c9.c_2) as these queries name it. */
+public interface AdapterSet {
+}

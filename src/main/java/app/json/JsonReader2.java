@@ -1,0 +1,5 @@
+package app.json;
+
+/** Apollo's JsonReader (com.apollographql.apollo3.api.json.JsonReader) as the fragment adapters name it. */
+public interface JsonReader2 extends json.JsonReader2 {
+}

@@ -1,0 +1,6 @@
+package graphql;
+
+/** Apollo's Optional.Absent (com.apollographql.apollo3.api.Optional.Absent) as the schema inputs name it; c9.q0_2 is the class behind it. */
+public interface AbsentInput extends Input {
+    AbsentInput INSTANCE = c9.q0_2.a;
+}

@@ -1,0 +1,8 @@
+package graphqlapi;
+
+/** Apollo's CustomScalarAdapters (com.apollographql.apollo3.api.CustomScalarAdapters) as these adapters name it. */
+public class CustomScalarAdapters extends app.api.CustomScalarAdapters {
+    public CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters delegate) {
+        super(delegate);
+    }
+}

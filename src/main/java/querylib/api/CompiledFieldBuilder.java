@@ -1,0 +1,8 @@
+package querylib.api;
+
+/** Apollo's CompiledField.Builder (com.apollographql.apollo3.api.CompiledField.Builder) as these queries name it. */
+public class CompiledFieldBuilder extends apollo.CompiledFieldBuilder {
+    public CompiledFieldBuilder(String name, c9.CompiledType type) {
+        super(name, type);
+    }
+}

@@ -1,0 +1,8 @@
+package querylib.api;
+
+/** Apollo's CustomScalarAdapters (com.apollographql.apollo3.api.CustomScalarAdapters) as the queries name it; every one the adapters get is one (c9.CustomScalarAdapters.of makes them). */
+public class CustomScalarAdapters extends graphqlapi.CustomScalarAdapters {
+    public CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters delegate) {
+        super(delegate);
+    }
+}
