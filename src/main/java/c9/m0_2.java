@@ -16,15 +16,20 @@ public class m0_2 {
     public final n0_2 a() {
         com.apollographql.apollo3.api.ObjectType.Builder builder = new com.apollographql.apollo3.api.ObjectType.Builder(b);
         if (c != null) {
-            List<com.apollographql.apollo3.api.InterfaceType> interfaces = new ArrayList<>();
-            for (Object type : c) {
-                interfaces.add((com.apollographql.apollo3.api.InterfaceType) ((CompiledType) type).delegate);
-            }
-            builder.interfaces(interfaces);
+            builder.interfaces(interfaces(c));
         }
         if (d != null) {
             builder.keyFields(d);
         }
         return new n0_2(builder.build());
+    }
+
+    /** The library's interface types held by the given types. */
+    public static List<com.apollographql.apollo3.api.InterfaceType> interfaces(List types) {
+        List<com.apollographql.apollo3.api.InterfaceType> interfaces = new ArrayList<>();
+        for (Object type : types) {
+            interfaces.add((com.apollographql.apollo3.api.InterfaceType) ((CompiledType) type).delegate);
+        }
+        return interfaces;
     }
 }

@@ -3,7 +3,7 @@ package c9;
 import java.util.Objects;
 
 /** Apollo's Optional.Present (com.apollographql.apollo3.api.Optional.Present) under its shrunk name: a is the value. */
-public final class r0_2 extends s0_2 implements Present, apollo.Present, schema.Present, graphql.PresentInput, app.api.PresentInput, adapters.PresentValue {
+public final class r0_2 implements s0_2, Present, apollo.Present, schema.Present, graphql.PresentInput, app.api.PresentInput, adapters.PresentValue {
     public final Object a;
 
     public r0_2(Object a) {
