@@ -1,0 +1,18 @@
+package b0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** androidx.compose.runtime.CompositionLocalMap (the composer's current one); hands on to it. */
+public final class e0_2 implements CompositionLocalMap {
+    public final CompositionLocalMap map;
+
+    public e0_2(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+package b0;
+
+/** androidx.compose.runtime.Composer. */
+public interface l_2 extends androidx.compose.runtime.Composer {
+}

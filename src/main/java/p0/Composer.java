@@ -1,0 +1,5 @@
+package p0;
+
+/** androidx.compose.runtime.Composer. */
+public interface Composer extends l_2 {
+}

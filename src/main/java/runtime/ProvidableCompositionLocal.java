@@ -1,0 +1,12 @@
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** androidx.compose.runtime.ProvidableCompositionLocal as the compiled code names it; hands on to it. */
+public final class ProvidableCompositionLocal {
+    public final CompositionLocal<?> local;
+
+    public ProvidableCompositionLocal(CompositionLocal<?> local) {
+        this.local = local;
+    }
+}
