@@ -9,7 +9,7 @@ public class ComposerImpl extends runtime.UiComposerImpl implements Composer {
     /** compoundKeyHash */
     public int P;
     /** applier */
-    public Object a;
+    public p0.e_2 a;
 
     protected ComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);

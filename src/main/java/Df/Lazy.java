@@ -1,0 +1,5 @@
+package Df;
+
+/** kotlin.Lazy. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

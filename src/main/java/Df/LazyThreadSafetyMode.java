@@ -1,0 +1,11 @@
+package Df;
+
+/** kotlin.LazyThreadSafetyMode. */
+public final class LazyThreadSafetyMode {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private LazyThreadSafetyMode() {
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** androidx.compose.runtime.SkippableUpdater: the composer a layout's materialized modifier is set through. */
+public final class ContentSetter {
+    public final androidx.compose.runtime.Composer composer;
+
+    public ContentSetter(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+}

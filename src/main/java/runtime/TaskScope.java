@@ -1,0 +1,5 @@
+package runtime;
+
+/** kotlinx.coroutines.CoroutineScope. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
