@@ -161,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.scrollView.setTag(null);
                         // Ties the binding to the root view so it can be found from that view
                         // later.
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         // Schedules the first rebind. Without it, bound values are not applied
                         // until some field changes.
                         binding.invalidateAll();
@@ -227,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootView.setTag(null);
                         binding.scrollView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 textView6, textView5, toolbar3);
                         binding.dirtyFlags = -1L;
                         binding.rootView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -349,12 +349,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/item_top_feature_deals_0".equals(tag)) {
                         // A single slot is mapped with no id-only views. The RecyclerView is both
                         // slot 0 and the root.
-                        RecyclerView recyclerView0 = (RecyclerView) ViewDataBinding.mapBindings(null, view, 1, null,
+                        RecyclerView recyclerView0 = (RecyclerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null,
                                 null)[0];
                         RecyclerListBinding binding = new RecyclerListBinding(view, recyclerView0, null);
                         binding.dirtyFlags = -1L;
                         ((RecyclerView) binding.rootView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -420,5 +420,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.rentazo.user.DataBinderMapperImpl());
         result.add(new com.rentazo.user.service.data.DataBinderMapperImpl());
         return result;
+    }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SearchFragmentBindingImpl binding = new SearchFragmentBindingImpl(null, view, leadingIcon, clearIcon, filterChips, filterIcon, recyclerView, resultCount, rootLayout, composeView, searchView);
                         binding.mDirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -226,11 +226,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/item_search_section_header_0".equals(tag)) {
                         // No views are found by id here, so sViewsWithIds is null and the single
                         // slot 0 holds the header text itself.
-                        MaterialTextView headerText = (MaterialTextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
+                        MaterialTextView headerText = (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0];
                         SearchResultCountBindingImpl binding = new SearchResultCountBindingImpl(view, headerText, null);
                         binding.mDirtyFlags = -1L;
                         ((MaterialTextView) binding.headerText).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -340,5 +340,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.rentazo.richtext.DataBinderMapperImpl());
         result.add(new com.rentazo.user.service.data.DataBinderMapperImpl());
         return result;
+    }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }
