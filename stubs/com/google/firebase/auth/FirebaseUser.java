@@ -1,0 +1,88 @@
+// Stand-in for firebase-auth's FirebaseUser (not served by any registry): a user of the local
+// store in FirebaseAuth; the id token is a local opaque token.
+package com.google.firebase.auth;
+
+import android.net.Uri;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.UUID;
+
+public class FirebaseUser {
+    private final FirebaseAuth auth;
+    private final String uid;
+    String email;
+    boolean anonymous;
+    private String displayName;
+    private Uri photoUrl;
+    private String idToken;
+
+    FirebaseUser(FirebaseAuth auth, String uid, String email, boolean anonymous) {
+        this.auth = auth;
+        this.uid = uid;
+        this.email = email;
+        this.anonymous = anonymous;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public Uri getPhotoUrl() {
+        return photoUrl;
+    }
+
+    public boolean isAnonymous() {
+        return anonymous;
+    }
+
+    public synchronized Task<GetTokenResult> getIdToken(boolean forceRefresh) {
+        if (idToken == null || forceRefresh) {
+            idToken = UUID.randomUUID().toString();
+        }
+        return Tasks.forResult(new GetTokenResult(idToken));
+    }
+
+    public Task<AuthResult> linkWithCredential(AuthCredential credential) {
+        return auth.link(this, credential);
+    }
+
+    public Task<Void> reauthenticate(AuthCredential credential) {
+        return auth.reauthenticate(this, credential);
+    }
+
+    public Task<Void> updateEmail(String email) {
+        return auth.updateEmail(this, email);
+    }
+
+    public Task<Void> updatePassword(String password) {
+        return auth.updatePassword(this, password);
+    }
+
+    public Task<Void> updateProfile(UserProfileChangeRequest request) {
+        synchronized (auth) {
+            if (request.getDisplayName() != null) {
+                displayName = request.getDisplayName();
+            }
+            if (request.getPhotoUri() != null) {
+                photoUrl = request.getPhotoUri();
+            }
+        }
+        auth.notifyListeners();
+        return Tasks.forResult(null);
+    }
+
+    /** No mail leaves the device; the stand-in only answers that the mail was sent. */
+    public Task<Void> sendEmailVerification() {
+        return Tasks.forResult(null);
+    }
+}
