@@ -1,0 +1,9 @@
+// Stand-in for firebase-config's ConfigUpdate (not served by any registry): the stand-in has no
+// real-time updates, so none is ever made.
+package com.google.firebase.remoteconfig;
+
+import java.util.Set;
+
+public abstract class ConfigUpdate {
+    public abstract Set<String> getUpdatedKeys();
+}
