@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
  * Firebase-backed implementation of [UserRepository].
  */
 class AuthRepository(
-    private val auth: FirebaseAuth,
+    val auth: FirebaseAuth,
     remoteSource: ImageUploadRepositoryImpl,
     private val userStore: UserApi,
     private val userFlowHolder: CampaignStateProvider
