@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.LoadAdError
-import com.rentazo.ads.loader.AdLoader as GoogleAdLoader
+import com.google.android.gms.ads.AdLoader as GoogleAdLoader
 import com.rentazo.ads.model.AdItem
 import com.rentazo.ads.model.AdSlot
 
