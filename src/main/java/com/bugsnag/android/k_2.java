@@ -8,7 +8,6 @@ public final class k_2 {
     private static final k_2 INSTANCE = new k_2();
 
     public static k_2 a() {
-        Bugsnag.getClient();
         return INSTANCE;
     }
 
