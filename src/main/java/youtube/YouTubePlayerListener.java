@@ -1,0 +1,6 @@
+package youtube;
+
+/** android-youtube-player's YouTubePlayerListener under the name the app uses. */
+public interface YouTubePlayerListener
+        extends com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener {
+}
