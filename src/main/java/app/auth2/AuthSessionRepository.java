@@ -32,6 +32,11 @@ public final class AuthSessionRepository implements CampaignStateProvider {
         auth.addIdTokenListener(new IdTokenChangeListener(this));
     }
 
+    @Override
+    public final MutableStateFlow getSessionState() {
+        return this.sessionState;
+    }
+
     /**
      * With no ItemData the result is the shared Unauthorized instance. Otherwise the anonymous
      * flag chooses between AnonymousAuthorized and Authorized.

@@ -1,0 +1,123 @@
+package adapters;
+
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import ui.ErrorState;
+import ui.FieldError;
+import ui.FieldErrorState;
+import ui.Loading;
+import ui.PagingResultSuccess;
+import ui.UiState;
+
+/**
+ * Binding adapters the generated bindings call: system-bar insets as padding, loading and error
+ * states, and form field errors. The bindings name the same adapter differently in places.
+ */
+public class ViewBindingAdapters {
+    protected ViewBindingAdapters() {
+    }
+
+    /**
+     * Adds the system bars' insets to the view's own padding on the chosen sides, each time
+     * insets are dispatched.
+     */
+    public static void applyInsets(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        final int paddingLeft = view.getPaddingLeft();
+        final int paddingTop = view.getPaddingTop();
+        final int paddingRight = view.getPaddingRight();
+        final int paddingBottom = view.getPaddingBottom();
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, windowInsets) -> {
+            Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(
+                    paddingLeft + (left ? insets.left : 0),
+                    paddingTop + (top ? insets.top : 0),
+                    paddingRight + (right ? insets.right : 0),
+                    paddingBottom + (bottom ? insets.bottom : 0));
+            return windowInsets;
+        });
+        if (ViewCompat.isAttachedToWindow(view)) {
+            ViewCompat.requestApplyInsets(view);
+        }
+    }
+
+    public static void setBooleanFlags(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setViewFlags(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setVisibilities(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setLayoutFlags(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setBindingState(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    /**
+     * Shows progress while state is Loading. content, when given, shows only once the state
+     * holds loaded data.
+     */
+    public static void bindLoadingState(View progress, UiState<?> state, View content) {
+        progress.setVisibility(state instanceof Loading ? View.VISIBLE : View.GONE);
+        if (content != null) {
+            content.setVisibility(state instanceof PagingResultSuccess ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static void bindLoading(View progress, UiState<?> state, View content) {
+        bindLoadingState(progress, state, content);
+    }
+
+    public static void bindUiState(View progress, UiState<?> state, View content) {
+        bindLoadingState(progress, state, content);
+    }
+
+    public static void setLoadingState(View progress, UiState<?> state, View content) {
+        bindLoadingState(progress, state, content);
+    }
+
+    public static void setProgressState(View progress, UiState<?> state, View content) {
+        bindLoadingState(progress, state, content);
+    }
+
+    /** Shows the empty layout, with its retry button, when the load stopped with an error. */
+    public static void bindEmptyState(View emptyLayout, UiState<?> state) {
+        emptyLayout.setVisibility(state instanceof ErrorState ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the view when visible is true; null hides it. */
+    public static void setUiState(View view, Boolean visible) {
+        view.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the field's error text, or clears it when the field is valid. */
+    public static void bindFieldError(TextInputLayout layout, FieldErrorState state) {
+        if (state instanceof FieldError) {
+            FieldError error = (FieldError) state;
+            layout.setError(error.message != null ? error.message : layout.getContext().getString(error.error.getMessage()));
+        } else {
+            layout.setError(null);
+        }
+    }
+
+    public static void setErrorState(TextInputLayout layout, FieldErrorState state) {
+        bindFieldError(layout, state);
+    }
+
+    public static void setFieldError(TextInputLayout layout, FieldErrorState state) {
+        bindFieldError(layout, state);
+    }
+}

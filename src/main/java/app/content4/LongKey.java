@@ -1,0 +1,7 @@
+package app.content4;
+
+/**
+ * A block of rich text (paragraph, heading, list, quote, embed, ...).
+ */
+public abstract class LongKey {
+}

@@ -1,0 +1,34 @@
+package app.preferences;
+
+import app.entity.MarketEntity;
+
+import java.util.ArrayList;
+
+/**
+ * The app's stored settings; AppPreferences keeps them in SharedPreferences.
+ */
+public interface StoreUtil {
+    void setAwsPersonalizeEnabled(boolean enabled);
+
+    void setBrazeAnalyticsEnabled(boolean enabled);
+
+    void setBugsnagEnabled(boolean enabled);
+
+    void setDealViewSource(String source);
+
+    void setFirebaseAndGoogleAnalyticsEnabled(boolean enabled);
+
+    MarketEntity getDefaultMarket();
+
+    String getDefaultMarketCountry();
+
+    ArrayList getRecentSearches();
+
+    String getSearchRequest();
+
+    boolean isAppInitialized();
+
+    boolean isBrazeAnalyticsEnabled();
+
+    void setSearchRequest(String searchRequest);
+}

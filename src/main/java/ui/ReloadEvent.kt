@@ -1,0 +1,4 @@
+package ui
+
+/** Event that asks a list to load its content again. */
+object ReloadEvent
