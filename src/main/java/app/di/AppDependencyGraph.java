@@ -111,6 +111,43 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
     public final Provider2 storeUtil;
     public final Provider2 tokenAdapter;
     public final Provider2 userSessionHandler;
+    // The bindings under the names their readers use; ProviderFactory builds each by index.
+    public final Provider2 appSettings;
+    public final Provider2 referralRepository;
+    public final Provider2 apiClient;
+    public final Provider2 locationRepository;
+    public final Provider2 userCollectDataSource;
+    public final Provider2 commentDataSource;
+    public final Provider2 contentRepository;
+    public final Provider2 transformer;
+    public final Provider2 marketStore;
+    public final Provider2 stringLookup;
+    public final Provider2 favouriteSource;
+    public final Provider2 countHolder;
+    public final Provider2 trackingApi;
+    public final Provider2 magazineSource;
+    public final Provider2 postRepository;
+    public final Provider2 homePostRepository;
+    public final Provider2 themeSettings;
+    public final Provider2 remoteCallApi;
+    public final Provider2 dealsRepository;
+    public final Provider2 dealsCache;
+    public final Provider2 analyticsEventLogger;
+    public final Provider2 dealEventParams;
+    public final Provider2 clickEventParams;
+    public final Provider2 postCache;
+    public final Provider2 referralListStore;
+    public final Provider2 shareHelper;
+    public final Provider2 intHolder;
+    public final Provider2 selviNexSource;
+    public final Provider2 userStore;
+    public final Provider2 alwaysFalseSupplier;
+    public final Provider2 serviceProvider;
+    public final Provider2 trackerProvider;
+    public final Provider2 psbStoreProvider;
+    public final Provider2 resultRendererProvider;
+    public final Provider2 analyticsTrackerProvider;
+    public final Provider2 queryClient;
     /**
      * Field initializers run before the constructor body, so this is set before any provider below
      * receives the graph.
@@ -184,6 +221,42 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         this.binding57 = Helpers.wrapWithFlow(this, 55);
         this.binding1 = Helpers.wrapWithFlow(this, 57);
         this.binding9 = Helpers.wrapWithFlow(this, 56);
+        this.appSettings = this.binding0;
+        this.referralRepository = this.binding13;
+        this.apiClient = this.binding10;
+        this.locationRepository = this.binding3;
+        this.userCollectDataSource = this.binding4;
+        this.commentDataSource = this.binding5;
+        this.contentRepository = this.binding6;
+        this.transformer = this.binding7;
+        this.marketStore = this.binding14;
+        this.stringLookup = this.binding16;
+        this.favouriteSource = this.binding15;
+        this.countHolder = this.binding17;
+        this.trackingApi = this.binding18;
+        this.magazineSource = this.binding19;
+        this.postRepository = this.binding20;
+        this.homePostRepository = this.binding21;
+        this.themeSettings = this.binding23;
+        this.remoteCallApi = this.binding22;
+        this.dealsRepository = this.binding25;
+        this.dealsCache = this.binding24;
+        this.analyticsEventLogger = this.binding26;
+        this.dealEventParams = this.binding28;
+        this.clickEventParams = this.binding27;
+        this.postCache = this.binding35;
+        this.referralListStore = this.binding30;
+        this.shareHelper = this.binding29;
+        this.intHolder = this.binding34;
+        this.selviNexSource = this.binding31;
+        this.userStore = this.binding32;
+        this.alwaysFalseSupplier = this.binding33;
+        this.serviceProvider = this.binding36;
+        this.trackerProvider = this.binding39;
+        this.psbStoreProvider = this.binding38;
+        this.resultRendererProvider = this.binding37;
+        this.analyticsTrackerProvider = this.binding41;
+        this.queryClient = this.binding43;
     }
 
     public static ScreenHostImpl buildScreenHost(AppDependencyGraph graph) {
@@ -205,7 +278,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return (ReferralApi) create;
     }
 
-    public static CoroutineDispatchers provideCoroutineDispatchers(AppDependencyGraph graph) {
+    public static CoroutineDispatchers provideApplicationContextModule(AppDependencyGraph graph) {
         Context context = graph.applicationContextModule.context;
         // Fails before construction when no context was supplied. A new instance is returned on
         // every call, separate from applicationContextModule.
@@ -213,7 +286,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return new CoroutineDispatchers(context);
     }
 
-    public static UserServiceClient getUserServiceClient(AppDependencyGraph graph) {
+    public static UserServiceClient provideUserServiceClient(AppDependencyGraph graph) {
         ConverterFactory converterFactory = CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter();
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         // Makes the auth instance use the app's default language for user-facing messages. This is
@@ -247,7 +320,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return new UserServiceClient(dataSource);
     }
 
-    public static FirebaseAnalyticsTracker getNonModFirebaseAnalyticsTracker(AppDependencyGraph graph) {
+    public static FirebaseAnalyticsTracker provideCnRepository(AppDependencyGraph graph) {
         // A new tracker is made on each call, over the shared analytics binding.
         return new FirebaseAnalyticsTracker((EventTracker) graph.analytics.get());
     }
@@ -258,7 +331,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return new SessionAnalyticsRepository((EventTracker) graph.analytics.get(), (CampaignStateProvider) graph.userSessionHandler.get());
     }
 
-    public static RepositoryImpl getRepository(AppDependencyGraph graph) {
+    public static RepositoryImpl provideCommentsService(AppDependencyGraph graph) {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         firebaseAuth.useAppLanguage();
         p_2 cloudinaryManager = p_2.b();

@@ -3,7 +3,6 @@ package app.di;
 import android.app.Application;
 
 import app.auth2.CampaignStateProvider;
-import app.codec.ProtoWriter;
 import app.preferences.StoreUtil;
 import referral.ReferralRepository;
 import component.HasComponent;
@@ -16,7 +15,7 @@ public abstract class HiltAppBase extends Application implements HasComponent {
     public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager;
 
     public HiltAppBase() {
-        this.componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ProtoWriter(this));
+        this.componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ApplicationComponentSupplier(this));
     }
 
     @Override
@@ -36,10 +35,10 @@ public abstract class HiltAppBase extends Application implements HasComponent {
             PhoenixApplication application = (PhoenixApplication) this;
             AppDependencyGraph dependencyGraph = (AppDependencyGraph) component;
             application.settingsUtil = (AppSettings) dependencyGraph.appSettings.get();
-            application.appConfig = (ReferralRepository) dependencyGraph.referralRepository.get();
+            application.referralRepository = (ReferralRepository) dependencyGraph.referralRepository.get();
             // Resolved through its provider, but the result is not stored on the application.
             dependencyGraph.apiClient.get();
-            application.analyticsTracker = (StoreUtil) dependencyGraph.storeUtil.get();
+            application.storeUtil = (StoreUtil) dependencyGraph.storeUtil.get();
             application.userSessionHandler = (CampaignStateProvider) dependencyGraph.userSessionHandler.get();
         }
 

@@ -1,0 +1,72 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.preference.PreferenceManager;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import analytics2.EventTracker;
+import app.analytics.ClickEventParams;
+import app.analytics.DealEventParams;
+import app.analytics6.AnalyticsEventLogger;
+import app.apollo.QueryClient;
+import app.auth2.AuthSessionRepository;
+import app.auth2.CampaignStateProvider;
+import app.favourite.coroutines.CountHolder;
+import app.location.LocationRepository;
+import app.login.AlwaysFalseSupplier;
+import app.market2.MarketRepository;
+import app.post.list.CampaignReferralRepository;
+import app.preferences.AppPreferences;
+import app.preferences.StoreUtil;
+import app.search3.IntHolder;
+import settings.AppSettings;
+
+/**
+ * The graph's switching provider: builds the binding numbered id from the graph's other bindings.
+ * The numbers are those AppDependencyGraph wraps under each binding's name.
+ */
+public class ProviderFactory implements ls.a_2 {
+    public final AppDependencyGraph graph;
+    public final int id;
+
+    public ProviderFactory(AppDependencyGraph graph, int id) {
+        this.graph = graph;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        AppDependencyGraph graph = this.graph;
+        Context context = graph.applicationContextModule.context;
+        switch (this.id) {
+            case 0:
+                return new AppSettings(context);
+            case 1:
+                return new CampaignReferralRepository((QueryClient) graph.queryClient.get(), (StoreUtil) graph.storeUtil.get(), AppDependencyGraph.getReferralApi(graph), (CampaignStateProvider) graph.userSessionHandler.get());
+            case 2:
+                return new MarketRepository((StoreUtil) graph.storeUtil.get());
+            case 3:
+                return new LocationRepository();
+            case 8:
+                return new AppPreferences(PreferenceManager.getDefaultSharedPreferences(context));
+            case 10:
+                return new AuthSessionRepository(FirebaseAuth.getInstance());
+            case 15:
+                return new CountHolder();
+            case 24:
+                return new AnalyticsEventLogger((EventTracker) graph.analytics.get());
+            case 25:
+                return new DealEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
+            case 26:
+                return new ClickEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
+            case 30:
+                return new IntHolder();
+            case 33:
+                return new AlwaysFalseSupplier();
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}
