@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.Context;
 
-import remote.CommentsApi;
-import remote.CommentsDataSource;
+import app.auth.UserApi;
+import app.auth.AuthRepository;
 import app.auth.ImageUploadRepositoryImpl;
 import remote.UserServiceApi;
 import remote.UserServiceDataSource;
@@ -18,7 +18,7 @@ import app.preferences.StoreUtil;
 import analytics2.EventTracker;
 import analytics3.AnalyticsTracker;
 
-import repository.RepositoryImpl;
+import repository.delegates.AuthApiDelegate;
 import repository.UserServiceClient;
 
 import tracking.FirebaseAnalyticsTracker;
@@ -331,7 +331,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return new SessionAnalyticsRepository((EventTracker) graph.analytics.get(), (CampaignStateProvider) graph.userSessionHandler.get());
     }
 
-    public static RepositoryImpl provideCommentsService(AppDependencyGraph graph) {
+    public static AuthApiDelegate provideCommentsService(AppDependencyGraph graph) {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         firebaseAuth.useAppLanguage();
         p_2 cloudinaryManager = p_2.b();
@@ -345,13 +345,13 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         retrofitBuilder.baseUrl("https://comments.travel.example/");
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(converterFactory);
-        Object create = retrofitBuilder.build().create(CommentsApi.class);
-        CommentsApi commentsApi = (CommentsApi) create;
+        Object create = retrofitBuilder.build().create(UserApi.class);
+        UserApi commentsApi = (UserApi) create;
         CampaignStateProvider userSessionHandler = (CampaignStateProvider) graph.userSessionHandler.get();
         // FirebaseAuth is handed directly to the data source as well as being used for the
         // client's interceptor.
-        CommentsDataSource commentsDataSource = new CommentsDataSource(firebaseAuth, imageUploadRepository, commentsApi, userSessionHandler);
-        return new RepositoryImpl(commentsDataSource);
+        AuthRepository commentsDataSource = new AuthRepository(firebaseAuth, imageUploadRepository, commentsApi, userSessionHandler);
+        return new AuthApiDelegate(commentsDataSource);
     }
 
     /**

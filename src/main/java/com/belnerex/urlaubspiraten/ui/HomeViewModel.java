@@ -23,13 +23,17 @@ import events.livedata.DefaultValueMutableLiveData;
 import app.main.ConsentInitCoroutine;
 
 import app.market2.MarketRepository;
-import market.MarketSession;
+import app.market2.ApiClient;
 
 import app.preferences.StoreUtil;
 
-import settings.ThemeSettingsStore;
+import app.user.remote.UserRepository;
 
-import home.ThemeSettings;
+import android.net.Uri;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.ui.util.CommonUtils;
 
@@ -38,11 +42,11 @@ import app.ui.util.CommonUtils;
  * stop when the ViewModel is cleared.
  */
 public final class HomeViewModel extends ViewModel {
-    public long timestamp;
+    public long postDetailsOpenedAt;
 
     public final StoreUtil storeUtil;
 
-    public final MarketSession marketSession;
+    public final ApiClient marketSession;
 
     public final CampaignStateProvider userSessionHandler;
 
@@ -50,7 +54,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final FetchByIdUseCase fetchByIdUseCase;
 
-    public final ThemeSettings themeSettings;
+    public final UserRepository themeSettings;
 
     public final DefaultValueMutableLiveData market;
 
@@ -58,13 +62,18 @@ public final class HomeViewModel extends ViewModel {
 
     public final DestinationsFlow userState;
 
+    /**
+     * Deep links the activity navigates to as they come; the latest one waits if nobody collects.
+     */
+    public final MutableSharedFlow<Uri> deepLinks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
     public HomeViewModel(
             StoreUtil storeUtil,
-            MarketSession marketSession,
+            ApiClient marketSession,
             CampaignStateProvider userSessionHandler,
             UserCollectDataSource userCollectDataSource,
             FetchByIdUseCase fetchByIdUseCase,
-            ThemeSettingsStore themeSettings) {
+            UserRepository themeSettings) {
 
         // Only these four dependencies are checked for null. fetchByIdUseCase and themeSettings
         // are stored as given.
@@ -93,4 +102,10 @@ public final class HomeViewModel extends ViewModel {
         CommonUtils.launch(ContextHelper.viewModelScope(this), null, null, new ConsentInitCoroutine(this, null), 3);
     }
 
+    /**
+     * The market repository, which saves the market a link into the app names.
+     */
+    public final MarketRepository getReferralStore() {
+        return (MarketRepository) this.marketSession;
+    }
 }
