@@ -7,7 +7,7 @@ import app.flow.Result
  * CampaignReferralRepository implements it; the code also names it referral.ReferralRepository,
  * repository.ReferralRepository and app.referral.ReferralRepository.
  */
-interface ReferralRepository : referral.ReferralRepository, app.referral.ReferralRepository {
+interface ReferralRepository : referral.ReferralRepository {
     suspend fun sendReferral(
         campaignId: String,
         referralCode: String,

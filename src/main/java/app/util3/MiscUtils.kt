@@ -16,6 +16,10 @@ import android.text.TextUtils
 import android.util.JsonWriter
 import android.view.View
 import android.view.Window
+import androidx.core.view.WindowCompat
+import app.main.AppUpdateListener
+import app.main.MainActivityCallback
+import com.google.android.play.core.appupdate.AppUpdateManager
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import com.google.android.gms.common.api.ApiException
@@ -2680,5 +2684,23 @@ object MiscUtils {
                     onTermsClicked, onEmailChanged, onPrivacyPolicyClicked, isTermsVisible, termsAndCondition, onSheetClosed,
                     isPrivacyPolicyVisible, privacyPolicy, isDetailVisible, detail, checkedChanged, changed, changed1, changed2, defaults)
         }
+    }
+
+    /**
+     * Dark status bar icons when light is true (for a light background), light icons otherwise.
+     */
+    @JvmStatic
+    fun setLightStatusBars(window: Window, light: Boolean) {
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
+    }
+
+    /**
+     * Asks Play for update information; the main activity's update callback offers a flexible
+     * update when one is available.
+     */
+    @JvmStatic
+    fun checkForAppUpdate(appUpdateManager: AppUpdateManager, appUpdateListener: AppUpdateListener) {
+        val onUpdateInfo = MainActivityCallback(appUpdateListener.activity, 1)
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { info -> onUpdateInfo(info) }
     }
 }

@@ -119,6 +119,12 @@ abstract class CommonUtils {
 
     companion object {
 
+        /**
+         * The deep link of the market choice screen.
+         */
+        @JvmStatic
+        fun getDeepLinkUri(): android.net.Uri = android.net.Uri.parse("phoenix://app/add_market")
+
         @JvmField
         var engine: Engine? = null
 

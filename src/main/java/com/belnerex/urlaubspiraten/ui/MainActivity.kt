@@ -25,6 +25,7 @@ import app.main.AppUpdateListener
 import app.main.HiltBaseActivity
 import app.main.NavigationVisibilityListener
 import app.market.MarketIntents
+import app.model2.Country
 import app.preferences.StoreUtil
 import analytics4.ReferralInAppMessageListener
 import analytics4.TrackingManager
@@ -53,12 +54,12 @@ class MainActivity : HiltBaseActivity() {
 
     var initialized = false
 
-    private val appUpdateManager by lazy { AppUpdateManagerFactory.create(this) }
+    val appUpdateManager by lazy { AppUpdateManagerFactory.create(this) }
 
     @Inject
     lateinit var analytics: ScreenHost
 
-    private val appUpdateListener = AppUpdateListener(this)
+    val appUpdateListener = AppUpdateListener(this)
 
     val bottomNavigationView: BottomNavigationView by lazy { findViewById<BottomNavigationView>(R.id.bottom_navigation_view) }
 
@@ -155,8 +156,8 @@ class MainActivity : HiltBaseActivity() {
         }
 
 
-        homeViewModel.userState.observe(this, Observer { market ->
-            analytics.setMarket(market)
+        homeViewModel.market.observe(this, Observer { market ->
+            analytics.setMarket((market as Country).id)
         })
 
 
@@ -164,7 +165,7 @@ class MainActivity : HiltBaseActivity() {
         MarketIntents.findMarketByIntent(intent)?.let {
             // The market is written only when it differs from the current one, which avoids a
             // redundant save.
-            if (homeViewModel.userState.value != it) {
+            if (homeViewModel.market.value != it) {
                 homeViewModel.referralStore.saveMarket(it)
             }
         }
@@ -225,7 +226,7 @@ class MainActivity : HiltBaseActivity() {
         super.onNewIntent(intent)
 
         MarketIntents.findMarketByIntent(intent)?.let {
-            if (homeViewModel.userState.value != it) {
+            if (homeViewModel.market.value != it) {
 
                 // The market is stored before handleDeepLink so the destination sees it.
                 homeViewModel.referralStore.saveMarket(it)

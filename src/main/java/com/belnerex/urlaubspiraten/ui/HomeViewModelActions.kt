@@ -1,0 +1,36 @@
+package com.belnerex.urlaubspiraten.ui
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.flow.SuccessState
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/**
+ * Refreshes the signed-in user's data; with no user this starts an anonymous session.
+ */
+suspend fun HomeViewModel.refreshUser() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        themeSettings.fetchPreferences(continuation)
+    }
+}
+
+/**
+ * Once remote config is active: the referral campaign it names is loaded, and when it loads its
+ * referral screen is sent to deepLinks.
+ */
+fun HomeViewModel.onRemoteConfigActivated(remoteConfig: FirebaseRemoteConfig) {
+    val campaignId = remoteConfig.getString("referral_campaign_id")
+    if (campaignId.isEmpty()) {
+        return
+    }
+    viewModelScope.launch {
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            fetchByIdUseCase.doWork(campaignId, continuation)
+        }
+        if (result is SuccessState) {
+            deepLinks.emit(Uri.parse("phoenix://app/referralLink/getReferral/$campaignId"))
+        }
+    }
+}
