@@ -93,7 +93,7 @@ public final class PhoenixApplication
             Adjust.onCreate(adjustConfig);
             registerActivityLifecycleCallbacks(new ActivityCallbacks(2));
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
-            registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener(true, false, null, null, 12, null));
+            registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener(true, false));
             BrazeInAppMessageManager.Companion.getInstance().ensureSubscribedToInAppMessageEvents(this);
             Context applicationContext = getApplicationContext();
             // MediaManager may be initialized only once per process. A second run of this block

@@ -50,7 +50,7 @@ class MainActivity : HiltBaseActivity() {
 
     val homeViewModel: HomeViewModel by viewModels()
 
-    lateinit var navController: NavHostController
+    lateinit var navController: androidx.navigation.NavController
 
     var initialized = false
 
