@@ -34,6 +34,12 @@ class CampaignReferralRepository(
 ) : ReferralRepository {
 
     /**
+     * The preferences, under the name the attribution handler reads them.
+     */
+    @JvmField
+    val store: StoreUtil = preferences
+
+    /**
      * Shared by every sendReferral call on this instance and never reset here, so the limit of
      * four retries covers the instance's whole lifetime, not a single call.
      */

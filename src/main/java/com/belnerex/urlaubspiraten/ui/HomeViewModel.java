@@ -15,7 +15,7 @@ import context.ContextHelper;
 
 import app.home.FetchByIdUseCase;
 
-import flow.DestinationsFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.DispatcherProvider;
 
 import events.livedata.DefaultValueMutableLiveData;
@@ -58,9 +58,9 @@ public final class HomeViewModel extends ViewModel {
 
     public final DefaultValueMutableLiveData market;
 
-    public final DestinationsFlow sessionState;
+    public final StateFlow sessionState;
 
-    public final DestinationsFlow userState;
+    public final StateFlow userState;
 
     /**
      * Deep links the activity navigates to as they come; the latest one waits if nobody collects.
