@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.layout.LayoutKt;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.content4.Paragraph;
 import blocks.RichBlock;
 
 import bundle.BundleKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -48,8 +48,8 @@ import element.BlockType;
 
 import favourite.FavouritePost;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.SolidColor;
 
@@ -81,7 +81,7 @@ import navigationui.ToolbarOnDestinationChangedListener;
 
 import nodes.NodeType;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import request.NavDeepLinkRequest;
 
@@ -103,11 +103,11 @@ import section.ContentSection;
 
 import serialization.Json;
 
-import serializers.SerializersKt;
+import kotlinx.serialization.SerializersKt;
 
 import theme.ColorPalette;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import animation.visibility.g0_2;
 

@@ -6,31 +6,31 @@ import app.common.AppHelpers;
 
 import events.livedata.SingleEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that posts a market-selection event and never suspends.
  */
-public final class AddMarketContinuation extends SuspendLambda implements Function2 {
+public final class AddMarketContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AddMarketViewModel viewModel;
 
-  public AddMarketContinuation(AddMarketViewModel model, Continuation2 continuation) {
+  public AddMarketContinuation(AddMarketViewModel model, Continuation continuation) {
     super(2, continuation);
     this.viewModel = model;
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new AddMarketContinuation(viewModel, continuation);
   }
 
@@ -38,7 +38,7 @@ public final class AddMarketContinuation extends SuspendLambda implements Functi
   public final Object invoke(Object obj, Object obj2) {
     // Each invoke builds a fresh instance, so every run has its own state.
     AddMarketContinuation continuation =
-        (AddMarketContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        (AddMarketContinuation) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;

@@ -10,10 +10,10 @@ import app.check.Intrinsics;
 import app.ui3.AbstractEncoder;
 import app.ui3.Checks;
 
-import lang.Lazy;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import compat.ViewModelScopeProvider;
 

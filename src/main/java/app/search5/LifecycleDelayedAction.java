@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import widget.QueryTextListener;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.common.AppHelpers;
 

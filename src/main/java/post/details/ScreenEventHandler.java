@@ -34,11 +34,11 @@ import java.util.Set;
 import jobs.ChannelHandle;
 import jobs.WriteChannel;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.check.Intrinsics;
 import app.common.AppHelpers;
@@ -237,7 +237,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
         throw (T) thrown;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         int kind = this.kind;
         Object target = this.target;

@@ -8,22 +8,22 @@ import app.ui.util.CommonUtils;
 
 import support.ValueHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that launches a snackbar in the given scope.
  */
-public final class ShowSnackbarSuspend extends SuspendLambda implements Function2 {
+public final class ShowSnackbarSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final t1_2 snackbarState;
     public final ValueHolder duration;

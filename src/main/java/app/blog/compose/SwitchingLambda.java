@@ -2,15 +2,15 @@ package app.blog.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Provider2;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.rentazo.post.data.model.PostCategory;
 import com.belnerex.urlaubspiraten.R;
@@ -34,9 +34,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import lang.LazyThreadSafetyMode;
-import lang.Lazy;
-import lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
 import collections.MapUtils;
 import collections.Defaults;
@@ -84,7 +84,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public final LazyValue lazyAdapter;
+    public final Lazy lazyAdapter;
 
     /**
      * Tracks a click on a favourite card and opens the post details.

@@ -10,7 +10,7 @@ import androidx.fragment.app.d0_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.d2_2;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.belnerex.urlaubspiraten.R;
 
@@ -36,8 +36,8 @@ import forgotpassword.ForgotPasswordLambda;
 
 import producers.LazyInitializerLambda;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import scope.ViewModelScopeProvider;
 
