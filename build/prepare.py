@@ -191,6 +191,7 @@ def imported_r_packages(staged):
         for f in filenames:
             text = open(os.path.join(dirpath, f), encoding="utf-8", errors="replace").read()
             found.update(re.findall(r"^import ([\w.]+)\.R;?$", text, re.M))
+            found.update(re.findall(r"\b((?:[a-z]\w*\.)+[a-z]\w*)\.R\.[a-z]+\.", text))
     return {p for p in found if not p.startswith("android.")}
 
 

@@ -121,7 +121,8 @@ def read_list():
 
 
 def shrink(cp, kcp):
-    """Takes each listed path out; keeps out, file by file, whatever then fails, until what is left compiles."""
+    """Takes each listed path out; keeps out, file by file, whatever then fails (new files too), until what is left
+    compiles."""
     header = [l for l in read_list() if l.startswith("#") or not l.strip()]
     listed = [l.split("#")[0].strip() for l in read_list() if l.split("#")[0].strip()]
     out = set()
@@ -131,26 +132,38 @@ def shrink(cp, kcp):
             out.update(os.path.relpath(f, ROOT) for f in sources(full, ".kt") + sources(full, ".java"))
         elif os.path.exists(full):
             out.add(p)
-    candidates = set(out)
     out = set()
     while True:
         write_list(header, sorted(out))
         errors, _, _ = compile_tree(False, cp, kcp)
         kotlin_bad = {p for (l, p) in errors if l == "kotlin"}
         bad = kotlin_bad or {p for (l, p) in errors}
-        bad = {p for p in bad if not p.startswith("(")}
+        bad = {p for p in bad if not p.startswith("(")} | missing_class_users(kotlin_bad)
         print(f"shrink: {len(bad)} failing files; {len(out)} out")
         if not bad:
             if any(p.startswith("(") for (_, p) in errors):
                 print("shrink: the compiler failed without naming a file; see target/whole-tree/*.log")
             break
-        if not bad <= candidates:
-            print("shrink: files outside the list fail too:", sorted(bad - candidates)[:20])
-            bad &= candidates
+        if not all(p.startswith("src/main/java/") for p in bad):
+            print("shrink: files outside src/main/java fail:", sorted(p for p in bad if not p.startswith("src/"))[:20])
+            bad = {p for p in bad if p.startswith("src/main/java/")}
             if not bad:
                 break
         out |= bad
     write_list(header, compress(sorted(out)))
+
+
+def missing_class_users(kotlin_bad):
+    """javac names only the first file that reaches a class it can't load: keep out every file naming it."""
+    if kotlin_bad:
+        return set()
+    names = set(re.findall(r"class file for [\w.]*?(\w+) not found", open(os.path.join(W, "java.log")).read()))
+    users = set()
+    for f in sources(os.path.join(T, "staged/java"), ".java") if names else []:
+        text = open(f, encoding="utf-8", errors="replace").read()
+        if any(re.search(r"\b%s\b" % n, text) for n in names):
+            users.add(real(f))
+    return users
 
 
 def compress(files):
