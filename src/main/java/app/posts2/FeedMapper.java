@@ -67,7 +67,7 @@ import app.helpers.PostHelpers;
 import app.image.ImageParser;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iterables.CollectionSizes;
-import lists.CollectionUtils;
+import collections.CollectionUtils;
 import mapping.FabVisibilityCallback;
 import app.model2.Country;
 import app.model2.CountryLookup;
