@@ -2,7 +2,7 @@ package home;
 
 import com.belnerex.urlaubspiraten.ui.home.HomeFragment;
 
-public final class HomeFragmentCoroutine extends ss.i_2 implements zs.e_2<Object, Object, Object> {
+public final class HomeFragmentCoroutine extends ss.i_2 implements zs.e_2 {
     public final HomeFragment fragment;
 
     public HomeFragmentCoroutine(HomeFragment homeFragment, qs.f_2 continuation) {

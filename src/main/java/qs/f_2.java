@@ -2,6 +2,6 @@ package qs;
 
 import kotlin.coroutines.Continuation;
 
-/** kotlin.coroutines.Continuation under its shrunk name. */
-public interface f_2<T> extends Continuation<T> {
+/** kotlin.coroutines.Continuation under its shrunk name (used without type arguments). */
+public interface f_2 extends Continuation<Object> {
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * with the shrunk continuation type; a continuation from the library is seen through qs.f_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends SuspendLambda implements qs.f_2<Object> {
+public abstract class i_2 extends SuspendLambda implements qs.f_2 {
 
     public i_2(int arity, qs.f_2 completion) {
         super(arity, completion);

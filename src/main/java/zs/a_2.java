@@ -2,6 +2,6 @@ package zs;
 
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.jvm.functions.Function0 under its shrunk name. */
-public interface a_2<R> extends Function0<R>, ms.c_2<R> {
+/** kotlin.jvm.functions.Function0 under its shrunk name (the shrunk code uses it without type arguments). */
+public interface a_2 extends Function0<Object>, ms.c_2 {
 }

@@ -2,6 +2,6 @@ package zs;
 
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.jvm.functions.Function1 under its shrunk name. */
-public interface c_2<P1, R> extends Function1<P1, R>, ms.c_2<R> {
+/** kotlin.jvm.functions.Function1 under its shrunk name (the shrunk code uses it without type arguments). */
+public interface c_2 extends Function1<Object, Object>, ms.c_2 {
 }

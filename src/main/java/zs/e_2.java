@@ -2,6 +2,6 @@ package zs;
 
 import kotlin.jvm.functions.Function2;
 
-/** kotlin.jvm.functions.Function2 under its shrunk name. */
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, ms.c_2<R> {
+/** kotlin.jvm.functions.Function2 under its shrunk name (the shrunk code uses it without type arguments). */
+public interface e_2 extends Function2<Object, Object, Object>, ms.c_2 {
 }

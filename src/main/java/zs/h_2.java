@@ -2,6 +2,6 @@ package zs;
 
 import kotlin.jvm.functions.Function5;
 
-/** kotlin.jvm.functions.Function5 under its shrunk name. */
-public interface h_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R>, ms.c_2<R> {
+/** kotlin.jvm.functions.Function5 under its shrunk name (the shrunk code uses it without type arguments). */
+public interface h_2 extends Function5<Object, Object, Object, Object, Object, Object>, ms.c_2 {
 }

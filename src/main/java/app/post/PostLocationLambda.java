@@ -16,7 +16,7 @@ import ms.r_2;
 import ns.p_2;
 import nt.f0_2;
 
-public final class PostLocationLambda extends ss.i_2 implements zs.e_2<Object, Object, Object> {
+public final class PostLocationLambda extends ss.i_2 implements zs.e_2 {
     public final h_2 response;
 
     public PostLocationLambda(h_2 response, qs.f_2 continuation2) {

@@ -7,7 +7,7 @@ import com.rentazo.favourite.ui.FavouriteListViewModel;
  * Coroutine body that copies each emitted count into the view model's scrollPositionHolder. It has
  * no suspension point.
  */
-public final class FavouriteCountCollector extends ss.i_2 implements zs.e_2<Object, Object, Object> {
+public final class FavouriteCountCollector extends ss.i_2 implements zs.e_2 {
     public int count;
     public final FavouriteListFragment fragment;
 
