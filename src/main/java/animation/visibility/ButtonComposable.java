@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import textlayout.ComposeErrors;
@@ -50,7 +51,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
      * Variant 1: label holds the Provider2, colors holds the button colours and text holds the
      * SectionState.
      */
-    public ButtonComposable(Provider2 provider, TextStyleModifier textStyleModifier, boolean isEnabled, androidx.compose.material3.c0_2 buttonColors, SectionState sectionState, Function2 content, int changedFlags, int defaultsFlag) {
+    public ButtonComposable(Function0 provider, TextStyleModifier textStyleModifier, boolean isEnabled, androidx.compose.material3.c0_2 buttonColors, SectionState sectionState, Function2 content, int changedFlags, int defaultsFlag) {
         super(2);
         this.variant = 1;
         this.label = provider;
@@ -91,7 +92,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 RecordCodec.animatedVisibility(this.enabled, this.modifier, (EnterTransition) this.label, (ExitTransition) this.colors, (String) this.text, (Function3) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return;
             case 1:
-                com.facebook.imagepipeline.nativecode.b_2.g((Provider2) this.label, this.modifier, this.enabled, (androidx.compose.material3.c0_2) this.colors, (SectionState) this.text, (Function2) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                com.facebook.imagepipeline.nativecode.b_2.g((Function0) this.label, this.modifier, this.enabled, (androidx.compose.material3.c0_2) this.colors, (SectionState) this.text, (Function2) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return;
             default:
                 CommonUtils.SearchField(this.modifier, this.enabled, (String) this.text, (String) this.label, (Function1) this.colors, (Function1) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);

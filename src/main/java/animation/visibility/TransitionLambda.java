@@ -13,6 +13,7 @@ import drawing.DrawScope;
 import drawing.DrawStyle;
 import kotlin.jvm.functions.Function1;
 import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import geometry.SizeKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +59,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 Checks.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The float is read from the provider on every draw, so changes show without
                 // rebuilding this lambda.
-                DrawScope.drawRect(drawScope, this.size, 0L, 0L, ((Number) ((Provider2) obj).invoke()).floatValue(), 118);
+                DrawScope.drawRect(drawScope, this.size, 0L, 0L, ((Number) ((Function0) obj).invoke()).floatValue(), 118);
                 return;
             default: {
                 Checks.checkNotNullParameter(drawScope, "$this$drawBehind");

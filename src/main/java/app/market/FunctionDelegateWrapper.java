@@ -7,13 +7,14 @@ import runtime.FunctionAdapter;
 import base.Function;
 
 import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The delegate is always FalseProvider.INSTANCE, so any two instances are equal and share one
  * hash.
  */
 public final class FunctionDelegateWrapper implements FunctionAdapter {
-  public final Provider2 delegate;
+  public final Function0 delegate;
 
   public FunctionDelegateWrapper() {
     FalseProvider provider = FalseProvider.INSTANCE;

@@ -3,14 +3,15 @@ package events.livedata;
 import androidx.lifecycle.Observer;
 
 import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.check.Checks;
 
 public final class SingleEventObserver implements Observer {
 
-    public final UnaryFunction handler;
+    public final Function1 handler;
 
-    public SingleEventObserver(UnaryFunction handler) {
+    public SingleEventObserver(Function1 handler) {
         this.handler = handler;
     }
 

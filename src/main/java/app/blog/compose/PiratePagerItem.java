@@ -65,6 +65,7 @@ import units.ContextHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pager page content. For a page index it draws the item's image, a dimmed clickable overlay on
@@ -164,7 +165,7 @@ public final class PiratePagerItem extends Lambda implements Function4 {
                 remembered = new PostActionHandler(function2, contentItem, page, 3);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Provider2 clickAction = (Provider2) remembered;
+            Function0 clickAction = (Function0) remembered;
             // Closes the group opened for the remembered click handler.
             composerImpl.end(false);
             // Emitted after the image, so the overlay sits on top and takes the clicks.

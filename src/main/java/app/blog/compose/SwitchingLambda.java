@@ -13,6 +13,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Unit;
 
 import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several zero-argument callbacks; caseIndex decides how block's result is
@@ -20,7 +21,7 @@ import functions.Provider2;
  */
 public final class SwitchingLambda extends Lambda implements Provider2 {
     public final int caseIndex;
-    public final Provider2 block;
+    public final Function0 block;
 
     @Override
     public final Object invoke() {
@@ -79,7 +80,7 @@ public final class SwitchingLambda extends Lambda implements Provider2 {
         }
     }
 
-    public SwitchingLambda(int caseIndex, Provider2 block) {
+    public SwitchingLambda(int caseIndex, Function0 block) {
         super(0);
         this.caseIndex = caseIndex;
         this.block = block;

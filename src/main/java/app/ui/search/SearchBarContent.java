@@ -21,6 +21,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ContextHelper;
 
@@ -52,9 +53,9 @@ import typography.AppTextStyles;
 public final class SearchBarContent extends Lambda implements Function3 {
 
     public final long textColor;
-    public final Provider2 onFilterClick;
+    public final Function0 onFilterClick;
 
-    public SearchBarContent(long textColor, Provider2 onFilterClick) {
+    public SearchBarContent(long textColor, Function0 onFilterClick) {
         // Arity 3 matches the card scope, composer and change flags passed to invoke.
         super(3);
         this.textColor = textColor;
@@ -181,7 +182,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
         // stay paired.
         composer2.endGroup(false);
 
-        var clickedModifier = androidx.compose.foundation.a_2.i(clickableModifier, (Provider2) remember);
+        var clickedModifier = androidx.compose.foundation.a_2.i(clickableModifier, (Function0) remember);
 
         e0_2.a(
                 ComposeErrors.painter(R.drawable.filter_button, composer2),

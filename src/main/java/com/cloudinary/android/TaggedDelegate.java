@@ -24,6 +24,7 @@ import coordinator.CoordinatorLayoutParams;
 import coroutines.PendingContinuation;
 
 import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Insets;
 
@@ -160,7 +161,7 @@ public final class TaggedDelegate implements UploadCallback, KeyHandler, Message
         EditCommand command = null;
         switch (tag) {
             case 0: {
-                UnaryFunction isShortcutModifier = (UnaryFunction) ref;
+                Function1 isShortcutModifier = (Function1) ref;
                 // Shortcut plus Shift is tested before the plain shortcut so that Shift+Z gives
                 // REDO rather than UNDO. Any other key in this branch yields null; for example,
                 // shortcut+Shift+C maps to nothing.

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import checks.NullChecks;
 
 import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import groups.ComposerGroups;
@@ -50,13 +52,13 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements TwoArgF
             dismissValue = new NoArgCallback(0);
             composerImpl.updateRememberedValue(dismissValue);
         }
-        NoArgFunction onDismiss = (NoArgFunction) dismissValue;
+        Function0 onDismiss = (Function0) dismissValue;
         Object textChangedValue = ComposerGroups.nextRememberedValue(composerImpl, false, 1212773745);
         if (textChangedValue == empty) {
             textChangedValue = new TextChangedCallback(0);
             composerImpl.updateRememberedValue(textChangedValue);
         }
-        OneArgFunction onTextChanged = (OneArgFunction) textChangedValue;
+        Function1 onTextChanged = (Function1) textChangedValue;
         // Closes the group opened above before the component call. Both remembered slots sit
         // inside it, in this order.
         composerImpl.endGroup(false);

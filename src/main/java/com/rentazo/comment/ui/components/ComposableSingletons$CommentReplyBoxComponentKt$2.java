@@ -11,6 +11,7 @@ import checks.NullChecks;
 import colors.Palette;
 
 import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import runtime.ComposerCompanion;
@@ -50,7 +51,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements TwoArgF
             remembered = new TextChangedCallback(1);
             composerImpl.updateRememberedValue(remembered);
         }
-        OneArgFunction onTextChanged = (OneArgFunction) remembered;
+        Function1 onTextChanged = (Function1) remembered;
         // Ends the replace group before MessageInput is called, keeping the remembered slot out of
         // its groups.
         composerImpl.endGroup(false);

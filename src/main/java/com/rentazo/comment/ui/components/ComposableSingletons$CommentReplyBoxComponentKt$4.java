@@ -11,6 +11,7 @@ import checks.NullChecks;
 import colors.Palette;
 
 import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import runtime.ComposerCompanion;
@@ -49,7 +50,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$4 implements TwoArgF
             remembered = new TextChangedCallback(2);
             composerImpl.updateRememberedValue(remembered);
         }
-        OneArgFunction onTextChanged = (OneArgFunction) remembered;
+        Function1 onTextChanged = (Function1) remembered;
         composerImpl.endGroup(false);
         CommentReplyBoxComponentKt._access$MessageInput_OadGlvw(modifier, color, false, "Request failed", null, onTextChanged, composerImpl, 199686, 20);
     }

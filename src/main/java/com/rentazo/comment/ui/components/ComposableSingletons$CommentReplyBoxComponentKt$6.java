@@ -11,6 +11,7 @@ import checks.NullChecks;
 import colors.Palette;
 
 import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import runtime.ComposerCompanion;
@@ -49,7 +50,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements TwoArgF
             remembered = new TextChangedCallback(3);
             composerImpl.updateRememberedValue(remembered);
         }
-        OneArgFunction onTextChanged = (OneArgFunction) remembered;
+        Function1 onTextChanged = (Function1) remembered;
         composerImpl.endGroup(false);
         CommentReplyBoxComponentKt._access$MessageInput_OadGlvw(modifier, color, true, null, null, onTextChanged, composerImpl, 200070, 16);
     }

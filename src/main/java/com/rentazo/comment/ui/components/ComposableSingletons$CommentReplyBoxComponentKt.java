@@ -1,6 +1,7 @@
 package com.rentazo.comment.ui.components;
 
 import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHolder;
 
@@ -15,19 +16,19 @@ public final class ComposableSingletons$CommentReplyBoxComponentKt {
      * The fields are public and not final, so each getter returns whatever is assigned at the
      * moment it is called.
      */
-    public static TwoArgFunction lambda_1;
+    public static Function2 lambda_1;
 
-    public static TwoArgFunction lambda_2;
+    public static Function2 lambda_2;
 
-    public static TwoArgFunction lambda_3;
+    public static Function2 lambda_3;
 
-    public static TwoArgFunction lambda_4;
+    public static Function2 lambda_4;
 
-    public static TwoArgFunction lambda_5;
+    public static Function2 lambda_5;
 
-    public static TwoArgFunction lambda_6;
+    public static Function2 lambda_6;
 
-    public static TwoArgFunction lambda_7;
+    public static Function2 lambda_7;
 
     static {
         // lambda_3, lambda_5 and lambda_7 put lambda_2, lambda_4 and lambda_6 inside AppTheme.
@@ -41,31 +42,31 @@ public final class ComposableSingletons$CommentReplyBoxComponentKt {
         lambda_7 = new ComposableLambdaHolder(false, 340511622, ComposableSingletons$CommentReplyBoxComponentKt$7.INSTANCE);
     }
 
-    public final TwoArgFunction getLambda_1$comment_release() {
+    public final Function2 getLambda_1$comment_release() {
         return lambda_1;
     }
 
-    public final TwoArgFunction getLambda_2$comment_release() {
+    public final Function2 getLambda_2$comment_release() {
         return lambda_2;
     }
 
-    public final TwoArgFunction getLambda_3$comment_release() {
+    public final Function2 getLambda_3$comment_release() {
         return lambda_3;
     }
 
-    public final TwoArgFunction getLambda_4$comment_release() {
+    public final Function2 getLambda_4$comment_release() {
         return lambda_4;
     }
 
-    public final TwoArgFunction getLambda_5$comment_release() {
+    public final Function2 getLambda_5$comment_release() {
         return lambda_5;
     }
 
-    public final TwoArgFunction getLambda_6$comment_release() {
+    public final Function2 getLambda_6$comment_release() {
         return lambda_6;
     }
 
-    public final TwoArgFunction getLambda_7$comment_release() {
+    public final Function2 getLambda_7$comment_release() {
         return lambda_7;
     }
 }

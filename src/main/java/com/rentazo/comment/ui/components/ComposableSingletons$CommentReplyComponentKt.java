@@ -1,6 +1,7 @@
 package com.rentazo.comment.ui.components;
 
 import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHolder;
 
@@ -10,13 +11,13 @@ import lambdas.ComposableLambdaHolder;
 public final class ComposableSingletons$CommentReplyComponentKt {
     public static final ComposableSingletons$CommentReplyComponentKt INSTANCE = new ComposableSingletons$CommentReplyComponentKt();
 
-    public static TwoArgFunction lambda_1;
+    public static Function2 lambda_1;
 
-    public static TwoArgFunction lambda_2;
+    public static Function2 lambda_2;
 
-    public static TwoArgFunction lambda_3;
+    public static Function2 lambda_3;
 
-    public static TwoArgFunction lambda_4;
+    public static Function2 lambda_4;
 
     static {
         // lambda_2 puts lambda_1 inside AppTheme and lambda_4 does the same for lambda_3, so the
@@ -27,19 +28,19 @@ public final class ComposableSingletons$CommentReplyComponentKt {
         lambda_4 = new ComposableLambdaHolder(false, -1018074684, ComposableSingletons$CommentReplyComponentKt$4.INSTANCE);
     }
 
-    public final TwoArgFunction getLambda_1$comment_release() {
+    public final Function2 getLambda_1$comment_release() {
         return lambda_1;
     }
 
-    public final TwoArgFunction getLambda_2$comment_release() {
+    public final Function2 getLambda_2$comment_release() {
         return lambda_2;
     }
 
-    public final TwoArgFunction getLambda_3$comment_release() {
+    public final Function2 getLambda_3$comment_release() {
         return lambda_3;
     }
 
-    public final TwoArgFunction getLambda_4$comment_release() {
+    public final Function2 getLambda_4$comment_release() {
         return lambda_4;
     }
 }

@@ -11,6 +11,7 @@ import collections.EmptyCollections;
 import com.rentazo.richtext.RichText;
 
 import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 
 import lists.ListFactory;
@@ -54,7 +55,7 @@ final class ComposableSingletons$CommentWriterComponentKt$1 implements TwoArgFun
             remembered = new NoArgCallback(1);
             composerImpl.updateRememberedValue(remembered);
         }
-        NoArgFunction onAction = (NoArgFunction) remembered;
+        Function0 onAction = (Function0) remembered;
         // Closes the replace group before the component call, so the remembered slot stays in this
         // body's group.
         composerImpl.endGroup(false);

@@ -1,6 +1,7 @@
 package com.rentazo.comment.ui.components;
 
 import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHolder;
 
@@ -11,20 +12,20 @@ import lambdas.ComposableLambdaHolder;
 public final class ComposableSingletons$CommentingUserInfoComponentKt {
     public static final ComposableSingletons$CommentingUserInfoComponentKt INSTANCE = new ComposableSingletons$CommentingUserInfoComponentKt();
 
-    public static TwoArgFunction lambda_1;
+    public static Function2 lambda_1;
 
-    public static TwoArgFunction lambda_2;
+    public static Function2 lambda_2;
 
     static {
         lambda_1 = new ComposableLambdaHolder(false, 773353521, ComposableSingletons$CommentingUserInfoComponentKt$1.INSTANCE);
         lambda_2 = new ComposableLambdaHolder(false, -755650258, ComposableSingletons$CommentingUserInfoComponentKt$2.INSTANCE);
     }
 
-    public final TwoArgFunction getLambda_1$comment_release() {
+    public final Function2 getLambda_1$comment_release() {
         return lambda_1;
     }
 
-    public final TwoArgFunction getLambda_2$comment_release() {
+    public final Function2 getLambda_2$comment_release() {
         return lambda_2;
     }
 }
