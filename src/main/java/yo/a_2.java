@@ -5,6 +5,10 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,5 +82,13 @@ public class a_2 {
             easing = EasingKt.getFastOutSlowInEasing();
         }
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /**
+     * SerializersKt.serializer for a KType from the module: with failOnMissing a missing serializer
+     * throws, otherwise it gives null (serializerOrNull).
+     */
+    public static KSerializer<Object> z0(SerializersModule module, KType type, boolean failOnMissing) {
+        return failOnMissing ? SerializersKt.serializer(module, type) : SerializersKt.serializerOrNull(module, type);
     }
 }
