@@ -119,4 +119,19 @@ public final class CollectionUtils {
     public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** CollectionsKt.take. */
+    public static <T> List<T> takeFirst(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** CollectionsKt.last. */
+    public static <T> T lastItem(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.filterNotNull (an ArrayList). */
+    public static <T> ArrayList<T> filterNotNull(Iterable<? extends T> iterable) {
+        return CollectionsKt.filterNotNullTo(iterable, new ArrayList<T>());
+    }
 }

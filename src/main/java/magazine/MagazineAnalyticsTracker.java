@@ -7,7 +7,7 @@ import app.layout.AnalyticsEvents;
 import com.rentazo.magazine.data.model.MagazineCategory;
 import com.rentazo.magazine.data.model.MagazineListFilter;
 import magazine2.Magazine;
-import ns.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;

@@ -21,7 +21,7 @@ import model.Record;
 import store.Database;
 import store.Row;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.check.a_2;
 

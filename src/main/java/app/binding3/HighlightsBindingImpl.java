@@ -17,7 +17,7 @@ import app.dispatch3.IndexedClickListener;
 import app.image.ImageLoaders;
 import app.image.ImageRequestBuilder;
 import app.post.item.CategoryItemModel;
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 import post.details.PostTagListener;
 
 import java.util.ArrayList;

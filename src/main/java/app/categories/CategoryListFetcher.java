@@ -17,7 +17,7 @@ import app.helpers.DeepLinkHandler;
 import app.network.CategoryResponse;
 import app.network.ResponseError;
 
-import app.utils.CollectionUtils;
+import collections.CollectionUtils;
 
 import com.apollographql.apollo3.exception.ApolloParseException;
 

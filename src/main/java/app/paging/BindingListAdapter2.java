@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding2.BindingViewHolder;
 import app.dispatch3.ClickDispatcher;
 import app.ui.callbacks.ItemClickListener;
-import app.utils.CollectionUtils;
+import collections.CollectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.uistate.ErrorState;
 import app.uistate.Loading;
 import app.uistate.PagingResultSuccess;
 import app.uistate.UiState;
-import app.utils.CollectionUtils;
+import collections.CollectionUtils;
 
 import com.belnerex.urlaubspiraten.R;
 

@@ -17,7 +17,7 @@ import collections.CollectionSizes;
 
 import basics.UnitValue;
 
-import iterables.CollectionUtils;
+import collections.CollectionUtils;
 
 import scopes.TaskScope;
 

@@ -60,7 +60,7 @@ import binding.TitleTextBinding;
 
 import codec.RecordCodec;
 
-import collect.CollectionUtils;
+import collections.CollectionUtils;
 
 import collection.SmallArrayMap;
 

@@ -7,7 +7,7 @@ import search.ClearQueryFilter;
 import search.FilterAction;
 import search.SearchTermFilter;
 import search.SelectedFilterGroups;
-import collectionutil.CollectionUtils;
+import collections.CollectionUtils;
 import continuations.ContinuationHandle;
 import functions.TwoArgFunction;
 import app.common.AppHelpers;

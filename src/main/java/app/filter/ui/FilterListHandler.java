@@ -27,7 +27,7 @@ import app.binding2.FilterFragmentBinding;
 import checks.NullChecks;
 import clearing.ClearObserver;
 import clicks.ClickFlow;
-import collectionutil.CollectionUtils;
+import collections.CollectionUtils;
 import comparators.ComparatorLambda;
 import connections.FacetConnector;
 import connectors.ContextHelper;

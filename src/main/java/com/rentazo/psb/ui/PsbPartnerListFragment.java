@@ -36,7 +36,7 @@ import Pe.PsbTypography;
 
 import Qf.Function0;
 
-import Rf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Rf.Reflection;
 
 import S7.ComposeHelpers;

@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.text.PostTypeUtils;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import ns.r_2;
 
 import app.flow.DestinationsFlow;

@@ -24,7 +24,7 @@ import measure.LayoutMeasurement;
 
 import locals.AndroidLocals;
 
-import support.Checks;
+import check.Checks;
 import support.ClassReferences;
 
 import injection.ComponentManagerHolder;

@@ -4,7 +4,7 @@ import ah.SerializedName;
 
 import cs.DefaultConstructorMarker;
 
-import rq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchLogPostRequest {
 
