@@ -4,7 +4,7 @@ import checks.Checks;
 import functions.Func1;
 import lambdas.LambdaBase;
 import sql.Statement;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Binds key to parameter 1 and record to parameter 2. Both flag branches bind identically.
@@ -45,7 +45,7 @@ public final class StatementBinder extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.flag) {
             case 0:
                 bind((Statement) obj);

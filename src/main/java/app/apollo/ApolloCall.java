@@ -17,7 +17,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import runtime.RuntimeHelpers;
 
@@ -37,7 +37,7 @@ public final class ApolloCall {
         executionContext = EmptyContext.INSTANCE;
     }
 
-    public final Object execute(Continuation2 continuation2) {
+    public final Object execute(Continuation continuation2) {
         ExecutionContext mergedRequest;
         ExecutionContext executionContext;
         List plus;

@@ -1,7 +1,7 @@
 package app.deals;
 
 import kotlin.Unit;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.http.Body;
 import app.http.POST;
 
@@ -13,8 +13,8 @@ import com.rentazo.user.service.data.model.DealViewRequest;
  */
 public interface UserCollectApi {
     @POST("/v1/cta")
-    Object sendCta(@Body CTAPostRequest request, Continuation2<? super Unit> continuation);
+    Object sendCta(@Body CTAPostRequest request, Continuation<? super Unit> continuation);
 
     @POST("/v1/deal-view")
-    Object sendDealView(@Body DealViewRequest request, Continuation2<? super Unit> continuation);
+    Object sendDealView(@Body DealViewRequest request, Continuation<? super Unit> continuation);
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import collections.CollectionSizes;
 
-import basics.UnitValue;
+import base.UnitValue;
 
 import collections.CollectionUtils;
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.exception.ApolloParseException;
 import app.content.PostQueryData;
 import app.content.PostQueryPost;
 
-import basics.UnitValue;
+import base.UnitValue;
 
 import scopes.TaskScope;
 

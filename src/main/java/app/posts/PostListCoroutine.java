@@ -15,7 +15,7 @@ import java.util.List;
 
 import collections.CollectionSizes;
 
-import basics.UnitValue;
+import base.UnitValue;
 
 import collections.CollectionUtils;
 

@@ -4,7 +4,7 @@ import com.rentazo.search.ui.search.SearchFragment;
 import com.rentazo.search.ui.search.SearchViewModel;
 
 import app.common.AppHelpers;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +20,11 @@ public final class SearchCountUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((SearchCountUpdater) create(Integer.valueOf(intValue), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchCountUpdater) create(Integer.valueOf(intValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         final SearchCountUpdater continuationImpl = new SearchCountUpdater(this.this$0, completion);
         continuationImpl.count = ((Number) obj).intValue();
         return continuationImpl;
@@ -46,7 +46,7 @@ public final class SearchCountUpdater extends SuspendLambda implements Function2
     /**
      * Arity 2: the emitted value plus the continuation.
      */
-    public SearchCountUpdater(SearchFragment fragment, Continuation2 continuation2) {
+    public SearchCountUpdater(SearchFragment fragment, Continuation continuation2) {
         super(2, continuation2);
 
 

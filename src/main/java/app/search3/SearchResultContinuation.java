@@ -2,7 +2,7 @@ package app.search3;
 
 import java.util.List;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchResultContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class SearchResultContinuation extends ContinuationImpl {
         return this.this$0.collectResults(null, this);
     }
 
-    public SearchResultContinuation(SearchResultsCollector2 collector2, Continuation2 continuation2) {
+    public SearchResultContinuation(SearchResultsCollector2 collector2, Continuation continuation2) {
         super(continuation2);
 
 

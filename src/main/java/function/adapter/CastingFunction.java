@@ -2,7 +2,7 @@ package function.adapter;
 
 import app.policy.DeferredAction;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +17,6 @@ public final class CastingFunction implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Continuation2. Anything else throws ClassCastException before the
         // delegate runs.
-        return this.delegate.invoke((Continuation2) obj);
+        return this.delegate.invoke((Continuation) obj);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +29,7 @@ public final class ShowSnackbarSuspend extends SuspendLambda implements Function
     public final ValueHolder duration;
     public final String message;
 
-    public ShowSnackbarSuspend(CoroutineScope coroutineScope, t1_2 snackbarState2, ValueHolder valueHolder, String str, Continuation2 continuation2) {
+    public ShowSnackbarSuspend(CoroutineScope coroutineScope, t1_2 snackbarState2, ValueHolder valueHolder, String str, Continuation continuation2) {
         super(2, continuation2);
         this.scope = coroutineScope;
         this.snackbarState = snackbarState2;
@@ -38,7 +38,7 @@ public final class ShowSnackbarSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each call builds a fresh instance with the same captured values and the new
         // continuation.
         return new ShowSnackbarSuspend(this.scope, this.snackbarState, this.duration, this.message, completion);
@@ -46,7 +46,7 @@ public final class ShowSnackbarSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ShowSnackbarSuspend showSnackbarSuspend = (ShowSnackbarSuspend) create((CoroutineScope) p1, (Continuation2) p2);
+        ShowSnackbarSuspend showSnackbarSuspend = (ShowSnackbarSuspend) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit. The snackbar runs in the launched job, so this
         // does not wait for it.

@@ -1,10 +1,10 @@
 package app.ui.callback;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns a continuation into a result; callers get an untyped Object back.
  */
 public interface Transformer {
-	Object transform(Continuation2 cont);
+	Object transform(Continuation cont);
 }

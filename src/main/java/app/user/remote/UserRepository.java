@@ -4,7 +4,7 @@ import com.google.firebase.auth.AuthCredential;
 
 import java.io.File;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 import streams.DataFlow;
 
 import forms.EmailLoginModel;
@@ -19,29 +19,29 @@ import forms.UsernameFieldModel;
  * treat the return value as the final result. observeUser returns a DataFlow instead.
  */
 public interface UserRepository {
-    Object fetchPreferences(Continuation2 continuation);
+    Object fetchPreferences(Continuation continuation);
 
-    Object fetchProfile(Continuation2 continuation);
+    Object fetchProfile(Continuation continuation);
 
-    Object logout(Continuation2 continuation);
+    Object logout(Continuation continuation);
 
-    Object login(PairFormModel pairFormModel, Continuation2 continuation);
+    Object login(PairFormModel pairFormModel, Continuation continuation);
 
     DataFlow observeUser();
 
-    Object refreshSession(Continuation2 continuation);
+    Object refreshSession(Continuation continuation);
 
-    Object register(EmailLoginModel emailLoginModel, Continuation2 continuation);
+    Object register(EmailLoginModel emailLoginModel, Continuation continuation);
 
-    Object saveAddress(UsernameFieldModel usernameFieldModel, Continuation2 continuation);
+    Object saveAddress(UsernameFieldModel usernameFieldModel, Continuation continuation);
 
-    Object signInWithCredential(AuthCredential authCredential, Continuation2 continuation);
+    Object signInWithCredential(AuthCredential authCredential, Continuation continuation);
 
-    Object updatePreferences(UserModel userModel, Continuation2 continuation);
+    Object updatePreferences(UserModel userModel, Continuation continuation);
 
-    Object updateProfile(UpdateUserProfileModel updateUserProfileModel, Continuation2 continuation);
+    Object updateProfile(UpdateUserProfileModel updateUserProfileModel, Continuation continuation);
 
-    Object updateSettings(EmailSettingsModel emailSettingsModel, Continuation2 continuation);
+    Object updateSettings(EmailSettingsModel emailSettingsModel, Continuation continuation);
 
-    Object uploadAvatar(File file, Continuation2 continuation);
+    Object uploadAvatar(File file, Continuation continuation);
 }

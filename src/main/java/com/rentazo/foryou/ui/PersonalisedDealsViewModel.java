@@ -35,7 +35,7 @@ import foryou.SaveFavouritesAddedTask;
 import foryou.SaveFavouritesRemovedTask;
 import foryou.ToggleFavouriteTask;
 import foryou.ViewStartedTask;
-import lang.UnitValue;
+import base.UnitValue;
 import model.DealsState;
 import model.InfoCardState;
 import app.post.item.PostItem;
