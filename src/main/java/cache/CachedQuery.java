@@ -7,7 +7,8 @@ import db.RecordQuery;
 
 import driver.CursorResult;
 
-import function.UnaryFunction;
+import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import lock.CacheLock;
 
@@ -28,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * RecordQuery.
  */
 public abstract class CachedQuery {
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
     public final CacheLock lock = new CacheLock(8);
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
     public List results;

@@ -1,6 +1,6 @@
 package referral;
 
-import function.UnaryFunction;
+import functions.UnaryFunction;
 
 import lambda.LambdaBase;
 

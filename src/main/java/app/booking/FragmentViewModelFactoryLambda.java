@@ -15,7 +15,7 @@ import app.util3.MiscUtils;
 
 import ms.f_2;
 
-import app.function.Provider2;
+import functions.Provider2;
 
 /**
  * One Provider2 class serves many call sites, and $id, fixed at construction, picks the branch in

@@ -1,12 +1,13 @@
 package app.bridge;
 
-import app.functions.Provider2;
+import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import app.loading.ValueProvider;
 
 import java.util.Map;
 
 public final class NoArgMapSupplier implements Provider2 {
-    public final Provider2 supplier;
+    public final Function0 supplier;
 
     public NoArgMapSupplier(ValueProvider supplier) {
         this.supplier = supplier;

@@ -15,15 +15,16 @@ import base.UnitValue;
 
 import collections.CollectionUtils;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.ComposeHelpers;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.common.AppHelpers;
 
@@ -34,28 +35,28 @@ import graphql.QueryResult;
 /**
  * Converts a post collection query result into a list of posts.
  */
-public final class PostCollectionCoroutine extends SuspendBlock implements BinaryFunction {
+public final class PostCollectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QueryResult response;
 
-    public PostCollectionCoroutine(QueryResult response, Resumable continuation) {
+    public PostCollectionCoroutine(QueryResult response, Continuation continuation) {
         super(2, continuation);
         this.response = response;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PostCollectionCoroutine(this.response, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostCollectionCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PostCollectionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         PostCollectionData postCollectionData = (PostCollectionData) this.response.data;
         PostCollection postCollection = postCollectionData != null ? postCollectionData.collection : null;

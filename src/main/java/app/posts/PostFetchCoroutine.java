@@ -7,15 +7,16 @@ import app.content.PostQueryPost;
 
 import base.UnitValue;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.ComposeHelpers;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.common.AppHelpers;
 
@@ -26,29 +27,29 @@ import graphql.QueryResult;
 /**
  * Turns a single-post query result into a post, failing when the post is absent.
  */
-public final class PostFetchCoroutine extends SuspendBlock implements BinaryFunction {
+public final class PostFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QueryResult response;
 
-    public PostFetchCoroutine(QueryResult response, Resumable continuation) {
+    public PostFetchCoroutine(QueryResult response, Continuation continuation) {
         super(2, continuation);
         this.response = response;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per call, so each run has its own label and state.
         return new PostFetchCoroutine(this.response, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostFetchCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PostFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before the response is examined.
         AppHelpers.throwIfFailure(obj);
         PostQueryData postQueryData = (PostQueryData) this.response.data;

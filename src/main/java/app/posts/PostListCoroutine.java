@@ -19,15 +19,16 @@ import base.UnitValue;
 
 import collections.CollectionUtils;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.ComposeHelpers;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.common.AppHelpers;
 
@@ -38,28 +39,28 @@ import graphql.QueryResult;
 /**
  * Converts a collection list query result into related posts, checking GraphQL errors first.
  */
-public final class PostListCoroutine extends SuspendBlock implements BinaryFunction {
+public final class PostListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QueryResult response;
 
-    public PostListCoroutine(QueryResult response, Resumable continuation) {
+    public PostListCoroutine(QueryResult response, Continuation continuation) {
         super(2, continuation);
         this.response = response;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PostListCoroutine(this.response, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostListCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PostListCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         QueryResult response = this.response;
         // Errors win over any data also present in the response.

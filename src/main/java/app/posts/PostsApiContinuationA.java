@@ -1,20 +1,20 @@
 package app.posts;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the repository alive while getPost is suspended, so it can resume.
  */
-public final class PostsApiContinuationA extends ContinuationFrame {
+public final class PostsApiContinuationA extends ContinuationImpl {
 
     public final PostRepository repository;
     public PostRepository savedRepository;
     public Object result;
     public int label;
 
-    public PostsApiContinuationA(PostRepository postRepository, Resumable continuation) {
+    public PostsApiContinuationA(PostRepository postRepository, Continuation continuation) {
         super(continuation);
         this.repository = postRepository;
     }

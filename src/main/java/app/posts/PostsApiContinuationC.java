@@ -1,20 +1,20 @@
 package app.posts;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the repository alive while getPosts is suspended, so it can resume.
  */
-public final class PostsApiContinuationC extends ContinuationFrame {
+public final class PostsApiContinuationC extends ContinuationImpl {
 
     public final PostRepository repository;
     public PostRepository savedRepository;
     public Object result;
     public int label;
 
-    public PostsApiContinuationC(PostRepository postRepository, Resumable continuation) {
+    public PostsApiContinuationC(PostRepository postRepository, Continuation continuation) {
         super(continuation);
         this.repository = postRepository;
     }

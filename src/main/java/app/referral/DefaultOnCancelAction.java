@@ -2,7 +2,7 @@ package app.referral;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.functions.Provider2;
+import functions.Provider2;
 
 /**
  * Shared, stateless no-op with no arguments. Invoking it only returns Unit.

@@ -2,7 +2,7 @@ package app.referral;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.functions.Provider2;
+import functions.Provider2;
 
 /**
  * Stateless no-op callback with one shared instance. Invoking it just returns Unit.

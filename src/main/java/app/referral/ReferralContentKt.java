@@ -16,7 +16,8 @@ import app.content4.RichText2;
 import app.content4.RichTextTitle;
 import app.font.ScalarTypes;
 import kotlin.jvm.functions.Function1;
-import app.functions.Provider2;
+import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ShapeSpec;
 import app.graphics.Shapes;
 import app.interaction.InteractionState;
@@ -62,7 +63,7 @@ public abstract class ReferralContentKt {
      * defaults mark arguments 1 to 5 as omitted. changed gives each argument a three-bit slot
      * starting at bit 1: 14, 112, 896, 7168 and 57344.
      */
-    public static final void ReferralContent(RichText richText, boolean darkTheme, TextStyleModifier textStyleModifier, Function1 onLinkClick, Provider2 onCloseClick, Composer composer, int changed, int defaults) {
+    public static final void ReferralContent(RichText richText, boolean darkTheme, TextStyleModifier textStyleModifier, Function1 onLinkClick, Function0 onCloseClick, Composer composer, int changed, int defaults) {
         int dirty;
         // Null content fails here, even when defaults marks it as omitted.
         Intrinsics.checkNotNullParameter(richText, "data");
@@ -103,7 +104,7 @@ public abstract class ReferralContentKt {
             dirty |= composerImpl.changedInstance(onLinkClick) ? 2048 : 1024;
         }
         int closeClickDefault = defaults & 16;
-        Provider2 currentOnCloseClick = onCloseClick;
+        Function0 currentOnCloseClick = onCloseClick;
         if (closeClickDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {

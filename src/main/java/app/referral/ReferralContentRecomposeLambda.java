@@ -5,7 +5,8 @@ import app.clickable.ComposeErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Provider2;
+import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import app.modifier.TextStyleModifier;
 import app.runtime.Composer;
 import com.rentazo.richtext.RichText;
@@ -19,11 +20,11 @@ public final class ReferralContentRecomposeLambda extends Lambda implements Func
     public final boolean darkTheme;
     public final TextStyleModifier modifier;
     public final Function1 onLinkClick;
-    public final Provider2 onCloseClick;
+    public final Function0 onCloseClick;
     public final int changed;
     public final int defaults;
 
-    public ReferralContentRecomposeLambda(RichText richText, boolean darkTheme, TextStyleModifier textStyleModifier, Function1 onLinkClick, Provider2 onCloseClick, int changed, int defaults) {
+    public ReferralContentRecomposeLambda(RichText richText, boolean darkTheme, TextStyleModifier textStyleModifier, Function1 onLinkClick, Function0 onCloseClick, int changed, int defaults) {
         super(2);
         this.text = richText;
         this.darkTheme = darkTheme;

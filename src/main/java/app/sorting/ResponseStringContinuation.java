@@ -1,20 +1,20 @@
 package app.sorting;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the text being processed alive while transform is suspended.
  */
-public final class ResponseStringContinuation extends ContinuationFrame {
+public final class ResponseStringContinuation extends ContinuationImpl {
 
     public final LocaleSortedPostSource postSource;
     public Object result;
     public String savedText;
     public int label;
 
-    public ResponseStringContinuation(LocaleSortedPostSource localeSortedPostSource, Resumable continuation) {
+    public ResponseStringContinuation(LocaleSortedPostSource localeSortedPostSource, Continuation continuation) {
         super(continuation);
         this.postSource = localeSortedPostSource;
     }

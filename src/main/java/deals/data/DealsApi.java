@@ -7,7 +7,7 @@ import network.ApiResponse;
 import httpapi.GetRequest;
 import httpapi.QueryParam;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
 public interface DealsApi {
     /**
@@ -15,5 +15,5 @@ public interface DealsApi {
      * through the continuation.
      */
     @GetRequest("selected-for-you")
-    Object getSelectedDeals(@QueryParam("market") String str, @QueryParam("aws-personalize") String str2, Resumable<? super ApiResponse<PersonalisedDealsResponse>> continuation);
+    Object getSelectedDeals(@QueryParam("market") String str, @QueryParam("aws-personalize") String str2, Continuation<? super ApiResponse<PersonalisedDealsResponse>> continuation);
 }

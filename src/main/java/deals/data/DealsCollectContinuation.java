@@ -3,14 +3,14 @@ package deals.data;
 import java.util.ArrayList;
 import java.util.Map;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps collectDeals locals (repository, list, map) alive across a suspension.
  */
-public final class DealsCollectContinuation extends ContinuationFrame {
+public final class DealsCollectContinuation extends ContinuationImpl {
 
     public final PersonalisedPostsRepository repository;
     public Object result;
@@ -19,7 +19,7 @@ public final class DealsCollectContinuation extends ContinuationFrame {
     public Map savedMap;
     public int label;
 
-    public DealsCollectContinuation(PersonalisedPostsRepository personalisedPostsRepository, Resumable continuation) {
+    public DealsCollectContinuation(PersonalisedPostsRepository personalisedPostsRepository, Continuation continuation) {
         super(continuation);
         this.repository = personalisedPostsRepository;
     }

@@ -2,14 +2,14 @@ package deals.data;
 
 import java.util.LinkedHashMap;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the grouping map and repository alive across a suspension of groupDeals.
  */
-public final class DealsGroupContinuation extends ContinuationFrame {
+public final class DealsGroupContinuation extends ContinuationImpl {
 
     public final PersonalisedPostsRepository repository;
     public Object result;
@@ -17,7 +17,7 @@ public final class DealsGroupContinuation extends ContinuationFrame {
     public PersonalisedPostsRepository savedRepository;
     public int label;
 
-    public DealsGroupContinuation(PersonalisedPostsRepository personalisedPostsRepository, Resumable continuation) {
+    public DealsGroupContinuation(PersonalisedPostsRepository personalisedPostsRepository, Continuation continuation) {
         super(continuation);
         this.repository = personalisedPostsRepository;
     }

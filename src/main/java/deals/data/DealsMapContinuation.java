@@ -1,13 +1,13 @@
 package deals.data;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps mapDeals locals (flag, object, string) alive across a suspension.
  */
-public final class DealsMapContinuation extends ContinuationFrame {
+public final class DealsMapContinuation extends ContinuationImpl {
 
     public final PersonalisedPostsRepository repository;
     public Object result;
@@ -16,7 +16,7 @@ public final class DealsMapContinuation extends ContinuationFrame {
     public String savedString;
     public int label;
 
-    public DealsMapContinuation(PersonalisedPostsRepository personalisedPostsRepository, Resumable continuation) {
+    public DealsMapContinuation(PersonalisedPostsRepository personalisedPostsRepository, Continuation continuation) {
         super(continuation);
         this.repository = personalisedPostsRepository;
     }

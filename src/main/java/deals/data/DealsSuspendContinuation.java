@@ -1,19 +1,19 @@
 package deals.data;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetch so it can resume after the result arrives.
  */
-public final class DealsSuspendContinuation extends ContinuationFrame {
+public final class DealsSuspendContinuation extends ContinuationImpl {
 
     public final DealsFetcher dealsFetcher;
     public Object result;
     public int label;
 
-    public DealsSuspendContinuation(DealsFetcher dealsFetcher, Resumable continuation) {
+    public DealsSuspendContinuation(DealsFetcher dealsFetcher, Continuation continuation) {
         super(continuation);
         this.dealsFetcher = dealsFetcher;
     }

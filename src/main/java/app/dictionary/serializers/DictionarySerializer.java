@@ -2,7 +2,7 @@ package app.dictionary.serializers;
 
 import runtime.ClassTypeRef;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import runtime.ClassTypes;
 

@@ -1,6 +1,6 @@
 package app.dictionary.serializers;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import serial.SingletonSerializer;
 

@@ -11,11 +11,12 @@ import collections.CollectionUtils;
 import continuations.ContinuationHandle;
 import functions.TwoArgFunction;
 import app.common.AppHelpers;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import searching.SearchEngine;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import tasks.NotifyAction;
-import units.VoidResult;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +25,7 @@ import java.util.List;
  * A coroutine body that handles one filter action. create copies the fragment and stores the
  * event, so each action runs on its own instance.
  */
-public final class FilterEventCollector extends SuspendBlock implements TwoArgFunction {
+public final class FilterEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final FilterListFragment fragment;
 
@@ -45,7 +46,7 @@ public final class FilterEventCollector extends SuspendBlock implements TwoArgFu
         // invokeSuspend never suspends and always finishes synchronously, so invoke returns unit
         // right away.
         FilterEventCollector collector = (FilterEventCollector) create((FilterAction) event, (ContinuationHandle) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +54,7 @@ public final class FilterEventCollector extends SuspendBlock implements TwoArgFu
     // Applies selected filter groups to the filter state, or sets / resets the search query.
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state changes.
         AppHelpers.throwOnFailure(result);
         FilterAction event = (FilterAction) this.event;
@@ -82,6 +83,6 @@ public final class FilterEventCollector extends SuspendBlock implements TwoArgFu
             ((ClearAllFilter) event).getClass();
             fragment.searchEngine.query.text = "";
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import ui.PagingResultSuccess;
 import ui.Success;
 import ui.UiResult;
 import ui.UiState;
-import units.VoidResult;
+import kotlin.Unit;
 import viewutil.DateBindingAdapters;
 import app.transition.TaggedWrapper;
 
@@ -88,7 +88,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FilterListFragment filterListFragment = this.fragment;
         switch (i) {
             case 0:

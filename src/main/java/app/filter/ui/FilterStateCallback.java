@@ -4,7 +4,7 @@ import checks.NullChecks;
 import filters.FilterStateHolder;
 import functions.OneArgFunction;
 import lambdas.ArityLambda;
-import units.VoidResult;
+import kotlin.Unit;
 
 /**
  * A no-op filter-state block. It only rejects a null holder and returns the unit result.
@@ -15,7 +15,7 @@ public final class FilterStateCallback extends ArityLambda implements OneArgFunc
     @Override
     public final Object invoke(Object obj) {
         NullChecks.checkParameter((FilterStateHolder) obj, "$this$filterState");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FilterStateCallback(int arity) {

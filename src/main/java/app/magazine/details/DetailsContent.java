@@ -11,7 +11,7 @@ import app.post.item.PostItem;
 import app.post2.PostCta;
 import codec.RecordCodec;
 import com.rentazo.post.ui.details.PostDetailsFragment;
-import common.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composehelper.ComposerHelper;
 import composeruntime.ApplierMarker;

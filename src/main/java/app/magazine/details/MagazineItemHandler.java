@@ -6,7 +6,7 @@ import app.preferences.AppPreferences;
 import com.rentazo.image.entity.Image;
 import com.rentazo.magazine.ui.details.MagazineDetailsFragment;
 import com.belnerex.urlaubspiraten.R;
-import common.Unit;
+import kotlin.Unit;
 import directions.ViewBindingAdapters;
 import kotlin.jvm.functions.Function2;
 import gallery2.PostGalleryFragmentArgs;

@@ -2,7 +2,7 @@ package app.magazine.details;
 
 import app.check.Intrinsics;
 import app.post.item.PostItem;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import providers.Provider2;
+import functions.Provider2;
 
 /**
  * Creates a new SimpleDateFormat on every call, so formats built by separate calls share no parse
