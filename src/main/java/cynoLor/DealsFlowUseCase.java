@@ -6,7 +6,7 @@ import app.post.SelviNexRepository;
 
 import kotlin.coroutines.Continuation;
 
-import qt.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flow.CoroutineAction;
 
@@ -35,7 +35,7 @@ public final class DealsFlowUseCase extends CoroutineAction {
         // The source must be a SelviNexRepository whose localSource is a
         // FavouritesLocalSource. Any other type fails the cast.
         SelviNexRepository repository = (SelviNexRepository) this.repository;
-        MutableFlow favourites = ((FavouritesLocalSource) repository.localSource).favourites;
+        MutableStateFlow favourites = ((FavouritesLocalSource) repository.localSource).favourites;
         DealsTransform transform = new DealsTransform(2, null);
         // obj is ignored and nothing suspends. Each call returns a new combined flow.
         return new FlowCombiner(favourites, repository.dealsFlow, transform, 1);

@@ -45,7 +45,7 @@ import kotlin.Unit;
 
 import deeplinks.DeepLinks;
 
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -192,7 +192,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(itemId, "itemId");
                 // Guests and unresolved items do nothing: no list change, no tracking and no save.
                 if (viewModel.isUserLoggedIn() && itemId.length() != 0) {
-                    MutableFlow mutableFlow = viewModel.loadingState;
+                    MutableStateFlow mutableFlow = viewModel.loadingState;
                     // loadingState holds the ids currently marked as favourite; whether the id is
                     // present decides remove or add.
                     if (((List) mutableFlow.getValue()).contains(itemId)) {

@@ -15,7 +15,7 @@ import com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorViewModel;
 import com.belnerex.urlaubspiraten.R;
 
 import adapters.ViewBindingAdapters;
-import flows.DestinationsFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.DestinationsState;
 import ui.UiState;
 
@@ -136,7 +136,7 @@ public final class TravelStyleBindingImpl extends TravelStyleBinding {
       mDirtyFlags = 0;
     }
     ui.UiState viewModelTagsFlowUiStateValue = null;
-    DestinationsFlow viewModelTagsFlow = null;
+    StateFlow viewModelTagsFlow = null;
     LandeDorViewModel viewModel = mViewModel;
 
     // 0xe = tagsFlow (0x2) | viewModel (0x4) | full rebind (0x8). An include change (0x1) alone

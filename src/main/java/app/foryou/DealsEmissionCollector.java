@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import qt.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -60,7 +60,7 @@ public final class DealsEmissionCollector implements FlowCollector {
             case 1:
                 {
                     List list = (List) obj;
-                    MutableFlow dealIds = viewModel.dealIds;
+                    MutableStateFlow dealIds = viewModel.dealIds;
                     Iterable iterable = (Iterable) list;
                     // Capacity is the list size, or 10 when the size is not known.
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import favourite.FavouriteId;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class SelviNexFlowCollector implements FlowCollector {
         int i = this.index;
         if (i != 0) {
             List<FavouriteId> list = (List) t;
-            MutableFlow deals = selviNexViewModel.deals;
+            MutableStateFlow deals = selviNexViewModel.deals;
             Iterable iterable = list;
             // Presized to the list size, or to 10 when the input is not a Collection.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -59,7 +59,7 @@ public final class SelviNexFlowCollector implements FlowCollector {
             return unit;
         }
         SelviNexResult result = (SelviNexResult) t;
-        MutableFlow state = selviNexViewModel.state;
+        MutableStateFlow state = selviNexViewModel.state;
         Intrinsics.checkNotNullParameter(result, "<this>");
         if (result instanceof ErrorState) {
             // Mask 2 defaults only data, so an error state keeps isLoading false and carries the

@@ -16,6 +16,7 @@ import context.ContextHelper;
 import app.home.FetchByIdUseCase;
 
 import flow.DestinationsFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.DispatcherProvider;
 
 import events.livedata.DefaultValueMutableLiveData;
@@ -54,9 +55,9 @@ public final class HomeViewModel extends ViewModel {
 
     public final DefaultValueMutableLiveData market;
 
-    public final DestinationsFlow sessionState;
+    public final StateFlow sessionState;
 
-    public final DestinationsFlow userState;
+    public final StateFlow userState;
 
     public HomeViewModel(
             StoreUtil storeUtil,

@@ -27,7 +27,7 @@ import app.ui.events.OpenPreferenceDialogButtonClicked;
 import events.PersonalisedDealsEvent;
 import app.ui.events.RefreshDeals;
 import flow.Flows;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import foryou.CloseInfoTask;
 import foryou.LoadDealsTask;
 import foryou.RefreshDealsTask;
@@ -85,13 +85,13 @@ extends ViewModel {
     public final ClickEventParams getFavouriteChangeTrackingDataUseCase;
     public final StoreUtil storeUtil;
     public final DealEventParams getCardClickedEventData;
-    public final MutableFlow favouriteEntryIds;
-    public final MutableFlow dealsState;
-    public final MutableFlow showLoginPrompt;
-    public final MutableFlow infoCardState;
-    public final MutableFlow dealsStateFlow;
-    public final MutableFlow favouriteEntryIdsFlow;
-    public final MutableFlow showLoginPromptFlow;
+    public final MutableStateFlow favouriteEntryIds;
+    public final MutableStateFlow dealsState;
+    public final MutableStateFlow showLoginPrompt;
+    public final MutableStateFlow infoCardState;
+    public final MutableStateFlow dealsStateFlow;
+    public final MutableStateFlow favouriteEntryIdsFlow;
+    public final MutableStateFlow showLoginPromptFlow;
 
     public PersonalisedDealsViewModel(DealsLoader dealsLoader, CollectionFlowBuilder collectionFlowBuilder, PostTextSubmitter postTextSubmitter, CollectionFlowProvider collectionFlowProvider, DealsSorter dealsSorter, TagCache tagCache, CollectionFetchUseCase collectionFetchUseCase, PersonalisedDealsReloadRelay personalisedDealsReloadRelay, CollectionRefresher refresher, UserSessionHandler userSessionHandler, AnalyticsEventLogger trackingService, DealEventParams getCardClickedEventData, ClickEventParams getFavouriteChangeTrackingDataUseCase, StoreUtil storeUtil, MainTagsRelayObserver landeDorRelayObserver) {
         super();
@@ -140,7 +140,7 @@ extends ViewModel {
         DealEventParams getCardClickedEventData = this.getCardClickedEventData;
         AnalyticsEventLogger trackingService = this.trackingService;
         if (isFavouriteChange) {
-            MutableFlow favouriteEntryIds = this.favouriteEntryIds;
+            MutableStateFlow favouriteEntryIds = this.favouriteEntryIds;
             List favourites = (List)favouriteEntryIds.getValue();
             PostItem post = ((OnPostFavouriteChanged)event).post;
             // Whether to add or remove depends on favouriteEntryIds, not on the post's own
@@ -184,7 +184,7 @@ extends ViewModel {
             CommonUtils.launch(ContextHelper.viewModelScope(this), null, null, new RefreshDealsTask(this, null), 3);
         } else {
             boolean isResumed = Objects.equals(event, OnViewResumed.INSTANCE);
-            MutableFlow dealsState = this.dealsState;
+            MutableStateFlow dealsState = this.dealsState;
             if (isResumed) {
                 // Loads on resume only when no deals are held yet and the user is logged in. The
                 // state is reset before the load is launched.

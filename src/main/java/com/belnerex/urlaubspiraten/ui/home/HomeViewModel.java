@@ -24,7 +24,8 @@ import app.favourite.ContentRepository;
 import app.home.HomeItemMapper;
 
 import flow.DestinationsFlow;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.PluginExceptions;
 
 import home.HomeLambda;
@@ -74,13 +75,13 @@ public final class HomeViewModel extends ViewModel implements LoadMoreListener {
 
     public final DefaultValueMutableLiveData market;
 
-    public final MutableFlow mutableFlag;
-    public final MutableFlow flag;
+    public final MutableStateFlow mutableFlag;
+    public final MutableStateFlow flag;
     public final MutableLiveData pageFilter;
     public final LiveData filter;
 
-    public final MutableFlow mutableContent;
-    public final DestinationsFlow content;
+    public final MutableStateFlow mutableContent;
+    public final StateFlow content;
 
     public PostListFilter postListFilter;
 

@@ -35,7 +35,7 @@ import java.util.List;
 import listeners.ImageAddedListener;
 
 import flow.PluginExceptions;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.EmptyItems;
 
@@ -65,9 +65,9 @@ public final class MagazineDetailsViewModel extends ViewModel implements RetryLi
     public final MutableLiveData shareEvents;
     public final StoreUtil storeUtil;
     public final MutableLiveData navigationEvents;
-    public final MutableFlow uiState;
+    public final MutableStateFlow uiState;
     public final String storeId;
-    public final MutableFlow sharedState;
+    public final MutableStateFlow sharedState;
     public final boolean isLoggedIn;
 
     public MagazineDetailsViewModel(FabVisibilityCallback dispatcher, FabVisibilityCallback defaultDispatcher, MagazineSource magazineDataSource, PageImageRepository dataRepository, PostTextSubmitter pageRepository, ContentRepository favouriteDataSource, StoreUtil storeUtil, CampaignStateProvider userSessionHandler) {
@@ -89,7 +89,7 @@ public final class MagazineDetailsViewModel extends ViewModel implements RetryLi
         this.magazineEntry = ContextHelper.map(this.entry, MagazineStateAction.INSTANCE);
         // Session state is read once, so isLoggedIn does not follow a login or logout during this
         // view model's lifetime.
-        MutableFlow sessionState = ((AuthSessionRepository) userSessionHandler).sessionState;
+        MutableStateFlow sessionState = ((AuthSessionRepository) userSessionHandler).sessionState;
         // Both authorized and anonymously authorized sessions count as logged in
         boolean z = true;
         if (!(sessionState.getValue() instanceof Authorized) && !(sessionState.getValue() instanceof AnonymousAuthorized)) {

@@ -15,6 +15,7 @@ import events.livedata.DefaultValueMutableLiveData;
 
 import flow.CoroutineDispatchers;
 import flow.DestinationsFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lifecycle.ContextHelper;
 
@@ -34,7 +35,7 @@ import app.pagelist.PageListLambda;
 public final class PageListViewModel extends c2_2 implements LoadMoreListener {
     public final PageListRepository repository;
     public final DefaultValueMutableLiveData market;
-    public final DestinationsFlow scope;
+    public final StateFlow scope;
     public final z0_2 pagination;
     public final y0_2 pagingData;
     public final y0_2 listItems;

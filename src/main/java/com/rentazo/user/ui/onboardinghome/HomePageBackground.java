@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import collections.Lists;
 import compat.ContextCompat;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 import functions.Callback;
 import app.ui.listeners.ClickListener;
@@ -45,7 +45,7 @@ public final class HomePageBackground extends FrameLayout {
     public final AppCompatImageView appLogoView;
 
     // Three onboarding pages, starting at index 0.
-    public final MutableFlow<HomePageBackgroundViewState> pagerState = StateFlows.of(
+    public final MutableStateFlow<HomePageBackgroundViewState> pagerState = StateFlows.of(
             new HomePageBackgroundViewState(Lists.listOf(new BackgroundInfo[] {
                     new BackgroundInfo(1, R.drawable.onboarding_one, R.string.login__onboarding_message_one),
                     new BackgroundInfo(2, R.drawable.onboarding_two, R.string.login__onboarding_message_two),

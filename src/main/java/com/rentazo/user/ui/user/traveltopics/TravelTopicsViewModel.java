@@ -11,6 +11,7 @@ import j2.ContextHelper;
 import app.model2.Unauthorized;
 
 import qt.DestinationsFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import qt.SharingStartedCompanion;
 
 import app.market2.ApiClient;
@@ -23,7 +24,7 @@ public final class TravelTopicsViewModel extends ViewModel {
      * Each reload is wrapped in a SingleEvent so an observer handles it only once.
      */
     public final MutableLiveData reloadRelay = new MutableLiveData();
-    public final DestinationsFlow state;
+    public final StateFlow state;
 
     public TravelTopicsViewModel(ApiClient marketSession, CampaignStateProvider userSessionHandler) {
         Intrinsics.checkNotNullParameter(marketSession, "marketSession");

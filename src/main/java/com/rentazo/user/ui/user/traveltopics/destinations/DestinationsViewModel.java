@@ -13,7 +13,8 @@ import java.util.ArrayList;
 import app.model2.Unauthorized;
 
 import qt.DestinationsFlow;
-import qt.MutableFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qt.PluginExceptions;
 import qt.SharingStartedCompanion;
 
@@ -37,12 +38,12 @@ import app.user.remote.DestinationTagService;
  * through destinationsFlow.
  */
 public final class DestinationsViewModel extends ViewModel {
-    public final DestinationsFlow destinationsFlow;
+    public final StateFlow destinationsFlow;
     public final DestinationTagService destinationTagService;
     public final ArrayList destinations = new ArrayList();
     public final MutableLiveData liveEvent = new MutableLiveData();
     public final DefaultValueMutableLiveData marketLiveData;
-    public final MutableFlow mutableState;
+    public final MutableStateFlow mutableState;
     public final StoreUtil storeUtil;
 
     public DestinationsViewModel(ApiClient marketSession, CampaignStateProvider userSessionHandler, StoreUtil storeUtil, RemoteDestinationTagService destinationTagService) {
@@ -52,7 +53,7 @@ public final class DestinationsViewModel extends ViewModel {
         this.storeUtil = storeUtil;
         this.destinationTagService = destinationTagService;
         // The initial state is Loading until something sets mutableState to another value.
-        MutableFlow mutableStateFlow = PluginExceptions.MutableStateFlow(Loading.INSTANCE);
+        MutableStateFlow mutableStateFlow = PluginExceptions.MutableStateFlow(Loading.INSTANCE);
         this.mutableState = mutableStateFlow;
         // Wraps the same flow, so every update to mutableState is visible through
         // destinationsFlow.
