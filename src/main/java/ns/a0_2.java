@@ -1,5 +1,8 @@
 package ns;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,5 +15,10 @@ public class a0_2 {
     /** MapsKt.toMutableMap (a LinkedHashMap). */
     public static <K, V> LinkedHashMap<K, V> a1(Map<? extends K, ? extends V> map) {
         return new LinkedHashMap<>(map);
+    }
+
+    /** MapsKt.mapOf(pairs). */
+    public static <K, V> Map<K, V> U0(Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

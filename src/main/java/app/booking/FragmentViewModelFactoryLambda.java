@@ -13,7 +13,7 @@ import app.metadata.MetadataAdapter;
 import app.check.Intrinsics;
 import app.util3.MiscUtils;
 
-import ms.f_2;
+import kotlin.Lazy;
 
 import functions.Provider2;
 
@@ -34,9 +34,9 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
      * k2_2 or null, and for the activity ids a MetadataAdapter; otherwise the cast in that branch
      * throws ClassCastException.
      */
-    public final f_2 $viewModelLazy;
+    public final Lazy $viewModelLazy;
 
-    public FragmentViewModelFactoryLambda(Fragment $this_viewModels, f_2 $viewModelLazy, int i) {
+    public FragmentViewModelFactoryLambda(Fragment $this_viewModels, Lazy $viewModelLazy, int i) {
         // The 0 passed up matches invoke() taking no arguments, in the same way
         // BookingViewModelLambda passes 1 for its one-argument invoke.
         super(0);

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import m.l3_2;
 
-import ms.j_2;
+import kotlin.Pair;
 
 import app.ui3.g_2;
 import app.ui3.i_2;
@@ -289,8 +289,8 @@ public abstract class HomeQueries {
     x_2 topFeaturedDealsMarket = new x_2("market");
     // The market filter goes through the nested market link and matches its id against the $market
     // variable.
-    Map topFeaturedDealsMarketId = i_2.u0(new j_2("id", topFeaturedDealsMarket));
-    Map topFeaturedDealsFilter = i_2.u0(new j_2("market", topFeaturedDealsMarketId));
+    Map topFeaturedDealsMarketId = i_2.u0(new Pair("id", topFeaturedDealsMarket));
+    Map topFeaturedDealsFilter = i_2.u0(new Pair("market", topFeaturedDealsMarketId));
     l3_2 topFeaturedDealsWhereArgument = new l3_2(0);
     topFeaturedDealsWhereArgument.c = "where";
     topFeaturedDealsWhereArgument.d = topFeaturedDealsFilter;
@@ -329,13 +329,13 @@ public abstract class HomeQueries {
     campaignReferralSkipArgument.d = campaignReferralSkip;
     campaignReferralArguments[3] = campaignReferralSkipArgument.a();
     /* where = { market = { id = $market }, showOnHomeScreen = true, imageForHomeScreen_exists = true } */
-    j_2[] campaignReferralConditions = new j_2[3];
+    Pair[] campaignReferralConditions = new Pair[3];
     x_2 campaignReferralMarket = new x_2("market");
-    Map campaignReferralMarketId = i_2.u0(new j_2("id", campaignReferralMarket));
-    campaignReferralConditions[0] = new j_2("market", campaignReferralMarketId);
+    Map campaignReferralMarketId = i_2.u0(new Pair("id", campaignReferralMarket));
+    campaignReferralConditions[0] = new Pair("market", campaignReferralMarketId);
     Boolean enabled = Boolean.TRUE;
-    campaignReferralConditions[1] = new j_2("showOnHomeScreen", enabled);
-    campaignReferralConditions[2] = new j_2("imageForHomeScreen_exists", enabled);
+    campaignReferralConditions[1] = new Pair("showOnHomeScreen", enabled);
+    campaignReferralConditions[2] = new Pair("imageForHomeScreen_exists", enabled);
     Map campaignReferralFilter = ns.a0_2.U0(campaignReferralConditions);
     l3_2 campaignReferralWhereArgument = new l3_2(0);
     campaignReferralWhereArgument.c = "where";
@@ -363,8 +363,8 @@ public abstract class HomeQueries {
     sectionArguments[1] = sectionLocaleArgument.a();
     /* where = { market = { id = $market } } */
     x_2 sectionMarket = new x_2("market");
-    Map sectionMarketId = i_2.u0(new j_2("id", sectionMarket));
-    Map sectionFilter = i_2.u0(new j_2("market", sectionMarketId));
+    Map sectionMarketId = i_2.u0(new Pair("id", sectionMarket));
+    Map sectionFilter = i_2.u0(new Pair("market", sectionMarketId));
     l3_2 sectionWhereArgument = new l3_2(0);
     sectionWhereArgument.c = "where";
     sectionWhereArgument.d = sectionFilter;
@@ -404,8 +404,8 @@ public abstract class HomeQueries {
     postArguments[3] = postSkipArgument.a();
     /* where = { market = { id = $market } } */
     x_2 postMarket = new x_2("market");
-    Map postMarketId = i_2.u0(new j_2("id", postMarket));
-    Map postFilter = i_2.u0(new j_2("market", postMarketId));
+    Map postMarketId = i_2.u0(new Pair("id", postMarket));
+    Map postFilter = i_2.u0(new Pair("market", postMarketId));
     l3_2 postWhereArgument = new l3_2(0);
     postWhereArgument.c = "where";
     postWhereArgument.d = postFilter;
@@ -433,8 +433,8 @@ public abstract class HomeQueries {
     scaffoldArguments[1] = scaffoldLocaleArgument.a();
     /* where = { market = { id = $market } } */
     x_2 scaffoldMarket = new x_2("market");
-    Map scaffoldMarketId = i_2.u0(new j_2("id", scaffoldMarket));
-    Map scaffoldFilter = i_2.u0(new j_2("market", scaffoldMarketId));
+    Map scaffoldMarketId = i_2.u0(new Pair("id", scaffoldMarket));
+    Map scaffoldFilter = i_2.u0(new Pair("market", scaffoldMarketId));
     l3_2 scaffoldWhereArgument = new l3_2(0);
     scaffoldWhereArgument.c = "where";
     scaffoldWhereArgument.d = scaffoldFilter;
@@ -462,7 +462,7 @@ public abstract class HomeQueries {
     x_2 marketId = new x_2("market");
     // The same $market value that the other collections match against market.id is matched here
     // against the market's own id.
-    Map marketFilter = i_2.u0(new j_2("id", marketId));
+    Map marketFilter = i_2.u0(new Pair("id", marketId));
     l3_2 marketWhereArgument = new l3_2(0);
     marketWhereArgument.c = "where";
     marketWhereArgument.d = marketFilter;

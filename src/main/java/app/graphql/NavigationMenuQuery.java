@@ -10,7 +10,7 @@ import java.util.List;
 
 import m.l3_2;
 
-import ms.j_2;
+import kotlin.Pair;
 
 import app.ui3.g_2;
 import app.ui3.i_2;
@@ -91,7 +91,7 @@ public abstract class NavigationMenuQuery {
 		// The filter is fixed to the entry titled "Booking". Only locale comes from a query
 		// variable.
 		whereArgument.d = i_2.u0(
-			new j_2("title", "Booking")
+			new Pair("title", "Booking")
 		);
 		menuCollectionField.e = g_2.l0(new n_2[]{localeArgument.a(), whereArgument.a()});
 		menuCollectionField.f = itemFields;

@@ -15,7 +15,7 @@ import content.fragments.TeaserFields;
 
 import m.l3_2;
 
-import ms.j_2;
+import kotlin.Pair;
 
 import app.ui3.g_2;
 import app.ui3.i_2;
@@ -100,9 +100,9 @@ public abstract class PostAndSeoEntryQuery {
 		whereArgument.c = "where";
 		// Only entries whose sys id appears in the ids variable match.
 		whereArgument.d = i_2.u0(
-			new j_2("sys",
+			new Pair("sys",
 				i_2.u0(
-					new j_2("id_in",
+					new Pair("id_in",
 						new x_2("ids")
 					)
 				)

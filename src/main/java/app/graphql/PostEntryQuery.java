@@ -14,7 +14,7 @@ import content.fragments.CategoryTeaserFields;
 
 import m.l3_2;
 
-import ms.j_2;
+import kotlin.Pair;
 
 import app.ui3.g_2;
 import app.ui3.i_2;
@@ -96,9 +96,9 @@ public abstract class PostEntryQuery {
 		// Matching is on sys.id_in against the ids variable, and no argument here sets the result
 		// order.
 		whereArgument.d = i_2.u0(
-			new j_2("sys",
+			new Pair("sys",
 				i_2.u0(
-					new j_2("id_in",
+					new Pair("id_in",
 						new x_2("ids")
 					)
 				)

@@ -10,7 +10,7 @@ import java.util.List;
 
 import m.l3_2;
 
-import ms.j_2;
+import kotlin.Pair;
 
 import app.ui3.g_2;
 import app.ui3.i_2;
@@ -114,9 +114,9 @@ public abstract class SiteScaffoldQuery {
 		// This filter goes through the scaffold's market link, requiring market.id to equal the
 		// market variable. The market query below compares its own id directly.
 		scaffoldWhereArgument.d = i_2.u0(
-			new j_2("market",
+			new Pair("market",
 				i_2.u0(
-					new j_2("id",
+					new Pair("id",
 						new x_2("market")
 					)
 				)
@@ -148,7 +148,7 @@ public abstract class SiteScaffoldQuery {
 		l3_2 marketWhereArgument = new l3_2(0);
 		marketWhereArgument.c = "where";
 		marketWhereArgument.d = i_2.u0(
-			new j_2("id",
+			new Pair("id",
 				new x_2("market")
 			)
 		);

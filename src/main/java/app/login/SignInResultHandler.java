@@ -72,7 +72,7 @@ public final class SignInResultHandler extends at.m_2 implements zs.c_2 {
                 }
                 return unit;
             case 4: {
-                ms.j_2 pair = (ms.j_2) o;
+                kotlin.Pair pair = (kotlin.Pair) o;
                 yo.a_2.G(pair, "it");
                 // The session is checked before the success is tracked and the toast shown.
                 signInFragment.getViewModel().checkSession();

@@ -15,7 +15,7 @@ public final class ResultValueExtractor extends m_2 implements zs.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ms.j_2 it = (ms.j_2) obj;
+        kotlin.Pair it = (kotlin.Pair) obj;
         yo.a_2.G(it, "it");
         // Throws ClassCastException if c is not a PostItem.
         return (PostItem) it.c;

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
-    public final ms.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public final int kind;
 
-    public ViewModelFactoryProvider(Fragment fragment, ms.f_2 lazyValue, int i) {
+    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazyValue, int i) {
         super(0);
         this.kind = i;
         this.fragment = fragment;
@@ -31,7 +31,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final ViewModelProvider.Factory invoke() {
         int kind = this.kind;
         Fragment fragment = this.fragment;
-        ms.f_2 viewModel = this.viewModel;
+        kotlin.Lazy viewModel = this.viewModel;
 
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import com.rentazo.algolia.data.entity.SearchResult$Companion;
 
 public abstract class SearchResult {
     public static final SearchResult$Companion Companion = new SearchResult$Companion();
-    public static final ms.f_2 serializer = sb.i_2.k0(ms.h_2.PUBLICATION, SearchResultDescriptorFactory.INSTANCE);
+    public static final kotlin.Lazy serializer = sb.i_2.k0(kotlin.LazyThreadSafetyMode.PUBLICATION, SearchResultDescriptorFactory.INSTANCE);
 
     public SearchResult() {
     }

@@ -59,8 +59,8 @@ import java.util.Locale;
 
 import k4.o_2;
 
-import ms.h_2;
-import ms.n_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import app.ui3.g_2;
 import app.ui3.i_2;
@@ -103,11 +103,11 @@ public final class FilterListFragment extends HiltBaseFragment {
     public FilterListFragment() {
         super(1);
         n1_2 fragmentLambda = new n1_2(this, 21);
-        ms.f_2 lazyOf = i_2.k0(h_2.NONE, new m_2(21, fragmentLambda));
+        kotlin.Lazy lazyOf = i_2.k0(LazyThreadSafetyMode.NONE, new m_2(21, fragmentLambda));
         this.filterViewModelLazy = d0_2.a(this, z_2.a(FilterViewModel.class), new app.booking.ViewModelStoreLambda(lazyOf, 13), new app.booking.ViewModelExtrasLambda(lazyOf, 11), new app.booking.FragmentViewModelFactoryLambda(this, lazyOf, 12));
         // The shared view model lives on the nav_search back-stack entry, so it outlives this
         // dialog and is shared with the other screens in that graph.
-        n_2 lazyNone = i_2.l0(new BackStackEntryProvider(this, R.id.nav_search, 0));
+        Lazy lazyNone = i_2.l0(new BackStackEntryProvider(this, R.id.nav_search, 0));
         this.searchViewModelLazy = d0_2.a(this, z_2.a(SearchSharedViewModel.class), new app.booking.ViewModelStoreLambda(lazyNone, 11), new app.booking.ViewModelStoreLambda(lazyNone, 12), new app.booking.FragmentViewModelFactoryLambda(this, lazyNone, 11));
         c8.c_2 destinationsKey = new c8.c_2("destinations");
         c8.c_2 categoryKey = new c8.c_2("category");

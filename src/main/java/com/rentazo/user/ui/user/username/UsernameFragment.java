@@ -18,7 +18,7 @@ import app.ui2.HiltBaseFragment;
 import post.details.ScreenEventHandler;
 import events.livedata.SingleEventObserver;
 import landedor.ui.ViewModelFactoryProvider;
-import ms.n_2;
+import kotlin.Lazy;
 import app.filter.ui.BackStackEntryProvider;
 import app.user.ui.ViewModelOwnerProvider;
 import utils.UiUtils;
@@ -38,7 +38,7 @@ public final class UsernameFragment extends HiltBaseFragment {
         // One lazy is shared by both owner producers and the factory producer. This way the view
         // model store and its factory both come from the same provider for the R.id.nav_user
         // destination.
-        final n_2 lazy = UiUtils.createLazy(new BackStackEntryProvider(this, R.id.nav_user, 15));
+        final Lazy lazy = UiUtils.createLazy(new BackStackEntryProvider(this, R.id.nav_user, 15));
         final ViewModelOwnerProvider ownerProducer = new ViewModelOwnerProvider(lazy, 16);
         final ViewModelOwnerProvider ownerProducer2 = new ViewModelOwnerProvider(lazy, 17);
         this.viewModel = d0_2.a(this, z_2.a(UserDetailsViewModel.class), ownerProducer, ownerProducer2, new ViewModelFactoryProvider(this, lazy, 1));
