@@ -3,10 +3,10 @@ package search;
 import app.check.Intrinsics;
 import composite.Decoder2;
 import composite.Encoder2;
-import plugin.ClassDescriptorBuilder;
-import plugin.EmptySerializers;
-import plugin.GeneratedSerializer;
-import plugin.StringSerializer;
+import serializers.ClassDescriptorBuilder;
+import serializers.EmptySerializers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

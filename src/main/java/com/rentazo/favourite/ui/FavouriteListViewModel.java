@@ -28,7 +28,7 @@ import app.favourite2.FavouriteDependencies;
 import app.favourite2.FavouriteListDependencies;
 import app.favourite2.FavouriteViewDependencies;
 
-import flows.CoroutineDispatchers;
+import app.coroutines.CoroutineDispatchers;
 
 import app.favourite.coroutines.CountHolder;
 import app.favourite.coroutines.ViewModelLambda;

@@ -39,8 +39,9 @@ import app.text.PostTypeUtils;
 import collections.CollectionUtils;
 import ns.r_2;
 
-import app.flow.DestinationsFlow;
-import app.flow.MutableFlow;
+import qt.DestinationsFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.PluginExceptions;
 
 import search.BaseSearchRequest;
@@ -62,17 +63,17 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     public final SearchInteractor searchParams;
     public final StoreUtil storeUtil;
     public final IntHolder scrollPositionHolder;
-    public final MutableFlow searchStateMutable;
-    public final DestinationsFlow searchState;
-    public final MutableFlow isLoadingMutable;
-    public final MutableFlow isLoadingState;
+    public final MutableStateFlow searchStateMutable;
+    public final StateFlow searchState;
+    public final MutableStateFlow isLoadingMutable;
+    public final MutableStateFlow isLoadingState;
     public ArrayList activeFilters;
     public final z0_2 resultsLiveData;
     public final z0_2 messageLiveData;
     public final Country lastSearchType;
-    public final MutableFlow uiStateMutable;
-    public final DestinationsFlow uiState;
-    public final MutableFlow queryState;
+    public final MutableStateFlow uiStateMutable;
+    public final StateFlow uiState;
+    public final MutableStateFlow queryState;
     public int loadCounter;
 
     public SearchViewModel(
@@ -109,7 +110,7 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
         this.lastSearchType = CountryLookupKt.findCountryIgnoreCase(((AppPreferences) storeUtil).getDefaultMarketCountry());
         // The UI starts in Loading and the query starts empty. Until a query is submitted, retry()
         // does nothing.
-        MutableFlow mutableFlowStateFlow = PluginExceptions.mutableStateFlow(Loading.INSTANCE);
+        MutableStateFlow mutableFlowStateFlow = PluginExceptions.mutableStateFlow(Loading.INSTANCE);
         this.uiStateMutable = mutableFlowStateFlow;
         this.uiState = new DestinationsFlow(mutableFlowStateFlow);
         this.queryState = PluginExceptions.mutableStateFlow("");
@@ -240,7 +241,7 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     @Override
     public final void retry() {
         if (this.uiStateMutable.getValue() instanceof ErrorState) {
-            MutableFlow mutableFlow = this.queryState;
+            MutableStateFlow mutableFlow = this.queryState;
             CharSequence charSequence = (CharSequence) mutableFlow.getValue();
             if (charSequence.length() > 0) {
                 mutableFlow.setValue(mutableFlow.getValue());
