@@ -237,7 +237,7 @@ public final class ForgotPasswordLambda extends Lambda implements Function2 {
                 }
             default:
                 // Every id other than 0, 1 and 2 merges the element into the context.
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
     }
 }

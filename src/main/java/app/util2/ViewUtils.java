@@ -77,11 +77,9 @@ import compat.ContextResources;
 import compose.GroupComposer;
 import compose.GroupComposerImpl;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.ContextHolder;
-import coroutines.ContextKey;
-import coroutines.EmptyContext;
-import coroutines.ScopeContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import graphics.ColorValue;
 
@@ -645,7 +643,7 @@ public abstract class ViewUtils {
         writer.endObject();
     }
 
-    public static ContextElement getElementIfKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getElementIfKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A single element answers lookups only for its own key; any other key gives null.
         if (!Intrinsics.areEqual(element.getKey(), key)) {
@@ -803,11 +801,11 @@ public abstract class ViewUtils {
         return Collections.unmodifiableMap(headersMap);
     }
 
-    public static ScopeContext minusKeyOf(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKeyOf(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing an element's own key leaves the empty context; any other key leaves the element
         // unchanged.
-        return (Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element);
+        return (Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element);
 
     }
 

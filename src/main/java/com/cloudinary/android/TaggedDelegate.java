@@ -21,7 +21,7 @@ import com.rentazo.core.exception.RequestException;
 
 import coordinator.CoordinatorLayoutParams;
 
-import coroutines.PendingContinuation;
+import kotlin.coroutines.Continuation;
 
 import functions.UnaryFunction;
 import kotlin.jvm.functions.Function1;
@@ -341,7 +341,7 @@ public final class TaggedDelegate implements UploadCallback, KeyHandler, Message
             // error.message must be a String, or the cast throws.
             default:
                 Intrinsics.checkNotNullParameter(error, "error");
-                ((PendingContinuation) ref).resumeWith(Results.createFailure(new RequestException((String) error.message)));
+                ((Continuation) ref).resumeWith(Results.createFailure(new RequestException((String) error.message)));
         }
     }
 
@@ -520,7 +520,7 @@ public final class TaggedDelegate implements UploadCallback, KeyHandler, Message
                 break;
             default:
                 Intrinsics.checkNotNullParameter(resultData, "resultData");
-                ((PendingContinuation) ref).resumeWith(String.valueOf(resultData.get("secure_url")));
+                ((Continuation) ref).resumeWith(String.valueOf(resultData.get("secure_url")));
         }
     }
 }
