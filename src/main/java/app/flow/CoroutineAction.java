@@ -3,10 +3,10 @@ package app.flow;
 import nt.q0_2;
 
 public abstract class CoroutineAction {
-    public final qs.k_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public CoroutineAction() {
-        tt.e_2 coroutineContext = q0_2.c;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = q0_2.c;
         yo.a_2.G(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }

@@ -6,10 +6,10 @@ import nt.q0_2;
  * Base class whose coroutine context is fixed once, at construction.
  */
 public abstract class CoroutineHolder {
-    public final qs.k_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public CoroutineHolder() {
-        tt.e_2 coroutineContext = q0_2.c;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = q0_2.c;
         yo.a_2.G(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
