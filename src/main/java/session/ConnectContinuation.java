@@ -3,7 +3,7 @@ package session;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import nt.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 import request.Request;
 import timing.Timing;
 
@@ -16,7 +16,7 @@ public final class ConnectContinuation extends ContinuationImpl {
    public Map headers;
    public Session connection;
    public Request request;
-   public f0_2 session;
+   public CoroutineScope session;
    public long timestamp;
    public Timing stage;
    public Timing startTime;

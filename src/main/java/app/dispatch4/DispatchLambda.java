@@ -463,7 +463,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             // The drawer coroutine is launched only when the state-change check accepts Closed.
             // The caller gets TRUE either way.
             if ((Boolean) drawerState.a.b.invoke(k0.y_2.Closed)) {
-               bv.f_2.I((nt.f0_2) payload, null, null, new k0.v_2(drawerState, null), 3);
+               bv.f_2.I((kotlinx.coroutines.CoroutineScope) payload, null, null, new k0.v_2(drawerState, null), 3);
             }
             return Boolean.TRUE;
          }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import nt.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import nt.b1_2;
 import nt.k1_2;
 import nt.s0_2;
@@ -37,7 +37,7 @@ public final class EngineCloseHandler extends Lambda implements Function1
             case 0:
                 // With kind 0 the dispatcher is closed only when it is a b1_2 or a Closeable; any
                 // other dispatcher is left open.
-                b0_2 dispatcher = (b0_2)((lr.j_2)obj).f.getValue();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher)((lr.j_2)obj).f.getValue();
                 try
                 {
                     if (dispatcher instanceof b1_2)

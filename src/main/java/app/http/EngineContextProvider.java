@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineName;
 
-import nt.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import nt.c2_2;
 
 public final class EngineContextProvider extends Lambda implements Function0
@@ -27,6 +27,6 @@ public final class EngineContextProvider extends Lambda implements Function0
         // with the same key.
         CoroutineContext mergeContext = sb.i_2.E0(new c2_2(null), new g2.x_2(1));
         AbstractHttpEngine abstractHttpEngine = this.engine;
-        return mergeContext.plus((b0_2)((lr.j_2)abstractHttpEngine).f.getValue()).plus(new CoroutineName(a0.h_2.q(new StringBuilder(), abstractHttpEngine.engineName, "-context")));
+        return mergeContext.plus((CoroutineDispatcher)((lr.j_2)abstractHttpEngine).f.getValue()).plus(new CoroutineName(a0.h_2.q(new StringBuilder(), abstractHttpEngine.engineName, "-context")));
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import jt.m_2;
 import ms.r_2;
 import ns.p_2;
-import nt.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PostLocationLambda extends ss.i_2 implements zs.e_2 {
     public final h_2 response;
@@ -31,7 +31,7 @@ public final class PostLocationLambda extends ss.i_2 implements zs.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostLocationLambda) create((f0_2) obj, (qs.f_2) obj2)).invokeSuspend(r_2.a);
+        return ((PostLocationLambda) create((CoroutineScope) obj, (qs.f_2) obj2)).invokeSuspend(r_2.a);
     }
 
     /**

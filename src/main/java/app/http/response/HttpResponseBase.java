@@ -2,13 +2,13 @@ package app.http.response;
 
 import io.ktor.utils.io.x_2;
 
-import nt.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ur.s_2;
 import ur.v_2;
 import ur.w_2;
 
-public abstract class HttpResponseBase implements s_2, f0_2 {
+public abstract class HttpResponseBase implements s_2, CoroutineScope {
 
     /**
      * Call that triggered this response
