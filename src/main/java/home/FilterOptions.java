@@ -6,5 +6,5 @@ public abstract class FilterOptions {
     /**
      * Holds every Country value.
      */
-    public static final ts.b_2 options = sb.g_2.X(Country.values());
+    public static final kotlin.enums.EnumEntries options = sb.g_2.X(Country.values());
 }

@@ -3,6 +3,8 @@ package sb;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.Preconditions;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.List;
 
@@ -33,5 +35,10 @@ public class g_2 {
     /** Preconditions.checkState. */
     public static void D(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
         Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
+    }
+
+    /** EnumEntriesKt.enumEntries. */
+    public static <E extends Enum<E>> EnumEntries<E> X(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
     }
 }

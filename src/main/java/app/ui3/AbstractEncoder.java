@@ -1,6 +1,8 @@
 package app.ui3;
 
 import android.content.Context;
+import android.text.SpannableStringBuilder;
+import app.text.SpannableProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,6 +11,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -43,5 +46,12 @@ public class AbstractEncoder {
     /** MapsKt.mapCapacity. */
     public static int expandCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Appends each inline item's spannable to the builder, in order (the text of a rich-text inline). */
+    public static void appendInlines(SpannableStringBuilder builder, List content) {
+        for (Object inline : content) {
+            builder.append(((SpannableProvider) inline).toSpannable());
+        }
     }
 }
