@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.LazyFactory;
+import app.ui3.LazyFactory;
 
 /**
  * Unlike Page, no field is checked for null here.

@@ -7,7 +7,7 @@ import app.graphql.adapter.Helpers;
 
 import app.model2.Country;
 
-import util.LazyFactory;
+import app.ui3.LazyFactory;
 
 import check.Checks;
 

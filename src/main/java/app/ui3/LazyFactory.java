@@ -20,4 +20,9 @@ public final class LazyFactory {
     public static <T> Lazy<T> lazyNone(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** LazyKt.lazy(mode, initializer). */
+    public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
 }

@@ -70,7 +70,7 @@ import app.ui.util.CommonUtils;
 import app.post.item.PostItem;
 import app.paging.state.EmptyData;
 import events.livedata.SingleEventObserver;
-import lazyinit.Lazies;
+import support.Lazies;
 import navargs.NavArgsLazy;
 import routing.Routes;
 import app.preferences.StoreUtil;

@@ -48,7 +48,7 @@ import intstate.IntStates;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.LazyFactory;
+import app.ui3.LazyFactory;
 
 import listeners.ClickHandler;
 
