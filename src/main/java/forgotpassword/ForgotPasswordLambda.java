@@ -29,7 +29,7 @@ import runtime.ContentState;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import kotlin.text.StringsKt;

@@ -8,7 +8,7 @@ import app.anim.FloatSpec;
 import app.anim.IndexedSpecs;
 import app.anim.SpecVector;
 import app.anim.SpringFloatSpec;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
 import app.rangeutil.RangeHelpers;
 import app.ranges.IntProgressionIterator;

@@ -28,7 +28,7 @@ import app.foryou.DealsFragmentAction;
 import app.foryou.DialogEvents;
 import app.foryou.PersonalisedDealsContent;
 import app.foryou.PersonalisedDealsDialogFragment;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.listeners.ClickListener;
@@ -64,7 +64,7 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
 
     // Shows the error state, the preference setup dialog or the deals content.
     public static final void showDealsState(PersonalisedDealsFragment fragment, List list, boolean isError,
-            boolean showSetupDialog, boolean isRefreshing, Callback refreshAction) {
+            boolean showSetupDialog, boolean isRefreshing, Function0 refreshAction) {
         // The error state takes precedence over the setup dialog, and the dialog over the content.
         // Content is shown only when neither applies.
         if (isError) {

@@ -15,7 +15,7 @@ import collections.Lists;
 import compat.ContextCompat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.ui.listeners.ClickListener;
 import app.home2.BackgroundInfo;
 import app.home2.HomePageBackgroundViewState;
@@ -53,7 +53,7 @@ public final class HomePageBackground extends FrameLayout {
                             1, R.drawable.onboarding_three, R.string.login__onboarding_message_three)}), 0)
     );
 
-    public Callback closeCallback = UnitSupplier.ZERO;
+    public Function0 closeCallback = UnitSupplier.ZERO;
 
     public boolean transitionEnabled;
 
@@ -196,7 +196,7 @@ public final class HomePageBackground extends FrameLayout {
         appCompatImageView.setImageResource(resId);
     }
 
-    public final void setCloseCallback(Callback callback) {
+    public final void setCloseCallback(Function0 callback) {
         this.closeCallback = callback;
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import drawables.DrawableLoader;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.ui.listeners.ClickListener;
 import app.home2.UnitSupplier;
 
@@ -32,7 +32,7 @@ public final class SocialLoginButton extends ConstraintLayout {
 
     public final View clickView;
 
-    public Callback clickListener = UnitSupplier.ONE;
+    public Function0 clickListener = UnitSupplier.ONE;
 
     public SocialLoginButton(Context context, AttributeSet attr) {
         super(context, attr);
@@ -79,7 +79,7 @@ public final class SocialLoginButton extends ConstraintLayout {
         }
     }
 
-    public final void setClickListener(Callback callback) {
+    public final void setClickListener(Function0 callback) {
         this.clickListener = callback;
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import drawables.DrawableLoader;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.ui.listeners.ClickListener;
 import app.home2.UnitSupplier;
 
@@ -32,7 +32,7 @@ public final class SocialSignInMiniButton extends ConstraintLayout {
 
     public final View clickView;
 
-    public Callback clickListener = UnitSupplier.TWO;
+    public Function0 clickListener = UnitSupplier.TWO;
 
     public SocialSignInMiniButton(Context context, AttributeSet attr) {
         super(context, attr);
@@ -74,7 +74,7 @@ public final class SocialSignInMiniButton extends ConstraintLayout {
         }
     }
 
-    public final void setClickListener(Callback callback) {
+    public final void setClickListener(Function0 callback) {
         this.clickListener = callback;
     }
 }
