@@ -1,12 +1,12 @@
 package check;
 
-import app.check.Intrinsics;
+import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** kotlin.jvm.internal.Intrinsics under another name: the members of app.check.Intrinsics, and the same checks under the names the files use. */
+/** kotlin.jvm.internal.Intrinsics under another name: the members of checks.Intrinsics, and the same checks under the names the files use. */
 public final class Checks extends Intrinsics {
 
     private Checks() {

@@ -1,8 +1,8 @@
 package check;
 
-import app.check.Intrinsics;
+import checks.Intrinsics;
 
-/** kotlin.jvm.internal.Intrinsics under another name: the members of app.check.Intrinsics, and the same checks under the names the files use. */
+/** kotlin.jvm.internal.Intrinsics under another name: the members of checks.Intrinsics, and the same checks under the names the files use. */
 public final class ObjectChecks extends Intrinsics {
 
     private ObjectChecks() {

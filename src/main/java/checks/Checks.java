@@ -1,8 +1,6 @@
 package checks;
 
-import app.check.Intrinsics;
-
-/** kotlin.jvm.internal.Intrinsics under another name: the members of app.check.Intrinsics. */
+/** kotlin.jvm.internal.Intrinsics under another name: the members of checks.Intrinsics. */
 public final class Checks extends Intrinsics {
 
     private Checks() {

@@ -1,8 +1,6 @@
 package checks;
 
-import app.check.Intrinsics;
-
-/** kotlin.jvm.internal.Intrinsics under another name: the members of app.check.Intrinsics, and the same checks under the names the files use. */
+/** kotlin.jvm.internal.Intrinsics under another name: the members of checks.Intrinsics, and the same checks under the names the files use. */
 public final class KotlinChecks extends Intrinsics {
 
     private KotlinChecks() {

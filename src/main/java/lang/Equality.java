@@ -1,8 +1,8 @@
 package lang;
 
-import app.check.Intrinsics;
+import checks.Intrinsics;
 
-/** kotlin.jvm.internal.Intrinsics under another name: the members of app.check.Intrinsics. */
+/** kotlin.jvm.internal.Intrinsics under another name: the members of checks.Intrinsics. */
 public final class Equality extends Intrinsics {
 
     private Equality() {
