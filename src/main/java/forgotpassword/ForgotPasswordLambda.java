@@ -29,7 +29,7 @@ import runtime.ContentState;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import kotlin.text.StringsKt;
@@ -237,7 +237,7 @@ public final class ForgotPasswordLambda extends Lambda implements Function2 {
                 }
             default:
                 // Every id other than 0, 1 and 2 merges the element into the context.
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
     }
 }
