@@ -26,13 +26,13 @@ public interface Adapter<T> extends a_2, com.apollographql.apollo3.api.Adapter<T
 
     @Override
     default Object b(f_2 reader, z_2 customScalarAdapters) {
-        return fromJson(JsonReader.of(reader), CustomScalarAdapters.of(customScalarAdapters));
+        return fromJson((JsonReader) reader, (CustomScalarAdapters) customScalarAdapters);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     default void a(g_2 writer, z_2 customScalarAdapters, Object value) {
-        toJson(JsonWriter.of(writer), CustomScalarAdapters.of(customScalarAdapters), (T) value);
+        toJson((JsonWriter) writer, (CustomScalarAdapters) customScalarAdapters, (T) value);
     }
 
     static Adapter of(a_2 adapter) {
@@ -49,12 +49,12 @@ public interface Adapter<T> extends a_2, com.apollographql.apollo3.api.Adapter<T
 
         @Override
         public Object fromJson(app.json.JsonReader2 reader, app.graphql.CustomScalarAdapters customScalarAdapters) {
-            return adapter.b(JsonReader.of(reader), CustomScalarAdapters.of(customScalarAdapters));
+            return adapter.b((f_2) reader, (z_2) customScalarAdapters);
         }
 
         @Override
         public void toJson(app.json.JsonWriter2 writer, app.graphql.CustomScalarAdapters customScalarAdapters, Object value) {
-            adapter.a(JsonWriter.of(writer), CustomScalarAdapters.of(customScalarAdapters), value);
+            adapter.a((g_2) writer, (z_2) customScalarAdapters, value);
         }
     }
 }

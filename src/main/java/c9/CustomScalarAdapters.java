@@ -14,11 +14,11 @@ public class CustomScalarAdapters {
         return new c_2(delegate.responseAdapterFor(type.scalar));
     }
 
-    public static querylib.api.CustomScalarAdapters of(com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
-        return new querylib.api.CustomScalarAdapters(adapters);
+    public static z_2 of(com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+        return new z_2(adapters);
     }
 
-    public static querylib.api.CustomScalarAdapters of(CustomScalarAdapters adapters) {
-        return adapters instanceof querylib.api.CustomScalarAdapters ? (querylib.api.CustomScalarAdapters) adapters : new querylib.api.CustomScalarAdapters(adapters.delegate);
+    public static z_2 of(CustomScalarAdapters adapters) {
+        return adapters instanceof z_2 ? (z_2) adapters : new z_2(adapters.delegate);
     }
 }

@@ -19,12 +19,12 @@ public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReade
         rewind();
     }
 
-    static app.graphql.io.JsonReader2 of(com.apollographql.apollo3.api.json.JsonReader reader) {
-        return reader instanceof app.graphql.io.JsonReader2 ? (app.graphql.io.JsonReader2) reader : new Of(reader);
+    static f_2 of(com.apollographql.apollo3.api.json.JsonReader reader) {
+        return reader instanceof f_2 ? (f_2) reader : new Of(reader);
     }
 
     /** Hands every call on to the library's reader. */
-    final class Of implements app.graphql.io.JsonReader2 {
+    final class Of implements f_2 {
         public final com.apollographql.apollo3.api.json.JsonReader delegate;
 
         Of(com.apollographql.apollo3.api.json.JsonReader delegate) {

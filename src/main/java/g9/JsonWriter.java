@@ -11,12 +11,12 @@ public interface JsonWriter extends com.apollographql.apollo3.api.json.JsonWrite
         return name(name);
     }
 
-    static querylib.json.JsonWriter2 of(com.apollographql.apollo3.api.json.JsonWriter writer) {
-        return writer instanceof querylib.json.JsonWriter2 ? (querylib.json.JsonWriter2) writer : new Of(writer);
+    static g_2 of(com.apollographql.apollo3.api.json.JsonWriter writer) {
+        return writer instanceof g_2 ? (g_2) writer : new Of(writer);
     }
 
     /** Hands every call on to the library's writer. */
-    final class Of implements querylib.json.JsonWriter2 {
+    final class Of implements g_2 {
         public final com.apollographql.apollo3.api.json.JsonWriter delegate;
 
         Of(com.apollographql.apollo3.api.json.JsonWriter delegate) {

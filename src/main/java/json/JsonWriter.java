@@ -1,5 +1,5 @@
 package json;
 
 /** Apollo's JsonWriter (com.apollographql.apollo3.api.json.JsonWriter) as the fragment and filter adapters name it. */
-public interface JsonWriter extends g9.g_2 {
+public interface JsonWriter extends g9.JsonWriter {
 }

@@ -37,7 +37,7 @@ public final class BookingCollectionQuery implements Query2 {
       // Only the adapters are checked here. The writer is passed on unchecked, and the locale goes
       // along through this.
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ArgumentWriters.writeLocaleArgs(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writeLocaleArgs((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class CategoryCollectionQuery implements Query2 {
       // Only the adapters are checked. The locale is written through this by a different writer
       // from BookingCollectionQuery.
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ArgumentWriters.writeLocaleArgsAlt(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writeCategoryCollectionLocaleArgs((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class CategoryMagazineCollectionQuery implements u0_2 {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ArgumentWriters.writeLocaleArgsAlt2(writer, customScalarAdapters, this);
+        ArgumentWriters.writeCategoryMagazineCollectionLocaleArgs((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ConfigQuery implements Query2 {
     public final void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes locale, market and preview from this instance.
-        ArgumentWriters.writeLocaleMarketPreview(writer, customScalarAdapters, this);
+        ArgumentWriters.writeLocaleMarketPreview((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class FavouritesListQuery implements Query2 {
    @Override
    public void writeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ArgumentWriters.writeSkipLimitLocaleIds(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writeSkipLimitLocaleIds((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

@@ -42,7 +42,7 @@ public final class ForYouListQuery implements Query2 {
    @Override
    public void writeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ArgumentWriters.writeSkipLimitLocaleIdsAlt(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writeForYouListSkipLimitLocaleIds((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

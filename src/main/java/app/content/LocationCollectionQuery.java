@@ -41,7 +41,7 @@ public final class LocationCollectionQuery implements Query2 {
    @Override
    public void writeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ArgumentWriters.writeSkipLimitLocaleFilter(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writeSkipLimitLocaleFilter((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

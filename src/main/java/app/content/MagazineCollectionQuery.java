@@ -38,7 +38,7 @@ public final class MagazineCollectionQuery implements u0_2 {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ArgumentWriters.writeSkipLimitLocaleFilterAlt(writer, customScalarAdapters, this);
+        ArgumentWriters.writeMagazineCollectionSkipLimitLocaleFilter((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

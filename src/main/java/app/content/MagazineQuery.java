@@ -32,7 +32,7 @@ public final class MagazineQuery implements u0_2 {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ArgumentWriters.writeIdLocale(writer, customScalarAdapters, this);
+        ArgumentWriters.writeIdLocale((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

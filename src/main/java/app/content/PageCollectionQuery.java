@@ -43,7 +43,7 @@ public final class PageCollectionQuery implements Query2 {
     public final void serializeVariables(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated to a shared helper that is given this whole query.
-        ArgumentWriters.writeSkipLimitLocaleFilterAlt2(jsonWriter2, customScalarAdapters, this);
+        ArgumentWriters.writePageCollectionSkipLimitLocaleFilter((g9.g_2) jsonWriter2, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class PageLinkQuery implements Query2 {
     public final void serializeVariables(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated to a shared helper that is given this whole query.
-        ArgumentWriters.writeIdLocaleAlt(jsonWriter2, customScalarAdapters, this);
+        ArgumentWriters.writePageLinkIdLocale((g9.g_2) jsonWriter2, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PageQuery implements Query2 {
     @Override
     public final void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ArgumentWriters.writeIdLocaleAlt(writer, customScalarAdapters, this);
+        ArgumentWriters.writePageIdLocale((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

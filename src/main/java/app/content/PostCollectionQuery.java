@@ -45,7 +45,7 @@ public final class PostCollectionQuery implements Query2 {
     public final void writeVariables(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing goes to a shared writer that receives this whole query.
-        ArgumentWriters.writeSkipLimitLocaleFilterAlt3(jsonWriter2, customScalarAdapters, this);
+        ArgumentWriters.writePostCollectionSkipLimitLocaleFilter((g9.g_2) jsonWriter2, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

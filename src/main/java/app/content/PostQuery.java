@@ -39,7 +39,7 @@ public final class PostQuery implements Query2 {
    public void writeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // ArgumentWriters reads postId and locale from this to write the variables.
-      ArgumentWriters.writeIdLocaleAlt3(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writePostIdLocale((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class SelviNexQuery implements u0_2 {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ArgumentWriters.writeSkipLimitLocaleIdsAlt2(writer, customScalarAdapters, this);
+        ArgumentWriters.writeSelviNexSkipLimitLocaleIds((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package querylib.api;
 
-/** Apollo's CustomScalarAdapters (com.apollographql.apollo3.api.CustomScalarAdapters) as the queries name it; every one the adapters get is one (c9.CustomScalarAdapters.of makes them). */
+/** Apollo's CustomScalarAdapters (com.apollographql.apollo3.api.CustomScalarAdapters) as the queries name it. */
 public class CustomScalarAdapters extends graphqlapi.CustomScalarAdapters {
     public CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters delegate) {
         super(delegate);

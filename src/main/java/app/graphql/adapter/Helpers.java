@@ -126,6 +126,11 @@ public abstract class Helpers {
         return result.toString();
     }
 
+    /** Ends a generated toString: the list, then the closing text. */
+    public static String finishToString(StringBuilder result, List list, String value) {
+        return appendListAndString(result, list, value);
+    }
+
     /**
      * Arrays.copyOf cuts the array to newSize or pads it with nulls. For {1, 2, 3}, newSize 2 and
      * "%s-%s", the result is "1-2". A negative newSize throws NegativeArraySizeException.
@@ -171,8 +176,8 @@ public abstract class Helpers {
         androidx.compose.ui.input.key.a_2.a(i5);
     }
 
-    public static void writeAdapterValue(int i, c9.c_2 intType, g9.g_2 writer, c9.z_2 adapters, String fieldName) {
-        intType.a(writer, adapters, i);
+    public static void writeAdapterValue(int i, c9.c_2 intType, g9.JsonWriter writer, c9.CustomScalarAdapters adapters, String fieldName) {
+        intType.toJson(writer, adapters, i);
         writer.Q0(fieldName);
     }
 

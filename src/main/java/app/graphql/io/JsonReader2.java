@@ -1,5 +1,5 @@
 package app.graphql.io;
 
-/** Apollo's JsonReader (com.apollographql.apollo3.api.json.JsonReader) as the fragment adapters name it; every reader the adapters get is one. */
+/** Apollo's JsonReader (com.apollographql.apollo3.api.json.JsonReader) as the fragment adapters name it. */
 public interface JsonReader2 extends app.json.JsonReader2 {
 }
