@@ -1,5 +1,5 @@
 package graphqljson;
 
 /** Apollo's JsonWriter (com.apollographql.apollo3.api.json.JsonWriter) as the queries name it. */
-public interface JsonWriter2 extends app.graphql.io.JsonWriter2 {
+public interface JsonWriter2 extends app.json.JsonWriter2 {
 }

@@ -15,7 +15,7 @@ public final class CategoryAdapter3 implements c9.a_2 {
             str = (String) c9.d_2.a.b(reader, customScalarAdapters);
         }
         reader.B0();
-        CategoryHighlightFragment categoryHighlightFragment = CategoryHighlightFragmentAdapter.fromJson(reader, customScalarAdapters);
+        CategoryHighlightFragment categoryHighlightFragment = CategoryHighlightFragmentAdapter.read(reader, customScalarAdapters);
         // str is still null here if __typename never came.
         yo.a_2.D(str);
         return new Category2(str, categoryHighlightFragment);
@@ -31,6 +31,6 @@ public final class CategoryAdapter3 implements c9.a_2 {
         c9.d_2.a.a(writer, customScalarAdapters, value.typename);
         List list = CategoryHighlightFragmentAdapter.fieldNames;
         // The fragment's fields follow __typename at the same level, with no key of their own.
-        CategoryHighlightFragmentAdapter.toJson(writer, customScalarAdapters, value.categoryHighlightFragment);
+        CategoryHighlightFragmentAdapter.write(writer, customScalarAdapters, value.categoryHighlightFragment);
     }
 }

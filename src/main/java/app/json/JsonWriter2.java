@@ -1,5 +1,5 @@
 package app.json;
 
 /** Apollo's JsonWriter (com.apollographql.apollo3.api.json.JsonWriter) as the fragment adapters and queries name it. */
-public interface JsonWriter2 extends json.JsonWriter2 {
+public interface JsonWriter2 extends app.graphql.io.JsonWriter2 {
 }

@@ -27,7 +27,7 @@ public final class PostNodeAdapter implements c9.a_2 {
             if (yb.l_2.g(yb.l_2.C("Post"), customScalarAdapters.b.o(), str2, customScalarAdapters.b)) {
                 // B0 is only reached on a match. For other types nothing more is read.
                 reader.B0();
-                postFragment = DealAdapter.fromJson(reader, customScalarAdapters);
+                postFragment = DealAdapter.readDeal(reader, customScalarAdapters);
             }
             return new PostItem3(str2, postFragment);
         }
@@ -46,7 +46,7 @@ public final class PostNodeAdapter implements c9.a_2 {
         // __typename, which b reads back with a null fragment.
         PostFragment postFragment = value.__postCondition;
         if (postFragment != null) {
-            DealAdapter.toJson(writer, customScalarAdapters, postFragment);
+            DealAdapter.writeDeal(writer, customScalarAdapters, postFragment);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TypedItemAdapter implements c9.a_2 {
         }
         // go back to the start of the object so the fragment reads all of its fields
         reader.B0();
-        PostDetails postDetailsFromJson = PageAdapter2.fromJson(reader, customScalarAdapters);
+        PostDetails postDetailsFromJson = PageAdapter2.read(reader, customScalarAdapters);
         yo.a_2.D(str);
         return new PostItem(str, postDetailsFromJson);
     }
@@ -41,6 +41,6 @@ public final class TypedItemAdapter implements c9.a_2 {
         writer.Q0("__typename");
         c9.d_2.a.a(writer, customScalarAdapters, postItem.typename);
         List responseNames = PageAdapter2.RESPONSE_NAMES;
-        PageAdapter2.toJson(writer, customScalarAdapters, postItem.postDetails);
+        PageAdapter2.write(writer, customScalarAdapters, postItem.postDetails);
     }
 }

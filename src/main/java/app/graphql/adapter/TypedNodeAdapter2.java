@@ -22,7 +22,7 @@ public final class TypedNodeAdapter2 implements c9.a_2 {
         }
         // go back to the start of the object so the fragment can read its own fields
         reader.B0();
-        PostDetails fromJson = PageAdapter2.fromJson(reader, customScalarAdapters);
+        PostDetails fromJson = PageAdapter2.read(reader, customScalarAdapters);
         // str is still null here if the object had no __typename. That is only acted on after the
         // fragment has been read.
         yo.a_2.D(str);
@@ -40,6 +40,6 @@ public final class TypedNodeAdapter2 implements c9.a_2 {
         writer.Q0("__typename");
         c9.d_2.a.a(writer, customScalarAdapters, value.typename);
         List responseNames = PageAdapter2.RESPONSE_NAMES;
-        PageAdapter2.toJson(writer, customScalarAdapters, value.postDetails);
+        PageAdapter2.write(writer, customScalarAdapters, value.postDetails);
     }
 }

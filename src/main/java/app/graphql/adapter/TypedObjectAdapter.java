@@ -26,7 +26,7 @@ public final class TypedObjectAdapter implements c9.a_2 {
         }
         // go back to the start of the object so the fragment reads all of its fields
         reader.B0();
-        CategoryFragment categoryFragmentFromJson = CategoryFragmentAdapter.fromJson(reader, customScalarAdapters);
+        CategoryFragment categoryFragmentFromJson = CategoryFragmentAdapter.read(reader, customScalarAdapters);
         yo.a_2.D(str);
         return new CategoryItem(str, categoryFragmentFromJson);
     }
@@ -41,6 +41,6 @@ public final class TypedObjectAdapter implements c9.a_2 {
         writer.Q0("__typename");
         c9.d_2.a.a(writer, customScalarAdapters, categoryItem.typename);
         List responseNames = CategoryFragmentAdapter.RESPONSE_NAMES;
-        CategoryFragmentAdapter.toJson(writer, customScalarAdapters, categoryItem.categoryFragment);
+        CategoryFragmentAdapter.write(writer, customScalarAdapters, categoryItem.categoryFragment);
     }
 }
