@@ -1,6 +1,6 @@
 package app.content
 
-import c9.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import j9.CacheKey
 import j9.CacheKeyGenerator
 import m.CacheKeyGeneratorContext

@@ -16,7 +16,7 @@ public final class AuthorAdapter implements api.Adapter {
         writer.name("__typename");
         api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List list = AuthorFragmentAdapter.RESPONSE_NAMES;
-        AuthorFragmentAdapter.write(writer, customScalarAdapters, value.authorFragment);
+        AuthorFragmentAdapter.write((g9.g_2) writer, (c9.z_2) customScalarAdapters, value.authorFragment);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AuthorAdapter implements api.Adapter {
         }
         // Go back so the fragment adapter can read the same object from the start
         reader.rewind();
-        AuthorFragment authorFragment = AuthorFragmentAdapter.read(reader, customScalarAdapters);
+        AuthorFragment authorFragment = AuthorFragmentAdapter.read((g9.f_2) reader, (c9.z_2) customScalarAdapters);
         // This check comes after the fragment read, so a missing __typename throws only once the
         // fragment has been parsed.
         Intrinsics.checkNotNull(typename);

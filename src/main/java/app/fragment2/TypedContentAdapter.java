@@ -30,7 +30,7 @@ public final class TypedContentAdapter implements Adapter {
     List fragmentNames = AuthorFragmentAdapter.RESPONSE_NAMES;
     // Fragment fields follow __typename in the same object without nesting, so the reader side
     // must see them at that level.
-    AuthorFragmentAdapter.write(writer, customScalarAdapters, authorRef.authorFragment);
+    AuthorFragmentAdapter.write((g9.g_2) writer, (c9.z_2) customScalarAdapters, authorRef.authorFragment);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class TypedContentAdapter implements Adapter {
       // AuthorFragmentAdapter, so __typename must come first or checkNotNull fails.
       if (index != 0) {
         reader.skipValue();
-        AuthorFragment authorFragment = AuthorFragmentAdapter.read(reader, customScalarAdapters);
+        AuthorFragment authorFragment = AuthorFragmentAdapter.read((g9.f_2) reader, (c9.z_2) customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new AuthorRef(typename, authorFragment);
       }

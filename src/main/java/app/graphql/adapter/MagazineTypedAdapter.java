@@ -29,7 +29,7 @@ public final class MagazineTypedAdapter implements Adapter {
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, c, magazine.typename);
         // The details' fields are written after __typename, into the same object.
-        PageFragmentAdapter.write(jsonWriter2, c, magazine.magazineDetails);
+        PageFragmentAdapter.write((app.json.JsonWriter2) jsonWriter2, (app.graphql.CustomScalarAdapters) c, magazine.magazineDetails);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MagazineTypedAdapter implements Adapter {
         }
         // the fragment is read again from the start of the object
         jsonReader2.rewind();
-        MagazineDetails magazineDetails = PageFragmentAdapter.read(jsonReader2, c);
+        MagazineDetails magazineDetails = PageFragmentAdapter.read((app.json.JsonReader2) jsonReader2, (app.graphql.CustomScalarAdapters) c);
         // This check runs after the details are read, so a missing __typename fails here.
         Intrinsics.checkNotNull(string);
         return new Magazine(string, magazineDetails);

@@ -91,7 +91,7 @@ public final class PageTypeAdapter implements c9.a_2 {
         ExternalPageFragment externalPageFragment;
         if (yb.l_2.g(yb.l_2.C("ExternalPage"), customScalarAdapters.b.o(), str, customScalarAdapters.b)) {
             reader.B0();
-            externalPageFragment = PageAdapter.read(reader, customScalarAdapters);
+            externalPageFragment = PageAdapter.readFragment(reader, customScalarAdapters);
         } else {
             externalPageFragment = null;
         }

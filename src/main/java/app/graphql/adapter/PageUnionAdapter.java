@@ -86,7 +86,7 @@ public final class PageUnionAdapter implements c9.a_2 {
         ExternalPageFragment externalPageFragment = null;
         if (yb.l_2.g(yb.l_2.C("ExternalPage"), customScalarAdapters.b.o(), typename, customScalarAdapters.b)) {
             reader.B0();
-            externalPageFragment = PageAdapter.read(reader, customScalarAdapters);
+            externalPageFragment = PageAdapter.readFragment(reader, customScalarAdapters);
         }
         MagazineFragment magazineFragment = null;
         if (yb.l_2.g(yb.l_2.C("Magazine"), customScalarAdapters.b.o(), typename, customScalarAdapters.b)) {

@@ -35,7 +35,7 @@ public final class PolymorphicPageAdapter implements Adapter {
         // Only fragments that were read are written, each after __typename and into the same
         // object.
         if (dealFragment != null) {
-            DealAdapter.writeDeal(jsonWriter2, c, dealFragment);
+            DealAdapter.writeDeal((json.JsonWriter) jsonWriter2, (api.CustomScalarAdapters) c, dealFragment);
         }
         PageFragment pageFragment = pageItem.pageFragment;
         if (pageFragment != null) {
@@ -66,7 +66,7 @@ public final class PolymorphicPageAdapter implements Adapter {
             // The reader is rewound before each fragment because an earlier read has already
             // consumed the object. Both fragments can be read from one object.
             jsonReader2.rewind();
-            dealFragment = DealAdapter.readDeal(jsonReader2, c);
+            dealFragment = DealAdapter.readDeal((json.JsonReader) jsonReader2, (api.CustomScalarAdapters) c);
         }
         if (yb.l_2.g(yb.l_2.C("SeoPage"), c.b.o(), typename, c.b)) {
             jsonReader2.rewind();

@@ -33,7 +33,7 @@ public final class PostTypedAdapter implements Adapter {
         // The fragment's fields are written into the same object after __typename, and only when a
         // fragment was read.
         if (dealFragment != null) {
-            DealAdapter.writeDeal(jsonWriter2, c, dealFragment);
+            DealAdapter.writeDeal((json.JsonWriter) jsonWriter2, (api.CustomScalarAdapters) c, dealFragment);
         }
     }
 
@@ -58,7 +58,7 @@ public final class PostTypedAdapter implements Adapter {
             // The reader is rewound so the fragment reader starts again at the beginning of the
             // object, which the __typename loop has already moved past.
             jsonReader2.rewind();
-            dealFragment = DealAdapter.readDeal(jsonReader2, c);
+            dealFragment = DealAdapter.readDeal((json.JsonReader) jsonReader2, (api.CustomScalarAdapters) c);
         }
 
         return new EntryItem(typename, dealFragment);
