@@ -759,4 +759,280 @@ public final class CfMarketNestedFilter {
     public final s0_2 getCountryNotContains() {
         return this.countryNotContains;
     }
+
+    public final s0_2 getContentfulMetadata() {
+        return this.contentfulMetadata;
+    }
+
+    public final s0_2 getCurrency() {
+        return this.currency;
+    }
+
+    public final s0_2 getCurrencyExists() {
+        return this.currencyExists;
+    }
+
+    public final s0_2 getCurrencyIn() {
+        return this.currencyIn;
+    }
+
+    public final s0_2 getCurrencyNot() {
+        return this.currencyNot;
+    }
+
+    public final s0_2 getDomain() {
+        return this.domain;
+    }
+
+    public final s0_2 getDomainContains() {
+        return this.domainContains;
+    }
+
+    public final s0_2 getDomainExists() {
+        return this.domainExists;
+    }
+
+    public final s0_2 getDomainIn() {
+        return this.domainIn;
+    }
+
+    public final s0_2 getDomainNot() {
+        return this.domainNot;
+    }
+
+    public final s0_2 getDomainNotContains() {
+        return this.domainNotContains;
+    }
+
+    public final s0_2 getDomainNotIn() {
+        return this.domainNotIn;
+    }
+
+    public final s0_2 getId() {
+        return this.id;
+    }
+
+    public final s0_2 getIdContains() {
+        return this.idContains;
+    }
+
+    public final s0_2 getIdExists() {
+        return this.idExists;
+    }
+
+    public final s0_2 getIdIn() {
+        return this.idIn;
+    }
+
+    public final s0_2 getIdNot() {
+        return this.idNot;
+    }
+
+    public final s0_2 getIdNotContains() {
+        return this.idNotContains;
+    }
+
+    public final s0_2 getIdNotIn() {
+        return this.idNotIn;
+    }
+
+    public final s0_2 getLang() {
+        return this.lang;
+    }
+
+    public final s0_2 getLangContains() {
+        return this.langContains;
+    }
+
+    public final s0_2 getLangExists() {
+        return this.langExists;
+    }
+
+    public final s0_2 getLangIn() {
+        return this.langIn;
+    }
+
+    public final s0_2 getLangNot() {
+        return this.langNot;
+    }
+
+    public final s0_2 getLangNotContains() {
+        return this.langNotContains;
+    }
+
+    public final s0_2 getLangNotIn() {
+        return this.langNotIn;
+    }
+
+    public final s0_2 getLocale() {
+        return this.locale;
+    }
+
+    public final s0_2 getLocaleContains() {
+        return this.localeContains;
+    }
+
+    public final s0_2 getLocaleExists() {
+        return this.localeExists;
+    }
+
+    public final s0_2 getLocaleIn() {
+        return this.localeIn;
+    }
+
+    public final s0_2 getLocaleNot() {
+        return this.localeNot;
+    }
+
+    public final s0_2 getLocaleNotContains() {
+        return this.localeNotContains;
+    }
+
+    public final s0_2 getLocaleNotIn() {
+        return this.localeNotIn;
+    }
+
+    public final s0_2 getLocaleTag() {
+        return this.localeTag;
+    }
+
+    public final s0_2 getLocaleTagContains() {
+        return this.localeTagContains;
+    }
+
+    public final s0_2 getLocaleTagExists() {
+        return this.localeTagExists;
+    }
+
+    public final s0_2 getLocaleTagIn() {
+        return this.localeTagIn;
+    }
+
+    public final s0_2 getLocaleTagNot() {
+        return this.localeTagNot;
+    }
+
+    public final s0_2 getLocaleTagNotContains() {
+        return this.localeTagNotContains;
+    }
+
+    public final s0_2 getLocaleTagNotIn() {
+        return this.localeTagNotIn;
+    }
+
+    public final s0_2 getLogo() {
+        return this.logo;
+    }
+
+    public final s0_2 getLogoContains() {
+        return this.logoContains;
+    }
+
+    public final s0_2 getLogoExists() {
+        return this.logoExists;
+    }
+
+    public final s0_2 getLogoIn() {
+        return this.logoIn;
+    }
+
+    public final s0_2 getLogoNot() {
+        return this.logoNot;
+    }
+
+    public final s0_2 getLogoNotContains() {
+        return this.logoNotContains;
+    }
+
+    public final s0_2 getLogoNotIn() {
+        return this.logoNotIn;
+    }
+
+    public final s0_2 getName() {
+        return this.name;
+    }
+
+    public final s0_2 getNameContains() {
+        return this.nameContains;
+    }
+
+    public final s0_2 getNameExists() {
+        return this.nameExists;
+    }
+
+    public final s0_2 getNameIn() {
+        return this.nameIn;
+    }
+
+    public final s0_2 getNameNot() {
+        return this.nameNot;
+    }
+
+    public final s0_2 getNameNotContains() {
+        return this.nameNotContains;
+    }
+
+    public final s0_2 getNameNotIn() {
+        return this.nameNotIn;
+    }
+
+    public final s0_2 getPreviewDomain() {
+        return this.previewDomain;
+    }
+
+    public final s0_2 getPreviewDomainContains() {
+        return this.previewDomainContains;
+    }
+
+    public final s0_2 getPreviewDomainExists() {
+        return this.previewDomainExists;
+    }
+
+    public final s0_2 getPreviewDomainIn() {
+        return this.previewDomainIn;
+    }
+
+    public final s0_2 getPreviewDomainNot() {
+        return this.previewDomainNot;
+    }
+
+    public final s0_2 getPreviewDomainNotContains() {
+        return this.previewDomainNotContains;
+    }
+
+    public final s0_2 getPreviewDomainNotIn() {
+        return this.previewDomainNotIn;
+    }
+
+    public final s0_2 getSys() {
+        return this.sys;
+    }
+
+    public final s0_2 getTitle() {
+        return this.title;
+    }
+
+    public final s0_2 getTitleContains() {
+        return this.titleContains;
+    }
+
+    public final s0_2 getTitleExists() {
+        return this.titleExists;
+    }
+
+    public final s0_2 getTitleIn() {
+        return this.titleIn;
+    }
+
+    public final s0_2 getTitleNot() {
+        return this.titleNot;
+    }
+
+    public final s0_2 getTitleNotContains() {
+        return this.titleNotContains;
+    }
+
+    public final s0_2 getTitleNotIn() {
+        return this.titleNotIn;
+    }
 }

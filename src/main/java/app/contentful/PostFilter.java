@@ -1646,4 +1646,448 @@ public final class PostFilter {
                 ", AND=" + this.and +
                 ")";
     }
+
+    public final c9.s0_2 getAND() {
+        return this.and;
+    }
+
+    public final c9.s0_2 getAdditionalInfo_exists() {
+        return this.additionalInfoExists;
+    }
+
+    public final c9.s0_2 getAuthor_exists() {
+        return this.authorExists;
+    }
+
+    public final c9.s0_2 getCategory_exists() {
+        return this.categoryExists;
+    }
+
+    public final c9.s0_2 getDestinationIds_contains_all() {
+        return this.destinationIdsContainsAll;
+    }
+
+    public final c9.s0_2 getDestinationIds_contains_none() {
+        return this.destinationIdsContainsNone;
+    }
+
+    public final c9.s0_2 getDestinationIds_contains_some() {
+        return this.destinationIdsContainsSome;
+    }
+
+    public final c9.s0_2 getDestinationIds_exists() {
+        return this.destinationIdsExists;
+    }
+
+    public final c9.s0_2 getDestinationsDetails_exists() {
+        return this.destinationsDetailsExists;
+    }
+
+    public final c9.s0_2 getDestinationsRefCollection_exists() {
+        return this.destinationsRefCollectionExists;
+    }
+
+    public final c9.s0_2 getDestinations_contains_all() {
+        return this.destinationsContainsAll;
+    }
+
+    public final c9.s0_2 getDestinations_contains_none() {
+        return this.destinationsContainsNone;
+    }
+
+    public final c9.s0_2 getDestinations_contains_some() {
+        return this.destinationsContainsSome;
+    }
+
+    public final c9.s0_2 getDestinations_exists() {
+        return this.destinationsExists;
+    }
+
+    public final c9.s0_2 getDetails_exists() {
+        return this.detailsExists;
+    }
+
+    public final c9.s0_2 getDisableRecommendation_exists() {
+        return this.disableRecommendationExists;
+    }
+
+    public final c9.s0_2 getDisableRecommendation_not() {
+        return this.disableRecommendationNot;
+    }
+
+    public final c9.s0_2 getDisableSubscriptions_exists() {
+        return this.disableSubscriptionsExists;
+    }
+
+    public final c9.s0_2 getDisableSubscriptions_not() {
+        return this.disableSubscriptionsNot;
+    }
+
+    public final c9.s0_2 getDisableWarningMessage_exists() {
+        return this.disableWarningMessageExists;
+    }
+
+    public final c9.s0_2 getDisableWarningMessage_not() {
+        return this.disableWarningMessageNot;
+    }
+
+    public final c9.s0_2 getDisplayConfig_exists() {
+        return this.displayConfigExists;
+    }
+
+    public final c9.s0_2 getExpirationDate_exists() {
+        return this.expirationDateExists;
+    }
+
+    public final c9.s0_2 getExpirationDate_gt() {
+        return this.expirationDateGt;
+    }
+
+    public final c9.s0_2 getExpirationDate_gte() {
+        return this.expirationDateGte;
+    }
+
+    public final c9.s0_2 getExpirationDate_in() {
+        return this.expirationDateIn;
+    }
+
+    public final c9.s0_2 getExpirationDate_lt() {
+        return this.expirationDateLt;
+    }
+
+    public final c9.s0_2 getExpirationDate_lte() {
+        return this.expirationDateLte;
+    }
+
+    public final c9.s0_2 getExpirationDate_not() {
+        return this.expirationDateNot;
+    }
+
+    public final c9.s0_2 getExpirationDate_not_in() {
+        return this.expirationDateNotIn;
+    }
+
+    public final c9.s0_2 getExpired_exists() {
+        return this.expiredExists;
+    }
+
+    public final c9.s0_2 getExpired_not() {
+        return this.expiredNot;
+    }
+
+    public final c9.s0_2 getFeaturedTag_exists() {
+        return this.featuredTagExists;
+    }
+
+    public final c9.s0_2 getHighlightsDetails_exists() {
+        return this.highlightsDetailsExists;
+    }
+
+    public final c9.s0_2 getHighlightsRefCollection_exists() {
+        return this.highlightsRefCollectionExists;
+    }
+
+    public final c9.s0_2 getHighlightsSlugs_contains_all() {
+        return this.highlightsSlugsContainsAll;
+    }
+
+    public final c9.s0_2 getHighlightsSlugs_contains_none() {
+        return this.highlightsSlugsContainsNone;
+    }
+
+    public final c9.s0_2 getHighlightsSlugs_contains_some() {
+        return this.highlightsSlugsContainsSome;
+    }
+
+    public final c9.s0_2 getHighlightsSlugs_exists() {
+        return this.highlightsSlugsExists;
+    }
+
+    public final c9.s0_2 getImpressions_exists() {
+        return this.impressionsExists;
+    }
+
+    public final c9.s0_2 getIntroText_exists() {
+        return this.introTextExists;
+    }
+
+    public final c9.s0_2 getLandeDorCollection_exists() {
+        return this.landeDorCollectionExists;
+    }
+
+    public final c9.s0_2 getMainCta_exists() {
+        return this.mainCtaExists;
+    }
+
+    public final c9.s0_2 getMainImage_exists() {
+        return this.mainImageExists;
+    }
+
+    public final c9.s0_2 getMainTagSlugs_contains_all() {
+        return this.mainTagSlugsContainsAll;
+    }
+
+    public final c9.s0_2 getMainTagSlugs_contains_none() {
+        return this.mainTagSlugsContainsNone;
+    }
+
+    public final c9.s0_2 getMainTagSlugs_contains_some() {
+        return this.mainTagSlugsContainsSome;
+    }
+
+    public final c9.s0_2 getMainTagSlugs_exists() {
+        return this.mainTagSlugsExists;
+    }
+
+    public final c9.s0_2 getMarket_exists() {
+        return this.marketExists;
+    }
+
+    public final c9.s0_2 getMonetizationKeys_contains_all() {
+        return this.monetizationKeysContainsAll;
+    }
+
+    public final c9.s0_2 getMonetizationKeys_contains_none() {
+        return this.monetizationKeysContainsNone;
+    }
+
+    public final c9.s0_2 getMonetizationKeys_contains_some() {
+        return this.monetizationKeysContainsSome;
+    }
+
+    public final c9.s0_2 getMonetizationKeys_exists() {
+        return this.monetizationKeysExists;
+    }
+
+    public final c9.s0_2 getMonetizationSourcesCollection_exists() {
+        return this.monetizationSourcesCollectionExists;
+    }
+
+    public final c9.s0_2 getMonthKeys_contains_all() {
+        return this.monthKeysContainsAll;
+    }
+
+    public final c9.s0_2 getMonthKeys_contains_none() {
+        return this.monthKeysContainsNone;
+    }
+
+    public final c9.s0_2 getMonthKeys_contains_some() {
+        return this.monthKeysContainsSome;
+    }
+
+    public final c9.s0_2 getMonthKeys_exists() {
+        return this.monthKeysExists;
+    }
+
+    public final c9.s0_2 getMonthsCollection_exists() {
+        return this.monthsCollectionExists;
+    }
+
+    public final c9.s0_2 getOR() {
+        return this.or;
+    }
+
+    public final c9.s0_2 getOriginIds_contains_all() {
+        return this.originIdsContainsAll;
+    }
+
+    public final c9.s0_2 getOriginIds_contains_none() {
+        return this.originIdsContainsNone;
+    }
+
+    public final c9.s0_2 getOriginIds_contains_some() {
+        return this.originIdsContainsSome;
+    }
+
+    public final c9.s0_2 getOriginIds_exists() {
+        return this.originIdsExists;
+    }
+
+    public final c9.s0_2 getOriginsDetails_exists() {
+        return this.originsDetailsExists;
+    }
+
+    public final c9.s0_2 getOriginsRefCollection_exists() {
+        return this.originsRefCollectionExists;
+    }
+
+    public final c9.s0_2 getOrigins_contains_all() {
+        return this.originsContainsAll;
+    }
+
+    public final c9.s0_2 getOrigins_contains_none() {
+        return this.originsContainsNone;
+    }
+
+    public final c9.s0_2 getOrigins_contains_some() {
+        return this.originsContainsSome;
+    }
+
+    public final c9.s0_2 getOrigins_exists() {
+        return this.originsExists;
+    }
+
+    public final c9.s0_2 getOtherOptions_exists() {
+        return this.otherOptionsExists;
+    }
+
+    public final c9.s0_2 getPartnerSearchBoxes_exists() {
+        return this.partnerSearchBoxesExists;
+    }
+
+    public final c9.s0_2 getPreviewLink_contains() {
+        return this.previewLinkContains;
+    }
+
+    public final c9.s0_2 getPreviewLink_exists() {
+        return this.previewLinkExists;
+    }
+
+    public final c9.s0_2 getPreviewLink_in() {
+        return this.previewLinkIn;
+    }
+
+    public final c9.s0_2 getPreviewLink_not() {
+        return this.previewLinkNot;
+    }
+
+    public final c9.s0_2 getPreviewLink_not_contains() {
+        return this.previewLinkNotContains;
+    }
+
+    public final c9.s0_2 getPreviewLink_not_in() {
+        return this.previewLinkNotIn;
+    }
+
+    public final c9.s0_2 getPricing_exists() {
+        return this.pricingExists;
+    }
+
+    public final c9.s0_2 getReleaseDate_exists() {
+        return this.releaseDateExists;
+    }
+
+    public final c9.s0_2 getReleaseDate_gt() {
+        return this.releaseDateGt;
+    }
+
+    public final c9.s0_2 getReleaseDate_gte() {
+        return this.releaseDateGte;
+    }
+
+    public final c9.s0_2 getReleaseDate_in() {
+        return this.releaseDateIn;
+    }
+
+    public final c9.s0_2 getReleaseDate_lt() {
+        return this.releaseDateLt;
+    }
+
+    public final c9.s0_2 getReleaseDate_lte() {
+        return this.releaseDateLte;
+    }
+
+    public final c9.s0_2 getReleaseDate_not() {
+        return this.releaseDateNot;
+    }
+
+    public final c9.s0_2 getReleaseDate_not_in() {
+        return this.releaseDateNotIn;
+    }
+
+    public final c9.s0_2 getSecondaryCta_exists() {
+        return this.secondaryCtaExists;
+    }
+
+    public final c9.s0_2 getSelviNexCollection_exists() {
+        return this.selviNexCollectionExists;
+    }
+
+    public final c9.s0_2 getSeoInformation_exists() {
+        return this.seoInformationExists;
+    }
+
+    public final c9.s0_2 getShowOriginDestination_exists() {
+        return this.showOriginDestinationExists;
+    }
+
+    public final c9.s0_2 getShowOriginDestination_not() {
+        return this.showOriginDestinationNot;
+    }
+
+    public final c9.s0_2 getSlug_contains() {
+        return this.slugContains;
+    }
+
+    public final c9.s0_2 getSlug_exists() {
+        return this.slugExists;
+    }
+
+    public final c9.s0_2 getSlug_in() {
+        return this.slugIn;
+    }
+
+    public final c9.s0_2 getSlug_not() {
+        return this.slugNot;
+    }
+
+    public final c9.s0_2 getSlug_not_contains() {
+        return this.slugNotContains;
+    }
+
+    public final c9.s0_2 getSlug_not_in() {
+        return this.slugNotIn;
+    }
+
+    public final c9.s0_2 getSubtitle_contains() {
+        return this.subtitleContains;
+    }
+
+    public final c9.s0_2 getSubtitle_exists() {
+        return this.subtitleExists;
+    }
+
+    public final c9.s0_2 getSubtitle_in() {
+        return this.subtitleIn;
+    }
+
+    public final c9.s0_2 getSubtitle_not() {
+        return this.subtitleNot;
+    }
+
+    public final c9.s0_2 getSubtitle_not_contains() {
+        return this.subtitleNotContains;
+    }
+
+    public final c9.s0_2 getSubtitle_not_in() {
+        return this.subtitleNotIn;
+    }
+
+    public final c9.s0_2 getTextContent_exists() {
+        return this.textContentExists;
+    }
+
+    public final c9.s0_2 getTitle_contains() {
+        return this.titleContains;
+    }
+
+    public final c9.s0_2 getTitle_exists() {
+        return this.titleExists;
+    }
+
+    public final c9.s0_2 getTitle_in() {
+        return this.titleIn;
+    }
+
+    public final c9.s0_2 getTitle_not() {
+        return this.titleNot;
+    }
+
+    public final c9.s0_2 getTitle_not_contains() {
+        return this.titleNotContains;
+    }
+
+    public final c9.s0_2 getTitle_not_in() {
+        return this.titleNotIn;
+    }
 }
