@@ -126,6 +126,11 @@ public abstract class Helpers {
         return result.toString();
     }
 
+    /** Checks the value handed to an input adapter's writer is not null. */
+    public static void checkValue(Object value) {
+        java.util.Objects.requireNonNull(value, "value");
+    }
+
     /** Ends a generated toString: the list, then the closing text. */
     public static String finishToString(StringBuilder result, List list, String value) {
         return appendListAndString(result, list, value);
