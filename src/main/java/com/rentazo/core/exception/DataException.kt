@@ -1,6 +1,6 @@
 package com.rentazo.core.exception
 
-import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloException
 import com.rentazo.core.entity.ErrorCode
 
 /**

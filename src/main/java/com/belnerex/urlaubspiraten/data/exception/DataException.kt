@@ -1,6 +1,6 @@
 package com.belnerex.urlaubspiraten.data.exception
 
-import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloException
 import com.belnerex.urlaubspiraten.data.model.Error
 
 /**
