@@ -15,8 +15,8 @@ public class ListAdapter extends c_2<List> {
         return (ArrayList) fromJson(reader, customScalarAdapters);
     }
 
-    public final List readList(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return (List) fromJson(reader, customScalarAdapters);
+    public final ArrayList readList(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return (ArrayList) fromJson(reader, customScalarAdapters);
     }
 
     public final void writeList(JsonWriter writer, CustomScalarAdapters customScalarAdapters, List value) {

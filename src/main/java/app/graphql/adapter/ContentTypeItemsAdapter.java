@@ -23,7 +23,7 @@ public final class ContentTypeItemsAdapter implements c9.a_2 {
         }
         // A response without "items" leaves list null at this point.
         yo.a_2.D(list);
-        return new ContentTypeLocationCollection(list);
+        return new ContentTypeLocationCollection((java.util.ArrayList) list);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ItemArrayAdapter implements c9.a_2 {
         }
         // A response without "items" leaves list null at this point.
         yo.a_2.D(list);
-        return new SectionDmoV1Collection(list);
+        return new SectionDmoV1Collection((java.util.ArrayList) list);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ItemBatchAdapter implements c9.a_2 {
         }
         // A response without "items" leaves list null at this point.
         yo.a_2.D(list);
-        return new TopFeaturedDealsCollection(list);
+        return new TopFeaturedDealsCollection((java.util.ArrayList) list);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ItemListAdapter implements c9.a_2 {
         }
         // A response without "items" leaves list null at this point.
         yo.a_2.D(list);
-        return new PostCollection2(list);
+        return new PostCollection2((java.util.ArrayList) list);
     }
 
     @Override

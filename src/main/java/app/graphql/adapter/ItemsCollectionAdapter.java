@@ -36,6 +36,6 @@ public final class ItemsCollectionAdapter implements c9.a_2 {
             list = c9.d_2.a(c9.d_2.b(new c9.l0(contentBlockAdapter, true))).c(reader, customScalarAdapters);
         }
         yo.a_2.D(list);
-        return new app.content.CampaignReferralCollection(list);
+        return new app.content.CampaignReferralCollection((java.util.ArrayList) list);
     }
 }

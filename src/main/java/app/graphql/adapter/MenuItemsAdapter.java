@@ -34,6 +34,6 @@ public final class MenuItemsAdapter implements c9.a_2 {
             list = c9.d_2.a(c9.d_2.b(new c9.l0(menuNodeAdapter, false))).c(reader, customScalarAdapters);
         }
         yo.a_2.D(list);
-        return new app.content.MenuCollection(list);
+        return new app.content.MenuCollection((java.util.ArrayList) list);
     }
 }

@@ -35,6 +35,6 @@ public final class PageItemsAdapter implements c9.a_2 {
             list = c9.d_2.a(c9.d_2.b(new c9.l0(typenamePageAdapter, true))).c(reader, customScalarAdapters);
         }
         yo.a_2.D(list);
-        return new app.content.SeoPageCollection(list);
+        return new app.content.SeoPageCollection((java.util.ArrayList) list);
     }
 }

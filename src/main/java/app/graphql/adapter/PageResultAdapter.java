@@ -36,7 +36,7 @@ public final class PageResultAdapter implements c9.a_2 {
                             yo.a_2.D(num3);
                             int intValue3 = num3.intValue();
                             yo.a_2.D(list);
-                            return new CategoryTagCollection(intValue, intValue2, intValue3, list);
+                            return new CategoryTagCollection(intValue, intValue2, intValue3, (java.util.ArrayList) list);
                         }
                         // The same adapter chain is used in a, so a list read here is written back
                         // in the same shape.

@@ -35,7 +35,7 @@ public final class PagedResultAdapter implements c9.a_2 {
                             yo.a_2.D(num3);
                             int intValue3 = num3.intValue();
                             yo.a_2.D(list);
-                            return new EntryCollection3(intValue, intValue2, intValue3, list);
+                            return new EntryCollection3(intValue, intValue2, intValue3, (java.util.ArrayList) list);
                         }
                         // The same PostNodeAdapter chain is used in a, so items are written back
                         // in the shape they were read.

@@ -34,6 +34,6 @@ public final class PostListAdapter implements c9.a_2 {
             list = c9.d_2.a(c9.d_2.b(new c9.l0(pageUnionAdapter, true))).c(reader, customScalarAdapters);
         }
         yo.a_2.D(list);
-        return new app.content.DealsCollection(list);
+        return new app.content.DealsCollection((java.util.ArrayList) list);
     }
 }
