@@ -1,5 +1,6 @@
 package app.fragment2;
 
+import app.content.CategoryItem;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 

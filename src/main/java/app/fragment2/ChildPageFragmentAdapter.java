@@ -30,7 +30,7 @@ public abstract class ChildPageFragmentAdapter implements Adapter {
      * the other seven fields stay null when absent.
      */
     public static CampaignFragment read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        ChildPageSys sys = null;
+        Sys2 sys = null;
         Market2 market = null;
         String title = null;
         o_2 mainImage = null;
@@ -43,7 +43,7 @@ public abstract class ChildPageFragmentAdapter implements Adapter {
             switch (reader.selectName(fieldNames)) {
                 case 0: 
                     // sys is read without a nullable wrapper, unlike the rest.
-                    sys = (ChildPageSys) new AdapterContext(IdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    sys = (Sys2) new AdapterContext(IdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1: 
                     market = (Market2) Adapters.nullable(new AdapterContext(MarketNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);

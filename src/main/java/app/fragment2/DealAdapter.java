@@ -1,5 +1,6 @@
 package app.fragment2;
 
+import app.content.CategoryItem;
 import app.check.Intrinsics;
 import collections.CollectionsKt;
 import app.contentful.DateTimeType;
@@ -29,7 +30,7 @@ public abstract class DealAdapter implements api.Adapter {
         com.google.gson.o_2 mainImage = null;
         com.google.gson.o_2 pricing = null;
         FeaturedTag featuredTag = null;
-        DealCategory category = null;
+        CategoryItem category = null;
         com.google.gson.o_2 mainCta = null;
         while (true) {
             // Case numbers are positions in RESPONSE_NAMES, so inserting or reordering a name
@@ -71,7 +72,7 @@ public abstract class DealAdapter implements api.Adapter {
                 case 9:
                     // category passes true as the object-adapter flag, while featuredTag passes
                     // false. writeDeal passes the same values, so change both together.
-                    category = (DealCategory) api.Adapters.nullable(new api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    category = (CategoryItem) api.Adapters.nullable(new api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     mainCta = (com.google.gson.o_2) AnalyticsEvents.readAdapted(JsonType.key, customScalarAdapters, reader, customScalarAdapters);

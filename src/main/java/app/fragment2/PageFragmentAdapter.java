@@ -34,7 +34,7 @@ public abstract class PageFragmentAdapter implements Adapter {
         Sys2 sys = null;
         Market market = null;
         Category2 category = null;
-        Author author = null;
+        Author2 author = null;
         String title = null;
         IntroText introText = null;
         String slug = null;
@@ -55,7 +55,7 @@ public abstract class PageFragmentAdapter implements Adapter {
                     category = (Category2) Adapters.nullable(new AdapterContext(PageRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3: 
-                    author = (Author) Adapters.nullable(new AdapterContext(AuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    author = (Author2) Adapters.nullable(new AdapterContext(AuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4: 
                     title = (String) Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, customScalarAdapters);

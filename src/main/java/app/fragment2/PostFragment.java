@@ -1,5 +1,6 @@
 package app.fragment2;
 
+import app.content.CategoryItem;
 import java.util.Date;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
