@@ -64,7 +64,7 @@ public final class PageQuery implements Query2 {
     @Override
     public final AdapterContext adapterContext() {
         // Response data is read through SeoWrapperAdapter, and false is passed with it.
-        SeoWrapperAdapter adapter = SeoWrapperAdapter.INSTANCE;
+        SeoWrapperAdapter adapter = SeoWrapperAdapter.instance;
         IntAdapter intAdapter = Adapters.intAdapter;
         return new AdapterContext(adapter, false);
     }

@@ -12,9 +12,9 @@ public final class HighlightsFragment implements FragmentData {
     public final String title;
     public final String key;
     public final String icon;
-    public final HighlightCategory category;
+    public final Category2 category;
 
-    public HighlightsFragment(Sys3 sys, String slug, String title, String key, String icon, HighlightCategory category) {
+    public HighlightsFragment(Sys3 sys, String slug, String title, String key, String icon, Category2 category) {
         this.sys = sys;
         this.slug = slug;
         this.title = title;

@@ -19,7 +19,7 @@ public final class ContentTypeItemsAdapter implements c9.a_2 {
         while (reader.z0(RESPONSE_NAMES) == 0) {
             // A repeated "items" field replaces the earlier list. The TypedNodeAdapter3 chain
             // matches the one in a.
-            list = (List) c9.d_2.a(c9.d_2.b(new c9.l0(TypedNodeAdapter3.INSTANCE, true))).c(reader, customScalarAdapters);
+            list = (List) c9.d_2.a(c9.d_2.b(new c9.l0(TypedNodeAdapter3.instance, true))).c(reader, customScalarAdapters);
         }
         // A response without "items" leaves list null at this point.
         yo.a_2.D(list);
@@ -33,6 +33,6 @@ public final class ContentTypeItemsAdapter implements c9.a_2 {
         yo.a_2.G(customScalarAdapters, "customScalarAdapters");
         yo.a_2.G(value, "value");
         writer.Q0("items");
-        c9.d_2.a(c9.d_2.b(new c9.l0(TypedNodeAdapter3.INSTANCE, true))).e(writer, customScalarAdapters, value.items);
+        c9.d_2.a(c9.d_2.b(new c9.l0(TypedNodeAdapter3.instance, true))).e(writer, customScalarAdapters, value.items);
     }
 }

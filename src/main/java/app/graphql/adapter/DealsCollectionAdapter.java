@@ -20,7 +20,7 @@ public final class DealsCollectionAdapter implements c9.a_2 {
         // unchanged.
         DealsCollection dealsCollectionFromJson = null;
         while (reader.z0(RESPONSE_NAMES) == 0) {
-            dealsCollectionFromJson = (DealsCollection) c9.d_2.b(new c9.l0(PostListAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            dealsCollectionFromJson = (DealsCollection) c9.d_2.b(new c9.l0(PostListAdapter.instance, false)).b(reader, customScalarAdapters);
         }
         return new DealsCollectionData(dealsCollectionFromJson);
     }
@@ -33,6 +33,6 @@ public final class DealsCollectionAdapter implements c9.a_2 {
         yo.a_2.G(dealsCollectionData, "value");
         writer.Q0("dealsCollection");
         // Same chain and false flag as the read above; keep them matched.
-        c9.d_2.b(new c9.l0(PostListAdapter.INSTANCE, false)).a(writer, customScalarAdapters, dealsCollectionData.dealsCollection);
+        c9.d_2.b(new c9.l0(PostListAdapter.instance, false)).a(writer, customScalarAdapters, dealsCollectionData.dealsCollection);
     }
 }

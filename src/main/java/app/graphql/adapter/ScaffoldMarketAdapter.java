@@ -28,7 +28,7 @@ public final class ScaffoldMarketAdapter implements c9.a_2 {
                 }
                 marketCollectionList = (MarketCollectionList) c9.d_2.b(new c9.l0(ContentfulAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             } else {
-                scaffoldCollection = (ScaffoldCollection) c9.d_2.b(new c9.l0(PageListAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+                scaffoldCollection = (ScaffoldCollection) c9.d_2.b(new c9.l0(PageListAdapter.instance, false)).b(reader, customScalarAdapters);
             }
         }
     }
@@ -41,7 +41,7 @@ public final class ScaffoldMarketAdapter implements c9.a_2 {
         yo.a_2.G(value, "value");
         // Both names are written every time, in list order, even when a value is null.
         writer.Q0("scaffoldCollection");
-        c9.d_2.b(new c9.l0(PageListAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.scaffoldCollection);
+        c9.d_2.b(new c9.l0(PageListAdapter.instance, false)).a(writer, customScalarAdapters, value.scaffoldCollection);
         writer.Q0("marketCollection");
         c9.d_2.b(new c9.l0(ContentfulAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.marketCollection);
     }

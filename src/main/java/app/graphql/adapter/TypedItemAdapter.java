@@ -40,7 +40,7 @@ public final class TypedItemAdapter implements c9.a_2 {
         // writer.
         writer.Q0("__typename");
         c9.d_2.a.a(writer, customScalarAdapters, postItem.typename);
-        List responseNames = PageAdapter2.RESPONSE_NAMES;
+        List responseNames = PageAdapter2.fieldNames;
         PageAdapter2.write(writer, customScalarAdapters, postItem.postDetails);
     }
 }

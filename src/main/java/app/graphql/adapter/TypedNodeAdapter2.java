@@ -39,7 +39,7 @@ public final class TypedNodeAdapter2 implements c9.a_2 {
         // object.
         writer.Q0("__typename");
         c9.d_2.a.a(writer, customScalarAdapters, value.typename);
-        List responseNames = PageAdapter2.RESPONSE_NAMES;
+        List responseNames = PageAdapter2.fieldNames;
         PageAdapter2.write(writer, customScalarAdapters, value.postDetails);
     }
 }
