@@ -77,7 +77,7 @@ public final class FilterInputAdapter implements a_2 {
 			d_2.e(d_2.b(new l0(MetadataFilterAdapter.INSTANCE, false))).d(writer, customScalarAdapters, (r0_2)contentfulMetadata);
 		}
 
-		s0_2 addressIdExists = value.addressId_exists;
+		s0_2 addressIdExists = value.addressIdExists;
 		if (addressIdExists instanceof r0_2) {
 			writer.Q0("addressId_exists");
 			// Every *_exists flag goes through d_2.l, while single string operands go through
@@ -91,13 +91,13 @@ public final class FilterInputAdapter implements a_2 {
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)addressId);
 		}
 
-		s0_2 addressIdNot = value.addressId_not;
+		s0_2 addressIdNot = value.addressIdNot;
 		if (addressIdNot instanceof r0_2) {
 			writer.Q0("addressId_not");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)addressIdNot);
 		}
 
-		s0_2 addressIdIn = value.addressId_in;
+		s0_2 addressIdIn = value.addressIdIn;
 		if (addressIdIn instanceof r0_2) {
 			writer.Q0("addressId_in");
 			// Multi-value operands (_in, _not_in and the oldObjectIDs_contains_* trio) take the
@@ -106,25 +106,25 @@ public final class FilterInputAdapter implements a_2 {
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)addressIdIn);
 		}
 
-		s0_2 addressIdNotIn = value.addressId_not_in;
+		s0_2 addressIdNotIn = value.addressIdNotIn;
 		if (addressIdNotIn instanceof r0_2) {
 			writer.Q0("addressId_not_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)addressIdNotIn);
 		}
 
-		s0_2 addressIdContains = value.addressId_contains;
+		s0_2 addressIdContains = value.addressIdContains;
 		if (addressIdContains instanceof r0_2) {
 			writer.Q0("addressId_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)addressIdContains);
 		}
 
-		s0_2 addressIdNotContains = value.addressId_not_contains;
+		s0_2 addressIdNotContains = value.addressIdNotContains;
 		if (addressIdNotContains instanceof r0_2) {
 			writer.Q0("addressId_not_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)addressIdNotContains);
 		}
 
-		s0_2 typeExists = value.type_exists;
+		s0_2 typeExists = value.typeExists;
 		if (typeExists instanceof r0_2) {
 			writer.Q0("type_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)typeExists);
@@ -136,37 +136,37 @@ public final class FilterInputAdapter implements a_2 {
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)type);
 		}
 
-		s0_2 typeNot = value.type_not;
+		s0_2 typeNot = value.typeNot;
 		if (typeNot instanceof r0_2) {
 			writer.Q0("type_not");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)typeNot);
 		}
 
-		s0_2 typeIn = value.type_in;
+		s0_2 typeIn = value.typeIn;
 		if (typeIn instanceof r0_2) {
 			writer.Q0("type_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)typeIn);
 		}
 
-		s0_2 typeNotIn = value.type_not_in;
+		s0_2 typeNotIn = value.typeNotIn;
 		if (typeNotIn instanceof r0_2) {
 			writer.Q0("type_not_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)typeNotIn);
 		}
 
-		s0_2 typeContains = value.type_contains;
+		s0_2 typeContains = value.typeContains;
 		if (typeContains instanceof r0_2) {
 			writer.Q0("type_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)typeContains);
 		}
 
-		s0_2 typeNotContains = value.type_not_contains;
+		s0_2 typeNotContains = value.typeNotContains;
 		if (typeNotContains instanceof r0_2) {
 			writer.Q0("type_not_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)typeNotContains);
 		}
 
-		s0_2 titleExists = value.title_exists;
+		s0_2 titleExists = value.titleExists;
 		if (titleExists instanceof r0_2) {
 			writer.Q0("title_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)titleExists);
@@ -178,37 +178,37 @@ public final class FilterInputAdapter implements a_2 {
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)title);
 		}
 
-		s0_2 titleNot = value.title_not;
+		s0_2 titleNot = value.titleNot;
 		if (titleNot instanceof r0_2) {
 			writer.Q0("title_not");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)titleNot);
 		}
 
-		s0_2 titleIn = value.title_in;
+		s0_2 titleIn = value.titleIn;
 		if (titleIn instanceof r0_2) {
 			writer.Q0("title_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)titleIn);
 		}
 
-		s0_2 titleNotIn = value.title_not_in;
+		s0_2 titleNotIn = value.titleNotIn;
 		if (titleNotIn instanceof r0_2) {
 			writer.Q0("title_not_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)titleNotIn);
 		}
 
-		s0_2 titleContains = value.title_contains;
+		s0_2 titleContains = value.titleContains;
 		if (titleContains instanceof r0_2) {
 			writer.Q0("title_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)titleContains);
 		}
 
-		s0_2 titleNotContains = value.title_not_contains;
+		s0_2 titleNotContains = value.titleNotContains;
 		if (titleNotContains instanceof r0_2) {
 			writer.Q0("title_not_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)titleNotContains);
 		}
 
-		s0_2 slugExists = value.slug_exists;
+		s0_2 slugExists = value.slugExists;
 		if (slugExists instanceof r0_2) {
 			writer.Q0("slug_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)slugExists);
@@ -220,37 +220,37 @@ public final class FilterInputAdapter implements a_2 {
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)slug);
 		}
 
-		s0_2 slugNot = value.slug_not;
+		s0_2 slugNot = value.slugNot;
 		if (slugNot instanceof r0_2) {
 			writer.Q0("slug_not");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)slugNot);
 		}
 
-		s0_2 slugIn = value.slug_in;
+		s0_2 slugIn = value.slugIn;
 		if (slugIn instanceof r0_2) {
 			writer.Q0("slug_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)slugIn);
 		}
 
-		s0_2 slugNotIn = value.slug_not_in;
+		s0_2 slugNotIn = value.slugNotIn;
 		if (slugNotIn instanceof r0_2) {
 			writer.Q0("slug_not_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)slugNotIn);
 		}
 
-		s0_2 slugContains = value.slug_contains;
+		s0_2 slugContains = value.slugContains;
 		if (slugContains instanceof r0_2) {
 			writer.Q0("slug_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)slugContains);
 		}
 
-		s0_2 slugNotContains = value.slug_not_contains;
+		s0_2 slugNotContains = value.slugNotContains;
 		if (slugNotContains instanceof r0_2) {
 			writer.Q0("slug_not_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)slugNotContains);
 		}
 
-		s0_2 entityTypeExists = value.entityType_exists;
+		s0_2 entityTypeExists = value.entityTypeExists;
 		if (entityTypeExists instanceof r0_2) {
 			writer.Q0("entityType_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)entityTypeExists);
@@ -262,37 +262,37 @@ public final class FilterInputAdapter implements a_2 {
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)entityType);
 		}
 
-		s0_2 entityTypeNot = value.entityType_not;
+		s0_2 entityTypeNot = value.entityTypeNot;
 		if (entityTypeNot instanceof r0_2) {
 			writer.Q0("entityType_not");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)entityTypeNot);
 		}
 
-		s0_2 entityTypeIn = value.entityType_in;
+		s0_2 entityTypeIn = value.entityTypeIn;
 		if (entityTypeIn instanceof r0_2) {
 			writer.Q0("entityType_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)entityTypeIn);
 		}
 
-		s0_2 entityTypeNotIn = value.entityType_not_in;
+		s0_2 entityTypeNotIn = value.entityTypeNotIn;
 		if (entityTypeNotIn instanceof r0_2) {
 			writer.Q0("entityType_not_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)entityTypeNotIn);
 		}
 
-		s0_2 entityTypeContains = value.entityType_contains;
+		s0_2 entityTypeContains = value.entityTypeContains;
 		if (entityTypeContains instanceof r0_2) {
 			writer.Q0("entityType_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)entityTypeContains);
 		}
 
-		s0_2 entityTypeNotContains = value.entityType_not_contains;
+		s0_2 entityTypeNotContains = value.entityTypeNotContains;
 		if (entityTypeNotContains instanceof r0_2) {
 			writer.Q0("entityType_not_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)entityTypeNotContains);
 		}
 
-		s0_2 countryCodeExists = value.countryCode_exists;
+		s0_2 countryCodeExists = value.countryCodeExists;
 		if (countryCodeExists instanceof r0_2) {
 			writer.Q0("countryCode_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)countryCodeExists);
@@ -304,61 +304,61 @@ public final class FilterInputAdapter implements a_2 {
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)countryCode);
 		}
 
-		s0_2 countryCodeNot = value.countryCode_not;
+		s0_2 countryCodeNot = value.countryCodeNot;
 		if (countryCodeNot instanceof r0_2) {
 			writer.Q0("countryCode_not");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)countryCodeNot);
 		}
 
-		s0_2 countryCodeIn = value.countryCode_in;
+		s0_2 countryCodeIn = value.countryCodeIn;
 		if (countryCodeIn instanceof r0_2) {
 			writer.Q0("countryCode_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)countryCodeIn);
 		}
 
-		s0_2 countryCodeNotIn = value.countryCode_not_in;
+		s0_2 countryCodeNotIn = value.countryCodeNotIn;
 		if (countryCodeNotIn instanceof r0_2) {
 			writer.Q0("countryCode_not_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)countryCodeNotIn);
 		}
 
-		s0_2 countryCodeContains = value.countryCode_contains;
+		s0_2 countryCodeContains = value.countryCodeContains;
 		if (countryCodeContains instanceof r0_2) {
 			writer.Q0("countryCode_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)countryCodeContains);
 		}
 
-		s0_2 countryCodeNotContains = value.countryCode_not_contains;
+		s0_2 countryCodeNotContains = value.countryCodeNotContains;
 		if (countryCodeNotContains instanceof r0_2) {
 			writer.Q0("countryCode_not_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)countryCodeNotContains);
 		}
 
-		s0_2 countryExists = value.country_exists;
+		s0_2 countryExists = value.countryExists;
 		if (countryExists instanceof r0_2) {
 			writer.Q0("country_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)countryExists);
 		}
 
-		s0_2 regionExists = value.region_exists;
+		s0_2 regionExists = value.regionExists;
 		if (regionExists instanceof r0_2) {
 			writer.Q0("region_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)regionExists);
 		}
 
-		s0_2 cityExists = value.city_exists;
+		s0_2 cityExists = value.cityExists;
 		if (cityExists instanceof r0_2) {
 			writer.Q0("city_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)cityExists);
 		}
 
-		s0_2 pointExists = value.point_exists;
+		s0_2 pointExists = value.pointExists;
 		if (pointExists instanceof r0_2) {
 			writer.Q0("point_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)pointExists);
 		}
 
-		s0_2 pointWithinCircle = value.point_within_circle;
+		s0_2 pointWithinCircle = value.pointWithinCircle;
 		if (pointWithinCircle instanceof r0_2) {
 			writer.Q0("point_within_circle");
 			// The two geometric operands are the only ones written with d_2.m. point_exists beside
@@ -366,19 +366,19 @@ public final class FilterInputAdapter implements a_2 {
 			d_2.e(d_2.m).d(writer, customScalarAdapters, (r0_2)pointWithinCircle);
 		}
 
-		s0_2 pointWithinRectangle = value.point_within_rectangle;
+		s0_2 pointWithinRectangle = value.pointWithinRectangle;
 		if (pointWithinRectangle instanceof r0_2) {
 			writer.Q0("point_within_rectangle");
 			d_2.e(d_2.m).d(writer, customScalarAdapters, (r0_2)pointWithinRectangle);
 		}
 
-		s0_2 boundingBoxExists = value.boundingBox_exists;
+		s0_2 boundingBoxExists = value.boundingBoxExists;
 		if (boundingBoxExists instanceof r0_2) {
 			writer.Q0("boundingBox_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)boundingBoxExists);
 		}
 
-		s0_2 dataSourceExists = value.dataSource_exists;
+		s0_2 dataSourceExists = value.dataSourceExists;
 		if (dataSourceExists instanceof r0_2) {
 			writer.Q0("dataSource_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)dataSourceExists);
@@ -390,67 +390,67 @@ public final class FilterInputAdapter implements a_2 {
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)dataSource);
 		}
 
-		s0_2 dataSourceNot = value.dataSource_not;
+		s0_2 dataSourceNot = value.dataSourceNot;
 		if (dataSourceNot instanceof r0_2) {
 			writer.Q0("dataSource_not");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)dataSourceNot);
 		}
 
-		s0_2 dataSourceIn = value.dataSource_in;
+		s0_2 dataSourceIn = value.dataSourceIn;
 		if (dataSourceIn instanceof r0_2) {
 			writer.Q0("dataSource_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)dataSourceIn);
 		}
 
-		s0_2 dataSourceNotIn = value.dataSource_not_in;
+		s0_2 dataSourceNotIn = value.dataSourceNotIn;
 		if (dataSourceNotIn instanceof r0_2) {
 			writer.Q0("dataSource_not_in");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)dataSourceNotIn);
 		}
 
-		s0_2 dataSourceContains = value.dataSource_contains;
+		s0_2 dataSourceContains = value.dataSourceContains;
 		if (dataSourceContains instanceof r0_2) {
 			writer.Q0("dataSource_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)dataSourceContains);
 		}
 
-		s0_2 dataSourceNotContains = value.dataSource_not_contains;
+		s0_2 dataSourceNotContains = value.dataSourceNotContains;
 		if (dataSourceNotContains instanceof r0_2) {
 			writer.Q0("dataSource_not_contains");
 			d_2.e(d_2.i).d(writer, customScalarAdapters, (r0_2)dataSourceNotContains);
 		}
 
-		s0_2 oldObjectIDsExists = value.oldObjectIDs_exists;
+		s0_2 oldObjectIDsExists = value.oldObjectIdsExists;
 		if (oldObjectIDsExists instanceof r0_2) {
 			writer.Q0("oldObjectIDs_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)oldObjectIDsExists);
 		}
 
-		s0_2 oldObjectIDsContainsAll = value.oldObjectIDs_contains_all;
+		s0_2 oldObjectIDsContainsAll = value.oldObjectIdsContainsAll;
 		if (oldObjectIDsContainsAll instanceof r0_2) {
 			writer.Q0("oldObjectIDs_contains_all");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)oldObjectIDsContainsAll);
 		}
 
-		s0_2 oldObjectIDsContainsSome = value.oldObjectIDs_contains_some;
+		s0_2 oldObjectIDsContainsSome = value.oldObjectIdsContainsSome;
 		if (oldObjectIDsContainsSome instanceof r0_2) {
 			writer.Q0("oldObjectIDs_contains_some");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)oldObjectIDsContainsSome);
 		}
 
-		s0_2 oldObjectIDsContainsNone = value.oldObjectIDs_contains_none;
+		s0_2 oldObjectIDsContainsNone = value.oldObjectIdsContainsNone;
 		if (oldObjectIDsContainsNone instanceof r0_2) {
 			writer.Q0("oldObjectIDs_contains_none");
 			Helpers.buildAdapter(d_2.i).d(writer, customScalarAdapters, (r0_2)oldObjectIDsContainsNone);
 		}
 
-		s0_2 bingResponseExists = value.bingResponse_exists;
+		s0_2 bingResponseExists = value.bingResponseExists;
 		if (bingResponseExists instanceof r0_2) {
 			writer.Q0("bingResponse_exists");
 			d_2.e(d_2.l).d(writer, customScalarAdapters, (r0_2)bingResponseExists);
 		}
 
-		s0_2 OR = value.OR;
+		s0_2 OR = value.or;
 		if (OR instanceof r0_2) {
 			writer.Q0("OR");
 			// OR and AND wrap this same adapter, so each nested filter is written by the rules
@@ -461,7 +461,7 @@ public final class FilterInputAdapter implements a_2 {
 
 		// The writes happen in source order, so the writer always sees AND after OR and after
 		// every other key.
-		s0_2 AND = value.AND;
+		s0_2 AND = value.and;
 		if (AND instanceof r0_2) {
 			writer.Q0("AND");
 			d_2.e(d_2.b(d_2.a(d_2.b(new l0(FilterInputAdapter.INSTANCE, false))))).d(writer, customScalarAdapters, (r0_2)AND);
