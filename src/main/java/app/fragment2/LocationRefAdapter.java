@@ -18,7 +18,7 @@ public final class LocationRefAdapter implements Adapter {
 
     @Override // c9.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Item3 item3 = (Item3) obj;
+        Item4 item3 = (Item4) obj;
         Intrinsics.G(jsonWriter, "writer");
         Intrinsics.G(customScalarAdapters, "customScalarAdapters");
         Intrinsics.G(item3, "value");
@@ -43,6 +43,6 @@ public final class LocationRefAdapter implements Adapter {
         LocationFragment read = LocationFragmentAdapter.read(jsonReader, customScalarAdapters);
         // __typename is required, but a missing one throws only after the fragment read.
         Intrinsics.checkNotNull(str);
-        return new Item3(str, read);
+        return new Item4(str, read);
     }
 }
