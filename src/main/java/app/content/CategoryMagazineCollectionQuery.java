@@ -37,7 +37,7 @@ public final class CategoryMagazineCollectionQuery implements u0_2 {
         CompiledField.Builder builder = new CompiledField.Builder("data", QueryTypes.INSTANCE.type());
         // Written fully qualified because app.graphql.CategoryMagazineCollectionQuery shares this
         // class's simple name.
-        builder.selections(app.graphql.CategoryMagazineCollectionQuery.categoryMagazineCollectionQuery);
+        builder.selections(c9.w_2.toLibrary(app.graphql.CategoryMagazineCollectionQuery.categoryMagazineCollectionQuery));
         return builder.build();
     }
 

@@ -44,7 +44,7 @@ public final class MagazineCollectionQuery implements u0_2 {
     @Override
     public final CompiledField rootField() {
         CompiledField.Builder builder = new CompiledField.Builder("data", QueryTypes.INSTANCE.type());
-        builder.selections(MagazineListQuery.magazineCollectionFields);
+        builder.selections(c9.w_2.toLibrary(MagazineListQuery.magazineCollectionFields));
         return builder.build();
     }
 

@@ -40,7 +40,7 @@ public final class MagazineQuery implements u0_2 {
         CompiledField.Builder builder = new CompiledField.Builder("data", QueryTypes.INSTANCE.type());
         // Written fully qualified because app.graphql.MagazineQuery has the same simple name as
         // this class.
-        builder.selections(app.graphql.MagazineQuery.magazineDetailFields);
+        builder.selections(c9.w_2.toLibrary(app.graphql.MagazineQuery.magazineDetailFields));
         return builder.build();
     }
 

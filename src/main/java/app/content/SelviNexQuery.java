@@ -47,7 +47,7 @@ public final class SelviNexQuery implements u0_2 {
     @Override
     public final CompiledField rootField() {
         CompiledField.Builder builder = new CompiledField.Builder("data", QueryTypes.INSTANCE.type());
-        builder.selections(EntryCollectionSelections.entryCollectionSelections);
+        builder.selections(c9.w_2.toLibrary(EntryCollectionSelections.entryCollectionSelections));
         return builder.build();
     }
 
