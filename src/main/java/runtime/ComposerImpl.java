@@ -47,6 +47,39 @@ public class ComposerImpl implements Composer {
                 : (androidx.compose.runtime.Composer) composer;
     }
 
+    /**
+     * Calls the composable (or other library function) owner.name by its JVM signature, for the Kotlin hand-ons,
+     * which cannot name a composable's composer parameters or a mangled name. The method is the one of that name
+     * taking args.length parameters.
+     */
+    public static Object call(String owner, String name, Object... args) {
+        Class<?> type;
+        try {
+            type = Class.forName(owner);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(owner);
+        }
+        for (java.lang.reflect.Method method : type.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    return method.invoke(null, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner + "." + name + "/" + args.length);
+    }
+
     /** Reads again the fields the compiled code reads directly. */
     protected void sync() {
         inserting = composer.getInserting();

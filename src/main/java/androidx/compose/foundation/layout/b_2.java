@@ -1,0 +1,19 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import ui.Modifiers;
+
+/** androidx.compose.foundation.layout.BoxScopeInstance; a is the instance. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    /** align(alignment) */
+    public Modifiers.Of a(Modifier modifier, Alignment alignment) {
+        return Modifiers.of(BoxScopeInstance.INSTANCE.align(Modifiers.real(modifier), (Alignment) a1.a_2.real(alignment)));
+    }
+}
