@@ -99,6 +99,16 @@ public class d0_2 extends ComposerImpl implements l_2 {
         return consume(key);
     }
 
+    /** consume */
+    public <T> T m(runtime.ProvidableCompositionLocal key) {
+        return consume(key);
+    }
+
+    /** changed(Int) */
+    public boolean e(int value) {
+        return changed(value);
+    }
+
     /** currentCompositionLocalMap */
     public y1_2 p() {
         return new y1_2(composer.getCurrentCompositionLocalMap());

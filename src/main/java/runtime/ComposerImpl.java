@@ -49,8 +49,8 @@ public class ComposerImpl implements Composer {
 
     /**
      * Calls the composable (or other library function) owner.name by its JVM signature, for the Kotlin hand-ons,
-     * which cannot name a composable's composer parameters or a mangled name. The method is the one of that name
-     * taking args.length parameters.
+     * which cannot name a composable's composer parameters or a mangled name: the static method of that name whose
+     * parameters take args.
      */
     public static Object call(String owner, String name, Object... args) {
         Class<?> type;
@@ -60,7 +60,7 @@ public class ComposerImpl implements Composer {
             throw new NoClassDefFoundError(owner);
         }
         for (java.lang.reflect.Method method : type.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
                 try {
                     return method.invoke(null, args);
                 } catch (java.lang.reflect.InvocationTargetException e) {
@@ -78,6 +78,28 @@ public class ComposerImpl implements Composer {
             }
         }
         throw new NoSuchMethodError(owner + "." + name + "/" + args.length);
+    }
+
+    private static boolean accepts(Class<?>[] parameters, Object[] args) {
+        if (parameters.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < args.length; i++) {
+            Class<?> parameter = parameters[i];
+            if (args[i] == null) {
+                if (parameter.isPrimitive()) {
+                    return false;
+                }
+            } else if (parameter.isPrimitive()) {
+                Class<?> boxed = java.lang.invoke.MethodType.methodType(parameter).wrap().returnType();
+                if (!boxed.isInstance(args[i])) {
+                    return false;
+                }
+            } else if (!parameter.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Reads again the fields the compiled code reads directly. */

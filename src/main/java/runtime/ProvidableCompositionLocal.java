@@ -3,7 +3,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 
 /** androidx.compose.runtime.ProvidableCompositionLocal as the compiled code names it; hands on to it. */
-public final class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal {
     public final CompositionLocal<?> local;
 
     public ProvidableCompositionLocal(CompositionLocal<?> local) {
