@@ -1,7 +1,7 @@
 package runtime;
 
 /** androidx.compose.runtime.ComposerImpl as the comment components name it; see {@link ComposerImpl}. */
-public class UiComposerImpl extends ComposerImpl implements UiComposer {
+public class UiComposerImpl extends compose.GroupComposerImpl implements UiComposer {
     protected UiComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
