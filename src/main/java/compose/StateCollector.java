@@ -12,7 +12,7 @@ public final class StateCollector {
     private StateCollector() {
     }
 
-    public static <T> ContentState<T> collectAsState(StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+    public static ContentState collectAsState(StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
         return ContentState.of(SnapshotStateKt.collectAsState(flow, null, ComposerImpl.real(composer), 0, 1));
     }
 }

@@ -1,5 +1,5 @@
 package p0;
 
 /** androidx.compose.runtime.State (p0.p1_2.Of gives a State this type). */
-public interface r3_2<T> extends androidx.compose.runtime.State<T> {
+public interface r3_2 extends androidx.compose.runtime.State<Object> {
 }

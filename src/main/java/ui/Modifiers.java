@@ -24,8 +24,11 @@ public final class Modifiers {
         return modifier == androidx.compose.ui.Modifier.Companion ? EMPTY : new Of(modifier);
     }
 
-    /** The library's modifier under this one (null stays null). */
+    /** The library's modifier under this one; null (an omitted modifier) is the empty one. */
     public static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier modifier) {
+        if (modifier == null) {
+            return androidx.compose.ui.Modifier.Companion;
+        }
         return modifier instanceof Of ? ((Of) modifier).modifier : modifier;
     }
 

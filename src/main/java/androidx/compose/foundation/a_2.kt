@@ -12,20 +12,20 @@ import ui.Modifiers
 object a_2 {
     /** background(color, shape) */
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape?): Modifiers.Of =
+    fun b(modifier: Modifier?, color: Long, shape: Shape?): Modifiers.Of =
         Modifiers.of(Modifiers.real(modifier).background(Color(color.toULong()), shape ?: RectangleShape))
 
     /** background(brush) */
     @JvmStatic
-    fun c(modifier: Modifier, brush: Brush): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).background(brush))
+    fun c(modifier: Modifier?, brush: Brush): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).background(brush))
 
     /** background(color, shape) */
     @JvmStatic
-    fun d(modifier: Modifier, color: Long, shape: Shape?): Modifiers.Of = b(modifier, color, shape)
+    fun d(modifier: Modifier?, color: Long, shape: Shape?): Modifiers.Of = b(modifier, color, shape)
 
     /** clickable(enabled, onClickLabel, onClick); mask bits 1 and 2 take enabled = true and no label. */
     @JvmStatic
-    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifiers.Of =
+    fun f(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifiers.Of =
         Modifiers.of(Modifiers.real(modifier).clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
@@ -36,7 +36,7 @@ object a_2 {
      * enabled = true and no label.
      */
     @JvmStatic
-    fun h(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean,
+    fun h(modifier: Modifier?, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifiers.Of =
         Modifiers.of(Modifiers.real(modifier).clickable(interactionSource, indication,
             enabled = if (mask and 4 != 0) true else enabled,
@@ -45,6 +45,6 @@ object a_2 {
 
     /** clickable(onClick) */
     @JvmStatic
-    fun i(modifier: Modifier, onClick: () -> Unit): Modifiers.Of =
+    fun i(modifier: Modifier?, onClick: () -> Unit): Modifiers.Of =
         Modifiers.of(Modifiers.real(modifier).clickable(onClick = onClick))
 }

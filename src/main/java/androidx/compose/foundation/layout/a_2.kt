@@ -23,24 +23,24 @@ object a_2 {
 
     /** aspectRatio(ratio) */
     @JvmStatic
-    fun e(modifier: Modifier, ratio: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).aspectRatio(ratio))
+    fun e(modifier: Modifier?, ratio: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).aspectRatio(ratio))
 
     /** padding(all) */
     @JvmStatic
-    fun i(modifier: Modifier, all: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).padding(all.dp))
+    fun i(modifier: Modifier?, all: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).padding(all.dp))
 
     /** padding(paddingValues) */
     @JvmStatic
-    fun l(modifier: Modifier, padding: PaddingValues): Modifiers.Of =
+    fun l(modifier: Modifier?, padding: PaddingValues): Modifiers.Of =
         Modifiers.of(Modifiers.real(modifier).padding(a0.u0_2.real(padding)))
 
     /** padding(all) */
     @JvmStatic
-    fun m(modifier: Modifier, all: Float): Modifiers.Of = i(modifier, all)
+    fun m(modifier: Modifier?, all: Float): Modifiers.Of = i(modifier, all)
 
     /** padding(start, top, end, bottom); mask bits 1, 2, 4 and 8 take the default 0. */
     @JvmStatic
-    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifiers.Of =
+    fun m(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifiers.Of =
         Modifiers.of(Modifiers.real(modifier).padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
@@ -49,6 +49,6 @@ object a_2 {
 
     /** padding(start, top, end, bottom), as {@link #m}. */
     @JvmStatic
-    fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifiers.Of =
+    fun q(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifiers.Of =
         m(modifier, start, top, end, bottom, mask)
 }

@@ -16,21 +16,21 @@ object c_2 {
 
     /** height(height) */
     @JvmStatic
-    fun c(modifier: Modifier, height: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).height(height.dp))
+    fun c(modifier: Modifier?, height: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).height(height.dp))
 
     /** size(size) */
     @JvmStatic
-    fun h(modifier: Modifier, size: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).size(size.dp))
+    fun h(modifier: Modifier?, size: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).size(size.dp))
 
     /** width(width) */
     @JvmStatic
-    fun k(modifier: Modifier, width: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).width(width.dp))
+    fun k(modifier: Modifier?, width: Float): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).width(width.dp))
 
     /** wrapContentHeight() */
     @JvmStatic
-    fun m(modifier: Modifier): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).wrapContentHeight())
+    fun m(modifier: Modifier?): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).wrapContentHeight())
 
     /** wrapContentWidth(); mask 3 leaves both arguments at their defaults. */
     @JvmStatic
-    fun n(modifier: Modifier, mask: Int): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).wrapContentWidth())
+    fun n(modifier: Modifier?, mask: Int): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).wrapContentWidth())
 }

@@ -8,5 +8,5 @@ import ui.Modifiers
 object a_2 {
     /** clip(shape) */
     @JvmStatic
-    fun b(modifier: Modifier, shape: Shape): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).clip(shape))
+    fun b(modifier: Modifier?, shape: Shape): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).clip(shape))
 }

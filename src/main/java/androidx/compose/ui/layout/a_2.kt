@@ -8,10 +8,10 @@ import ui.Modifiers
 object a_2 {
     /** materializerOf(modifier) */
     @JvmStatic
-    fun m(modifier: Modifier): w0.b_2 = w0.b_2(modifier)
+    fun m(modifier: Modifier?): w0.b_2 = w0.b_2(modifier)
 
     /** onSizeChanged(onSizeChanged) */
     @JvmStatic
-    fun o(modifier: Modifier, onSizeChanged: (IntSize) -> Unit): Modifiers.Of =
+    fun o(modifier: Modifier?, onSizeChanged: (IntSize) -> Unit): Modifiers.Of =
         Modifiers.of(Modifiers.real(modifier).onSizeChanged(onSizeChanged))
 }
