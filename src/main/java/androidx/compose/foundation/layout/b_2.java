@@ -12,6 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The Box measure policy of alignment (BoxMeasurePolicy, which only this package can make). */
+    public static androidx.compose.ui.layout.MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** align(alignment) */
     public Modifiers.Of a(Modifier modifier, Alignment alignment) {
         return Modifiers.of(BoxScopeInstance.INSTANCE.align(Modifiers.real(modifier), (Alignment) a1.a_2.real(alignment)));
