@@ -1,35 +1,92 @@
 package w0;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
- * The composable lambda LayoutKt.materializerOf(modifier) returns: given the node's SkippableUpdater, it
- * materializes the modifier in the composer and sets it on the node.
+ * androidx.compose.runtime.internal.ComposableLambda (ComposableLambdaImpl) as the compiled code holds it: hands
+ * every call on to the runtime's lambda, with the runtime's composer and, for a node's content, its
+ * SkippableUpdater. {@link Block} is the other way round: the compiled code's lambda as the runtime calls it.
  */
-public final class b_2 implements Function3<Object, Object, Object, Object> {
-    private final Modifier modifier;
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Object lambda;
 
-    public b_2(Modifier modifier) {
-        this.modifier = modifier;
+    public b_2(Object lambda) {
+        this.lambda = lambda;
     }
 
-    /** invoke(updater, composer, changed) */
-    public void v(Object updater, Object composer, int changed) {
-        androidx.compose.runtime.Composer runtimeComposer = runtime.ComposerImpl.real(composer);
-        Modifier materialized = ComposedModifierKt.materializeModifier(runtimeComposer, ui.Modifiers.real(modifier));
-        runtimeComposer.startReplaceableGroup(509942095);
-        b0.d_2.U(ComposeUiNode.Companion.getSetModifier(), runtimeComposer, materialized);
-        runtimeComposer.endReplaceableGroup();
+    /** invoke(p1, composer, changed) */
+    public Object v(Object p1, Object composer, int changed) {
+        return ((Function3<Object, Object, Object, Object>) lambda).invoke(updater(p1),
+                runtime.ComposerImpl.real(composer), changed);
     }
 
     @Override
-    public Object invoke(Object updater, Object composer, Object changed) {
-        v(updater, composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) lambda).invoke(runtime.ComposerImpl.real(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return v(p1, composer, ((Number) changed).intValue());
+    }
+
+    /** The runtime's (boxed) SkippableUpdater for the compiled code's holders of the node's composer. */
+    private static Object updater(Object p1) {
+        androidx.compose.runtime.Composer composer;
+        if (p1 instanceof p0.v2_2) {
+            composer = ((p0.v2_2) p1).a;
+        } else if (p1 instanceof runtime.SkippableUpdater) {
+            composer = ((runtime.SkippableUpdater) p1).composer;
+        } else if (p1 instanceof runtime.ContentSetter) {
+            composer = ((runtime.ContentSetter) p1).composer;
+        } else {
+            return p1;
+        }
+        return runtime.ComposerImpl.call("androidx.compose.runtime.SkippableUpdater", "box-impl",
+                runtime.ComposerImpl.real(composer));
+    }
+
+    /**
+     * A lambda of the compiled code as the runtime calls it: the composer argument (second to last) reaches it as
+     * the composer of its generation (p0.d0_2 or b0.p_2).
+     */
+    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+        private final boolean p0Generation;
+
+        public Block(Object block, boolean p0Generation) {
+            this.block = block;
+            this.p0Generation = p0Generation;
+        }
+
+        private Object wrap(Object composer) {
+            return p0Generation ? p0.d0_2.of(composer) : b0.p_2.of(composer);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, wrap(composer),
+                    changed);
+        }
     }
 }

@@ -8,7 +8,8 @@ import ui.Modifiers
 object a_2 {
     /** materializerOf(modifier) */
     @JvmStatic
-    fun m(modifier: Modifier?): w0.b_2 = w0.b_2(modifier)
+    fun m(modifier: Modifier?): w0.b_2 =
+        w0.b_2(runtime.ComposerImpl.call("androidx.compose.ui.layout.LayoutKt", "materializerOf", Modifiers.real(modifier)))
 
     /** onSizeChanged(onSizeChanged) */
     @JvmStatic
