@@ -1,0 +1,14 @@
+package E6;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** ui-unit's sp: a TextUnit in sp, packed as the long the compiled code passes. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** value.sp */
+    public static long z(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

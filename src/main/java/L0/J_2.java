@@ -1,0 +1,5 @@
+package L0;
+
+/** androidx.compose.ui.layout.MeasurePolicy (F.v_2.PolicyOf gives a policy this type). */
+public interface J_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}
