@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** composableLambdaInstance(key, tracked, block) */
+    public static w0.b_2 r(Object block, boolean tracked, int key) {
+        return new w0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new w0.b_2.Block(block, true)));
+    }
+
     /** composableLambda(composer, key, tracked = true, block) */
     public static w0.b_2 q(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new w0.b_2(ComposableLambdaKt.composableLambda(runtime.ComposerImpl.real(composer), key, true,

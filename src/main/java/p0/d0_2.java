@@ -84,6 +84,11 @@ public class d0_2 extends ComposerImpl implements l_2 {
         return changed(value);
     }
 
+    /** changedInstance */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     /** changed(Boolean) */
     public boolean h(boolean value) {
         return changed(value);
