@@ -3,11 +3,15 @@ package j0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-/** androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block): a root content lambda. */
-public final class a_2 implements Function2<Object, Object, Unit> {
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaImpl(tracked, key, block): hands on to the runtime's, which
+ * gets the runtime's composer and passes block the compiled code's (see w0.b_2.Block).
+ */
+public final class a_2 implements Qf.e_2, Function3,
+        Function4 {
     private final ComposableLambda lambda;
 
     public a_2(boolean tracked, int key, Object block) {
@@ -15,8 +19,17 @@ public final class a_2 implements Function2<Object, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object composer, Object changed) {
-        lambda.invoke(runtime.ComposerImpl.real(composer), (Integer) changed);
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(runtime.ComposerImpl.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, runtime.ComposerImpl.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, runtime.ComposerImpl.real(composer), (Integer) changed);
     }
 }
