@@ -84,6 +84,11 @@ public class d0_2 extends ComposerImpl implements l_2 {
         return changed(value);
     }
 
+    /** changedInstance */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     /** changed(Boolean) */
     public boolean h(boolean value) {
         return changed(value);
@@ -97,6 +102,16 @@ public class d0_2 extends ComposerImpl implements l_2 {
     /** consume */
     public <T> T m(CompositionLocal<T> key) {
         return consume(key);
+    }
+
+    /** consume */
+    public <T> T m(runtime.ProvidableCompositionLocal key) {
+        return consume(key);
+    }
+
+    /** changed(Int) */
+    public boolean e(int value) {
+        return changed(value);
     }
 
     /** currentCompositionLocalMap */
