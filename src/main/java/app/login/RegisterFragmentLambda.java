@@ -174,9 +174,9 @@ public final class RegisterFragmentLambda extends at.m_2 implements zs.a_2 {
       case 0:
          return xu.a_2.r(fragment.requireContext(), (GoogleSignInOptions)fragment.lazyLauncher.getValue());
       case 1:
-         be.b_2 builder = new be.b_2(GoogleSignInOptions.l);
+         be.b_2 builder = new be.b_2(GoogleSignInOptions.DEFAULT_SIGN_IN);
          builder.b(fragment.getString(R.string.default_web_client_id));
-         builder.a.add(GoogleSignInOptions.m);
+         builder.a.add(new com.google.android.gms.common.api.Scope(com.google.android.gms.common.Scopes.EMAIL));
          return builder.a();
       case 2:
          this.dispatchClick();

@@ -116,11 +116,11 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
             case 0:
                 return xu.a_2.r(signInFragment.requireContext(), (GoogleSignInOptions) signInFragment.googleSignInOptions.getValue());
             case 1: {
-                // Variant 1 starts from GoogleSignInOptions.l, sets the default web client id and
-                // adds GoogleSignInOptions.m.
-                be.b_2 builder = new be.b_2(GoogleSignInOptions.l);
+                // Variant 1 starts from the default sign-in options, sets the default web client id
+                // and adds the email scope.
+                be.b_2 builder = new be.b_2(GoogleSignInOptions.DEFAULT_SIGN_IN);
                 builder.b(signInFragment.getString(R.string.default_web_client_id));
-                builder.a.add(GoogleSignInOptions.m);
+                builder.a.add(new com.google.android.gms.common.api.Scope(com.google.android.gms.common.Scopes.EMAIL));
                 return builder.a();
             }
             case 2:

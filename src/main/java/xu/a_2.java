@@ -1,0 +1,24 @@
+package xu;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Static helpers the shrinker merged into one class. Google Sign-In's: r() is the sign-in client
+ * (GoogleSignIn.getClient) and t() the signed-in account of a result intent
+ * (GoogleSignIn.getSignedInAccountFromIntent).
+ */
+public final class a_2 {
+    public static be.a_2 r(Context context, GoogleSignInOptions options) {
+        return new be.a_2(GoogleSignIn.getClient(context, options));
+    }
+
+    public static Task<GoogleSignInAccount> t(Intent data) {
+        return GoogleSignIn.getSignedInAccountFromIntent(data);
+    }
+}
