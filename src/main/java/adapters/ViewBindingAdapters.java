@@ -98,9 +98,8 @@ public class ViewBindingAdapters {
         emptyLayout.setVisibility(state instanceof ErrorState ? View.VISIBLE : View.GONE);
     }
 
-    /** Shows the view when visible is true; null hides it. */
-    public static void setUiState(View view, Boolean visible) {
-        view.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE);
+    public static void setUiState(View emptyLayout, UiState<?> state) {
+        bindEmptyState(emptyLayout, state);
     }
 
     /** Shows the field's error text, or clears it when the field is valid. */

@@ -22,7 +22,7 @@ object Loading : UiState<Nothing>() {
 }
 
 /** The load finished with [data]; Java callers read it as the field items. */
-data class PagingResultSuccess<out T>(val data: T) : UiState<T>() {
+data class PagingResultSuccess<out T>(@JvmField val data: T) : UiState<T>() {
     @JvmField
     val items: T = data
 }

@@ -70,11 +70,11 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
         }
     }
 
-    suspend fun handleState(it: UiState){
+    suspend fun handleState(it: UiState<*>){
         when(type){
             12 -> {
                 when (it) {
-                    is PagingResultSuccess -> {
+                    is PagingResultSuccess<*> -> {
                         val destinations = (outerReference as DestinationsFragment)
                         destinations.destinations = (it.data as Collection<Destination>).toMutableList()
                         // Selection mode is on only when at least one destination is selected, and
@@ -103,14 +103,14 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
             }
             13 -> {
                 when (it) {
-                    is PagingResultSuccess -> (outerReference as DestinationsViewModel).loadDestinations()
+                    is PagingResultSuccess<*> -> (outerReference as DestinationsViewModel).loadDestinations()
                     is ErrorState -> (outerReference as DestinationsViewModel).errorLiveData.value =
                         ErrorState(Exception(it.error))
                 }
             }
             else -> {
                 when (it) {
-                    is PagingResultSuccess -> (outerReference as LandeDorViewModel).loadTags()
+                    is PagingResultSuccess<*> -> (outerReference as LandeDorViewModel).loadTags()
                     is ErrorState -> (outerReference as LandeDorViewModel).errorLiveData.value = ErrorState(Exception(it.error))
                 }
             }
@@ -211,7 +211,7 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                     }
                 }
             }
-            12, 13, 14 -> handleState(value as UiState)
+            12, 13, 14 -> handleState(value as UiState<*>)
             // Any Number is accepted and truncated, so 2.7 is passed on as 2.
             15 -> (outerReference as (Int) -> Unit).invoke((value as Number).toInt())
             // null values are sent as the null marker so the channel can carry them

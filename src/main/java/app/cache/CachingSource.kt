@@ -41,7 +41,7 @@ class CachingSource(delegate: RemoteBookingTicketDataSource) : TrackingApi {
         }
     }
 
-    override suspend fun postUserData(userId: String): PagingResult {
+    override suspend fun postUserData(userId: String): PagingResult<*> {
         // A non-empty cached list is served without asking the delegate
         val cached = cache[userId]
         // An empty cached list counts as a miss, so the delegate is asked again.
@@ -50,7 +50,7 @@ class CachingSource(delegate: RemoteBookingTicketDataSource) : TrackingApi {
         }
         val result = delegate.postUserData(userId)
         // Failures are not cached, so the next call for the same user retries the delegate.
-        if (result is PagingResultSuccess) cache[userId] = result.data
+        if (result is PagingResultSuccess<*>) cache[userId] = result.data
         return result
     }
 }

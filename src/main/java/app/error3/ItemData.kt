@@ -3,8 +3,8 @@ package app.error3
 import android.net.Uri
 
 /**
- * The signed-in user as the app shows it. Java callers also read the name, picture and anonymous
- * flag under the shorter field names below.
+ * The signed-in user as the app shows it. Java callers also read the name, picture, email and
+ * anonymous flag under the other field names below.
  */
 data class ItemData(
     @JvmField val id: String,
@@ -23,7 +23,21 @@ data class ItemData(
     val imageUri: Uri? = photoUrl
 
     @JvmField
+    val photoUri: Uri? = photoUrl
+
+    @JvmField
     val anonymous: Boolean = isAnonymous
+
+    /** An anonymous account shows as signed out. */
+    @JvmField
+    val isLoggedOut: Boolean = isAnonymous
+
+    /** The line under the name: the email. */
+    @JvmField
+    val subtitle: String? = email
+
+    @JvmField
+    val extra: String? = displayName
 
     /** Set once the sign-in of this user has been reported to analytics. */
     @JvmField

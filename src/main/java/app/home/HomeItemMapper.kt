@@ -51,7 +51,7 @@ class HomeItemMapper(
         // A failed fetch is returned unchanged, without mapping.
         return when (val result = homeDataSource.fetchPosts(filter)) {
             is Failure -> result
-            is Success -> result.data.map { value ->
+            is Success<*> -> result.data.map { value ->
                 when (value) {
                     is TopFeaturedSection -> {
                         // Each entry is mapped on its own, and the entries keep their order.

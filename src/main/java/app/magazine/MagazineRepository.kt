@@ -21,7 +21,7 @@ class MagazineRepository(private val remoteDataSource: RemoteMagazineRepository)
     override suspend fun loadMagazineList(filter: MagazineListFilter): UiState<*> {
         val result = remoteDataSource.fetchMagazine(filter)
         return when (result) {
-            is PagingResultSuccess -> {
+            is PagingResultSuccess<*> -> {
                 val fetchedList = result.data as List<Magazine>
 
                 // The first page replaces the cache, later pages only append items not yet cached

@@ -18,7 +18,7 @@ class MarketSelectionLambda(
         val countryInitResult = (viewModel.marketConfigDataSource as ContentRepository).loadContent(selectedMarket)
         viewModel.storeUtil.preferences.edit { putBoolean("marketSelected", true) }
         when (countryInitResult) {
-            is Success -> {
+            is Success<*> -> {
                 val countryInit = countryInitResult.data as Country
                 viewModel.marketSessionHandler.saveMarket(countryInit)
             }

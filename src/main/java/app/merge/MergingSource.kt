@@ -21,7 +21,7 @@ class MergingSource(delegate: RemoteSpecialBookingSource) :
     override suspend fun loadSpecial(filter: SpecialBookingDataFilter): Result<List<BookingsLanding>> {
         // Non-success results are returned unchanged and leave the collected items as they were.
         return when (val result = delegate.loadSpecial(filter)) {
-            is Success -> {
+            is Success<*> -> {
                 val list = result.data
                 // The first page replaces the collected items, later pages only add new ones
                 if (filter.offset == 0) {

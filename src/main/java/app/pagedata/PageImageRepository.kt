@@ -14,10 +14,10 @@ class PageImageRepository(val pageDataSource: RemoteCallApi) {
      * Uses the cached request and keeps only id, title and image. A failure is rewrapped with its
      * original exception.
      */
-    suspend fun loadPageImage(params: PageRequestParams): RemoteResult {
+    suspend fun loadPageImage(params: PageRequestParams): RemoteResult<*> {
         return when (val serverPage = pageDataSource.sendRequestCached(params.pageId, params.market)) {
             is Failure -> Failure(serverPage.exception)
-            is Success -> {
+            is Success<*> -> {
                 val page = serverPage.data as Page
                 ComposeHelpers.wrapValue(ItemPage(page.pageId, page.title, page.image))
             }

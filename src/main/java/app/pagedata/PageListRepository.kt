@@ -15,10 +15,10 @@ class PageListRepository(val pageDataSource: RemoteCallApi) {
      * Each server page becomes an ItemPage with id, title and image, in the same order. Empty
      * input gives an empty list, and failures keep their exception.
      */
-    suspend fun loadPageList(filter: PageListFilter): RemoteResult {
+    suspend fun loadPageList(filter: PageListFilter): RemoteResult<*> {
         return when (val serverPageList = pageDataSource.sendPayload(filter)) {
             is Failure -> Failure(serverPageList.exception)
-            is Success -> {
+            is Success<*> -> {
                 val pageList = serverPageList.data as Iterable<Page>
                 val filteredList = pageList.map { ItemPage(it.pageId, it.title, it.image) }
                 ComposeHelpers.wrapValue(filteredList)

@@ -144,13 +144,13 @@ class PageDetailsCallbacks(
                 val defaultValue = PageDetailsFragment.DEFAULT_VALUE
                 val adapter = pageFragment.adapter
                 val postList = pair.first as PostList
-                val result = pair.second as UiState
+                val result = pair.second as UiState<*>
                 // indexOf gives -1 when the item is not in the adapter; for 0 or -1 the whole list
                 // is refreshed instead of a single row.
                 val indexOf = adapter.items.indexOf(postList)
                 // A successful but empty result removes the section from the list instead of
                 // showing it empty.
-                if (result is PagingResultSuccess && (result.data as List<*>).isEmpty()) {
+                if (result is PagingResultSuccess<*> && (result.data as List<*>).isEmpty()) {
                     adapter.items.remove(postList)
                     if (indexOf > 0) {
                         adapter.notifyItemRemoved(indexOf)
@@ -172,7 +172,7 @@ class PageDetailsCallbacks(
                 }
                 // view_item_list is tracked only for a non-empty successful PostList result; kind
                 // 4 tracks nothing.
-                if (result is PagingResultSuccess) {
+                if (result is PagingResultSuccess<*>) {
                     val analytics = pageFragment.analytics
                     val data = result.data as List<*>
                     val tracker = analytics as SeoAnalyticsTracker
@@ -187,9 +187,9 @@ class PageDetailsCallbacks(
                 val defaultValue = PageDetailsFragment.DEFAULT_VALUE
                 val adapter = pageFragment.adapter
                 val mainPostList = pair.first as MainPostList
-                val result = pair.second as UiState
+                val result = pair.second as UiState<*>
                 val indexOf = adapter.items.indexOf(mainPostList)
-                if (result is PagingResultSuccess && (result.data as List<*>).isEmpty()) {
+                if (result is PagingResultSuccess<*> && (result.data as List<*>).isEmpty()) {
                     adapter.items.remove(mainPostList)
                     if (indexOf > 0) {
                         adapter.notifyItemRemoved(indexOf)
@@ -213,7 +213,7 @@ class PageDetailsCallbacks(
                 val defaultValue = PageDetailsFragment.DEFAULT_VALUE
                 val adapter = pageFragment.adapter
                 val pageLink = pair.first as PageLink
-                val result = pair.second as UiState
+                val result = pair.second as UiState<*>
                 pageLink.result.update(result)
                 try {
                     // indexOf is -1 when pageLink is not in the adapter, and any exception from

@@ -125,7 +125,7 @@ class PageElementAdapter(
                 // A load starts only when the result is neither success nor Loading. Setting
                 // Loading before launching stops a rebind during the fetch from starting a second
                 // job.
-                val request = state !is PagingResultSuccess
+                val request = state !is PagingResultSuccess<*>
                         && state !is Loading
 
                 if (request) {
@@ -159,7 +159,7 @@ class PageElementAdapter(
 
                 val state = result.get()
 
-                val request = state !is PagingResultSuccess && state !is Loading
+                val request = state !is PagingResultSuccess<*> && state !is Loading
 
                 if (request) {
                     result.set(loading)

@@ -10,7 +10,7 @@ import ui.UiState
 internal fun PageListStateCollector(
     vm: PageListViewModel,
     source: PageListFilter
-) = liveData<UiState> {
+) = liveData<UiState<*>> {
     // Loading is emitted first so observers show progress until the page list result arrives.
     emit(Loading)
     emit(vm.repositoryCompat.loadPageList(source).toIndicator())

@@ -82,7 +82,7 @@ abstract class BindingListAdapter(
     }
 
     open fun submitResult(
-        result: UiState,
+        result: UiState<*>,
         clearListOnError: Boolean = false,
         clearListOnLoading: Boolean = false
     ) {

@@ -39,7 +39,7 @@ class FilteredPostSource : PostRepository {
         val serviceResult = delegate.fetchFilteredPosts(filterRequest)
         // A Failure is returned as is, and mergedResults keeps its previous contents.
         if (serviceResult !is Failure) {
-            if (serviceResult !is Success) {
+            if (serviceResult !is Success<*>) {
                 // Outcome is expected to be only Failure or Success, so any other subtype throws
                 // here.
                 throw NoWhenBranchMatchedException()

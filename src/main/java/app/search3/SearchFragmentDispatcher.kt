@@ -49,7 +49,7 @@ class SearchFragmentDispatcher(
             }
             1 -> {
                 val status = any as UiResult
-                if (status is Success) {
+                if (status is Success<*>) {
                     // Replaces the shared selection in place with the loaded items; any other
                     // result leaves it untouched.
                     val data = status.data as List<String>
@@ -123,7 +123,7 @@ class SearchFragmentDispatcher(
             7 -> {
                 val status = any as UiResult
                 // A failure clears the suggestions; any other result keeps the current list.
-                if (status is Success) {
+                if (status is Success<*>) {
                     (fragment.suggestionAdapter as SuggestionAdapter)
                         .submitList(status.data as List<SearchSuggestion>)
                 } else if (status is Failure) {

@@ -9,14 +9,14 @@ import ui.UiState
 
 class LandeDorUiEventHandler(
     private val viewModel: LandeDorViewModel
-) : FlowCollector<UiState> {
+) : FlowCollector<UiState<*>> {
     @Suppress("UNCHECKED_CAST")
-    suspend fun handleState(state: UiState) {
+    suspend fun handleState(state: UiState<*>) {
         // Cleared on every state, so while loading, or after a non-success state, selectedTags
         // stays empty.
         viewModel.selectedTags.clear()
         when(state) {
-            is PagingResultSuccess -> {
+            is PagingResultSuccess<*> -> {
                 if(viewModel.loading) {
                     viewModel.loadingState.emit(true)
                     return
@@ -30,7 +30,7 @@ class LandeDorUiEventHandler(
         }
     }
 
-    override suspend fun emit(value: UiState) {
+    override suspend fun emit(value: UiState<*>) {
         handleState(value)
     }
 }

@@ -8,7 +8,7 @@ import ui.UiState
 /**
  * Emits an [ErrorState] carrying an [AuthException] to [collector].
  */
-suspend fun AuthErrorEmitter(collector: FlowCollector<UiState>) {
+suspend fun AuthErrorEmitter(collector: FlowCollector<UiState<*>>) {
     // Always emits exactly one error value, without looking at any session.
     collector.emit(ErrorState(AuthException()))
 }

@@ -115,7 +115,7 @@ class MagazineDetailsAdapter(
                 // getItemViewType.
                 val itemData = items[position] as PostList
                 // This cast throws if result.b is not a UiState.
-                val state = itemData.result.b as UiState
+                val state = itemData.result.b as UiState<*>
                 // Each bind replaces the compose content with the state read at bind time.
                 viewBinding.composeView.setContent {
                     PostListContent(this@MagazineDetailsAdapter, state, itemData)

@@ -43,7 +43,7 @@ suspend fun MagazineDetailsViewModel.MagazinePageLinksLoader(
         val listItem = items[index] as PageLink
         // Pages load one at a time; a result other than Success leaves the original link in place.
         val result = pageLoader.load(PageRequestParams(listItem.pageId, listItem.market))
-        if (result is Success) {
+        if (result is Success<*>) {
             // A loaded page without a title gets an empty preview title; all other fields are
             // copied from the link.
             items[index] =

@@ -8,8 +8,8 @@ import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class DestinationsStateCollector(val viewModel: DestinationsViewModel) :
-    FlowCollector<UiState> {
-    override suspend fun emit(state: UiState) {
+    FlowCollector<UiState<*>> {
+    override suspend fun emit(state: UiState<*>) {
         // The list is cleared on every state. A non-success state therefore leaves it empty until
         // the next success arrives.
         viewModel.destinations.clear()

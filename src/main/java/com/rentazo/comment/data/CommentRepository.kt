@@ -35,11 +35,11 @@ class CommentRepository(
         }
     }
 
-    override suspend fun addComment(comment: FormComment): UiState {
+    override suspend fun addComment(comment: FormComment): UiState<*> {
         return remoteDataSource.addComment(comment)
     }
 
-    override suspend fun comments(query: CommentListQuery): UiState {
+    override suspend fun comments(query: CommentListQuery): UiState<*> {
         val results = remoteDataSource.comments(query)
         // Any other result is returned unchanged and leaves the gathered list untouched.
         return if (results is PagingResultSuccess) {

@@ -135,7 +135,7 @@ class AddCommentFragment : BaseNavFragment<FragmentAddCommentBinding>(R.layout.f
 
         viewModel.result.observe(viewLifecycleOwner) {
             when (it) {
-                is PagingResultSuccess -> {
+                is PagingResultSuccess<*> -> {
                     // COMMENT_POSTED is set before popping so the previous entry holds it when it
                     // resumes.
                     findNavController().apply {

@@ -199,7 +199,7 @@ class SearchFragment :
                 )
             }
 
-            is PagingResultSuccess -> {
+            is PagingResultSuccess<*> -> {
                 // Assumes Success data is a list whose first element, when present, is an
                 // ItemPost; anything else fails the cast.
                 val posts = state.data as List<*>
