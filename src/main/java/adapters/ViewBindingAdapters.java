@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
@@ -39,6 +40,47 @@ public class ViewBindingAdapters {
                     paddingTop + (top ? insets.top : 0),
                     paddingRight + (right ? insets.right : 0),
                     paddingBottom + (bottom ? insets.bottom : 0));
+            return windowInsets;
+        });
+        if (ViewCompat.isAttachedToWindow(view)) {
+            ViewCompat.requestApplyInsets(view);
+        }
+    }
+
+    public static void applyWindowInsets(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setViewState(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    /** Adds the system bars' top and/or bottom insets to the view's padding. */
+    public static void applyVerticalInsets(View view, boolean top, boolean bottom) {
+        applyInsets(view, false, top, false, bottom);
+    }
+
+    public static void setVisibility(View view, boolean top, boolean bottom) {
+        applyVerticalInsets(view, top, bottom);
+    }
+
+    /**
+     * Adds the system bars' top and/or bottom insets to the view's own margins, each time insets
+     * are dispatched.
+     */
+    public static void applyInsetMargins(View view, boolean top, boolean bottom) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (!(params instanceof ViewGroup.MarginLayoutParams)) {
+            return;
+        }
+        final int marginTop = ((ViewGroup.MarginLayoutParams) params).topMargin;
+        final int marginBottom = ((ViewGroup.MarginLayoutParams) params).bottomMargin;
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, windowInsets) -> {
+            Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+            ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+            margins.topMargin = marginTop + (top ? insets.top : 0);
+            margins.bottomMargin = marginBottom + (bottom ? insets.bottom : 0);
+            v.setLayoutParams(margins);
             return windowInsets;
         });
         if (ViewCompat.isAttachedToWindow(view)) {

@@ -662,7 +662,7 @@ public abstract class PostHelpers {
                                 RichText text = RichTextJson.fromJson(value);
                                 blocks.add(new TextBlock(text));
                             } else if (Intrinsics.areEqual(elementType, BlockType.IMAGE.getKey())) {
-                                ImageParser imageParser = Image.Companion;
+                                Image.Companion imageParser = Image.Companion;
                                 JsonArray imageJson = column.getAsJsonArray("value");
                                 imageParser.getClass();
                                 Image image = ImageParser.parse(imageJson);
@@ -681,7 +681,7 @@ public abstract class PostHelpers {
                                     Intrinsics.checkNotNullExpressionValue(textJson, "getAsJsonObject(...)");
                                     RichText text = RichTextJson.fromJson(textJson);
                                     TextBlock textBlock = new TextBlock(text);
-                                    ImageParser imageParser = Image.Companion;
+                                    Image.Companion imageParser = Image.Companion;
                                     JsonArray imageJson = value.getAsJsonArray("image");
                                     imageParser.getClass();
                                     Image image = ImageParser.parse(imageJson);
@@ -712,7 +712,7 @@ public abstract class PostHelpers {
                                         // is then required, with no containsKey guard.
                                         Uri uri = UrlBuilder.parseOrNull(value.get("url").getAsString());
                                         if (uri != null) {
-                                            ImageParser imageParser = Image.Companion;
+                                            Image.Companion imageParser = Image.Companion;
                                             JsonArray imageJson = value.getAsJsonArray("image");
                                             imageParser.getClass();
                                             Image image = ImageParser.parse(imageJson);

@@ -53,4 +53,13 @@ public final class ImageParser {
     public static Image parseImage(JsonElement element) {
         return (Image) p_2.Q0(parseImages(element));
     }
+
+    /** The first image element holds, as parseImage reads it. */
+    public static Image parse(JsonElement element) {
+        return parseImage(element);
+    }
+
+    public static Image toImage(JsonElement element) {
+        return parseImage(element);
+    }
 }

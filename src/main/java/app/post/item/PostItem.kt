@@ -7,25 +7,41 @@ import com.rentazo.post.data.model.PostCategory
 import com.rentazo.richtext.element.Element
 import java.util.Date
 
-data class ItemPost(
-    val id: String,
-    val title: String?,
-    val subtitle: String?,
-    val introText: List<@JvmWildcard Any?> = emptyList(),
-    val price: PostPrice?,
-    val date: Date?,
-    val category: PostCategory?,
-    val image: Image?,
-    val expired: Boolean?,
-    val badgeText: String = "",
-    val badgeTextColor: Int = 0,
-    val badgeBgColor: Int = 0,
-    val isFavourite: androidx.databinding.l_2,
-    val nbHitsCount: Int = 0,
-    val contentType: String? = "",
-    val postIntroText: String? = "",
-    val mainCta: PostCta? = null
+data class PostItem(
+    @JvmField val id: String,
+    @JvmField val title: String?,
+    @JvmField val subtitle: String?,
+    @JvmField val introText: List<@JvmWildcard Any?> = emptyList(),
+    @JvmField val price: PostPrice?,
+    @JvmField val date: Date?,
+    @JvmField val category: PostCategory?,
+    @JvmField val image: Image?,
+    @JvmField val expired: Boolean?,
+    @JvmField val badgeText: String = "",
+    @JvmField val badgeTextColor: Int = 0,
+    @JvmField val badgeBgColor: Int = 0,
+    @JvmField val isFavourite: androidx.databinding.l_2,
+    @JvmField val nbHitsCount: Int = 0,
+    @JvmField val contentType: String? = "",
+    @JvmField val postIntroText: String? = "",
+    @JvmField val mainCta: PostCta? = null
     ): androidx.databinding.a_2() {
+
+    /** The id under the names Java callers read. */
+    @JvmField
+    val itemId: String = id
+
+    @JvmField
+    val postId: String = id
+
+    @JvmField
+    val badgeBackgroundColor: Int = badgeBgColor
+
+    /** The text shown under the title; see [resolveDescription]. */
+    @JvmField
+    val description: String = resolveDescription()
+
+    fun getDescription(): String = description
 
     /**
      * Priority is a leading Paragraph in introText, else a non-empty postIntroText, else subtitle,
@@ -54,8 +70,8 @@ data class ItemPost(
          * unchanged. Being static, it is callable from Java without the companion.
          */
         @JvmStatic
-        fun copyWith(item: ItemPost, isFavourite: androidx.databinding.l_2): ItemPost {
-            return ItemPost(
+        fun copyWith(item: PostItem, isFavourite: androidx.databinding.l_2): PostItem {
+            return PostItem(
                 id = item.id,
                 title = item.title,
                 subtitle = item.subtitle,

@@ -1,0 +1,9 @@
+package insets;
+
+/**
+ * The binding adapters under this package's name; everything is in adapters.ViewBindingAdapters.
+ */
+public final class ViewBindingAdapters extends adapters.ViewBindingAdapters {
+    private ViewBindingAdapters() {
+    }
+}
