@@ -1,11 +1,14 @@
 package adapters;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -18,7 +21,8 @@ import ui.UiState;
 
 /**
  * Binding adapters the generated bindings call: system-bar insets as padding, loading and error
- * states, and form field errors. The bindings name the same adapter differently in places.
+ * states, and form field errors; also the app's navigation shortcuts. The bindings name the same
+ * adapter differently in places.
  */
 public class ViewBindingAdapters {
     protected ViewBindingAdapters() {
@@ -160,5 +164,24 @@ public class ViewBindingAdapters {
 
     public static void setFieldError(TextInputLayout layout, FieldErrorState state) {
         bindFieldError(layout, state);
+    }
+
+    /** Deep link of the sign-in screen. */
+    public static Uri loginUri() {
+        return Uri.parse("phoenix://app/signin");
+    }
+
+    /** Deep link of the details screen of post postId. */
+    public static Uri postDetailsUri(String postId) {
+        return Uri.parse("phoenix://app/post/" + Uri.encode(postId));
+    }
+
+    /** Follows directions from the controller's current destination. */
+    public static void navigateTo(NavController controller, NavDirections directions) {
+        controller.navigate(directions);
+    }
+
+    public static void navigate(NavController controller, NavDirections directions) {
+        navigateTo(controller, directions);
     }
 }

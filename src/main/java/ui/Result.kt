@@ -5,11 +5,17 @@ package ui
  */
 sealed class Result<out T> : UiResult
 
-/** The call returned [data]. */
-data class Success<out T>(@JvmField val data: T) : Result<T>()
+/** The call returned [data]; Java callers also read it as the field value. */
+data class Success<out T>(@JvmField val data: T) : Result<T>() {
+    @JvmField
+    val value: T = data
+}
 
-/** The call threw [exception]. */
-data class Failure(@JvmField val exception: Exception) : Result<Nothing>()
+/** The call threw [exception]; Java callers also read it as the field error. */
+data class Failure(@JvmField val exception: Exception) : Result<Nothing>() {
+    @JvmField
+    val error: Exception = exception
+}
 
 /** Other names the code uses for [Result] of any data. */
 typealias Outcome = Result<Any?>

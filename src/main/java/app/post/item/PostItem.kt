@@ -4,7 +4,7 @@ import app.post2.PostCta
 import app.post2.PostPrice
 import com.rentazo.image.entity.Image
 import com.rentazo.post.data.model.PostCategory
-import com.rentazo.richtext.element.Element
+import app.richtext.Paragraph
 import java.util.Date
 
 data class PostItem(
@@ -53,8 +53,8 @@ data class PostItem(
         val data = this.introText;
         if (data.isNotEmpty()) {
             when (this.introText[0]) {
-                is Element.Paragraph -> {
-                    val paragraph = (this.introText[0] as Element.Paragraph).paragraph
+                is Paragraph -> {
+                    val paragraph = (this.introText[0] as Paragraph).paragraph
                     desc = paragraph.toString()
                 }
             }

@@ -12,7 +12,7 @@ import ui.PagingResultSuccess
 import ui.UiState
 
 @Keep
-class CommentRepository(
+internal class CommentRepository(
     private val remoteDataSource: CommentDataSource
 ) : CommentDataSource {
 

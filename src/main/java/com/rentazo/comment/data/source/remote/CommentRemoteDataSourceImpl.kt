@@ -15,7 +15,7 @@ import ui.LoadedState
 import ui.UiState
 
 @Keep
-class CommentRemoteDataSourceImpl(
+internal class CommentRemoteDataSourceImpl(
     private val commentService: CommentService,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Why a load failed: NetworkErrorFailure, UnknownNetworkFailure or EmptyDataFailure.
+ */
+public interface Result {
+}

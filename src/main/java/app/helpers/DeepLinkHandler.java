@@ -1,0 +1,41 @@
+package app.helpers;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.View;
+
+/**
+ * Questions about the current configuration that screens ask: night mode, tablet size, layout
+ * direction.
+ */
+public final class DeepLinkHandler {
+    /** Smallest screen width, in dp, from which a device counts as a tablet. */
+    private static final int TABLET_MIN_WIDTH_DP = 600;
+
+    private DeepLinkHandler() {
+    }
+
+    /** Whether the configuration is in night (dark) mode. */
+    public static boolean isDarkMode(Resources resources) {
+        int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static boolean isNightMode(Resources resources) {
+        return isDarkMode(resources);
+    }
+
+    /** Whether the screen's smallest width is that of a tablet. */
+    public static boolean isTablet(Resources resources) {
+        return resources.getConfiguration().smallestScreenWidthDp >= TABLET_MIN_WIDTH_DP;
+    }
+
+    public static boolean isLargeScreen(Resources resources) {
+        return isTablet(resources);
+    }
+
+    /** Whether text and layout run from right to left. */
+    public static boolean isRightToLeft(Resources resources) {
+        return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+}
