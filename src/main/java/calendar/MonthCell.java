@@ -1,14 +1,14 @@
 package calendar;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.belnerex.urlaubspiraten.R;
-
 /**
- * View binding of one month cell in the travel months grid: the cell itself and its label.
+ * View binding of one month cell in the travel months grid: the cell itself and the one text
+ * view inside it, its label.
  */
 public final class MonthCell implements ViewBinding {
     public final View monthContainer;
@@ -24,12 +24,28 @@ public final class MonthCell implements ViewBinding {
         return monthContainer;
     }
 
-    /** Binds a month cell whose root is the cell and which holds the label R.id.month_label. */
+    /** Binds a month cell whose root is the cell; its label is the first text view in it. */
     public static MonthCell bind(View root) {
-        TextView label = root.findViewById(R.id.month_label);
+        TextView label = findLabel(root);
         if (label == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.month_label));
+            throw new NullPointerException("Missing the month label in " + root);
         }
         return new MonthCell(root, label);
+    }
+
+    private static TextView findLabel(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView label = findLabel(group.getChildAt(i));
+                if (label != null) {
+                    return label;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -16,6 +16,8 @@ import app.contentful.CategoryTagType;
 import app.contentful.CategoryTypes;
 
 import com.apollographql.apollo3.api.CompiledNamedType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * The companion of a generated query or schema type (one object serves all of them): index
@@ -65,6 +67,21 @@ public final class IntKey {
     }
 
     public CompiledNamedType getObjectType() {
+        return getType();
+    }
+
+    /** The type of a scalar's companion. */
+    public CustomScalarType get() {
+        return (CustomScalarType) getType();
+    }
+
+    /** The type of an object type's companion. */
+    public ObjectType objectTypeRef() {
+        return (ObjectType) getType();
+    }
+
+    /** Builds the type, for holders that need it built before they are used. */
+    public CompiledNamedType register() {
         return getType();
     }
 }

@@ -1,6 +1,8 @@
 package app.contentful;
 
 import com.apollographql.apollo3.api.CompiledNamedType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * The companion of a generated schema type (one object serves all of them): index says whose,
@@ -61,7 +63,18 @@ public final class LongKey {
         }
     }
 
-    public CompiledNamedType get() {
+    /** The type of a scalar's companion. */
+    public CustomScalarType get() {
+        return (CustomScalarType) getType();
+    }
+
+    /** The type of an object type's companion. */
+    public ObjectType objectTypeRef() {
+        return (ObjectType) getType();
+    }
+
+    /** Builds the type, for holders that need it built before they are used. */
+    public CompiledNamedType register() {
         return getType();
     }
 }
