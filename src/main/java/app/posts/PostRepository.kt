@@ -15,6 +15,7 @@ import com.rentazo.post.data.model.PostListFilter
 import kotlinx.coroutines.Dispatchers
 import ui.ErrorState
 import ui.Failure
+import ui.PagingResult
 import ui.PagingResultSuccess
 
 class PostRepository(

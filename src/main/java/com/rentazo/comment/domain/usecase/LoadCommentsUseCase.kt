@@ -4,7 +4,7 @@ import com.rentazo.comment.data.model.CommentListQuery
 import com.rentazo.comment.data.source.CommentDataSource
 import sa.CommentList
 
-class LoadCommentsUseCase(private val commentDataSource: CommentDataSource) {
+internal class LoadCommentsUseCase(private val commentDataSource: CommentDataSource) {
   suspend fun execute(params: Params): CommentList {
     // Params lists limit before page, but the query takes page before limit, so arguments follow
     // the query's order.

@@ -11,7 +11,7 @@ import app.market2.MarketRepository
 import app.ui.callbacks.LoadMoreListener
 import ui.Loading
 
-class CommentListViewModel(
+internal class CommentListViewModel(
     private val commentDataSource: CommentDataSource,
     marketSessionHandler: MarketRepository
 ) : ViewModel(), LoadMoreListener {
