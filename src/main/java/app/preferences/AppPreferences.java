@@ -119,4 +119,83 @@ public final class AppPreferences implements StoreUtil {
         editor.apply();
         editor.commit();
     }
+
+    @Override
+    public final String getMarketId() {
+        return getDefaultMarketCountry();
+    }
+
+    @Override
+    public final boolean get(String key, boolean defaultValue) {
+        return this.preferences.getBoolean(key, defaultValue);
+    }
+
+    /**
+     * The user's privacy choices. Nothing counts as consented until the user has chosen, so each
+     * reads false when never stored.
+     */
+    @Override
+    public final boolean getAdsConsent() {
+        return this.preferences.getBoolean("adsConsent", false);
+    }
+
+    @Override
+    public final void setAdsConsent(boolean consent) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "adsConsent", consent);
+    }
+
+    @Override
+    public final boolean getMarketingConsent() {
+        return this.preferences.getBoolean("marketingConsent", false);
+    }
+
+    @Override
+    public final void setMarketingConsent(boolean consent) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "marketingConsent", consent);
+    }
+
+    @Override
+    public final boolean getAnalyticsConsent() {
+        return this.preferences.getBoolean("analyticsConsent", false);
+    }
+
+    @Override
+    public final void setAnalyticsConsent(boolean consent) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "analyticsConsent", consent);
+    }
+
+    @Override
+    public final boolean getEeaConsent() {
+        return this.preferences.getBoolean("eeaConsent", false);
+    }
+
+    public final void setEeaConsent(boolean consent) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "eeaConsent", consent);
+    }
+
+    @Override
+    public final boolean getAdUserDataConsent() {
+        return this.preferences.getBoolean("adUserDataConsent", false);
+    }
+
+    public final void setAdUserDataConsent(boolean consent) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "adUserDataConsent", consent);
+    }
+
+    @Override
+    public final boolean getAdPersonalizationConsent() {
+        return this.preferences.getBoolean("adPersonalizationConsent", false);
+    }
+
+    public final void setAdPersonalizationConsent(boolean consent) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "adPersonalizationConsent", consent);
+    }
+
+    public final boolean getPreferencesConsent() {
+        return this.preferences.getBoolean("preferencesConsent", false);
+    }
+
+    public final void setPreferencesConsent(boolean consent) {
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "preferencesConsent", consent);
+    }
 }

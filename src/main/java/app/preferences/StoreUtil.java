@@ -31,4 +31,28 @@ public interface StoreUtil {
     boolean isBrazeAnalyticsEnabled();
 
     void setSearchRequest(String searchRequest);
+
+    /** The stored market's id, as getDefaultMarketCountry gives it. */
+    String getMarketId();
+
+    /** The stored flag key, or defaultValue when it was never stored. */
+    boolean get(String key, boolean defaultValue);
+
+    boolean getAdsConsent();
+
+    void setAdsConsent(boolean consent);
+
+    boolean getMarketingConsent();
+
+    void setMarketingConsent(boolean consent);
+
+    boolean getAnalyticsConsent();
+
+    void setAnalyticsConsent(boolean consent);
+
+    boolean getEeaConsent();
+
+    boolean getAdUserDataConsent();
+
+    boolean getAdPersonalizationConsent();
 }
