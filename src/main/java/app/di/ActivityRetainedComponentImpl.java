@@ -14,4 +14,12 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     public final ls.a_2 lifecycleProviderFactory;
+
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder(this.singletonComponent, this);
+    }
+
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) this.lifecycleProviderFactory.get();
+    }
 }

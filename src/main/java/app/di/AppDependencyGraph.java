@@ -380,4 +380,11 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         EventTracker analytics = (EventTracker) this.analytics.get();
         return new AnalyticsTracker(analytics);
     }
+
+    /**
+     * Hilt's entry to the activity-retained component, which each activity's component hangs on.
+     */
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder(this);
+    }
 }

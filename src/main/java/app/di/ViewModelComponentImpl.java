@@ -4,8 +4,11 @@ import com.rentazo.comment.ui.add.AddCommentViewModel_HiltModules_KeyModule_Prov
 import com.rentazo.comment.ui.list.CommentListViewModel_HiltModules_KeyModule_ProvideFactory;
 
 import app.main.r_2;
+import app.location.LocationRepository;
+import app.preferences.StoreUtil;
+import com.belnerex.urlaubspiraten.ui.MainActivity;
 
-public final class ViewModelComponentImpl implements r_2, dr.a_2, dr.h_2, dagger.hilt.android.internal.managers.h_2, fr.a_2 {
+public class ViewModelComponentImpl implements r_2, dr.a_2, dr.h_2, dagger.hilt.android.internal.managers.h_2, fr.a_2 {
     public final ViewModelComponentImpl self = this;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final AppDependencyGraph singletonComponent;
@@ -62,5 +65,15 @@ public final class ViewModelComponentImpl implements r_2, dr.a_2, dr.h_2, dagger
         keys[5] = "com.rentazo.user.ui.user.traveltopics.destinations.DestinationsViewModel";
         System.arraycopy(remainingKeys, 0, keys, 6, 26);
         return eg.m_2.m(32, keys);
+    }
+
+    /**
+     * Sets the main activity's injected fields from the app's graph.
+     */
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.analytics = AppDependencyGraph.buildScreenHost(this.singletonComponent);
+        mainActivity.appStore = (LocationRepository) this.singletonComponent.locationRepository.get();
+        mainActivity.storeUtil = (StoreUtil) this.singletonComponent.storeUtil.get();
     }
 }

@@ -1,0 +1,7 @@
+package activity;
+
+/**
+ * A Hilt entry point the app's singleton component implements, under the name the graph declares.
+ */
+public interface ActivityComponent {
+}
