@@ -1,5 +1,11 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import cynoLor.PostTextSubmitter;
 import app.favourite.ContentRepository;
 import app.preferences.StoreUtil;
@@ -89,5 +95,52 @@ public final class ViewModelCatalog extends ViewModelComponentBase {
      */
     public static PostTextSubmitter sharedDependencies(ViewModelCatalog catalog) {
         return new PostTextSubmitter((ContentRepository) catalog.appComponent.contentRepository.get(), (StoreUtil) catalog.appComponent.storeUtil.get());
+    }
+
+    /**
+     * Hilt's view model factory looks each view model class up here.
+     */
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        LinkedHashMap map = new LinkedHashMap(32);
+        map.put(com.rentazo.comment.ui.add.AddCommentViewModel.class, this.addCommentViewModelProvider);
+        map.put(com.rentazo.market.ui.AddMarketViewModel.class, this.addMarketViewModelProvider);
+        map.put(com.rentazo.booking.ui.BookingViewModel.class, this.bookingViewModelProvider);
+        map.put(com.rentazo.comment.ui.list.CommentListViewModel.class, this.commentListViewModelProvider);
+        map.put(com.belnerex.urlaubspiraten.ui.policy.CookiesViewModel.class, this.cookiesViewModelProvider);
+        map.put(com.rentazo.user.ui.user.traveltopics.destinations.DestinationsViewModel.class, this.destinationsViewModelProvider);
+        map.put(com.rentazo.favourite.ui.FavouriteListViewModel.class, this.favouriteListViewModelProvider);
+        map.put(com.rentazo.search.ui.filter.FilterViewModel.class, this.filterViewModelProvider);
+        map.put(com.rentazo.magazine.ui.filtered.FilteredMagazinesViewModel.class, this.filteredMagazinesViewModelProvider);
+        map.put(com.rentazo.post.ui.filtered.FilteredPostsViewModel.class, this.filteredPostsViewModelProvider);
+        map.put(com.rentazo.user.ui.login.forgotpassword.ForgotPasswordViewModel.class, this.forgotPasswordViewModelProvider);
+        map.put(com.belnerex.urlaubspiraten.ui.HomeViewModel.class, this.homeViewModelProvider);
+        map.put(com.belnerex.urlaubspiraten.ui.home.HomeViewModel.class, this.homeScreenViewModelProvider);
+        map.put(com.rentazo.user.ui.login.LoginViewModel.class, this.loginViewModelProvider);
+        map.put(com.rentazo.magazine.ui.details.MagazineDetailsViewModel.class, this.magazineDetailsViewModelProvider);
+        map.put(com.rentazo.magazine.ui.list.MagazineListViewModel.class, this.magazineListViewModelProvider);
+        map.put(com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorViewModel.class, this.landeDorViewModelProvider);
+        map.put(com.belnerex.urlaubspiraten.ui.notification.NotificationPermissionViewModel.class, this.notificationPermissionViewModelProvider);
+        map.put(com.rentazo.page.ui.details.PageDetailsViewModel.class, this.pageDetailsViewModelProvider);
+        map.put(com.rentazo.page.ui.list.PageListViewModel.class, this.pageListViewModelProvider);
+        map.put(com.rentazo.user.ui.user.password.reset.PasswordResetViewModel.class, this.passwordResetViewModelProvider);
+        map.put(com.rentazo.foryou.ui.PersonalisedDealsViewModel.class, this.personalisedDealsViewModelProvider);
+        map.put(com.rentazo.post.ui.details.PostDetailsViewModel.class, this.postDetailsViewModelProvider);
+        map.put(com.rentazo.search.ui.presearch.PreSearchViewModel.class, this.preSearchViewModelProvider);
+        map.put(com.belnerex.urlaubspiraten.ui.policy.PrivacyPolicyViewModel.class, this.privacyPolicyViewModelProvider);
+        map.put(com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListViewModel.class, this.referralListViewModelProvider);
+        map.put(com.belnerex.urlaubspiraten.ui.referral.ReferralViewModel.class, this.referralViewModelProvider);
+        map.put(com.rentazo.search.ui.SearchSharedViewModel.class, this.searchSharedViewModelProvider);
+        map.put(com.rentazo.search.ui.search.SearchViewModel.class, this.searchViewModelProvider);
+        map.put(com.rentazo.post.ui.details.selvinex.SelviNexViewModel.class, this.selviNexViewModelProvider);
+        map.put(com.rentazo.user.ui.user.traveltopics.TravelTopicsViewModel.class, this.travelTopicsViewModelProvider);
+        map.put(com.rentazo.user.ui.user.details.UserDetailsViewModel.class, this.userDetailsViewModelProvider);
+        return map;
+    }
+
+    /**
+     * No view model here takes assisted arguments.
+     */
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

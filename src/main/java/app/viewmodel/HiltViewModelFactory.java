@@ -60,8 +60,8 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         viewModelKeys.put("com.rentazo.user.ui.login.forgotpassword.ForgotPasswordViewModel", viewModelComponent.forgotPasswordViewModelProvider);
         // Two HomeViewModel classes live in different packages. Keys are full class names, so they
         // don't clash.
-        viewModelKeys.put("com.belnerex.urlaubspiraten.ui.HomeViewModel", viewModelComponent.appHomeViewModelProvider);
-        viewModelKeys.put("com.belnerex.urlaubspiraten.ui.home.HomeViewModel", viewModelComponent.homeViewModelProvider);
+        viewModelKeys.put("com.belnerex.urlaubspiraten.ui.HomeViewModel", viewModelComponent.homeViewModelProvider);
+        viewModelKeys.put("com.belnerex.urlaubspiraten.ui.home.HomeViewModel", viewModelComponent.homeScreenViewModelProvider);
         viewModelKeys.put("com.rentazo.user.ui.login.LoginViewModel", viewModelComponent.loginViewModelProvider);
         viewModelKeys.put("com.rentazo.magazine.ui.details.MagazineDetailsViewModel", viewModelComponent.magazineDetailsViewModelProvider);
         viewModelKeys.put("com.rentazo.magazine.ui.list.MagazineListViewModel", viewModelComponent.magazineListViewModelProvider);
