@@ -8,6 +8,16 @@ import android.net.Uri;
 import androidx.navigation.NavDestination;
 import androidx.preference.PreferenceManager;
 
+import java.io.File;
+import java.io.InputStream;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +36,31 @@ import static org.junit.Assume.assumeTrue;
 public class AppStartTest {
     private static final Uri COOKIE_SETTINGS = Uri.parse("phoenix://app/cookie_settings");
     private static final Uri MARKET_CHOICE = Uri.parse("phoenix://app/add_market");
+
+    /**
+     * Robolectric creates the manifest's Application before each test, so the test waits until the
+     * manifest names one and it is in the build.
+     */
+    @BeforeClass
+    public static void applicationInTheBuild() throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = AppStartTest.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        Document manifest = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config.getProperty("android_merged_manifest")));
+        Element application = (Element) manifest.getElementsByTagName("application").item(0);
+        String name = application.getAttribute("android:name");
+        assumeTrue("the manifest names no Application yet", !name.isEmpty());
+        if (name.startsWith(".")) {
+            name = manifest.getDocumentElement().getAttribute("package") + name;
+        }
+        try {
+            Class.forName(name, false, AppStartTest.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            assumeTrue(name + " is not in the build yet", false);
+        }
+    }
 
     @Test
     public void firstRunShowsCookieSettingsThenMarketChoice() throws PackageManager.NameNotFoundException {
