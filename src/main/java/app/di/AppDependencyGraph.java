@@ -278,12 +278,12 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return (ReferralApi) create;
     }
 
-    public static CoroutineDispatchers provideApplicationContextModule(AppDependencyGraph graph) {
+    public static app.coroutines.CoroutineDispatchers provideApplicationContextModule(AppDependencyGraph graph) {
         Context context = graph.applicationContextModule.context;
         // Fails before construction when no context was supplied. A new instance is returned on
         // every call, separate from applicationContextModule.
         AppHelpers.checkNonNullProvided(context);
-        return new CoroutineDispatchers(context);
+        return new app.coroutines.CoroutineDispatchers();
     }
 
     public static UserServiceClient provideUserServiceClient(AppDependencyGraph graph) {
