@@ -6,11 +6,10 @@ import com.belnerex.urlaubspiraten.R;
 import com.belnerex.urlaubspiraten.ui.HomeViewModel;
 import com.belnerex.urlaubspiraten.ui.MainActivity;
 
-import k4.d0_2;
-import k4.r_2;
-import k4.t_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-public final class NavigationVisibilityListener implements r_2 {
+public final class NavigationVisibilityListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public NavigationVisibilityListener(MainActivity mainActivity) {
@@ -18,10 +17,10 @@ public final class NavigationVisibilityListener implements r_2 {
     }
 
     @Override
-    public final void a(t_2 navController, d0_2 navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         int unsetCode = MainActivity.UNSET_CODE;
         MainActivity mainActivity = this.activity;
-        int i = navDestination.i;
+        int i = navDestination.getId();
         // Top-level tabs and the user profile show the bottom bar (0 is View.VISIBLE); every other
         // destination hides it (8 is View.GONE).
         if (i == R.id.home_screen || i == R.id.booking_screen || i == R.id.posts_pre_search || i == R.id.personalised_screen || i == R.id.favourites_screen) {
