@@ -3,9 +3,12 @@ package com.belnerex.urlaubspiraten.ui
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.flow.SuccessState
+import app.post.list.CampaignReferralRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Refreshes the signed-in user's data; with no user this starts an anonymous session.
@@ -26,9 +29,9 @@ fun HomeViewModel.onRemoteConfigActivated(remoteConfig: FirebaseRemoteConfig) {
         return
     }
     viewModelScope.launch {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            fetchByIdUseCase.doWork(campaignId, continuation)
-        }
+        // FetchByIdUseCase's work: the campaign from the referral repository, off the main thread.
+        val repository = fetchByIdUseCase.repository as CampaignReferralRepository
+        val result = withContext(Dispatchers.IO) { repository.fetchCampaign(campaignId) }
         if (result is SuccessState) {
             deepLinks.emit(Uri.parse("phoenix://app/referralLink/getReferral/$campaignId"))
         }
