@@ -3,6 +3,7 @@ package settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.PreferenceManager;
 
 import kotlin.Lazy;
@@ -19,5 +20,21 @@ public final class AppSettings {
 
     public AppSettings(Context context) {
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /**
+     * Applies a stored theme to the whole app: "light" and "dark" force it, anything else follows
+     * the system.
+     */
+    public static void applyTheme(Context context, String theme) {
+        int mode;
+        if ("light".equals(theme)) {
+            mode = AppCompatDelegate.MODE_NIGHT_NO;
+        } else if ("dark".equals(theme)) {
+            mode = AppCompatDelegate.MODE_NIGHT_YES;
+        } else {
+            mode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
+        }
+        AppCompatDelegate.setDefaultNightMode(mode);
     }
 }
