@@ -15,6 +15,7 @@ import context.ContextHelper;
 
 import app.home.FetchByIdUseCase;
 
+import flow.DestinationsFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.DispatcherProvider;
 
