@@ -53,6 +53,11 @@ public final class HomeViewModel extends ViewModel {
 
     public final UserCollectDataSource userCollectDataSource;
 
+    /**
+     * Deep links the activity navigates to as they come; the latest one waits if nobody collects.
+     */
+    public final MutableSharedFlow<Uri> deepLinks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
     public final FetchByIdUseCase fetchByIdUseCase;
 
     public final UserRepository themeSettings;
@@ -62,11 +67,6 @@ public final class HomeViewModel extends ViewModel {
     public final StateFlow sessionState;
 
     public final StateFlow userState;
-
-    /**
-     * Deep links the activity navigates to as they come; the latest one waits if nobody collects.
-     */
-    public final MutableSharedFlow<Uri> deepLinks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public HomeViewModel(
             StoreUtil storeUtil,
