@@ -13,6 +13,8 @@ import app.analytics6.AnalyticsEventLogger;
 import app.apollo.QueryClient;
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
+import app.deals.UserCollectApi;
+import app.deals.UserCollectDataSourceImpl;
 import app.favourite.coroutines.CountHolder;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
@@ -21,6 +23,9 @@ import app.post.list.CampaignReferralRepository;
 import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 import app.search3.IntHolder;
+import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
+
+import network.RetrofitBuilder;
 import settings.AppSettings;
 
 /**
@@ -49,6 +54,15 @@ public class ProviderFactory implements ls.a_2 {
                 return new MarketRepository((StoreUtil) graph.storeUtil.get());
             case 3:
                 return new LocationRepository();
+            case 4: {
+                // The deal view and call-to-action log goes to the user service, through the
+                // authenticated client.
+                RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+                retrofitBuilder.baseUrl("https://user-service.travel.example/v1/");
+                retrofitBuilder.client = graph.createAuthHttpClient();
+                retrofitBuilder.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
+                return new UserCollectDataSourceImpl((UserCollectApi) retrofitBuilder.build().create(UserCollectApi.class));
+            }
             case 8:
                 return new AppPreferences(PreferenceManager.getDefaultSharedPreferences(context));
             case 10:
