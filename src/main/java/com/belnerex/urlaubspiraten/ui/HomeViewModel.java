@@ -96,7 +96,7 @@ public final class HomeViewModel extends ViewModel {
         // readers must handle null.
         this.sessionState = Intrinsics.stateIn(ImageBindingUtils.mapFlow(repository.sessionState),
                 ContextHelper.viewModelScope(this), DispatcherProvider.startStrategy(), null);
-        this.userState = Intrinsics.stateIn(repository.userFlow, ContextHelper.viewModelScope(this),
+        this.userState = Intrinsics.stateIn(repository.sessionEvents, ContextHelper.viewModelScope(this),
                 DispatcherProvider.startStrategy(), null);
         // Launched last, once every field is assigned, because the coroutine is handed this
         // ViewModel.
