@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import app.fragment.BaseNavFragment
+import app.fragment.Screen
 import app.fragment.ScreenStack
 import app.locale.LocaleHelper
 import app.location.LocationRepository
@@ -247,7 +247,7 @@ class MainActivity : HiltBaseActivity() {
             navController.navigate(uri)
             // If navigate throws, nothing is pushed and the top ScreenStack entry is popped
             // instead.
-            ScreenStack.push(BaseNavFragment(destination))
+            ScreenStack.push(Screen(destination))
         } catch (e: Exception) {
             ScreenStack.pop()
         }
