@@ -95,7 +95,7 @@ class MainActivity : HiltBaseActivity() {
         if (homeViewModel.storeUtil.isAppInitialized()) {
             // The in-app message listener is registered only after the app is initialised.
             BrazeInAppMessageManager.getInstance().setCustomInAppMessageManagerListener(
-                ReferralInAppMessageListener { uri -> navController.navigate(uri) }
+                ReferralInAppMessageListener { uri -> navController.navigate(uri as Uri) }
             )
         }
 
