@@ -1,0 +1,7 @@
+package app.market;
+
+/**
+ * Hilt's members injector of the change market screen; the fragment component implements it.
+ */
+public interface ChangeMarketComponent {
+}

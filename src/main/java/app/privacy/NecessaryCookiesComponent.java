@@ -1,0 +1,7 @@
+package app.privacy;
+
+/**
+ * Hilt's members injector of the necessary cookies screen; the fragment component implements it.
+ */
+public interface NecessaryCookiesComponent {
+}

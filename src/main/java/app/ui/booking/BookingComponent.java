@@ -1,0 +1,7 @@
+package app.ui.booking;
+
+/**
+ * Hilt's members injector of the booking screen; the fragment component implements it.
+ */
+public interface BookingComponent {
+}

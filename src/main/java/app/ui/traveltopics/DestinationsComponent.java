@@ -1,0 +1,7 @@
+package app.ui.traveltopics;
+
+/**
+ * Hilt's members injector of the destinations screen; the fragment component implements it.
+ */
+public interface DestinationsComponent {
+}

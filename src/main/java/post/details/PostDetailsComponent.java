@@ -1,0 +1,7 @@
+package post.details;
+
+/**
+ * Hilt's members injector of the post details screen; the fragment component implements it.
+ */
+public interface PostDetailsComponent {
+}
