@@ -20,11 +20,14 @@ LIST = os.path.join(ROOT, "build/excluded-sources.txt")
 sys.path.insert(0, os.path.dirname(__file__))
 import prepare  # noqa: E402
 
+# android-all's @android.annotation.Nullable is not in the SDK that apps compile against: platform types, as there
+KOTLIN_NULLABILITY = "-Xnullability-annotations=@android.annotation:ignore"
+
 
 def mvn_classpath(pom_dir, out):
     pom = os.path.join(pom_dir, "pom.xml")
     if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime(pom):
-        subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile",
+        subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-DincludeScope=compile",
                         f"-Dmdep.outputFile={out}"], cwd=pom_dir, check=True)
     return open(out).read().strip()
 
@@ -35,9 +38,6 @@ def setup():
     if not os.path.isdir(aars) or os.path.getmtime(aars) < os.path.getmtime(os.path.join(ROOT, "pom.xml")):
         subprocess.run(["mvn", "-B", "-q", "initialize"], cwd=ROOT, check=True)
     cp = mvn_classpath(ROOT, os.path.join(W, "classpath.txt"))
-    prov = subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=provided",
-                           f"-Dmdep.outputFile={W}/provided.txt"], cwd=ROOT, check=True)
-    cp = cp + ":" + open(os.path.join(W, "provided.txt")).read().strip()
     kcp = mvn_classpath(os.path.join(ROOT, "build/kotlinc"), os.path.join(W, "kotlinc-classpath.txt"))
     return cp, kcp
 
@@ -67,7 +67,7 @@ def compile_tree(staged_all, cp, kcp):
     java = [f for r in roots for f in sources(r, ".java")]
     if kt:
         with open(os.path.join(W, "kotlin-args.txt"), "w") as f:
-            f.write("\n".join(["-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-d", kout,
+            f.write("\n".join(["-no-stdlib", "-no-reflect", "-nowarn", KOTLIN_NULLABILITY, "-jvm-target", "17", "-d", kout,
                                "-classpath", full_cp] + roots))
         r = subprocess.run(["java", "-Xmx5g", "-Xss8m", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                             "@" + os.path.join(W, "kotlin-args.txt")], capture_output=True, text=True, cwd=ROOT)
