@@ -1,34 +1,23 @@
 package com.rentazo.image.entity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import android.os.Parcel;
 import android.app.Application;
+import android.os.Parcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A post's image is read from its JSON and shown through a CDN url with a width transformation. */
+/** Post and deal lists show an image by its original url, built from its size and name; the gallery gets its images in parcels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShowPostImageTest {
 
     @Test
-    public void imageFromJsonGivesCdnUrl() {
-        Image image = Image.Companion.from(
-                "{\"items\":{\"url\":\"a.jpg\",\"cdn\":\"https://cdn.example/\",\"path\":\"/p/a.jpg\",\"width\":800,\"height\":600}}");
-        assertEquals("https://cdn.example/w_300/p/a.jpg", image.url("w_300"));
-        assertEquals(0.75f, image.getHeightRatio(), 0f);
-    }
-
-    @Test
-    public void imageWithoutPathUsesOriginalAndBadJsonGivesNone() {
-        Image image = Image.Companion.from("{\"items\":{\"url\":\"a.jpg\",\"width\":800,\"height\":600}}");
-        assertEquals("https://photos.example/photos/800/600/a.jpg", image.url("w_300"));
-        assertNull(Image.Companion.from("{\"url\":\"a.jpg\"}"));
-        assertNull(Image.Companion.from("not json"));
+    public void originalUrlHasSizeAndName() {
+        assertEquals("https://photos.example/photos/800/600/a.jpg",
+                new Image("a.jpg", "https://cdn.example/", "/p/a.jpg", 800, 600).getOriginalUrl());
     }
 
     @Test
@@ -37,7 +26,9 @@ public class ShowPostImageTest {
         Parcel parcel = Parcel.obtain();
         image.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertEquals(image, Image.CREATOR.createFromParcel(parcel));
+        Image read = Image.CREATOR.createFromParcel(parcel);
         parcel.recycle();
+        assertEquals(image, read);
+        assertEquals(image.getOriginalUrl(), read.getOriginalUrl());
     }
 }

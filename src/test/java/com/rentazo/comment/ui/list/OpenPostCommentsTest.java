@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.os.Bundle;
-import androidx.lifecycle.SavedStateHandle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +16,9 @@ import org.robolectric.annotation.Config;
 public class OpenPostCommentsTest {
 
     @Test
-    public void argumentsSurviveBundleAndSavedState() {
+    public void argumentsSurviveBundle() {
         CommentListFragmentArgs args = new CommentListFragmentArgs("p1", "Rome for 19 euros");
         assertEquals(args, CommentListFragmentArgs.fromBundle(args.toBundle()));
-        assertEquals(args, CommentListFragmentArgs.fromSavedStateHandle(args.toSavedStateHandle()));
 
         CommentListFragmentArgs untitled = new CommentListFragmentArgs("p1", null);
         assertEquals(untitled, CommentListFragmentArgs.fromBundle(untitled.toBundle()));
