@@ -44,7 +44,7 @@ public final class TypedContentAdapter implements Adapter {
       // The loop reads __typename while index is 0. The first other index hands over to
       // AuthorFragmentAdapter, so __typename must come first or checkNotNull fails.
       if (index != 0) {
-        reader.skipValue();
+        reader.rewind();
         AuthorFragment authorFragment = AuthorFragmentAdapter.read((g9.f_2) reader, (c9.z_2) customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new AuthorRef(typename, authorFragment);

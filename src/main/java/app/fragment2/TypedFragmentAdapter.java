@@ -43,7 +43,7 @@ public final class TypedFragmentAdapter implements Adapter {
       // The loop reads __typename while index is 0. The first other index hands over to the
       // fragment adapter, so __typename must come first or checkNotNull fails.
       if (index != 0) {
-        reader.skipValue();
+        reader.rewind();
         final MainTagFragment mainTagFragment = MainTagFragmentAdapter.read(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new TypedFragment(typename, mainTagFragment);

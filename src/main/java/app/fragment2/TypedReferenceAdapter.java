@@ -44,7 +44,7 @@ public final class TypedReferenceAdapter implements Adapter {
       // The loop reads __typename while index is 0. The first other index hands over to
       // MarketFragmentAdapter, so __typename must come first or checkNotNull fails.
       if (index != 0) {
-        reader.skipValue();
+        reader.rewind();
         MarketFragment marketFragment = MarketFragmentAdapter.read(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new MarketDetail(typename, marketFragment);

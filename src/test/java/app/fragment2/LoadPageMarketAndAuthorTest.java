@@ -46,6 +46,15 @@ public class LoadPageMarketAndAuthorTest {
     }
 
     @Test
+    public void postMarketKeepsItsFieldsAfterTheTypename() throws Exception {
+        // The post's market is read by the typename-first reference adapter, which must go back to the
+        // object's start before handing it on, as the page market adapter does.
+        MarketDetail market = (MarketDetail) read(TypedReferenceAdapter.INSTANCE,
+                "{\"__typename\":\"Market\",\"id\":\"m1\",\"domain\":\"example.com\",\"title\":\"Example\"}");
+        assertEquals(new MarketFragment("m1", "example.com", "Example", null, null), market.marketFragment);
+    }
+
+    @Test
     public void marketFieldsAreOptionalButTypenameIsRequired() throws Exception {
         Market2 market = (Market2) read(MarketNodeAdapter.INSTANCE, "{\"__typename\":\"Market\",\"disableComment\":null}");
         assertEquals(new MarketFragment(null, null, null, null, null), market.marketFragment);
