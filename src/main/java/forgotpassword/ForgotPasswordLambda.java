@@ -196,8 +196,8 @@ public final class ForgotPasswordLambda extends Lambda implements Function2 {
                     if (match != null) {
                         // The matched string is reduced to its length. For example, "--" found at
                         // 3 gives (3, 2).
-                        Integer length = ((String) match.second).length();
-                        result = new Pair(match.first, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(match.getFirst(), length);
                     }
                     return result;
                 }

@@ -5,13 +5,13 @@ import com.belnerex.urlaubspiraten.ui.home.HomeFragment;
 public final class HomeFragmentCoroutine extends ss.i_2 implements zs.e_2 {
     public final HomeFragment fragment;
 
-    public HomeFragmentCoroutine(HomeFragment homeFragment, qs.f_2 continuation) {
+    public HomeFragmentCoroutine(HomeFragment homeFragment, kotlin.coroutines.Continuation continuation) {
         this.fragment = homeFragment;
         super(2, continuation);
     }
 
     @Override
-    public final qs.f_2 create(Object obj, qs.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HomeFragmentCoroutine(this.fragment, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class HomeFragmentCoroutine extends ss.i_2 implements zs.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeFragmentCoroutine) create(Integer.valueOf(((Number) obj).intValue()), (qs.f_2) obj2)).invokeSuspend(ms.r_2.a);
+        return ((HomeFragmentCoroutine) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ms.r_2.a);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.favourite2;
 
 import flow.EmitterFlow;
-import qs.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class FavouriteEmitContinuation extends ss.c_2 {
     public int label;
     public final EmitterFlow collector;
     public Object result;
 
-    public FavouriteEmitContinuation(EmitterFlow collector, f_2 continuation2) {
+    public FavouriteEmitContinuation(EmitterFlow collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -11,13 +11,13 @@ public abstract class CoroutineAction {
         this.coroutineContext = coroutineContext;
     }
 
-    public abstract Object doWork(Object input, qs.f_2 continuation);
+    public abstract Object doWork(Object input, kotlin.coroutines.Continuation continuation);
 
     /**
      * Wraps this action and its input in a ResumableCall and runs it under the context fixed at
      * construction.
      */
-    public final Object runInContext(Object data, qs.f_2 continuation) {
+    public final Object runInContext(Object data, kotlin.coroutines.Continuation continuation) {
         return bv.f_2.e0(continuation, this.coroutineContext, new ResumableCall(this, data, null));
     }
 }

@@ -82,7 +82,7 @@ public final class PageListMapper extends SuspendLambda implements Function2<Obj
           // Summaries get an empty intro image URI rather than null.
           Uri introImage = Uri.EMPTY;
           // List entries carry no author, intro text, content or tags
-          ns.r_2 emptyList = ns.r_2.b;
+          java.util.List emptyList = ns.r_2.b;
           arrayList.add(new Magazine(id, title, mainImage, publishedAt, slug, category, null, introImage, null, emptyList, emptyList));
         }
         return arrayList;

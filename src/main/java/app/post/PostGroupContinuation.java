@@ -11,7 +11,7 @@ public final class PostGroupContinuation extends ss.c_2 {
     public final SelviNexRepository repository;
     public Object result;
 
-    public PostGroupContinuation(SelviNexRepository selviNexRepository, qs.f_2 continuation) {
+    public PostGroupContinuation(SelviNexRepository selviNexRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = selviNexRepository;
     }

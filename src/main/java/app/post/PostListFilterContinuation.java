@@ -9,7 +9,7 @@ public final class PostListFilterContinuation extends ss.c_2 {
     public final FilteredPostSource repository;
     public Object result;
 
-    public PostListFilterContinuation(FilteredPostSource filteredPostSource, qs.f_2 continuation) {
+    public PostListFilterContinuation(FilteredPostSource filteredPostSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = filteredPostSource;
     }

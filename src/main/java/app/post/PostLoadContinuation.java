@@ -12,7 +12,7 @@ public final class PostLoadContinuation extends ss.c_2 {
     public final SelviNexRepository repository;
     public Object result;
 
-    public PostLoadContinuation(SelviNexRepository selviNexRepository, qs.f_2 continuation) {
+    public PostLoadContinuation(SelviNexRepository selviNexRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = selviNexRepository;
     }

@@ -19,19 +19,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PostLocationLambda extends ss.i_2 implements zs.e_2 {
     public final h_2 response;
 
-    public PostLocationLambda(h_2 response, qs.f_2 continuation2) {
+    public PostLocationLambda(h_2 response, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.response = response;
     }
 
     @Override
-    public final qs.f_2 create(Object obj, qs.f_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new PostLocationLambda(this.response, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostLocationLambda) create((CoroutineScope) obj, (qs.f_2) obj2)).invokeSuspend(r_2.a);
+        return ((PostLocationLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     /**

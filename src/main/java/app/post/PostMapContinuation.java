@@ -9,7 +9,7 @@ public final class PostMapContinuation extends ss.c_2 {
     public final SelviNexRepository repository;
     public Object result;
 
-    public PostMapContinuation(SelviNexRepository selviNexRepository, qs.f_2 continuation) {
+    public PostMapContinuation(SelviNexRepository selviNexRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = selviNexRepository;
     }

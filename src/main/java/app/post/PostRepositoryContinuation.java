@@ -6,7 +6,7 @@ public final class PostRepositoryContinuation extends ss.c_2 {
     public final PostSource repository;
     public Object result;
 
-    public PostRepositoryContinuation(PostSource postSource, qs.f_2 continuation) {
+    public PostRepositoryContinuation(PostSource postSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = postSource;
     }

@@ -12,7 +12,7 @@ public final class PrivacyPolicyViewModelContinuation extends ss.c_2 {
 
     public final PrivacyPolicyViewModel viewModel;
 
-    public PrivacyPolicyViewModelContinuation(PrivacyPolicyViewModel model, qs.f_2 completion) {
+    public PrivacyPolicyViewModelContinuation(PrivacyPolicyViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         viewModel = model;
     }

@@ -14,7 +14,7 @@ public final class SetAdsConsentContinuation extends ss.c_2 {
     public CookiesViewModel cachedModel;
     public boolean cachedFlag;
 
-    public SetAdsConsentContinuation(CookiesViewModel model, qs.f_2 completion) {
+    public SetAdsConsentContinuation(CookiesViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         viewModel = model;
     }

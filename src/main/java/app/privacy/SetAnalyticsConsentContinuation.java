@@ -14,7 +14,7 @@ public final class SetAnalyticsConsentContinuation extends ss.c_2 {
     public CookiesViewModel cachedModel;
     public boolean cachedFlag;
 
-    public SetAnalyticsConsentContinuation(CookiesViewModel model, qs.f_2 completion) {
+    public SetAnalyticsConsentContinuation(CookiesViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         viewModel = model;
     }

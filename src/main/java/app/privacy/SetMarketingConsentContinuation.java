@@ -14,7 +14,7 @@ public final class SetMarketingConsentContinuation extends ss.c_2 {
     public CookiesViewModel cachedModel;
     public boolean cachedFlag;
 
-    public SetMarketingConsentContinuation(CookiesViewModel model, qs.f_2 completion) {
+    public SetMarketingConsentContinuation(CookiesViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         viewModel = model;
     }

@@ -13,7 +13,7 @@ public final class SyncConsentsContinuation extends ss.c_2 {
     public CookiesViewModel cachedModel;
     public int cachedIndex;
 
-    public SyncConsentsContinuation(CookiesViewModel model, qs.f_2 completion) {
+    public SyncConsentsContinuation(CookiesViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         viewModel = model;
     }

@@ -14,7 +14,7 @@ public final class ItemsContinuation extends ss.c_2 {
     public int state;
     public final PagingSuspendFunction owner;
 
-    public ItemsContinuation(PagingSuspendFunction pagingSuspendFunction, qs.f_2 continuation) {
+    public ItemsContinuation(PagingSuspendFunction pagingSuspendFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pagingSuspendFunction;
     }

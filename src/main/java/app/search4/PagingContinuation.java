@@ -16,7 +16,7 @@ public final class PagingContinuation extends ss.c_2 {
     public int state;
     public final PagingSuspendFunction owner;
 
-    public PagingContinuation(PagingSuspendFunction pagingSuspendFunction, qs.f_2 continuation) {
+    public PagingContinuation(PagingSuspendFunction pagingSuspendFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pagingSuspendFunction;
     }

@@ -178,7 +178,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pair, "pair");
                 // pair.first must be the Post and pair.second the Comment. Only the post id and
                 // the comment go into the add-comment arguments.
-                ContextHelper.navController(this.fragment).navigate(R.id.nav_comment, new AddCommentFragmentArgs(((Post) pair.first).id, (Comment) pair.second).toBundle(), null);
+                ContextHelper.navController(this.fragment).navigate(R.id.nav_comment, new AddCommentFragmentArgs(((Post) pair.getFirst()).id, (Comment) pair.getSecond()).toBundle(), null);
                 return unit;
             default:
                 // Remaining kinds take Unit and always lead to the login screen.

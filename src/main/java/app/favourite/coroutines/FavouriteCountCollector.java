@@ -11,13 +11,13 @@ public final class FavouriteCountCollector extends ss.i_2 implements zs.e_2 {
     public int count;
     public final FavouriteListFragment fragment;
 
-    public FavouriteCountCollector(FavouriteListFragment favouriteListFragment, qs.f_2 continuation) {
+    public FavouriteCountCollector(FavouriteListFragment favouriteListFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         fragment = favouriteListFragment;
     }
 
     @Override
-    public final qs.f_2 create(Object value, qs.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         FavouriteCountCollector collector = new FavouriteCountCollector(fragment, completion);
         // create stores the emitted value in a new instance, so each emission runs on its own
         // copy.
@@ -28,7 +28,7 @@ public final class FavouriteCountCollector extends ss.i_2 implements zs.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int intValue = ((Number) p1).intValue();
-        qs.f_2 completion = (qs.f_2) p2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         FavouriteCountCollector collector = (FavouriteCountCollector) create(Integer.valueOf(intValue), completion);
         kotlin.Unit unit = ms.r_2.a;
         // The body runs to completion inside invoke, and the same ms.r_2.a value is returned

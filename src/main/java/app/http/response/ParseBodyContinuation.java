@@ -4,7 +4,7 @@ import java.nio.charset.CharsetDecoder;
 
 import ss.c_2;
 
-import qs.f_2;
+import kotlin.coroutines.Continuation;
 
 import app.ui3.i_2;
 
@@ -16,7 +16,7 @@ public final class ParseBodyContinuation extends c_2 {
 
     public CharsetDecoder decoder;
 
-    public ParseBodyContinuation(f_2 completion) {
+    public ParseBodyContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,7 +2,7 @@ package app.http.response;
 
 import ss.c_2;
 
-import qs.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class ResponseContinuation extends c_2 {
 
@@ -12,7 +12,7 @@ public final class ResponseContinuation extends c_2 {
 
     public final ResponsePipeline owner;
 
-    public ResponseContinuation(ResponsePipeline owner, f_2 completion) {
+    public ResponseContinuation(ResponsePipeline owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.http.response;
 
 import ss.c_2;
 
-import qs.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class TransformContinuation extends c_2 {
 
@@ -16,7 +16,7 @@ public final class TransformContinuation extends c_2 {
 
     public final ResponsePipeline pipeline;
 
-    public TransformContinuation(ResponsePipeline pipeline, f_2 completion) {
+    public TransformContinuation(ResponsePipeline pipeline, Continuation completion) {
         super(completion);
         this.pipeline = pipeline;
     }

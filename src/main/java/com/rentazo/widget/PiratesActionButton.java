@@ -31,7 +31,7 @@ public final class PiratesActionButton extends ConstraintLayout
     public final ConstraintLayout root;
     public final MaterialTextView labelTextView;
     public final View clickView;
-    public a_2 clickListener;
+    public kotlin.jvm.functions.Function0 clickListener;
     
     public PiratesActionButton(final Context context, final AttributeSet set) {
         yo.a_2.G(context, "context");
