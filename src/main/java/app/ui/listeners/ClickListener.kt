@@ -4,7 +4,7 @@ import analytics.ScreenHostImpl
 import bindings.ViewBindingAdapters
 import callbacks.CallbackHolder
 import compat.ContextCompat
-import coroutines.launch
+import kotlinx.coroutines.launch
 import databinding.FunctionalCookiesBinding
 import post.details.PostDetailsClickListener
 import post.details.PostElementAdapter
