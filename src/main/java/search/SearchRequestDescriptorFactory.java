@@ -3,7 +3,7 @@ package search;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import serializers.SealedSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -23,6 +23,6 @@ public final class SearchRequestDescriptorFactory extends Lambda implements Prov
         // Subclass types and serializers are matched by array position; a new SearchRequest
         // subtype must be added to both arrays at the same index. Builds a new serializer on each
         // call.
-        return new SealedSerializer("com.rentazo.search.domain.SearchRequest", Reflection.getOrCreateKotlinClass(SearchRequest.class), new KClass[]{Reflection.getOrCreateKotlinClass(SearchFromRecentItemRequest.class), Reflection.getOrCreateKotlinClass(SearchTermRequest.class), Reflection.getOrCreateKotlinClass(SuggestedItemRequest.class), Reflection.getOrCreateKotlinClass(Undefine.class)}, new KSerializer[]{SearchFromRecentItemRequestSerializer.INSTANCE, SearchTermRequestSerializer.INSTANCE, SuggestedItemRequestSerializer.INSTANCE, UndefineSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.rentazo.search.domain.SearchRequest", Reflection.getOrCreateKotlinClass(SearchRequest.class), new KClass[]{Reflection.getOrCreateKotlinClass(SearchFromRecentItemRequest.class), Reflection.getOrCreateKotlinClass(SearchTermRequest.class), Reflection.getOrCreateKotlinClass(SuggestedItemRequest.class), Reflection.getOrCreateKotlinClass(Undefine.class)}, new KSerializer[]{SearchFromRecentItemRequestSerializer.INSTANCE, SearchTermRequestSerializer.INSTANCE, SuggestedItemRequestSerializer.INSTANCE, UndefineSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -1,6 +1,6 @@
 package search;
 
-import serializers.EnumDescriptorBuilder;
+import kotlinx.serialization.internal.EnumDescriptor;
 import serializers.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SearchRequestTypeSerializer implements GeneratedSerializer {
     public static final SearchRequestTypeSerializer INSTANCE;
-    public static final EnumDescriptorBuilder descriptor;
+    public static final EnumDescriptor descriptor;
 
     static {
         SearchRequestTypeSerializer searchRequestTypeSerializer = new SearchRequestTypeSerializer();
         INSTANCE = searchRequestTypeSerializer;
-        EnumDescriptorBuilder enumDescriptorBuilder = new EnumDescriptorBuilder("com.rentazo.search.domain.SearchRequestType", 4);
+        EnumDescriptor enumDescriptorBuilder = new EnumDescriptor("com.rentazo.search.domain.SearchRequestType", 4);
         // These entries must stay in the same order as the enum constants, because decodeEnum
         // returns a position in this list.
         enumDescriptorBuilder.addElement("UNDEFINED", false);
