@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.AbstractFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** kotlinx.coroutines.flow.SafeFlow (the flow { } builder's flow, package-private there): runs block on each collector. */
-public final class SafeFlow<T> extends AbstractFlow<T> {
+public class SafeFlow<T> extends AbstractFlow<T> {
 
     private final Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> block;
 

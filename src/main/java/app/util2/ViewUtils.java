@@ -108,7 +108,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.KotlinNothingValueException;
 
 import lang.Outcome;
-import lang.ValuePair;
+import kotlin.Pair;
 
 import logging.EventLog;
 
@@ -467,7 +467,7 @@ public abstract class ViewUtils {
                 samplingRate = CollectionUtils.joinToString((Iterable) samplingRates.entrySet(), ";", null, null, EntryFormatter.INSTANCE, 30);
             }
 
-            Map samplingHeaders = AbstractEncoder.singletonMapOf(new ValuePair("Bugsnag-Span-Sampling", samplingRate));
+            Map samplingHeaders = AbstractEncoder.singletonMapOf(new Pair("Bugsnag-Span-Sampling", samplingRate));
             // LinkedHashMap keeps insertion order, so the sampling header comes first and
             // Content-Length last.
             LinkedHashMap headers = new LinkedHashMap<>();

@@ -13,7 +13,7 @@ import lambdas.SerializerSupplier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.EnumSerializer;
 

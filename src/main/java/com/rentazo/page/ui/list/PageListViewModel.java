@@ -13,7 +13,7 @@ import common.Functions;
 
 import events.livedata.DefaultValueMutableLiveData;
 
-import flow.CoroutineDispatchers;
+import app.coroutines.CoroutineDispatchers;
 import flow.DestinationsFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
