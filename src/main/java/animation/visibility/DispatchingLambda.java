@@ -312,7 +312,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                 // Consuming less than requested cancels the waiting continuation, which ends the
                 // animation. The comparison is a plain signed float comparison.
                 if (scrollBy < floatValue) {
-                    ((coroutines.CancellableContinuation) obj2).cancel(CommonUtils.newCancellationException("Scroll animation cancelled because scroll was not consumed (" + scrollBy + " < " + floatValue + ')', null));
+                    ((kotlinx.coroutines.CancellableContinuation) obj2).cancel(CommonUtils.newCancellationException("Scroll animation cancelled because scroll was not consumed (" + scrollBy + " < " + floatValue + ')', null));
                 }
                 return unit;
             }
@@ -344,7 +344,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The scroll runs in the given coroutine scope. TRUE is returned as soon as it is
                 // launched, not when the scroll finishes.
-                CommonUtils.launch((coroutines.CoroutineScope) obj3, null, null, new lazylist.ScrollToItemBlock((lazylist.LazyListState) obj2, intValue, null), 3);
+                CommonUtils.launch((kotlinx.coroutines.CoroutineScope) obj3, null, null, new lazylist.ScrollToItemBlock((lazylist.LazyListState) obj2, intValue, null), 3);
                 return Boolean.TRUE;
             }
             case 9: {
@@ -1046,7 +1046,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                 // The action is attached only while the menu is open; the text value is set every
                 // time.
                 if (((menu.MenuValue) menuState.state.menuValue.getValue()) == menu.MenuValue.Open) {
-                    semantics.SemanticsProperties.setAction(semanticsPropertyReceiver, new DispatchLambda(7, menuState, (coroutines.CoroutineScope) obj2));
+                    semantics.SemanticsProperties.setAction(semanticsPropertyReceiver, new DispatchLambda(7, menuState, (kotlinx.coroutines.CoroutineScope) obj2));
                 }
                 return unit;
             }
@@ -1196,7 +1196,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     // A null annotation list behaves like an empty one, so nothing is invoked.
                     collection = collections.EmptyList.INSTANCE;
                 }
-                text.Annotation annotation2 = (text.Annotation) collections.CollectionsKt.firstOrNull(collection);
+                text.Annotation annotation2 = (text.Annotation) kotlin.collections.CollectionsKt.firstOrNull(collection);
                 if (annotation2 != null) {
                     String str2 = annotation2.tag;
                     if (str2 != null) {
