@@ -917,19 +917,19 @@ object MiscUtils {
     fun isFunctionOfArity(arity: Int, obj: Any?): Boolean {
         // Only ms.c_2 instances can match. at.h_2 reports its own arity, and unlisted types give
         // -1, which never equals a non-negative arity.
-        if (obj !is ms.c_2) {
+        if (obj !is kotlin.Function<*>) {
             return false
         }
         val functionArity = when (obj) {
-            is at.h_2 -> obj.arity
-            is zs.a_2 -> 0
-            is zs.c_2 -> 1
-            is zs.e_2 -> 2
-            is zs.f_2 -> 3
-            is zs.g_2 -> 4
-            is zs.h_2 -> 5
-            is w0.a_2 -> 6
-            is zs.i_2 -> 7
+            is kotlin.jvm.internal.FunctionBase<*> -> obj.arity
+            is Function0<*> -> 0
+            is Function1<*, *> -> 1
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function6<*, *, *, *, *, *, *> -> 6
+            is Function7<*, *, *, *, *, *, *, *> -> 7
             else -> -1
         }
         return functionArity == arity
@@ -1357,7 +1357,7 @@ object MiscUtils {
         if (kType != null) {
             // A type with an empty b list skips yo.a_2.z0 and goes straight to the class-based
             // lookup below.
-            val serializer = if ((kType as at.d0_2).b.isEmpty()) null else yo.a_2.z0(module, kType, false)
+            val serializer = if (kType.arguments.isEmpty()) null else yo.a_2.z0(module, kType, false)
             if (serializer != null) {
                 return serializer
             }
