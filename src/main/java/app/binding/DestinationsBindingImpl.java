@@ -19,6 +19,7 @@ import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsViewModel;
 import com.belnerex.urlaubspiraten.R;
 
 import qt.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ui.UiState;
 
@@ -64,7 +65,7 @@ public final class DestinationsBindingImpl extends BaseDestinationsBinding {
         // invalidated. Bit 1 alone skips this.
         if ((14 & j) != 0) {
             // With a null view model, state stays null and the flow is passed as null.
-            w0_2 uiStateFlow = destinationsViewModel != null ? destinationsViewModel.uiState : null;
+            StateFlow uiStateFlow = destinationsViewModel != null ? destinationsViewModel.uiState : null;
             // Field id 1 here is the id that onFieldChange turns into bit 2.
             e0_2.a(this, 1, uiStateFlow);
             if (uiStateFlow != null) {

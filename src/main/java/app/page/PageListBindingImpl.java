@@ -18,6 +18,7 @@ import app.ui.binding2.ListRefreshListener;
 import events.livedata.DefaultValueLiveData;
 import insets.ViewBindingAdapters;
 import qt.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import state.DestinationsState;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -91,7 +92,7 @@ public final class PageListBindingImpl extends PageListBinding {
             // 49 = 32|16|1. scope is observed as field 0, so its changes return through
             // onFieldChange(0).
             if ((j & 49) != 0) {
-                w0_2 scope = null;
+                StateFlow scope = null;
                 if (pageListViewModel != null) {
                     scope = pageListViewModel.scope;
                 }

@@ -6,7 +6,7 @@ import deals.data.PostsRequest;
 import favourites.FavouritesLocalSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import qt.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import repositories.DealsRepository;
 import session.FlowCombiner;
 
@@ -25,7 +25,7 @@ public final class CollectionFlowBuilder extends CoroutineHolder {
    */
   public final Flow flow() {
     PersonalisedPostsRepository personalisedPostsRepository = (PersonalisedPostsRepository) this.repository;
-    p1_2 favouritesFlow = ((FavouritesLocalSource) personalisedPostsRepository.tagSource).favourites;
+    MutableStateFlow favouritesFlow = ((FavouritesLocalSource) personalisedPostsRepository.tagSource).favourites;
     Flow postsFlow = personalisedPostsRepository.resultFlow;
     PostsRequest postsRequest = new PostsRequest(0, null);
     return new FlowCombiner(favouritesFlow, postsFlow, postsRequest, 1);

@@ -5,18 +5,18 @@ import androidx.lifecycle.j_2;
 import kotlin.LazyKt;
 
 import qt.c1_2;
-import qt.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class BooleanStateHolder {
 
-   public final p1_2 mutableState;
-   public final p1_2 state;
+   public final MutableStateFlow mutableState;
+   public final MutableStateFlow state;
 
 
    public BooleanStateHolder() {
       // Both fields hold this one instance, so anything done through mutableState is seen through
       // state.
-      p1_2 flow = c1_2.f(LazyKt.lazy(new j_2(this, 28)).getValue());
+      MutableStateFlow flow = c1_2.f(LazyKt.lazy(new j_2(this, 28)).getValue());
       this.mutableState = flow;
       this.state = flow;
    }

@@ -26,7 +26,7 @@ import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 
 import qt.c1_2;
-import qt.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import search.ClearQueryFilter;
 import search.ResetFilter;
@@ -56,7 +56,7 @@ public final class SearchSharedViewModel extends ViewModel {
     public final ArrayList recentItems;
     public final ArrayList suggestedItems;
     public boolean clearPending;
-    public final p1_2 uiState;
+    public final MutableStateFlow uiState;
     public g8.c_2 searchQuery;
     public final String storeKey;
 

@@ -8,8 +8,9 @@ import app.market2.ApiClient;
 import app.market2.MarketRepository;
 import app.preferences.StoreUtil;
 import qt.c1_2;
-import qt.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qt.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ui.Loading;
 import app.check.a_2;
 
@@ -22,10 +23,10 @@ import java.util.ArrayList;
 public final class LandeDorViewModel extends ViewModel {
     public final StoreUtil storeUtil;
     public final TagCache tagRepository;
-    public final p1_2 tagsState;
-    public final w0_2 tagsFlow;
-    public final p1_2 loadingState;
-    public final p1_2 loadingFlow;
+    public final MutableStateFlow tagsState;
+    public final StateFlow tagsFlow;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow loadingFlow;
     public boolean loading;
     public final ArrayList selectedTags;
     public final DefaultValueMutableLiveData marketConfig;
@@ -36,10 +37,10 @@ public final class LandeDorViewModel extends ViewModel {
         super();
         this.storeUtil = storeUtil;
         this.tagRepository = tagRepository;
-        final p1_2 tagsState = c1_2.f(Loading.INSTANCE);
+        final MutableStateFlow tagsState = c1_2.f(Loading.INSTANCE);
         this.tagsState = tagsState;
         this.tagsFlow = new w0_2(tagsState);
-        final p1_2 loadingState = c1_2.f(Boolean.FALSE);
+        final MutableStateFlow loadingState = c1_2.f(Boolean.FALSE);
         this.loadingState = loadingState;
         // loadingFlow is the same object as loadingState. tagsFlow is a separate w0_2 built around
         // tagsState.
