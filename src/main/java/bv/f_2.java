@@ -1,5 +1,6 @@
 package bv;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -26,5 +27,10 @@ public class f_2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** BuildersKt.withContext: runs block under context (the shrunk member takes the continuation first). */
+    public static Object e0(Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }
