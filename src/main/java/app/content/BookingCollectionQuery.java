@@ -3,7 +3,7 @@ package app.content;
 import app.api.AdapterContext;
 import app.api.AdapterRegistry;
 import app.api.AdapterSet;
-import app.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import app.api.CompiledFieldBuilder;
 import app.api.CustomScalarAdapters;
 import app.api.Input;
@@ -37,7 +37,7 @@ public final class BookingCollectionQuery implements Query2 {
       // Only the adapters are checked here. The writer is passed on unchecked, and the locale goes
       // along through this.
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ArgumentWriters.writeLocaleArgs(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writeLocaleArgs((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

@@ -7,7 +7,7 @@ import app.graphql.adapter.ArgumentWriters;
 import app.graphql.adapter.ScaffoldMarketAdapter;
 import querylib.api.AdapterContext;
 import querylib.api.Adapters;
-import querylib.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import querylib.api.CompiledFieldBuilder;
 import querylib.api.CustomScalarAdapters;
 import querylib.api.Input;
@@ -55,7 +55,7 @@ public final class ConfigQuery implements Query2 {
     public final void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes locale, market and preview from this instance.
-        ArgumentWriters.writeLocaleMarketPreview(writer, customScalarAdapters, this);
+        ArgumentWriters.writeLocaleMarketPreview((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.graphql.adapter.ArgumentWriters;
 import app.graphql.adapter.SeoWrapperAdapter;
 import querylib.api.AdapterContext;
 import querylib.api.Adapters;
-import querylib.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import querylib.api.CompiledFieldBuilder;
 import querylib.api.CustomScalarAdapters;
 import querylib.api.IntAdapter;
@@ -51,7 +51,7 @@ public final class PageQuery implements Query2 {
     @Override
     public final void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ArgumentWriters.writeIdLocaleAlt(writer, customScalarAdapters, this);
+        ArgumentWriters.writePageIdLocale((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PageQuery implements Query2 {
     @Override
     public final AdapterContext adapterContext() {
         // Response data is read through SeoWrapperAdapter, and false is passed with it.
-        SeoWrapperAdapter adapter = SeoWrapperAdapter.INSTANCE;
+        SeoWrapperAdapter adapter = SeoWrapperAdapter.instance;
         IntAdapter intAdapter = Adapters.intAdapter;
         return new AdapterContext(adapter, false);
     }

@@ -1,6 +1,6 @@
 package app.content;
 
-import c9.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import c9.CustomScalarAdapters;
 import c9.c_2;
 import c9.d_2;
@@ -41,13 +41,13 @@ public final class SelviNexQuery implements u0_2 {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ArgumentWriters.writeSkipLimitLocaleIdsAlt2(writer, customScalarAdapters, this);
+        ArgumentWriters.writeSelviNexSkipLimitLocaleIds((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override
     public final CompiledField rootField() {
         CompiledField.Builder builder = new CompiledField.Builder("data", QueryTypes.INSTANCE.type());
-        builder.selections(EntryCollectionSelections.entryCollectionSelections);
+        builder.selections(c9.w_2.toLibrary(EntryCollectionSelections.entryCollectionSelections));
         return builder.build();
     }
 

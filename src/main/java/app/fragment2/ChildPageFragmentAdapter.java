@@ -10,7 +10,7 @@ import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
 import app.json.JsonReader2;
 import app.json.JsonWriter2;
-import com.google.gson.o_2;
+import com.google.gson.JsonElement;
 import java.util.List;
 
 /**
@@ -30,20 +30,20 @@ public abstract class ChildPageFragmentAdapter implements Adapter {
      * the other seven fields stay null when absent.
      */
     public static CampaignFragment read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        ChildPageSys sys = null;
+        Sys2 sys = null;
         Market2 market = null;
         String title = null;
-        o_2 mainImage = null;
+        JsonElement mainImage = null;
         String displayName = null;
         ParentPage parentPage = null;
         String slug = null;
-        o_2 paths = null;
+        JsonElement paths = null;
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: 
                     // sys is read without a nullable wrapper, unlike the rest.
-                    sys = (ChildPageSys) new AdapterContext(IdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    sys = (Sys2) new AdapterContext(IdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1: 
                     market = (Market2) Adapters.nullable(new AdapterContext(MarketNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -54,7 +54,7 @@ public abstract class ChildPageFragmentAdapter implements Adapter {
                 case 3: 
                     // mainImage and paths are JSON custom scalars, resolved through
                     // customScalarAdapters.
-                    mainImage = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    mainImage = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 case 4: 
                     displayName = (String) Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, customScalarAdapters);
@@ -66,7 +66,7 @@ public abstract class ChildPageFragmentAdapter implements Adapter {
                     slug = (String) Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, customScalarAdapters);
                     break;
                 case 7: 
-                    paths = (o_2)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
+                    paths = (JsonElement)AnalyticsEvents.readNullableCustomScalar(JsonType.Companion, customScalarAdapters, reader, customScalarAdapters);
                     break;
                 default: 
                     // Any selectName result outside 0 to 7 ends the loop. Without a sys key this

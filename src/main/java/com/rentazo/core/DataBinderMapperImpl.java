@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // inflated from this layout, and it throws.
                     if ("layout/layout_user_icon_0".equals(tag)) {
                         // Maps 3 views. Index 0 is the container and 1 and 2 are the image views.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, null);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, null);
                         ItemFlagBindingImpl itemFlagBindingImpl = new ItemFlagBindingImpl(null, view, (AppCompatImageView) bindings[1], (FrameLayout) bindings[0], (AppCompatImageView) bindings[2]);
                         // -1L sets every dirty bit so the first binding pass evaluates all
                         // expressions.
@@ -92,6 +92,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutIds.get(i) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
+        return null;
+    }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // INCLUDES/VIEW_IDS. Slot 0 is the root CoordinatorLayout and slot 3 the included
                 // footer. Changing the layout without changing these casts fails with
                 // ClassCastException.
-                Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 7, MagazineDetailsBindingImpl.INCLUDES, MagazineDetailsBindingImpl.VIEW_IDS);
+                Object[] mapBindings = androidx.databinding.a0_2.mapBindings(null, view, 7, MagazineDetailsBindingImpl.INCLUDES, MagazineDetailsBindingImpl.VIEW_IDS);
                 AppBarLayout appBarLayout = (AppBarLayout) mapBindings[4];
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) mapBindings[1];
                 DetailsFooterBinding detailsFooterBinding = (DetailsFooterBinding) mapBindings[3];
@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 magazineDetailsBindingImpl.setContainedBinding(magazineDetailsBindingImpl.detailsFooter);
                 magazineDetailsBindingImpl.imageView.setTag(null);
                 magazineDetailsBindingImpl.recyclerView.setTag(null);
-                magazineDetailsBindingImpl.setRootTag(view);
+                androidx.databinding.a0_2.setRootTag(magazineDetailsBindingImpl, view);
                 magazineDetailsBindingImpl.invalidateAll();
                 dataBinding = magazineDetailsBindingImpl;
                 break;
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The array has 8 slots. Slot 4 holds the included empty-state binding, and slot 3
                 // is a plain View used as the placeholder.
-                Object[] mapBindings2 = ViewDataBinding.mapBindings(null, view, 8, MagazineListBindingImpl.sIncludes, MagazineListBindingImpl.sViewsWithIds);
+                Object[] mapBindings2 = androidx.databinding.a0_2.mapBindings(null, view, 8, MagazineListBindingImpl.sIncludes, MagazineListBindingImpl.sViewsWithIds);
                 AppBarLayout appBarLayout2 = (AppBarLayout) mapBindings2[5];
                 CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) mapBindings2[0];
                 EmptyStateBinding emptyStateBinding = (EmptyStateBinding) mapBindings2[4];
@@ -126,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 magazineListBindingImpl.recyclerView.setTag(null);
                 magazineListBindingImpl.swipeRefreshLayout.setTag(null);
                 magazineListBindingImpl.placeholderView.setTag(null);
-                magazineListBindingImpl.setRootTag(view);
+                androidx.databinding.a0_2.setRootTag(magazineListBindingImpl, view);
                 magazineListBindingImpl.invalidateAll();
                 dataBinding = magazineListBindingImpl;
                 break;
@@ -148,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // This layout has no includes, so null is passed. The 5 slots hold the root
                 // ConstraintLayout at 0, plus two plain Views, an image and a text view.
-                Object[] mapBindings3 = ViewDataBinding.mapBindings(null, view, 5, null, FlagSpacerItemBinding.sViewsWithIds);
+                Object[] mapBindings3 = androidx.databinding.a0_2.mapBindings(null, view, 5, null, FlagSpacerItemBinding.sViewsWithIds);
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) mapBindings3[2];
                 ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings3[0];
                 View view3 = (View) mapBindings3[1];
@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 FlagSpacerItemBinding flagSpacerItemBinding = new FlagSpacerItemBinding(null, view, appCompatImageView2, constraintLayout, view3, view4, materialTextView2);
                 flagSpacerItemBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) flagSpacerItemBinding.constraintLayout).setTag(null);
-                flagSpacerItemBinding.setRootTag(view);
+                androidx.databinding.a0_2.setRootTag(flagSpacerItemBinding, view);
                 flagSpacerItemBinding.invalidateAll();
                 dataBinding = flagSpacerItemBinding;
                 break;
@@ -198,5 +198,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new com.rentazo.richtext.DataBinderMapperImpl());
         arrayList.add(new com.rentazo.user.service.data.DataBinderMapperImpl());
         return arrayList;
+    }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

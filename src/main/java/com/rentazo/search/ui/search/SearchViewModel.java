@@ -5,7 +5,7 @@ import app.fab.FabVisibilityCallback;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth2.CampaignStateProvider;
 import app.check.Intrinsics;
@@ -68,8 +68,8 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     public final MutableStateFlow isLoadingMutable;
     public final MutableStateFlow isLoadingState;
     public ArrayList activeFilters;
-    public final z0_2 resultsLiveData;
-    public final z0_2 messageLiveData;
+    public final MutableLiveData resultsLiveData;
+    public final MutableLiveData messageLiveData;
     public final Country lastSearchType;
     public final MutableStateFlow uiStateMutable;
     public final StateFlow uiState;
@@ -104,8 +104,8 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
         this.isLoadingMutable = PluginExceptions.mutableStateFlow(bool);
         this.isLoadingState = this.isLoadingMutable;
         this.activeFilters = new ArrayList();
-        this.resultsLiveData = new z0_2();
-        this.messageLiveData = new z0_2();
+        this.resultsLiveData = new MutableLiveData();
+        this.messageLiveData = new MutableLiveData();
         Country.Companion.getClass();
         this.lastSearchType = CountryLookupKt.findCountryIgnoreCase(((AppPreferences) storeUtil).getDefaultMarketCountry());
         // The UI starts in Loading and the query starts empty. Until a query is submitted, retry()

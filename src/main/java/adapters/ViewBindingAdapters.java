@@ -1,0 +1,187 @@
+package adapters;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import ui.ErrorState;
+import ui.FieldError;
+import ui.FieldErrorState;
+import ui.Loading;
+import ui.PagingResultSuccess;
+import ui.UiState;
+
+/**
+ * Binding adapters the generated bindings call: system-bar insets as padding, loading and error
+ * states, and form field errors; also the app's navigation shortcuts. The bindings name the same
+ * adapter differently in places.
+ */
+public class ViewBindingAdapters {
+    protected ViewBindingAdapters() {
+    }
+
+    /**
+     * Adds the system bars' insets to the view's own padding on the chosen sides, each time
+     * insets are dispatched.
+     */
+    public static void applyInsets(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        final int paddingLeft = view.getPaddingLeft();
+        final int paddingTop = view.getPaddingTop();
+        final int paddingRight = view.getPaddingRight();
+        final int paddingBottom = view.getPaddingBottom();
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, windowInsets) -> {
+            Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(
+                    paddingLeft + (left ? insets.left : 0),
+                    paddingTop + (top ? insets.top : 0),
+                    paddingRight + (right ? insets.right : 0),
+                    paddingBottom + (bottom ? insets.bottom : 0));
+            return windowInsets;
+        });
+        if (ViewCompat.isAttachedToWindow(view)) {
+            ViewCompat.requestApplyInsets(view);
+        }
+    }
+
+    public static void applyWindowInsets(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setViewState(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    /** Adds the system bars' top and/or bottom insets to the view's padding. */
+    public static void applyVerticalInsets(View view, boolean top, boolean bottom) {
+        applyInsets(view, false, top, false, bottom);
+    }
+
+    public static void setVisibility(View view, boolean top, boolean bottom) {
+        applyVerticalInsets(view, top, bottom);
+    }
+
+    /**
+     * Adds the system bars' top and/or bottom insets to the view's own margins, each time insets
+     * are dispatched.
+     */
+    public static void applyInsetMargins(View view, boolean top, boolean bottom) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (!(params instanceof ViewGroup.MarginLayoutParams)) {
+            return;
+        }
+        final int marginTop = ((ViewGroup.MarginLayoutParams) params).topMargin;
+        final int marginBottom = ((ViewGroup.MarginLayoutParams) params).bottomMargin;
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, windowInsets) -> {
+            Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+            ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+            margins.topMargin = marginTop + (top ? insets.top : 0);
+            margins.bottomMargin = marginBottom + (bottom ? insets.bottom : 0);
+            v.setLayoutParams(margins);
+            return windowInsets;
+        });
+        if (ViewCompat.isAttachedToWindow(view)) {
+            ViewCompat.requestApplyInsets(view);
+        }
+    }
+
+    public static void setBooleanFlags(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setViewFlags(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setVisibilities(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setLayoutFlags(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    public static void setBindingState(View view, boolean left, boolean top, boolean right, boolean bottom) {
+        applyInsets(view, left, top, right, bottom);
+    }
+
+    /**
+     * Shows progress while state is Loading. content, when given, shows only once the state
+     * holds loaded data.
+     */
+    public static void bindLoadingState(View progress, UiState<?> state, View content) {
+        progress.setVisibility(state instanceof Loading ? View.VISIBLE : View.GONE);
+        if (content != null) {
+            content.setVisibility(state instanceof PagingResultSuccess ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static void bindLoading(View progress, UiState<?> state, View content) {
+        bindLoadingState(progress, state, content);
+    }
+
+    public static void bindUiState(View progress, UiState<?> state, View content) {
+        bindLoadingState(progress, state, content);
+    }
+
+    public static void setLoadingState(View progress, UiState<?> state, View content) {
+        bindLoadingState(progress, state, content);
+    }
+
+    public static void setProgressState(View progress, UiState<?> state, View content) {
+        bindLoadingState(progress, state, content);
+    }
+
+    /** Shows the empty layout, with its retry button, when the load stopped with an error. */
+    public static void bindEmptyState(View emptyLayout, UiState<?> state) {
+        emptyLayout.setVisibility(state instanceof ErrorState ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setUiState(View emptyLayout, UiState<?> state) {
+        bindEmptyState(emptyLayout, state);
+    }
+
+    /** Shows the field's error text, or clears it when the field is valid. */
+    public static void bindFieldError(TextInputLayout layout, FieldErrorState state) {
+        if (state instanceof FieldError) {
+            FieldError error = (FieldError) state;
+            layout.setError(error.message != null ? error.message : layout.getContext().getString(error.error.getMessage()));
+        } else {
+            layout.setError(null);
+        }
+    }
+
+    public static void setErrorState(TextInputLayout layout, FieldErrorState state) {
+        bindFieldError(layout, state);
+    }
+
+    public static void setFieldError(TextInputLayout layout, FieldErrorState state) {
+        bindFieldError(layout, state);
+    }
+
+    /** Deep link of the sign-in screen. */
+    public static Uri loginUri() {
+        return Uri.parse("phoenix://app/signin");
+    }
+
+    /** Deep link of the details screen of post postId. */
+    public static Uri postDetailsUri(String postId) {
+        return Uri.parse("phoenix://app/post/" + Uri.encode(postId));
+    }
+
+    /** Follows directions from the controller's current destination. */
+    public static void navigateTo(NavController controller, NavDirections directions) {
+        controller.navigate(directions);
+    }
+
+    public static void navigate(NavController controller, NavDirections directions) {
+        navigateTo(controller, directions);
+    }
+}
