@@ -16,7 +16,7 @@ import com.belnerex.urlaubspiraten.R;
 
 import adapters.ViewBindingAdapters;
 import kotlinx.coroutines.flow.StateFlow;
-import flows.DestinationsState;
+import kotlinx.coroutines.flow.StateFlow;
 import ui.UiState;
 
 public final class TravelStyleBindingImpl extends TravelStyleBinding {
@@ -105,7 +105,7 @@ public final class TravelStyleBindingImpl extends TravelStyleBinding {
       case 0 :
         return onChangeSelectedTagsInclude((ContentBinding) object, fieldId);
       case 1 :
-        return onChangeViewModelTagsFlow((DestinationsState) object, fieldId);
+        return onChangeViewModelTagsFlow((StateFlow) object, fieldId);
     }
     return false;
   }
@@ -118,7 +118,7 @@ public final class TravelStyleBindingImpl extends TravelStyleBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelTagsFlow(DestinationsState ViewModelTagsFlow, int fieldId) {
+  private boolean onChangeViewModelTagsFlow(StateFlow ViewModelTagsFlow, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

@@ -3,18 +3,18 @@ package app.user.remote;
 import com.rentazo.user.data.model.DestinationRequest;
 import com.rentazo.user.data.model.MainTagRequest;
 
-import streams.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Destinations and main tags each come as an unfiltered load and a request-based load, all
  * returned as DataFlow.
  */
 public interface DestinationTagService {
-    DataFlow loadDestinations();
+    Flow loadDestinations();
 
-    DataFlow loadDestinationsFor(DestinationRequest destinationRequest);
+    Flow loadDestinationsFor(DestinationRequest destinationRequest);
 
-    DataFlow loadLandeDor();
+    Flow loadLandeDor();
 
-    DataFlow loadLandeDorFor(MainTagRequest mainTagRequest);
+    Flow loadLandeDorFor(MainTagRequest mainTagRequest);
 }

@@ -5,7 +5,7 @@ import com.google.firebase.auth.AuthCredential;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
-import streams.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import forms.EmailLoginModel;
 import forms.EmailSettingsModel;
@@ -27,7 +27,7 @@ public interface UserRepository {
 
     Object login(PairFormModel pairFormModel, Continuation continuation);
 
-    DataFlow observeUser();
+    Flow observeUser();
 
     Object refreshSession(Continuation continuation);
 
