@@ -35,6 +35,11 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
+    /** CollectionsKt.joinToString with Kotlin's default-argument mask, under its synthetic name (see joinToString). */
+    public static <T> String joinToString$default(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int defaults) {
+        return joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
     /** CollectionsKt.plus(element): a new list with the element added. */
     public static <T> ArrayList<T> plus(Collection<? extends T> collection, T element) {
         ArrayList<T> result = new ArrayList<>(collection.size() + 1);

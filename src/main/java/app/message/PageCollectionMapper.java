@@ -69,7 +69,7 @@ public final class PageCollectionMapper extends SuspendLambda implements Functio
                 if (list2 != null) {
                     ArrayList arrayList = CollectionUtils.toArrayList((Iterable) list2);
                     // Presized to the item count; 10 is used only when the size cannot be read.
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     // One Page per element of arrayList, in the same order.
                     for (PageItem item : (ArrayList<PageItem>) arrayList) {
                         arrayList2.add(FabVisibilityCallback.toPage(item.pageFragment));

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import android.content.Context;
 import dagger.hilt.internal.Preconditions;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -15,6 +16,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+
+import settings.AppSettings;
 
 /**
  * Kotlin stdlib and kotlinx.coroutines helpers (kotlin.collections.CollectionsKt, ArraysKt,
@@ -135,5 +138,15 @@ public class Checks {
     /** Job.cancel. */
     public static void cancelScope(Job job, CancellationException cause) {
         job.cancel(cause);
+    }
+
+    /** The app's theme setting applied to the whole app (AppSettings.applyTheme). */
+    public static void applyTheme(Context context, String theme) {
+        AppSettings.applyTheme(context, theme);
+    }
+
+    /** The app's theme setting applied to the whole app (AppSettings.applyTheme). */
+    public static void applySetting(Context context, String theme) {
+        AppSettings.applyTheme(context, theme);
     }
 }

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import app.ui.callbacks.RetryListener;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.check.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
