@@ -1,6 +1,8 @@
 package sb;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,5 +37,10 @@ public class i_2 {
     /** CoroutineContext.Element's plus: element + context. */
     public static CoroutineContext E0(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** Whether the system is in dark mode: the night bits of the resources' configuration. */
+    public static boolean g0(Resources resources) {
+        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui3;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import app.text.SpannableProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -53,5 +55,10 @@ public class AbstractEncoder {
         for (Object inline : content) {
             builder.append(((SpannableProvider) inline).toSpannable());
         }
+    }
+
+    /** Whether the system is in dark mode: the night bits of the resources' configuration. */
+    public static boolean isDarkMode(Resources resources) {
+        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }
