@@ -1,23 +1,18 @@
 package app.layout;
 
-/**
- * The shrinker's outlined steps of Kotlin data-class members under one name: the hashCode fold
- * (hashing.HashCodes) and the toString tail.
- */
+/** The shrinker's outlined data-class helpers (a0.h_2: hashCode fold and toString tail) under a second name. */
 public final class h_2 {
 
     private h_2() {
     }
 
-    /** One field folded into a data class hash: (value.hashCode() + result) * multiplier. */
+    /** One field folded into a data class hash (a0.h_2.c). */
     public static int c(Object value, int result, int multiplier) {
-        return hashing.HashCodes.accumulate(value, result, multiplier);
+        return a0.h_2.c(value, result, multiplier);
     }
 
-    /** The end of a data class toString: the builder with value and suffix appended. */
+    /** The end of a data class toString (a0.h_2.q). */
     public static String q(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return a0.h_2.q(builder, value, suffix);
     }
 }
