@@ -2,9 +2,6 @@ package c9
 
 // Shrunk names of Apollo runtime types that only Kotlin code uses; each stands for the library type named.
 
-/** Apollo's ApolloResponse (com.apollographql.apollo3.api.ApolloResponse). */
-typealias h_2<D> = com.apollographql.apollo3.api.ApolloResponse<D>
-
 /** Apollo's Operation (com.apollographql.apollo3.api.Operation). */
 typealias p0_2 = com.apollographql.apollo3.api.Operation<*>
 

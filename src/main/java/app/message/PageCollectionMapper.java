@@ -78,6 +78,6 @@ public final class PageCollectionMapper extends SuspendLambda implements Functio
                 }
             }
         }
-        throw new ApolloParseException("Page Collection is null", 2);
+        throw new ApolloParseException("Page Collection is null", null);
     }
 }

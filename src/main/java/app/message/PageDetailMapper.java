@@ -113,6 +113,6 @@ public final class PageDetailMapper extends SuspendLambda implements Function2 {
         }
         // Null data or null seoPage both end here, reported as a parse failure, not a request
         // error.
-        throw new ApolloParseException("Page is null", 2);
+        throw new ApolloParseException("Page is null", null);
     }
 }

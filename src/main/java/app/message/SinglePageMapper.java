@@ -66,6 +66,6 @@ public final class SinglePageMapper extends SuspendLambda implements Function2 {
         }
         // Reached when data or seoPage is null, so callers see a parse failure rather than a null
         // page.
-        throw new ApolloParseException("Page is null", 2);
+        throw new ApolloParseException("Page is null", null);
     }
 }

@@ -90,6 +90,6 @@ public final class PostLocationLambda extends ss.i_2 implements zs.e_2 {
                 }
             }
         }
-        throw new ApolloParseException("Post Collection is null", 2);
+        throw new ApolloParseException("Post Collection is null", null);
     }
 }

@@ -72,6 +72,6 @@ public final class PostCollectionCoroutine extends SuspendBlock implements Binar
             }
             return arrayList;
         }
-        throw new ApolloParseException("Post Collection is null", 2);
+        throw new ApolloParseException("Post Collection is null", null);
     }
 }

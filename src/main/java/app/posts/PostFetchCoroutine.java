@@ -55,7 +55,7 @@ public final class PostFetchCoroutine extends SuspendBlock implements BinaryFunc
         PostQueryPost post = postQueryData != null ? postQueryData.post : null;
         // Missing data and a missing post both raise the same parse error.
         if (post == null) {
-            throw new ApolloParseException("Post is null", 2);
+            throw new ApolloParseException("Post is null", null);
         }
         return ComposeHelpers.toPost(post.fragment);
     }

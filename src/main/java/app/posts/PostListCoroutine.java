@@ -84,6 +84,6 @@ public final class PostListCoroutine extends SuspendBlock implements BinaryFunct
             }
             return arrayList;
         }
-        throw new ApolloParseException("Post Collection is null", 2);
+        throw new ApolloParseException("Post Collection is null", null);
     }
 }
