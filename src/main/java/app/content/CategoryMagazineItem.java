@@ -1,6 +1,6 @@
 package app.content;
 
-import app.fragment2.CategoryMagazineFragment;
+import app.fragment2.MagazineCategoryFragment;
 import app.check.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import app.check.Intrinsics;
  */
 public final class CategoryMagazineItem {
     public final String typename;
-    public final CategoryMagazineFragment categoryMagazineFragment;
+    public final MagazineCategoryFragment categoryMagazineFragment;
 
-    public CategoryMagazineItem(String typename, CategoryMagazineFragment categoryMagazineFragment) {
+    public CategoryMagazineItem(String typename, MagazineCategoryFragment categoryMagazineFragment) {
         this.typename = typename;
         this.categoryMagazineFragment = categoryMagazineFragment;
     }

@@ -1,17 +1,17 @@
 package app.content;
 
 import app.check.Intrinsics;
-import app.fragment2.PageDetailsFragment;
+import app.fragment2.PageDetails;
 
 /**
  * Pairs the __typename with a page details fragment. The constructor checks neither for null.
  */
 public final class SeoPageDetails {
-    public final PageDetailsFragment pageDetails;
+    public final PageDetails pageDetails;
 
     public final String typename;
 
-    public SeoPageDetails(String typename, PageDetailsFragment pageDetails) {
+    public SeoPageDetails(String typename, PageDetails pageDetails) {
         this.typename = typename;
         this.pageDetails = pageDetails;
     }

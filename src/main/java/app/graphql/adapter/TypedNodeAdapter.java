@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.content.CategoryMagazineItem;
-import app.fragment2.CategoryMagazineFragment;
-import app.fragment2.CategoryMagazineFragmentAdapter;
+import app.fragment2.MagazineCategoryFragment;
+import app.fragment2.MagazineCategoryFragmentAdapter;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class TypedNodeAdapter implements c9.a_2 {
         }
         // go back to the start of the object so the fragment reads all of its fields
         reader.B0();
-        CategoryMagazineFragment categoryMagazineFragmentFromJson = CategoryMagazineFragmentAdapter.fromJson(reader, customScalarAdapters);
+        MagazineCategoryFragment categoryMagazineFragmentFromJson = MagazineCategoryFragmentAdapter.read(reader, customScalarAdapters);
         yo.a_2.D(str);
         return new CategoryMagazineItem(str, categoryMagazineFragmentFromJson);
     }
@@ -40,7 +40,7 @@ public final class TypedNodeAdapter implements c9.a_2 {
         // writes its fields through this writer.
         writer.Q0("__typename");
         c9.d_2.a.a(writer, customScalarAdapters, categoryMagazineItem.typename);
-        List responseNames = CategoryMagazineFragmentAdapter.RESPONSE_NAMES;
-        CategoryMagazineFragmentAdapter.toJson(writer, customScalarAdapters, categoryMagazineItem.categoryMagazineFragment);
+        List responseNames = MagazineCategoryFragmentAdapter.RESPONSE_NAMES;
+        MagazineCategoryFragmentAdapter.write(writer, customScalarAdapters, categoryMagazineItem.categoryMagazineFragment);
     }
 }
