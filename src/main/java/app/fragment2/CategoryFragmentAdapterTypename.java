@@ -51,7 +51,7 @@ public final class CategoryFragmentAdapterTypename implements Adapter<MarketSumm
         Intrinsics.checkNotNullParameter(value, "value");
         // The fragment fields follow in the same object, right after __typename.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         MarketFragmentAdapter.write(writer, customScalarAdapters, value.marketFragment);
     }
 }

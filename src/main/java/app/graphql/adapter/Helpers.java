@@ -131,6 +131,11 @@ public abstract class Helpers {
         java.util.Objects.requireNonNull(value, "value");
     }
 
+    /** Ends a generated toString: the last value, then the closing text. */
+    public static String appendValueAndSuffix(StringBuilder result, List list, String value) {
+        return appendListAndString(result, list, value);
+    }
+
     /** Ends a generated toString: the list, then the closing text. */
     public static String finishToString(StringBuilder result, List list, String value) {
         return appendListAndString(result, list, value);
