@@ -15,7 +15,7 @@ public final class CampaignWrapperAdapter implements c9.a_2 {
             str = (String) c9.d_2.a.b(reader, customScalarAdapters);
         }
         reader.B0();
-        PageCategoryFragment pageCategoryFragment = PageCategoryFragmentAdapter.fromJson(reader, customScalarAdapters);
+        PageCategoryFragment pageCategoryFragment = PageCategoryFragmentAdapter.read(reader, customScalarAdapters);
         // str is still null here if __typename never came.
         yo.a_2.D(str);
         return new Category3(str, pageCategoryFragment);
@@ -31,6 +31,6 @@ public final class CampaignWrapperAdapter implements c9.a_2 {
         c9.d_2.a.a(writer, customScalarAdapters, value.typename);
         List list = PageCategoryFragmentAdapter.RESPONSE_NAMES;
         // The fragment's fields follow __typename at the same level, with no key of their own.
-        PageCategoryFragmentAdapter.toJson(writer, customScalarAdapters, value.pageCategoryFragment);
+        PageCategoryFragmentAdapter.write(writer, customScalarAdapters, value.pageCategoryFragment);
     }
 }

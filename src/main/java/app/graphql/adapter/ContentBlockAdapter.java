@@ -1,8 +1,7 @@
 package app.graphql.adapter;
 
-import fragment.CampaignReferralItemFragment;
+import app.content.CampaignReferralItem;
 import app.fragment2.EventAdapter;
-import model.CampaignReferralItem;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public final class ContentBlockAdapter implements c9.a_2 {
         // The order mirrors a: the typename, then B0, then the EventAdapter fields. The typename
         // passes through D before the item is built.
         reader.B0();
-        CampaignReferralItemFragment campaignReferralItemFragment = EventAdapter.read(reader, customScalarAdapters);
+        app.fragment2.CampaignReferralItem campaignReferralItemFragment = EventAdapter.read(reader, customScalarAdapters);
         yo.a_2.D(typename);
         return new CampaignReferralItem(typename, campaignReferralItemFragment);
     }
