@@ -139,7 +139,7 @@ public abstract class PageAdapter2 implements Adapter {
                     textContent = (com.google.gson.o_2) AnalyticsEvents.readCustomScalar(JsonType.key, customScalarAdapters, reader, customScalarAdapters);
                     continue;
                 case 22:
-                    originsRefCollection = (OriginsRefCollection) Adapters.nullable(new ObjectAdapter(OriginsRefCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    originsRefCollection = (OriginsRefCollection) Adapters.nullable(new ObjectAdapter(MarketsCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 23:
                     originIds = (List) Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
@@ -218,7 +218,7 @@ public abstract class PageAdapter2 implements Adapter {
         writer.name("textContent");
         Adapters.nullable(customScalarAdapters.adapterFor(JsonType.key.getType())).toJson(writer, customScalarAdapters, postDetails.textContent);
         writer.name("originsRefCollection");
-        Adapters.nullable(new ObjectAdapter(OriginsRefCollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, postDetails.originsRefCollection);
+        Adapters.nullable(new ObjectAdapter(MarketsCollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, postDetails.originsRefCollection);
         writer.name("originIds");
         Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, postDetails.originIds);
         writer.name("destinationsRefCollection");
