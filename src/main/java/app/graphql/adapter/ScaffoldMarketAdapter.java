@@ -26,7 +26,7 @@ public final class ScaffoldMarketAdapter implements c9.a_2 {
                 if (selectName != 1) {
                     return new ScaffoldMarketData(scaffoldCollection, marketCollectionList);
                 }
-                marketCollectionList = (MarketCollectionList) c9.d_2.b(new c9.l0(ContentfulAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+                marketCollectionList = (MarketCollectionList) c9.d_2.b(new c9.l0(ItemListAdapter2.instance, false)).b(reader, customScalarAdapters);
             } else {
                 scaffoldCollection = (ScaffoldCollection) c9.d_2.b(new c9.l0(PageListAdapter.instance, false)).b(reader, customScalarAdapters);
             }
@@ -43,6 +43,6 @@ public final class ScaffoldMarketAdapter implements c9.a_2 {
         writer.Q0("scaffoldCollection");
         c9.d_2.b(new c9.l0(PageListAdapter.instance, false)).a(writer, customScalarAdapters, value.scaffoldCollection);
         writer.Q0("marketCollection");
-        c9.d_2.b(new c9.l0(ContentfulAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.marketCollection);
+        c9.d_2.b(new c9.l0(ItemListAdapter2.instance, false)).a(writer, customScalarAdapters, value.marketCollection);
     }
 }
