@@ -5,10 +5,10 @@ import app.ui3.LazyFactory;
 
 import com.rentazo.search.domain.SearchRequestType$Companion;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each type currently equals its ordinal (0 to 3). Serialization uses the ordinal, so added or

@@ -1,16 +1,16 @@
 package app.auth;
 
 import app.common.AppHelpers;
-import nt.CoroutineScope;
-import ms.Unit;
-import qs.Continuation;
-import rs.CoroutineSingletons;
-import ss.DebugMetadata;
-import ss.SuspendLambda;
-import zs.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.rentazo.user.data.source.remote.UserRemoteDataSourceImpl$logout$2", f = "UserRemoteDataSourceImpl.kt", l = {}, m = "invokeSuspend")
-final class LogoutAction extends SuspendLambda implements Function2 {
+final class LogoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository repository;
 
     public LogoutAction(AuthRepository authRepository, Continuation continuation2) {

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.l_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -58,7 +58,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
     }
 
     public LoginFormBinding(final View view) {
-        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 13, null, LoginFormBinding.viewIds);
+        final Object[] mapBindings = androidx.databinding.a0_2.mapBindings(null, view, 13, null, LoginFormBinding.viewIds);
         super(null, view, (AppBarLayout) mapBindings[10], (MaterialButton) mapBindings[9], (CollapsingToolbarLayout) mapBindings[1], (CoordinatorLayout) mapBindings[0], (NestedScrollView) mapBindings[12], (TextInputEditText) mapBindings[6], (TextInputLayout) mapBindings[5], (TextInputLayout) mapBindings[7], (TextInputLayout) mapBindings[3], (TextInputEditText) mapBindings[8], (TextInputEditText) mapBindings[4], (MaterialToolbar) mapBindings[11]);
         ((MaterialButton) this.loginButton).setTag((Object) null);
         ((CollapsingToolbarLayout) this.collapsingToolbar).setTag((Object) null);
@@ -71,7 +71,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
         ((TextInputLayout) this.emailLayout).setTag((Object) null);
         ((TextInputEditText) this.passwordField).setTag((Object) null);
         ((TextInputEditText) this.emailField).setTag((Object) null);
-        this.setRootTag(view);
+        androidx.databinding.a0_2.setRootTag(this, view);
         // 3 is the callback id handed back as the first argument of _internalCallbackOnClick,
         // which ignores it.
         this.clickCallback = new ClickDispatcher(3, this);
@@ -110,7 +110,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
         // password state. 0x7e is any form-related bit.
         if ((0x7fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x61L) != 0L) {
-                t0_2 loading;
+                LiveData loading;
                 if (loginViewModel != null) {
                     loading = loginViewModel.loading;
                 } else {
@@ -121,7 +121,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
                 this.updateLiveDataRegistration(0, loading);
                 SingleEvent event;
                 if (loading != null) {
-                    event = (SingleEvent) loading.d();
+                    event = (SingleEvent) loading.getValue();
                 } else {
                     event = null;
                 }

@@ -9,8 +9,8 @@ import app.check.Intrinsics;
 import app.collections.EmptyMap;
 import app.collections.MapHelpers;
 import app.compat.ContextCompat;
-import app.core.Pair;
-import app.iterables.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import app.ui3.AbstractEncoder;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.facets;
 
 import app.graphql.adapter.Helpers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import app.telemetry2.Defaults;

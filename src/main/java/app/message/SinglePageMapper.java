@@ -8,34 +8,34 @@ import graphql.GraphqlError;
 import com.apollographql.apollo3.exception.ApolloParseException;
 import com.rentazo.core.exception.RequestException;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import scope.CoroutineScope;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import mapping.FabVisibilityCallback;
 
 /**
  * Same error rules as PageDetailMapper, but the page fragment is converted whole by toPage.
  */
-public final class SinglePageMapper extends SuspendLambda implements Function2 {
+public final class SinglePageMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApolloResponse $loader;
 
-    public SinglePageMapper(ApolloResponse apolloResponse, Continuation2 completion) {
+    public SinglePageMapper(ApolloResponse apolloResponse, Continuation completion) {
         super(2, completion);
         this.$loader = apolloResponse;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SinglePageMapper(this.$loader, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((SinglePageMapper) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SinglePageMapper) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

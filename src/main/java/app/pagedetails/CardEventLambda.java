@@ -5,15 +5,15 @@ import com.rentazo.image.entity.Image;
 import com.rentazo.page.ui.details.PageDetailsFragment;
 import com.rentazo.page.ui.details.PageDetailsViewModel;
 import com.belnerex.urlaubspiraten.R;
-import core.Unit;
+import kotlin.Unit;
 import deeplinks.ViewBindingAdapters;
 import extensions.ContextHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gallery2.PostGalleryFragmentArgs;
 import page.Page;
 import app.post.item.PostItem;
 import app.preferences.AppPreferences;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.seo.SeoAnalyticsTracker;
 import app.analytics.seo.SeoTracker;
 

@@ -1,7 +1,7 @@
 package app.posts2;
 
-import coroutines.Continuation2;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchPosts. It holds the last result and a label.
@@ -12,7 +12,7 @@ public final class FeedMapperContinuation extends ContinuationImpl {
     public int label;
     public final PostListRepository repository;
 
-    public FeedMapperContinuation(PostListRepository postListRepository, Continuation2 continuation2) {
+    public FeedMapperContinuation(PostListRepository postListRepository, Continuation continuation2) {
         super(continuation2);
         this.repository = postListRepository;
     }

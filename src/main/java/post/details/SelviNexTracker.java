@@ -4,10 +4,10 @@ import analytics3.AnalyticsTracker;
 import app.analytics4.BugsnagAnalyticsBridge;
 import app.check.Intrinsics;
 import app.post.item.PostItem;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.rentazo.post.ui.details.PostDetailsFragment;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import navigation.ViewBindingAdapters;
 
 import java.util.LinkedHashMap;

@@ -21,9 +21,10 @@ import com.rentazo.core.exception.RequestException;
 
 import coordinator.CoordinatorLayoutParams;
 
-import coroutines.PendingContinuation;
+import kotlin.coroutines.Continuation;
 
 import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Insets;
 
@@ -160,7 +161,7 @@ public final class TaggedDelegate implements UploadCallback, KeyHandler, Message
         EditCommand command = null;
         switch (tag) {
             case 0: {
-                UnaryFunction isShortcutModifier = (UnaryFunction) ref;
+                Function1 isShortcutModifier = (Function1) ref;
                 // Shortcut plus Shift is tested before the plain shortcut so that Shift+Z gives
                 // REDO rather than UNDO. Any other key in this branch yields null; for example,
                 // shortcut+Shift+C maps to nothing.
@@ -340,7 +341,7 @@ public final class TaggedDelegate implements UploadCallback, KeyHandler, Message
             // error.message must be a String, or the cast throws.
             default:
                 Intrinsics.checkNotNullParameter(error, "error");
-                ((PendingContinuation) ref).resumeWith(Results.createFailure(new RequestException((String) error.message)));
+                ((Continuation) ref).resumeWith(Results.createFailure(new RequestException((String) error.message)));
         }
     }
 
@@ -519,7 +520,7 @@ public final class TaggedDelegate implements UploadCallback, KeyHandler, Message
                 break;
             default:
                 Intrinsics.checkNotNullParameter(resultData, "resultData");
-                ((PendingContinuation) ref).resumeWith(String.valueOf(resultData.get("secure_url")));
+                ((Continuation) ref).resumeWith(String.valueOf(resultData.get("secure_url")));
         }
     }
 }

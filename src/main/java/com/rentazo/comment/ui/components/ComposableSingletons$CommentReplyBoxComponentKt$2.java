@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import base.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
 import colors.Palette;
 
 import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import runtime.ComposerCompanion;
@@ -49,7 +51,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements TwoArgF
             remembered = new TextChangedCallback(1);
             composerImpl.updateRememberedValue(remembered);
         }
-        OneArgFunction onTextChanged = (OneArgFunction) remembered;
+        Function1 onTextChanged = (Function1) remembered;
         // Ends the replace group before MessageInput is called, keeping the remembered slot out of
         // its groups.
         composerImpl.endGroup(false);
@@ -59,7 +61,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements TwoArgF
     /**
      * Null text fails the parameter check. Any other string is dropped.
      */
-    private static final UnitValue onTextChangedLambda(String str) {
+    private static final Unit onTextChangedLambda(String str) {
         NullChecks.checkParameterNotNull(str, "it");
         return UnitValue.INSTANCE;
     }
@@ -67,7 +69,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements TwoArgF
     public ComposableSingletons$CommentReplyBoxComponentKt$2() {
     }
 
-    public static UnitValue onTextChanged(String str) {
+    public static Unit onTextChanged(String str) {
         return onTextChangedLambda(str);
     }
 }

@@ -1,7 +1,7 @@
 package com.rentazo.user.ui.settings;
 
-import lazy.LazyHolder;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -24,7 +24,7 @@ import measure.LayoutMeasurement;
 
 import locals.AndroidLocals;
 
-import support.Checks;
+import check.Checks;
 import support.ClassReferences;
 
 import injection.ComponentManagerHolder;
@@ -45,9 +45,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.A0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.y0_2;
+import kotlin.Lazy;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -162,16 +162,16 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
     public AnalyticsTracker analytics;
 
     public boolean injected;
-    public final y0_2 viewModel;
+    public final Lazy viewModel;
 
     public SelectThemeFragment() {
         super(2131558561);
         ComponentEntryPoint ownerEntryPoint;
-        LazyHolder lazy;
+        Lazy lazy;
         this.componentLock = new Object();
         this.injected = false;
         ownerEntryPoint = new ComponentEntryPoint(this, 1);
-        lazy = d_2.L(LazyMode.NONE, new OwnerProducer(ownerEntryPoint, 16));
+        lazy = d_2.L(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerEntryPoint, 16));
         this.viewModel = FragmentViewModels.createViewModelLazy(this, ClassReferences.of(SelectThemeViewModel.class), new LazyOwnerValue(lazy, 20), new LazyOwnerValue(lazy, 21), new FactoryProducer(5, this, lazy));
         this.navArgs = new ArgumentsLazy(ClassReferences.of(SelectThemeArgs.class), new ComponentEntryPoint(this, 0));
         d_2.M(new FragmentAction(this, 0));
@@ -207,7 +207,7 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
     }
 
     @Override
-    public final A0_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

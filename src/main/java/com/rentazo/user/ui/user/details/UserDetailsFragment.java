@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.binding.BaseProfileBinding;
 
@@ -34,7 +34,7 @@ import extensions.ContextHelper;
 
 import com.belnerex.urlaubspiraten.R;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import analytics6.AnalyticsEventTrackerImpl;
 import analytics6.AnalyticsTracker;

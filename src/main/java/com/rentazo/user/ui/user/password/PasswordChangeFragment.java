@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.binding.UserDetailsBinding;
 
@@ -34,7 +34,7 @@ import com.belnerex.urlaubspiraten.R;
 
 import events.livedata.SingleEventObserver;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import post.details.ScreenEventHandler;
 
@@ -76,7 +76,7 @@ public final class PasswordChangeFragment extends HiltBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Static reads that only force class initialization
         int defaultIndex = UserDetailsBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         // attachToParent is false because the fragment framework adds the returned root to its
         // container. Passing true would attach it twice.
         ViewDataBinding viewDataBinding =
