@@ -14,8 +14,8 @@ import com.google.gson.internal.UnsafeAllocator;
 
 import converter.Converter;
 
-import json.JsonReader;
-import json.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import http.MediaType;
 import http.ResponseBody;
