@@ -5,7 +5,11 @@ public class CompiledFieldBuilder {
     public final com.apollographql.apollo3.api.CompiledField.Builder builder;
 
     public CompiledFieldBuilder(String name, c9.CompiledType type) {
-        this.builder = new com.apollographql.apollo3.api.CompiledField.Builder(name, type.delegate);
+        this(name, type.delegate);
+    }
+
+    public CompiledFieldBuilder(String name, com.apollographql.apollo3.api.CompiledType type) {
+        this.builder = new com.apollographql.apollo3.api.CompiledField.Builder(name, type);
     }
 
     public final CompiledFieldBuilder selections(java.util.List selections) {

@@ -14,6 +14,11 @@ public class CustomScalarAdapters {
         return new c_2(delegate.responseAdapterFor(type.scalar));
     }
 
+    /** The adapter registered for a custom scalar type given as the library's type. */
+    public final c_2 e(com.apollographql.apollo3.api.CompiledNamedType type) {
+        return new c_2(delegate.responseAdapterFor((com.apollographql.apollo3.api.CustomScalarType) type));
+    }
+
     public static z_2 of(com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         return new z_2(adapters);
     }

@@ -28,7 +28,8 @@ public class m0_2 {
     public static List<com.apollographql.apollo3.api.InterfaceType> interfaces(List types) {
         List<com.apollographql.apollo3.api.InterfaceType> interfaces = new ArrayList<>();
         for (Object type : types) {
-            interfaces.add((com.apollographql.apollo3.api.InterfaceType) ((CompiledType) type).delegate);
+            Object libraryType = type instanceof CompiledType ? ((CompiledType) type).delegate : type;
+            interfaces.add((com.apollographql.apollo3.api.InterfaceType) libraryType);
         }
         return interfaces;
     }

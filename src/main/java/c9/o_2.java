@@ -15,6 +15,10 @@ public class o_2 {
         this.c = type;
     }
 
+    public o_2(String name, com.apollographql.apollo3.api.CompiledType type) {
+        this(name, CompiledType.of(type));
+    }
+
     public final p_2 a() {
         com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(b, c.delegate);
         if (e != null) {

@@ -15,6 +15,10 @@ public class CompiledFieldBuilder {
         this.type = type;
     }
 
+    public CompiledFieldBuilder(String name, com.apollographql.apollo3.api.CompiledType type) {
+        this(name, c9.CompiledType.of(type));
+    }
+
     public final CompiledField build() {
         com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(name, type.delegate);
         if (arguments != null) {

@@ -12,4 +12,12 @@ public final class TypeFactory {
     public static c9.t_2 list(c9.CompiledType type) {
         return c9.s_2.a(type);
     }
+
+    public static c9.v_2 notNull(com.apollographql.apollo3.api.CompiledType type) {
+        return c9.s_2.b(type);
+    }
+
+    public static c9.t_2 list(com.apollographql.apollo3.api.CompiledType type) {
+        return c9.s_2.a(type);
+    }
 }

@@ -5,4 +5,8 @@ public class CompiledFieldBuilder extends apollo.CompiledFieldBuilder {
     public CompiledFieldBuilder(String name, c9.CompiledType type) {
         super(name, type);
     }
+
+    public CompiledFieldBuilder(String name, com.apollographql.apollo3.api.CompiledType type) {
+        super(name, type);
+    }
 }

@@ -6,6 +6,10 @@ public class CompiledFieldBuilder extends apollo.CompiledFieldBuilder {
         super(name, type);
     }
 
+    public CompiledFieldBuilder(String name, com.apollographql.apollo3.api.CompiledType type) {
+        super(name, type);
+    }
+
     public final CompiledFieldBuilder addSelection(java.util.List selections) {
         selections(selections);
         return this;

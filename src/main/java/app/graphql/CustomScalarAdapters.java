@@ -9,4 +9,8 @@ public class CustomScalarAdapters extends adapters.ScalarAdapterRegistry {
     public final Adapter adapterFor(schema.TypeRef type) {
         return e(type);
     }
+
+    public final Adapter adapterFor(com.apollographql.apollo3.api.CompiledNamedType type) {
+        return e(type);
+    }
 }
