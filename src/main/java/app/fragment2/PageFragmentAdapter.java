@@ -31,7 +31,7 @@ public abstract class PageFragmentAdapter implements Adapter {
      * every other field stays null when absent.
      */
     public static MagazineDetails read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Sys2 sys = null;
+        SysInfo sys = null;
         Market market = null;
         Category2 category = null;
         Author2 author = null;
@@ -46,7 +46,7 @@ public abstract class PageFragmentAdapter implements Adapter {
             switch (reader.selectName(fieldNames)) {
                 case 0: 
                     // Unlike every other field here, sys has no nullable wrapper.
-                    sys = (Sys2) new AdapterContext(SysPublishedAtAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    sys = (SysInfo) new AdapterContext(SysPublishedAtAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1: 
                     market = (Market) Adapters.nullable(new AdapterContext(PageMarketAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
