@@ -5,12 +5,4 @@ public class CustomScalarAdapters extends c9.CustomScalarAdapters {
     public CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters delegate) {
         super(delegate);
     }
-
-    public final Adapter responseAdapterFor(schema.TypeRef type) {
-        return e(type);
-    }
-
-    public final Adapter responseAdapterFor(com.apollographql.apollo3.api.CompiledNamedType type) {
-        return e(type);
-    }
 }

@@ -1,6 +1,6 @@
 package c9;
 
-/** Apollo's CustomScalarAdapters (com.apollographql.apollo3.api.CustomScalarAdapters): b is the adapter context, e() is responseAdapterFor. */
+/** Apollo's CustomScalarAdapters (com.apollographql.apollo3.api.CustomScalarAdapters): b is the adapter context, e() (also responseAdapterFor) gives a custom scalar's adapter. */
 public class CustomScalarAdapters {
     public final com.apollographql.apollo3.api.CustomScalarAdapters delegate;
     public final b_2 b;
@@ -17,6 +17,14 @@ public class CustomScalarAdapters {
     /** The adapter registered for a custom scalar type given as the library's type. */
     public final c_2 e(com.apollographql.apollo3.api.CompiledNamedType type) {
         return new c_2(delegate.responseAdapterFor((com.apollographql.apollo3.api.CustomScalarType) type));
+    }
+
+    public final c_2 responseAdapterFor(schema.TypeRef type) {
+        return e(type);
+    }
+
+    public final c_2 responseAdapterFor(com.apollographql.apollo3.api.CompiledNamedType type) {
+        return e(type);
     }
 
     public static z_2 of(com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
