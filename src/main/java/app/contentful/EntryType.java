@@ -12,7 +12,7 @@ public abstract class EntryType {
         // The builder is filled in, but the type itself is constructed directly.
         TypeBuilder typeBuilder = new TypeBuilder();
         typeBuilder.name = "Entry";
-        EmptyItems empty = EmptyItems.INSTANCE;
+        java.util.List empty = EmptyItems.INSTANCE;
         typeBuilder.keyFields = empty;
         typeBuilder.interfaces = empty;
         typeBuilder.embeddedFields = empty;
