@@ -4,7 +4,7 @@ import qs.Continuation;
 
 import ss.ContinuationImpl;
 
-import ui.PostListFilter;
+import com.rentazo.post.data.model.PostListFilter;
 
 /**
  * Resumption state for PageLoader.load. L$0 and L$1 keep the loader and filter across suspension.

@@ -1,0 +1,19 @@
+package ui;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy values; hands on to kotlin.LazyKt.
+ */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    /** A value computed by initializer on first use, for one thread only (no locking). */
+    public static <T> Lazy<T> lazyNone(Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    }
+}
