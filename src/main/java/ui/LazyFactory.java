@@ -6,10 +6,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy values; hands on to kotlin.LazyKt.
+ * Lazy values; hands on to kotlin.LazyKt. Other packages reach it through their own LazyFactory
+ * subclasses.
  */
-public final class LazyFactory {
-    private LazyFactory() {
+public class LazyFactory {
+    protected LazyFactory() {
     }
 
     /** A value computed by initializer on first use, for one thread only (no locking). */
