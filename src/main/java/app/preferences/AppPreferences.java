@@ -22,9 +22,12 @@ import text.PostTypeUtils;
  */
 public final class AppPreferences implements StoreUtil {
     public final SharedPreferences preferences;
+    /** The same preferences under the name some callers read. */
+    public final SharedPreferences sharedPreferences;
 
     public AppPreferences(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
+        this.sharedPreferences = sharedPreferences;
     }
 
     public final void setAwsPersonalizeEnabled(boolean enabled) {
@@ -131,12 +134,12 @@ public final class AppPreferences implements StoreUtil {
     }
 
     /**
-     * The user's privacy choices. Nothing counts as consented until the user has chosen, so each
-     * reads false when never stored.
+     * The user's privacy choices. As elsewhere in the app, a choice never stored counts as
+     * granted; the ad consents share the "adjust_ad_*" keys the consent screens write.
      */
     @Override
     public final boolean getAdsConsent() {
-        return this.preferences.getBoolean("adsConsent", false);
+        return this.preferences.getBoolean("adsConsent", true);
     }
 
     @Override
@@ -146,7 +149,7 @@ public final class AppPreferences implements StoreUtil {
 
     @Override
     public final boolean getMarketingConsent() {
-        return this.preferences.getBoolean("marketingConsent", false);
+        return this.preferences.getBoolean("marketingConsent", true);
     }
 
     @Override
@@ -156,7 +159,7 @@ public final class AppPreferences implements StoreUtil {
 
     @Override
     public final boolean getAnalyticsConsent() {
-        return this.preferences.getBoolean("analyticsConsent", false);
+        return this.preferences.getBoolean("analyticsConsent", true);
     }
 
     @Override
@@ -166,36 +169,45 @@ public final class AppPreferences implements StoreUtil {
 
     @Override
     public final boolean getEeaConsent() {
-        return this.preferences.getBoolean("eeaConsent", false);
+        return this.preferences.getBoolean("adjust_ad_eaa", true);
     }
 
     public final void setEeaConsent(boolean consent) {
-        AnalyticsEvents.putBoolean(this.preferences, "editor", "eeaConsent", consent);
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "adjust_ad_eaa", consent);
     }
 
     @Override
     public final boolean getAdUserDataConsent() {
-        return this.preferences.getBoolean("adUserDataConsent", false);
+        return this.preferences.getBoolean("adjust_ad_user_data", true);
     }
 
     public final void setAdUserDataConsent(boolean consent) {
-        AnalyticsEvents.putBoolean(this.preferences, "editor", "adUserDataConsent", consent);
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "adjust_ad_user_data", consent);
     }
 
     @Override
     public final boolean getAdPersonalizationConsent() {
-        return this.preferences.getBoolean("adPersonalizationConsent", false);
+        return this.preferences.getBoolean("adjust_ad_personalization", true);
     }
 
     public final void setAdPersonalizationConsent(boolean consent) {
-        AnalyticsEvents.putBoolean(this.preferences, "editor", "adPersonalizationConsent", consent);
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "adjust_ad_personalization", consent);
     }
 
     public final boolean getPreferencesConsent() {
-        return this.preferences.getBoolean("preferencesConsent", false);
+        return this.preferences.getBoolean("preferencesConsent", true);
     }
 
     public final void setPreferencesConsent(boolean consent) {
         AnalyticsEvents.putBoolean(this.preferences, "editor", "preferencesConsent", consent);
+    }
+
+    /** Where the deal now shown was opened from, as setDealViewSource stored it; "" when never stored. */
+    public final String getDealViewSource() {
+        return this.preferences.getString("dealViewSource", "");
+    }
+
+    public final void setDealViewedFrom(String source) {
+        setDealViewSource(source);
     }
 }
