@@ -30,6 +30,11 @@ public final class AppPreferences implements StoreUtil {
         this.sharedPreferences = sharedPreferences;
     }
 
+    @Override
+    public final SharedPreferences getPreferences() {
+        return this.preferences;
+    }
+
     public final void setAwsPersonalizeEnabled(boolean enabled) {
         AnalyticsEvents.putBoolean(this.preferences, "editor", "awsPersonalize", enabled);
     }

@@ -1,5 +1,7 @@
 package app.preferences;
 
+import android.content.SharedPreferences;
+
 import app.entity.MarketEntity;
 
 import java.util.ArrayList;
@@ -8,6 +10,9 @@ import java.util.ArrayList;
  * The app's stored settings; AppPreferences keeps them in SharedPreferences.
  */
 public interface StoreUtil {
+    /** Where the settings are kept. */
+    SharedPreferences getPreferences();
+
     void setAwsPersonalizeEnabled(boolean enabled);
 
     void setBrazeAnalyticsEnabled(boolean enabled);
