@@ -12,7 +12,7 @@ import ui.UiState
  * Only a [PagingResultSuccess] holding at least 99 items yields true.
  */
 suspend fun FavouriteListViewModel.LoadMoreCheck(
-    items: UiState<*>,
+    items: UiState<List<*>>,
     emitter: LiveDataScope<Boolean>,
 ) {
     emitter.emit(
@@ -21,7 +21,7 @@ suspend fun FavouriteListViewModel.LoadMoreCheck(
             // gives true.
             Loading -> false
             is ErrorState -> false
-            is PagingResultSuccess<*> -> items.data.size >= 99
+            is PagingResultSuccess -> items.data.size >= 99
         }
     )
 }
