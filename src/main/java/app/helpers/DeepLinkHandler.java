@@ -4,14 +4,13 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 
+import helpers.ScreensKt;
+
 /**
  * Questions about the current configuration that screens ask: night mode, tablet size, layout
  * direction.
  */
 public final class DeepLinkHandler {
-    /** Smallest screen width, in dp, from which a device counts as a tablet. */
-    private static final int TABLET_MIN_WIDTH_DP = 600;
-
     private DeepLinkHandler() {
     }
 
@@ -27,7 +26,7 @@ public final class DeepLinkHandler {
 
     /** Whether the screen's smallest width is that of a tablet. */
     public static boolean isTablet(Resources resources) {
-        return resources.getConfiguration().smallestScreenWidthDp >= TABLET_MIN_WIDTH_DP;
+        return ScreensKt.isTablet(resources);
     }
 
     public static boolean isLargeScreen(Resources resources) {
