@@ -64,6 +64,11 @@ public enum Country {
         return $ENTRIES;
     }
 
+    /** The country with id, ignoring case; see CountryLookupKt, which the companion's calls reach. */
+    public static Country findCountryIgnoreCase(String id) {
+        return CountryLookupKt.findCountryIgnoreCase(id);
+    }
+
     private Country(String id, String language, String country, String countryName,
             String appName, int iconResID, int logoResId, String entryId, String host,
             boolean disableComments, boolean searchByOrigins, int defaultLogoResiId) {
