@@ -6,7 +6,7 @@ import app.check.Intrinsics;
 import app.common.AppHelpers;
 import app.entity.FavouriteEntity;
 import dj.FavouriteDao;
-import ej.SyncStatus;
+import app.sync.SyncStatus;
 import favourite.FavouriteId;
 import j2.ContextHelper;
 import jt.CollectionsKt;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.common.AppHelpers;
 import app.entity.FavouriteEntity;
 import dj.FavouriteDao;
-import ej.SyncStatus;
+import app.sync.SyncStatus;
 import favourite.FavouriteId;
 import j2.ContextHelper;
 import ms.Unit;

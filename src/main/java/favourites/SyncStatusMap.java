@@ -1,6 +1,6 @@
 package favourites;
 
-import ej.SyncStatus;
+import app.sync.SyncStatus;
 
 /**
  * Switch table from SyncStatus ordinals to 1–3. Constants not listed keep 0, and a constant

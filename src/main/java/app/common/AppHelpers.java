@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.sync.SyncStatus;
+
 import com.google.android.material.color.MaterialColors;
 
 import dagger.hilt.android.internal.Contexts;
@@ -79,6 +81,11 @@ public final class AppHelpers {
     /** The Application behind context, unwrapping context wrappers. */
     public static Application findApplication(Context context) {
         return Contexts.getApplication(context);
+    }
+
+    /** The favourite sync status the database stored as value. */
+    public static SyncStatus toSyncStatus(int value) {
+        return SyncStatus.fromValue(value);
     }
 
     /** The color the view's theme gives attribute colorAttr. */

@@ -1,0 +1,4 @@
+package sync
+
+/** Another name the code uses for [app.sync.SyncStatus]. */
+typealias SyncStatus = app.sync.SyncStatus
