@@ -1,8 +1,8 @@
 package animation.visibility;
 
 import app.check.Intrinsics;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, shared through INSTANCE. Each call builds new spec objects.

@@ -3,7 +3,7 @@ package app.content;
 import app.api.AdapterContext;
 import app.api.AdapterRegistry;
 import app.api.AdapterSet;
-import app.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import app.api.CompiledFieldBuilder;
 import app.api.CustomScalarAdapters;
 import app.api.Input;
@@ -37,7 +37,7 @@ public final class CategoryCollectionQuery implements Query2 {
       // Only the adapters are checked. The locale is written through this by a different writer
       // from BookingCollectionQuery.
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ArgumentWriters.writeLocaleArgsAlt(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writeCategoryCollectionLocaleArgs((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

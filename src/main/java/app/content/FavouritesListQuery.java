@@ -3,7 +3,7 @@ package app.content;
 import app.api.AdapterContext;
 import app.api.AdapterRegistry;
 import app.api.AdapterSet;
-import app.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import app.api.CompiledFieldBuilder;
 import app.api.CustomScalarAdapters;
 import app.api.Query2;
@@ -42,7 +42,7 @@ public final class FavouritesListQuery implements Query2 {
    @Override
    public void writeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ArgumentWriters.writeSkipLimitLocaleIds(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writeSkipLimitLocaleIds((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

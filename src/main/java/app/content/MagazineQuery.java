@@ -1,7 +1,7 @@
 package app.content;
 
 import app.layout.AnalyticsEvents;
-import c9.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import c9.CustomScalarAdapters;
 import c9.c_2;
 import c9.d_2;
@@ -32,7 +32,7 @@ public final class MagazineQuery implements u0_2 {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ArgumentWriters.writeIdLocale(writer, customScalarAdapters, this);
+        ArgumentWriters.writeIdLocale((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class MagazineQuery implements u0_2 {
         CompiledField.Builder builder = new CompiledField.Builder("data", QueryTypes.INSTANCE.type());
         // Written fully qualified because app.graphql.MagazineQuery has the same simple name as
         // this class.
-        builder.selections(app.graphql.MagazineQuery.magazineDetailFields);
+        builder.selections(c9.w_2.toLibrary(app.graphql.MagazineQuery.magazineDetailFields));
         return builder.build();
     }
 

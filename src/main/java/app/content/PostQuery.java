@@ -3,7 +3,7 @@ package app.content;
 import app.api.AdapterContext;
 import app.api.AdapterRegistry;
 import app.api.AdapterSet;
-import app.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import app.api.CompiledFieldBuilder;
 import app.api.CustomScalarAdapters;
 import app.api.Query2;
@@ -39,7 +39,7 @@ public final class PostQuery implements Query2 {
    public void writeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // ArgumentWriters reads postId and locale from this to write the variables.
-      ArgumentWriters.writeIdLocaleAlt3(jsonWriter, customScalarAdapters, this);
+      ArgumentWriters.writePostIdLocale((g9.g_2) jsonWriter, (c9.z_2) customScalarAdapters, this);
    }
 
    @Override

@@ -6,24 +6,24 @@ import dk.WelnoNoState;
 
 import java.util.Collection;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rs.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ss.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.common.AppHelpers;
 
 import app.ui.binding3.LayoutPersonalisedDealsBinding;
 
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Uses a boolean flag to show or hide the preference info card.
  */
-public final class EmptyResultCollector extends SuspendLambda implements Function2 {
+public final class EmptyResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final PersonalisedDealsFragment this$0;
 

@@ -10,35 +10,35 @@ import com.apollographql.apollo3.exception.ApolloParseException;
 import com.rentazo.core.exception.RequestException;
 import java.util.ArrayList;
 import java.util.List;
-import iterables.CollectionsKt;
-import lang.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import scope.CoroutineScope;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import mapping.FabVisibilityCallback;
 
 /**
  * Maps a page-collection response to a list of Pages, keeping item order.
  */
-public final class PageCollectionMapper extends SuspendLambda implements Function2 {
+public final class PageCollectionMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApolloResponse $loader;
 
-    public PageCollectionMapper(ApolloResponse apolloResponse, Continuation2 completion) {
+    public PageCollectionMapper(ApolloResponse apolloResponse, Continuation completion) {
         super(2, completion);
         this.$loader = apolloResponse;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PageCollectionMapper(this.$loader, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((PageCollectionMapper) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PageCollectionMapper) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

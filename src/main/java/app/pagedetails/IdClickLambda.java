@@ -2,10 +2,10 @@ package app.pagedetails;
 
 import app.check.Intrinsics;
 import com.rentazo.page.ui.details.PageDetailsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import extensions.ContextHelper;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.util.CommonUtils;
 
 /**

@@ -4,11 +4,11 @@ import app.check.Intrinsics;
 
 import app.post.item.PostItem;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the callback and the source label: 0 gives travel month with "manual", 1 gives item
@@ -48,7 +48,7 @@ public final class PostActionLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object item, Object position) {
         // Every branch is identical. The per-kind dispatch happens in trackAction. position must
         // be a Number and item must be a PostItem, or the cast throws.

@@ -1,7 +1,7 @@
 package app.favourite.coroutines;
 
 import androidx.compose.ui.platform.i0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LiveData;
 
 import app.auth2.AuthSessionRepository;
 
@@ -9,13 +9,13 @@ import check.Checks;
 
 import com.rentazo.favourite.ui.FavouriteListViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import livedata.ContextHelper;
 
 import model.UserState;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiState;
 
@@ -37,7 +37,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
      * other id rejects a null state and then starts a fresh liveData block for it, so each call
      * yields its own LiveData.
      */
-    public final t0_2 liveDataFor(UiState uiState) {
+    public final LiveData liveDataFor(UiState uiState) {
         int classId = this.classId;
         FavouriteListViewModel favouriteListViewModel = this.viewModel;
         switch (classId) {

@@ -7,13 +7,13 @@ import com.belnerex.urlaubspiraten.R;
 
 import app.contentful.FeaturedTypeIndex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.fragment.ConfirmDialogFragment;
 
 import functions.Provider2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action 0 shows the export confirmation; every other value shows the delete confirmation.
@@ -50,7 +50,7 @@ public final class AccountActionDialog extends Lambda implements Provider2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
 
         // Both branches do the same thing; the choice between dialogs is made inside showDialog.
         switch (this.action) {

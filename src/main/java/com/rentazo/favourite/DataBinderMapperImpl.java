@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_favourite_list_0".equals(tag)) {
                         // Maps 13 views. The include and id tables come from the binding class, so
                         // the included layouts arrive as bindings at indices 4 and 5.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, FavouriteListBindingImpl.sIncludes, FavouriteListBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 13, FavouriteListBindingImpl.sIncludes, FavouriteListBindingImpl.sViewsWithIds);
                         // App bar and toolbar are type-checked but not handed to the binding.
                         AppBarLayout appBarLayout = (AppBarLayout) bindings[6];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[7];
@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         favouriteListBindingImpl.imageView.setTag(null);
                         favouriteListBindingImpl.backgroundView.setTag(null);
                         // Attaches this binding to the root so it can be looked up from the view.
-                        favouriteListBindingImpl.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(favouriteListBindingImpl, view);
                         // Schedules the first full binding pass.
                         favouriteListBindingImpl.invalidateAll();
                         return favouriteListBindingImpl;
@@ -112,6 +112,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutIds.get(i) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
+        return null;
+    }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         binding.rootLayout.setTag(null);
                                         // Stores the binding on the root view so it can be looked
                                         // up from the view later.
-                                        binding.setRootTag(view);
+                                        androidx.databinding.a0_2.setRootTag(binding, view);
                                         binding.invalidateAll();
                                         return binding;
                                     }
@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         binding.radioButton.setTag(null);
                                         ((AppCompatImageView) binding.imageFlag).setTag(null);
                                         ((MaterialTextView) binding.textName).setTag(null);
-                                        binding.setRootTag(view);
+                                        androidx.databinding.a0_2.setRootTag(binding, view);
                                         binding.invalidateAll();
                                         return binding;
                                     }
@@ -133,6 +133,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
                 }
+        return null;
+    }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

@@ -16,6 +16,7 @@ import context.ContextHelper;
 import app.home.FetchByIdUseCase;
 
 import flow.DestinationsFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.DispatcherProvider;
 
 import events.livedata.DefaultValueMutableLiveData;
@@ -23,13 +24,17 @@ import events.livedata.DefaultValueMutableLiveData;
 import app.main.ConsentInitCoroutine;
 
 import app.market2.MarketRepository;
-import market.MarketSession;
+import app.market2.ApiClient;
 
 import app.preferences.StoreUtil;
 
-import settings.ThemeSettingsStore;
+import app.user.remote.UserRepository;
 
-import home.ThemeSettings;
+import android.net.Uri;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.ui.util.CommonUtils;
 
@@ -38,33 +43,38 @@ import app.ui.util.CommonUtils;
  * stop when the ViewModel is cleared.
  */
 public final class HomeViewModel extends ViewModel {
-    public long timestamp;
+    public long postDetailsOpenedAt;
 
     public final StoreUtil storeUtil;
 
-    public final MarketSession marketSession;
+    public final ApiClient marketSession;
 
     public final CampaignStateProvider userSessionHandler;
 
     public final UserCollectDataSource userCollectDataSource;
 
+    /**
+     * Deep links the activity navigates to as they come; the latest one waits if nobody collects.
+     */
+    public final MutableSharedFlow<Uri> deepLinks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
     public final FetchByIdUseCase fetchByIdUseCase;
 
-    public final ThemeSettings themeSettings;
+    public final UserRepository themeSettings;
 
     public final DefaultValueMutableLiveData market;
 
-    public final DestinationsFlow sessionState;
+    public final StateFlow sessionState;
 
-    public final DestinationsFlow userState;
+    public final StateFlow userState;
 
     public HomeViewModel(
             StoreUtil storeUtil,
-            MarketSession marketSession,
+            ApiClient marketSession,
             CampaignStateProvider userSessionHandler,
             UserCollectDataSource userCollectDataSource,
             FetchByIdUseCase fetchByIdUseCase,
-            ThemeSettingsStore themeSettings) {
+            UserRepository themeSettings) {
 
         // Only these four dependencies are checked for null. fetchByIdUseCase and themeSettings
         // are stored as given.
@@ -86,11 +96,17 @@ public final class HomeViewModel extends ViewModel {
         // readers must handle null.
         this.sessionState = Intrinsics.stateIn(ImageBindingUtils.mapFlow(repository.sessionState),
                 ContextHelper.viewModelScope(this), DispatcherProvider.startStrategy(), null);
-        this.userState = Intrinsics.stateIn(repository.userFlow, ContextHelper.viewModelScope(this),
+        this.userState = Intrinsics.stateIn(repository.sessionEvents, ContextHelper.viewModelScope(this),
                 DispatcherProvider.startStrategy(), null);
         // Launched last, once every field is assigned, because the coroutine is handed this
         // ViewModel.
         CommonUtils.launch(ContextHelper.viewModelScope(this), null, null, new ConsentInitCoroutine(this, null), 3);
     }
 
+    /**
+     * The market repository, which saves the market a link into the app names.
+     */
+    public final MarketRepository getReferralStore() {
+        return (MarketRepository) this.marketSession;
+    }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.a0_2;
 import androidx.databinding.g_2;
 import androidx.databinding.v_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import com.rentazo.comment.BR;
 import com.belnerex.urlaubspiraten.R;
@@ -149,7 +149,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable m0_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
         emptyView.setLifecycleOwner(lifecycleOwner);
@@ -161,7 +161,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
             case 0 :
                 return onChangeEmptyView((EmptyStateBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelRefreshing((t0_2) object, fieldId);
+                return onChangeViewModelRefreshing((LiveData) object, fieldId);
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelRefreshing(t0_2 ViewModelRefreshing, int fieldId) {
+    private boolean onChangeViewModelRefreshing(LiveData ViewModelRefreshing, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
         }
         java.lang.String postTitle = mPostTitle;
         com.rentazo.comment.ui.list.CommentListViewModel viewModel = mViewModel;
-        t0_2 viewModelRefreshing = null;
+        LiveData viewModelRefreshing = null;
         java.lang.Boolean viewModelRefreshing_getValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = false;
 
@@ -216,7 +216,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
 
                 if (viewModelRefreshing != null) {
                     // read viewModel.refreshing.getValue()
-                    viewModelRefreshing_getValue = (java.lang.Boolean) viewModelRefreshing.d();
+                    viewModelRefreshing_getValue = (java.lang.Boolean) viewModelRefreshing.getValue();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.refreshing.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = a0_2.safeUnbox(viewModelRefreshing_getValue);

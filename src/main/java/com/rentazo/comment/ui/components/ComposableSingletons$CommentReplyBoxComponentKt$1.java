@@ -1,11 +1,14 @@
 package com.rentazo.comment.ui.components;
 
 import base.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
 import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import groups.ComposerGroups;
@@ -49,27 +52,27 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements TwoArgF
             dismissValue = new NoArgCallback(0);
             composerImpl.updateRememberedValue(dismissValue);
         }
-        NoArgFunction onDismiss = (NoArgFunction) dismissValue;
+        Function0 onDismiss = (Function0) dismissValue;
         Object textChangedValue = ComposerGroups.nextRememberedValue(composerImpl, false, 1212773745);
         if (textChangedValue == empty) {
             textChangedValue = new TextChangedCallback(0);
             composerImpl.updateRememberedValue(textChangedValue);
         }
-        OneArgFunction onTextChanged = (OneArgFunction) textChangedValue;
+        Function1 onTextChanged = (Function1) textChangedValue;
         // Closes the group opened above before the component call. Both remembered slots sit
         // inside it, in this order.
         composerImpl.endGroup(false);
         CommentReplyBoxComponentKt.CommentReplyBoxComponent(null, null, null, false, null, onDismiss, onTextChanged, composerImpl, 1769856, 27);
     }
 
-    private static final UnitValue onDismissLambda() {
+    private static final Unit onDismissLambda() {
         return UnitValue.INSTANCE;
     }
 
     /**
      * A null argument fails the check. Any other text is ignored.
      */
-    private static final UnitValue onTextChangedLambda(String str) {
+    private static final Unit onTextChangedLambda(String str) {
         NullChecks.checkParameterNotNull(str, "it");
         return UnitValue.INSTANCE;
     }
@@ -77,11 +80,11 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements TwoArgF
     public ComposableSingletons$CommentReplyBoxComponentKt$1() {
     }
 
-    public static UnitValue onDismiss() {
+    public static Unit onDismiss() {
         return onDismissLambda();
     }
 
-    public static UnitValue onTextChanged(String str) {
+    public static Unit onTextChanged(String str) {
         return onTextChangedLambda(str);
     }
 }

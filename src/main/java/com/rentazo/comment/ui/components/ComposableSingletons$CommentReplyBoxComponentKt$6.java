@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import base.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
 import colors.Palette;
 
 import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import runtime.ComposerCompanion;
@@ -48,7 +50,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements TwoArgF
             remembered = new TextChangedCallback(3);
             composerImpl.updateRememberedValue(remembered);
         }
-        OneArgFunction onTextChanged = (OneArgFunction) remembered;
+        Function1 onTextChanged = (Function1) remembered;
         composerImpl.endGroup(false);
         CommentReplyBoxComponentKt._access$MessageInput_OadGlvw(modifier, color, true, null, null, onTextChanged, composerImpl, 200070, 16);
     }
@@ -56,7 +58,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements TwoArgF
     /**
      * Null input fails the parameter check. Other input is ignored.
      */
-    private static final UnitValue onTextChangedLambda(String str) {
+    private static final Unit onTextChangedLambda(String str) {
         NullChecks.checkParameterNotNull(str, "it");
         return UnitValue.INSTANCE;
     }
@@ -64,7 +66,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements TwoArgF
     public ComposableSingletons$CommentReplyBoxComponentKt$6() {
     }
 
-    public static UnitValue onTextChanged(String str) {
+    public static Unit onTextChanged(String str) {
         return onTextChangedLambda(str);
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import base.UnitValue;
+import kotlin.Unit;
 
 import collections.EmptyCollections;
 
 import com.rentazo.richtext.RichText;
 
 import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 
 import lists.ListFactory;
@@ -53,7 +55,7 @@ final class ComposableSingletons$CommentWriterComponentKt$1 implements TwoArgFun
             remembered = new NoArgCallback(1);
             composerImpl.updateRememberedValue(remembered);
         }
-        NoArgFunction onAction = (NoArgFunction) remembered;
+        Function0 onAction = (Function0) remembered;
         // Closes the replace group before the component call, so the remembered slot stays in this
         // body's group.
         composerImpl.endGroup(false);
@@ -63,14 +65,14 @@ final class ComposableSingletons$CommentWriterComponentKt$1 implements TwoArgFun
     public ComposableSingletons$CommentWriterComponentKt$1() {
     }
 
-    public static UnitValue onAction() {
+    public static Unit onAction() {
         return onActionLambda();
     }
 
     /**
      * Does nothing and always returns UnitValue.INSTANCE.
      */
-    private static final UnitValue onActionLambda() {
+    private static final Unit onActionLambda() {
         return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.j_2;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.belnerex.urlaubspiraten.R;
 
@@ -32,9 +32,9 @@ import producers.ProducerLambda;
 import magazine.MagazineAnalyticsTracker;
 import magazine.MagazineTracking;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Shows the magazine list for the current market, with no user filter.
@@ -42,7 +42,7 @@ import lazy.SynchronizedLazy;
 public final class MagazineListFragment extends HiltFragment {
     public static final int $stable = 0;
 
-    public final SynchronizedLazy adapter$delegate;
+    public final Lazy adapter$delegate;
 
     public MagazineTracking analytics;
 

@@ -1,8 +1,8 @@
 package com.rentazo.page.ui.list;
 
-import androidx.lifecycle.c2_2;
-import androidx.lifecycle.y0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
@@ -15,6 +15,7 @@ import events.livedata.DefaultValueMutableLiveData;
 
 import flow.CoroutineDispatchers;
 import flow.DestinationsFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lifecycle.ContextHelper;
 
@@ -31,14 +32,14 @@ import app.pagelist.PageListLambda;
  * Values are derived in a chain: market feeds pagingData, pagingData feeds listItems, and
  * listItems feeds uiState. A new upstream value re-derives everything below it.
  */
-public final class PageListViewModel extends c2_2 implements LoadMoreListener {
+public final class PageListViewModel extends ViewModel implements LoadMoreListener {
     public final PageListRepository repository;
     public final DefaultValueMutableLiveData market;
-    public final DestinationsFlow scope;
-    public final z0_2 pagination;
-    public final y0_2 pagingData;
-    public final y0_2 listItems;
-    public final y0_2 uiState;
+    public final StateFlow scope;
+    public final MutableLiveData pagination;
+    public final MediatorLiveData pagingData;
+    public final MediatorLiveData listItems;
+    public final MediatorLiveData uiState;
 
     public PageListViewModel(ApiClient marketSession, CampaignStateProvider userSessionHandler,
             PageListRepository repository) {
@@ -49,7 +50,7 @@ public final class PageListViewModel extends c2_2 implements LoadMoreListener {
                 com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState),
                 ContextHelper.getViewModelScope(this), CoroutineDispatchers.started(), null);
         // Starts without a value. loadMore is the only place in this class that sets one.
-        pagination = new z0_2();
+        pagination = new MutableLiveData();
         pagingData = ContextHelper.switchMap(market, new PageListLambda(this, 0));
         listItems = ContextHelper.switchMap(pagingData, new PageListLambda(this, 1));
         uiState = ContextHelper.map(listItems, new PageListLambda(this, 2));
@@ -57,12 +58,12 @@ public final class PageListViewModel extends c2_2 implements LoadMoreListener {
 
     @Override
     public final void loadMore(int page, int totalItemsCount) {
-        PageListFilter filter = (PageListFilter) pagingData.d();
+        PageListFilter filter = (PageListFilter) pagingData.getValue();
         // pagingData has no value until market has produced one. Until then loadMore does nothing.
         if (filter != null) {
             // Publish a copy of the current filter for the next load
             PageListFilter nextFilter = PageListFilter.copy(filter, totalItemsCount);
-            pagination.k(nextFilter);
+            pagination.setValue(nextFilter);
         }
     }
 }

@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import collections.Lists;
 import compat.ContextCompat;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.ui.listeners.ClickListener;
 import app.home2.BackgroundInfo;
 import app.home2.HomePageBackgroundViewState;
@@ -45,7 +45,7 @@ public final class HomePageBackground extends FrameLayout {
     public final AppCompatImageView appLogoView;
 
     // Three onboarding pages, starting at index 0.
-    public final MutableFlow<HomePageBackgroundViewState> pagerState = StateFlows.of(
+    public final MutableStateFlow<HomePageBackgroundViewState> pagerState = StateFlows.of(
             new HomePageBackgroundViewState(Lists.listOf(new BackgroundInfo[] {
                     new BackgroundInfo(1, R.drawable.onboarding_one, R.string.login__onboarding_message_one),
                     new BackgroundInfo(2, R.drawable.onboarding_two, R.string.login__onboarding_message_two),
@@ -53,7 +53,7 @@ public final class HomePageBackground extends FrameLayout {
                             1, R.drawable.onboarding_three, R.string.login__onboarding_message_three)}), 0)
     );
 
-    public Callback closeCallback = UnitSupplier.ZERO;
+    public Function0 closeCallback = UnitSupplier.ZERO;
 
     public boolean transitionEnabled;
 
@@ -196,7 +196,7 @@ public final class HomePageBackground extends FrameLayout {
         appCompatImageView.setImageResource(resId);
     }
 
-    public final void setCloseCallback(Callback callback) {
+    public final void setCloseCallback(Function0 callback) {
         this.closeCallback = callback;
     }
 }
