@@ -2,7 +2,7 @@ package com.rentazo.post.data.model;
 
 import app.check.Intrinsics;
 import compose.ComposerHelper;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry in a similar-deals JSON list. postId must not be null; the constructor checks it.
@@ -12,7 +12,7 @@ public final class SimilarDealIdResponse {
     /**
      * Bound to the JSON key "post-id", which cannot be a Java identifier.
      */
-    @JsonName("post-id")
+    @SerializedName("post-id")
     private final String postId;
 
     public SimilarDealIdResponse(String postId) {

@@ -1,7 +1,7 @@
 package com.rentazo.post.data.model;
 
 import app.check.Intrinsics;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class SimilarDealIdsResponse {
     /**
      * Bound to the JSON key "posts-list".
      */
-    @JsonName("posts-list")
+    @SerializedName("posts-list")
     private final List<SimilarDealIdResponse> items;
 
     public SimilarDealIdsResponse(List<SimilarDealIdResponse> items) {

@@ -1,0 +1,5 @@
+package app.content2;
+
+/** The companion of ContentCategory; the enum only creates it. */
+public final class ContentCategoryCompanion {
+}
