@@ -37,7 +37,7 @@ class ActivityDataCompliance : BaseBindingActivity<ActivityDataComplianceBinding
         }
     }
 
-    override val layoutId = R.layout.activity_data_compliance
+    override fun getLayoutId() = R.layout.activity_data_compliance
 
     /**
      * Back is ignored, so the accept button is the only way to leave this screen.

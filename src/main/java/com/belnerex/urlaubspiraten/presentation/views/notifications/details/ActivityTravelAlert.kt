@@ -52,7 +52,7 @@ class ActivityTravelAlert : BaseBindingActivity<ContentWithToolbarBinding>() {
         }
     }
 
-    override val layoutId = R.layout.content
+    override fun getLayoutId() = R.layout.content
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.travel_alert_details, menu)

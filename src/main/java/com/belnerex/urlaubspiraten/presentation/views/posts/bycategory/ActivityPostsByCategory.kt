@@ -55,7 +55,7 @@ class ActivityPostsByCategory : BaseBindingActivity<ContentWithToolbarBinding>()
         }
     }
 
-    override val layoutId = R.layout.content_with_toolbar
+    override fun getLayoutId() = R.layout.content_with_toolbar
 
     companion object {
         private const val EXTRAS_POST_CATEGORY = "extrasPostCategory"

@@ -30,7 +30,7 @@ class ActivityPost : BaseBindingActivity<ContentBinding>() {
         }
     }
 
-    override val layoutId = R.layout.content
+    override fun getLayoutId() = R.layout.content
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.post_details, menu)

@@ -1,0 +1,18 @@
+package lib.common.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+
+/** The data-bound base fragment under this package's name: [setupView] sets up the binding once it is inflated. */
+abstract class BaseBindingFragment<B : ViewDataBinding>(contentLayoutId: Int) : base.BaseBindingFragment<B>(contentLayoutId) {
+
+    abstract fun setupView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)
+
+    final override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        setupView(inflater, container, savedInstanceState)
+
+    fun viewModelFactory(): ViewModelProvider.Factory = viewModelFactory
+}
