@@ -27,6 +27,15 @@ public class CustomScalarAdapters {
         return e(type);
     }
 
+    /** The adapter of a custom scalar type given as a schema companion hands it out. */
+    public final c_2 e(CompiledType type) {
+        return e((com.apollographql.apollo3.api.CompiledNamedType) type.delegate);
+    }
+
+    public final c_2 responseAdapterFor(CompiledType type) {
+        return e(type);
+    }
+
     public static z_2 of(com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         return new z_2(adapters);
     }

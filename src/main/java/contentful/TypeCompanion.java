@@ -39,6 +39,43 @@ public abstract class TypeCompanion {
         return getType();
     }
 
+    /** The same type under the other names the holders' readers use. */
+    public final c9.CompiledType register() {
+        return getType();
+    }
+
+    public final c9.CompiledType type() {
+        return getType();
+    }
+
+    public final c9.CompiledType rootType() {
+        return getType();
+    }
+
+    public final c9.CompiledType scalarType() {
+        return getType();
+    }
+
+    public final c9.CompiledType adapter() {
+        return getType();
+    }
+
+    public final c9.CompiledType getCompiledType() {
+        return getType();
+    }
+
+    public final c9.CompiledType postType() {
+        return getType();
+    }
+
+    public final c9.CompiledType postCollectionType() {
+        return getType();
+    }
+
+    public final c9.CompiledType entryCollection() {
+        return getType();
+    }
+
     protected final IllegalStateException unknown() {
         return new IllegalStateException("No schema type for key " + index);
     }

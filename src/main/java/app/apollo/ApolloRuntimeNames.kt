@@ -11,3 +11,6 @@ class a_2<D : Query.Data>(client: c_2, query: Query<D>) {
 
     suspend fun a(): c9.h_2<D> = c9.h_2(call.execute())
 }
+
+/** Apollo's ApolloClient (com.apollographql.apollo3.ApolloClient) as the campaign referral repository names it. */
+typealias QueryClient = com.apollographql.apollo3.ApolloClient

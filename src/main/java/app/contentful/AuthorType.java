@@ -7,6 +7,8 @@ import app.ui3.Checks;
 
 public abstract class AuthorType  {
     public static final IntKey key = new IntKey(17, 0);
+    /** The same companion under the codegen's name. */
+    public static final IntKey Companion = key;
     public static final ObjectTypeRef type;
 
     static {

@@ -11,6 +11,8 @@ import app.ui3.Checks;
 public abstract class CategorySeoType {
     public static final ObjectTypeRef type;
     public static final IntKey key = new IntKey(27, 0);
+    /** The same companion under the codegen's name. */
+    public static final IntKey Companion = key;
 
     static {
         // Built once in the static initializer and then kept in the final field.

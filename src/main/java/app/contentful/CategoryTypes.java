@@ -7,6 +7,8 @@ import app.ui3.Checks;
 
 public abstract class CategoryTypes {
    public static final IntKey categoryKey = new IntKey(22, 0);
+   /** The same companion under the codegen's name. */
+   public static final IntKey Companion = categoryKey;
    public static final ObjectTypeRef categoryType;
 
    static {

@@ -6,6 +6,8 @@ import app.ui3.Checks;
 
 public abstract class MainTagTypes {
    public static final CollectionTypeRef mainTagKey = new CollectionTypeRef(15, 0);
+   /** The same companion under the codegen's name. */
+   public static final CollectionTypeRef Companion = mainTagKey;
    public static final ObjectTypeRef mainTagType;
 
    static {

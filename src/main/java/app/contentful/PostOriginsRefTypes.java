@@ -9,4 +9,6 @@ public abstract class PostOriginsRefTypes {
      * Index 28 follows PostMonthsTypes (27); PostSelviNexTypes takes 29.
      */
     public static final LongKey typeIndex = new LongKey(28, 0);
+    /** The same companion under the codegen's name. */
+    public static final LongKey Companion = typeIndex;
 }

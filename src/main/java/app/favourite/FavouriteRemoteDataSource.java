@@ -3,7 +3,7 @@ package app.favourite;
 import app.model2.Country;
 import app.remote.RequestConfig;
 
-import app.apollo.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import java.util.List;
 

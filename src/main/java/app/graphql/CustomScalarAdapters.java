@@ -13,4 +13,8 @@ public class CustomScalarAdapters extends adapters.ScalarAdapterRegistry {
     public final Adapter adapterFor(com.apollographql.apollo3.api.CompiledNamedType type) {
         return e(type);
     }
+
+    public final Adapter adapterFor(c9.CompiledType type) {
+        return e(type);
+    }
 }

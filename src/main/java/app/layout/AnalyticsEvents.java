@@ -180,4 +180,29 @@ public final class AnalyticsEvents {
     public static IllegalStateException buildError(Object reader, String readerName, Object adapters, String adaptersName, String message) {
         return exceptionFor(reader, readerName, adapters, adaptersName, message);
     }
+
+    /**
+     * Reads a custom scalar of a generated adapter, or null: the adapter registered in
+     * customScalarAdapters for the companion's scalar type, wrapped in Apollo's NullableAdapter.
+     */
+    public static Object readNullableCustomScalar(contentful.TypeCompanion companion, c9.CustomScalarAdapters customScalarAdapters, g9.JsonReader reader, c9.CustomScalarAdapters adapters) {
+        com.apollographql.apollo3.api.CustomScalarType type = (com.apollographql.apollo3.api.CustomScalarType) companion.getType().delegate;
+        return new com.apollographql.apollo3.api.NullableAdapter<>(customScalarAdapters.delegate.responseAdapterFor(type)).fromJson(reader, adapters.delegate);
+    }
+
+    public static Object readCustomScalar(contentful.TypeCompanion companion, c9.CustomScalarAdapters customScalarAdapters, g9.JsonReader reader, c9.CustomScalarAdapters adapters) {
+        return readNullableCustomScalar(companion, customScalarAdapters, reader, adapters);
+    }
+
+    public static Object readNullableScalar(contentful.TypeCompanion companion, c9.CustomScalarAdapters customScalarAdapters, g9.JsonReader reader, c9.CustomScalarAdapters adapters) {
+        return readNullableCustomScalar(companion, customScalarAdapters, reader, adapters);
+    }
+
+    public static Object readAdapted(contentful.TypeCompanion companion, c9.CustomScalarAdapters customScalarAdapters, g9.JsonReader reader, c9.CustomScalarAdapters adapters) {
+        return readNullableCustomScalar(companion, customScalarAdapters, reader, adapters);
+    }
+
+    public static Object readWithAdapter(contentful.TypeCompanion companion, c9.CustomScalarAdapters customScalarAdapters, g9.JsonReader reader, c9.CustomScalarAdapters adapters) {
+        return readNullableCustomScalar(companion, customScalarAdapters, reader, adapters);
+    }
 }

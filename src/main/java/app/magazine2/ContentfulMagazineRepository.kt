@@ -58,7 +58,7 @@ class ContentfulMagazineRepository(
                         if (!sourceTags.isNullOrEmpty()) {
                             c9.r0_2(sourceTags.map { it.name })
                         } else {
-                            c9.q0_2
+                            c9.q0_2.a
                         }
                     )
                 ).let { b9.a_2(contentful, it).a() }

@@ -2,7 +2,7 @@ package app.post
 
 import app.post4.PostCache
 import app.ui.util.CommonUtils
-import app.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.Dispatchers
 
 class DealSearcher(apolloClient: ApolloClient) : PostCache {

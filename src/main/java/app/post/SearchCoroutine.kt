@@ -14,7 +14,7 @@ internal suspend fun searchCoroutine(arrayList: List<String>, expression: String
     val call = searcher.gateway.query(
         LocationCollectionQuery(
             expression,
-            ContentTypeLocationFilter(Optional.Present(SysFilter(id = Optional.Present(arrayList)))),
+            ContentTypeLocationFilter(c9.r0_2(SysFilter(null, c9.r0_2(arrayList), -9))),
         ),
     )
     return call.execute()

@@ -15,7 +15,7 @@ import app.model2.Country
 import app.post2.Post
 import app.post4.SelviNexSource
 import app.ui3.ComposeHelpers
-import app.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import dispatch.CoroutineDispatchers
 import favourites.FavouritesLocalSource

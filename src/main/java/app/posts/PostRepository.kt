@@ -9,7 +9,7 @@ import app.contentful.PostFilter
 import app.contentful.SysFilter
 import app.model2.Country
 import app.ui.util.CommonUtils
-import app.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.rentazo.post.data.model.PostListFilter
 import kotlinx.coroutines.Dispatchers

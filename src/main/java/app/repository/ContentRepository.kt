@@ -13,7 +13,7 @@ import app.result.PagingResultSuccess
 import app.result.Result
 import app.result.Success
 import app.search4.ContentApi
-import app.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import c9.Optional
 import com.belnerex.urlaubspiraten.R
 import kotlinx.coroutines.withContext

@@ -14,7 +14,7 @@ import app.preferences.AppPreferences
 import app.error2.ErrorReporter
 import app.coroutines.CoroutineDispatchers
 import app.deals.DealsRepository
-import app.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import favourite.FavouriteId
 import favourites.FavouriteStore
