@@ -76,6 +76,10 @@ public abstract class TypeCompanion {
         return getType();
     }
 
+    public final c9.CompiledType typeName() {
+        return getType();
+    }
+
     protected final IllegalStateException unknown() {
         return new IllegalStateException("No schema type for key " + index);
     }

@@ -5,6 +5,8 @@ import schema.ObjectTypeRef;
 
 public abstract class PostCollectionTypes {
   public static final TypeCompanion Companion = new TypeCompanion(23, 0);
+  /** The same companion under the name the selections read it by. */
+  public static final TypeCompanion typeIndex = Companion;
   public static final ObjectTypeRef postCollectionType;
 
   static {

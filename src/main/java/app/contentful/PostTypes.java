@@ -6,6 +6,8 @@ import schema.TypeBuilder;
 
 public abstract class PostTypes {
   public static final TypeCompanion Companion = new TypeCompanion(22, 0);
+  /** The same companion under the name the selections read it by. */
+  public static final TypeCompanion typeIndex = Companion;
 
   public static final ObjectTypeRef postType;
 

@@ -57,6 +57,16 @@ public class Checks {
         return CollectionsKt.listOf(element);
     }
 
+    /** CollectionsKt.listOf(element), as the schema types list the one interface they implement. */
+    public static <T> List<T> nonNull(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> keyOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** CollectionsKt.listOf(element). */
     public static <T> List<T> toTagList(T element) {
         return CollectionsKt.listOf(element);

@@ -66,7 +66,7 @@ public abstract class Helpers {
         return c9.d_2.e(c9.d_2.b(c9.d_2.a(adapter)));
     }
 
-    public static c9.e_2 buildAdapterFromContext(CollectionTypeRef context, c9.CustomScalarAdapters customScalarAdapters) {
+    public static c9.e_2 buildAdapterFromContext(contentful.TypeCompanion context, c9.CustomScalarAdapters customScalarAdapters) {
         return c9.d_2.e(c9.d_2.b(customScalarAdapters.e(context.typeName())));
     }
 
