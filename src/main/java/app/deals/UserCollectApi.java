@@ -2,8 +2,8 @@ package app.deals;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.http.Body;
-import app.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.rentazo.user.service.data.model.CTAPostRequest;
 import com.rentazo.user.service.data.model.DealViewRequest;

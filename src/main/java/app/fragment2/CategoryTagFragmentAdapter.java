@@ -57,4 +57,14 @@ public abstract class CategoryTagFragmentAdapter implements c9.a_2 {
         writer.Q0("visible");
         c9.d_2.l.a(writer, customScalarAdapters, value.visible);
     }
+
+    /** read, under the name the tag item adapter calls. */
+    public static CategoryTagFragment fromJson(g9.f_2 reader, c9.z_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    /** write, under the name the tag item adapter calls. */
+    public static void toJson(g9.g_2 writer, c9.z_2 customScalarAdapters, CategoryTagFragment value) {
+        write(writer, customScalarAdapters, value);
+    }
 }

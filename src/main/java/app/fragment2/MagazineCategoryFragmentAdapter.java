@@ -22,6 +22,9 @@ public abstract class MagazineCategoryFragmentAdapter implements Adapter {
         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"sys", "title", "slug", "key", "icon"});
     }
 
+    /** RESPONSE_NAMES under the name the category link adapter reads. */
+    public static final List fieldNames = RESPONSE_NAMES;
+
     public static MagazineCategoryFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -33,7 +33,7 @@ public abstract class PageFragmentAdapter implements Adapter {
     public static MagazineDetails read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         SysInfo sys = null;
         Market market = null;
-        Category2 category = null;
+        Category4 category = null;
         Author2 author = null;
         String title = null;
         IntroText introText = null;
@@ -52,7 +52,7 @@ public abstract class PageFragmentAdapter implements Adapter {
                     market = (Market) Adapters.nullable(new AdapterContext(PageMarketAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2: 
-                    category = (Category2) Adapters.nullable(new AdapterContext(PageRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    category = (Category4) Adapters.nullable(new AdapterContext(PageRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3: 
                     author = (Author2) Adapters.nullable(new AdapterContext(AuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);

@@ -29,7 +29,7 @@ public final class ContentfulFilterAdapter implements ValueAdapter {
         NullChecks.checkParameter(filter, "value");
         OptionalValue input = filter.sys;
         if (input instanceof PresentValue) {
-            writer.name("");
+            writer.name("sys");
             ValueAdapters.nullable(ValueAdapters.contextual(new AdapterContext(ContentfulAdapter.INSTANCE, false))).writePresent(writer, customScalarAdapters, (PresentValue) input);
         }
         OptionalValue input2 = filter.contentfulMetadata;
@@ -179,7 +179,7 @@ public final class ContentfulFilterAdapter implements ValueAdapter {
         }
         OptionalValue input31 = filter.orFilter;
         if (input31 instanceof PresentValue) {
-            writer.name("");
+            writer.name("OR");
             ValueAdapters.nullable(ValueAdapters.contextual(ValueAdapters.list(ValueAdapters.contextual(new AdapterContext(INSTANCE, false))))).writePresent(writer, customScalarAdapters, (PresentValue) input31);
         }
         OptionalValue input32 = filter.andFilter;

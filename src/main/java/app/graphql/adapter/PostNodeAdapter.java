@@ -44,7 +44,7 @@ public final class PostNodeAdapter implements c9.a_2 {
         c9.d_2.a.a(writer, customScalarAdapters, value.typename);
         // The fragment is written only when present. A non-matching item therefore writes just
         // __typename, which b reads back with a null fragment.
-        PostFragment postFragment = value.__postCondition;
+        PostFragment postFragment = value.postFragment;
         if (postFragment != null) {
             DealAdapter.writeDeal(writer, customScalarAdapters, postFragment);
         }
