@@ -16,4 +16,9 @@ public final class h_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A nullable custom scalar of a generated GraphQL adapter, read with the adapter registered for the companion's type. */
+    public static Object j(contentful.TypeCompanion companion, c9.CustomScalarAdapters customScalarAdapters, g9.JsonReader reader, c9.CustomScalarAdapters adapters) {
+        return customScalarAdapters.readNullable(companion.getType(), reader);
+    }
 }

@@ -36,6 +36,12 @@ public class CustomScalarAdapters {
         return e(type);
     }
 
+    /** Reads a custom scalar of the given type, or null, with the adapter registered here (in Apollo's NullableAdapter). */
+    public final Object readNullable(CompiledType type, com.apollographql.apollo3.api.json.JsonReader reader) {
+        com.apollographql.apollo3.api.CustomScalarType scalar = (com.apollographql.apollo3.api.CustomScalarType) type.delegate;
+        return new com.apollographql.apollo3.api.NullableAdapter<>(delegate.responseAdapterFor(scalar)).fromJson(reader, delegate);
+    }
+
     public static z_2 of(com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         return new z_2(adapters);
     }

@@ -183,11 +183,10 @@ public final class AnalyticsEvents {
 
     /**
      * Reads a custom scalar of a generated adapter, or null: the adapter registered in
-     * customScalarAdapters for the companion's scalar type, wrapped in Apollo's NullableAdapter.
+     * customScalarAdapters for the companion's scalar type.
      */
     public static Object readNullableCustomScalar(contentful.TypeCompanion companion, c9.CustomScalarAdapters customScalarAdapters, g9.JsonReader reader, c9.CustomScalarAdapters adapters) {
-        com.apollographql.apollo3.api.CustomScalarType type = (com.apollographql.apollo3.api.CustomScalarType) companion.getType().delegate;
-        return new com.apollographql.apollo3.api.NullableAdapter<>(customScalarAdapters.delegate.responseAdapterFor(type)).fromJson(reader, adapters.delegate);
+        return customScalarAdapters.readNullable(companion.getType(), reader);
     }
 
     public static Object readCustomScalar(contentful.TypeCompanion companion, c9.CustomScalarAdapters customScalarAdapters, g9.JsonReader reader, c9.CustomScalarAdapters adapters) {
