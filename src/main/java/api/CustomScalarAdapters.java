@@ -5,8 +5,4 @@ public class CustomScalarAdapters extends c9.CustomScalarAdapters {
     public CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters delegate) {
         super(delegate);
     }
-
-    public final Adapter responseAdapterFor(schema.TypeRef type) {
-        return e(type);
-    }
 }

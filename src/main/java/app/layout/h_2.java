@@ -12,7 +12,7 @@ public final class h_2 {
     }
 
     /** The end of a data class toString (a0.h_2.q). */
-    public static String q(StringBuilder builder, String value, String suffix) {
+    public static String q(StringBuilder builder, Object value, String suffix) {
         return a0.h_2.q(builder, value, suffix);
     }
 }

@@ -66,7 +66,7 @@ public abstract class Helpers {
         return c9.d_2.e(c9.d_2.b(c9.d_2.a(adapter)));
     }
 
-    public static c9.e_2 buildAdapterFromContext(CollectionTypeRef context, c9.z_2 customScalarAdapters) {
+    public static c9.e_2 buildAdapterFromContext(contentful.TypeCompanion context, c9.CustomScalarAdapters customScalarAdapters) {
         return c9.d_2.e(c9.d_2.b(customScalarAdapters.e(context.typeName())));
     }
 
@@ -129,6 +129,11 @@ public abstract class Helpers {
     /** Checks the value handed to an input adapter's writer is not null. */
     public static void checkValue(Object value) {
         java.util.Objects.requireNonNull(value, "value");
+    }
+
+    /** Ends a generated toString: the last value, then the closing text. */
+    public static String appendValueAndSuffix(StringBuilder result, List list, String value) {
+        return appendListAndString(result, list, value);
     }
 
     /** Ends a generated toString: the list, then the closing text. */
