@@ -9,23 +9,23 @@ import dj.FavouriteDao;
 import ej.SyncStatus;
 import favourite.FavouriteId;
 import j2.ContextHelper;
-import jt.CollectionsKt;
-import ms.Unit;
-import nt.CoroutineScope;
-import qs.Continuation;
-import rs.CoroutineSingletons;
-import ss.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.RoomDatabase;
 import v4.RoomSQLiteQuery;
 import app.common.ResultKt;
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 /**
  * Coroutine body that reads the stored favourites and returns them as a list of FavouriteId.
  */
-public final class FetchAllFavourites extends SuspendLambda implements Function2 {
+public final class FetchAllFavourites extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouritesLocalSource store;
 
     public FetchAllFavourites(FavouritesLocalSource favouritesLocalSource, Continuation continuation2) {

@@ -8,15 +8,15 @@ import dj.FavouriteDao;
 import ej.SyncStatus;
 import favourite.FavouriteId;
 import j2.ContextHelper;
-import ms.Unit;
-import nt.CoroutineScope;
-import qs.Continuation;
-import rs.CoroutineSingletons;
-import ss.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.RoomDatabase;
 import v4.RoomSQLiteQuery;
 import app.common.ResultKt;
-import zs.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Coroutine body that answers whether the favourite with this uid is stored.
  */
-public final class FetchIsFavourite extends SuspendLambda implements Function2 {
+public final class FetchIsFavourite extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouritesLocalSource store;
     public final String uid;
 

@@ -4,18 +4,19 @@ import androidx.compose.material3.LabelCutout;
 import androidx.compose.material3.LayoutDirectionSwitchMap;
 import app.check.Checks;
 import app.layout.PaddingValues;
-import core.Unit;
+import kotlin.Unit;
 import app.instance.ComposeLambdas;
 import drawing.Canvas;
 import drawing.ContentDrawScope;
 import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.DrawStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import geometry.SizeKt;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measuring.PlacementScope;
 import measuring.Placeable;
 import node.DrawScopeImpl;
@@ -58,7 +59,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 Checks.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The float is read from the provider on every draw, so changes show without
                 // rebuilding this lambda.
-                DrawScope.drawRect(drawScope, this.size, 0L, 0L, ((Number) ((Provider2) obj).invoke()).floatValue(), 118);
+                DrawScope.drawRect(drawScope, this.size, 0L, 0L, ((Number) ((Function0) obj).invoke()).floatValue(), 118);
                 return;
             default: {
                 Checks.checkNotNullParameter(drawScope, "$this$drawBehind");

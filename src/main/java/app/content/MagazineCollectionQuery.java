@@ -1,6 +1,6 @@
 package app.content;
 
-import c9.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import c9.CustomScalarAdapters;
 import c9.c_2;
 import c9.d_2;
@@ -38,13 +38,13 @@ public final class MagazineCollectionQuery implements u0_2 {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ArgumentWriters.writeSkipLimitLocaleFilterAlt(writer, customScalarAdapters, this);
+        ArgumentWriters.writeMagazineCollectionSkipLimitLocaleFilter((g9.g_2) writer, (c9.z_2) customScalarAdapters, this);
     }
 
     @Override
     public final CompiledField rootField() {
         CompiledField.Builder builder = new CompiledField.Builder("data", QueryTypes.INSTANCE.type());
-        builder.selections(MagazineListQuery.magazineCollectionFields);
+        builder.selections(c9.w_2.toLibrary(MagazineListQuery.magazineCollectionFields));
         return builder.build();
     }
 

@@ -73,7 +73,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
     */
    @Override
    public final Object invoke() {
-      ms.r_2 unit = ms.r_2.a;
+      kotlin.Unit unit = ms.r_2.a;
       int id = this.caseId;
       Number number = 0;
       Object payload = this.payload;
@@ -463,7 +463,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             // The drawer coroutine is launched only when the state-change check accepts Closed.
             // The caller gets TRUE either way.
             if ((Boolean) drawerState.a.b.invoke(k0.y_2.Closed)) {
-               bv.f_2.I((nt.f0_2) payload, null, null, new k0.v_2(drawerState, null), 3);
+               bv.f_2.I((kotlinx.coroutines.CoroutineScope) payload, null, null, new k0.v_2(drawerState, null), 3);
             }
             return Boolean.TRUE;
          }
@@ -713,7 +713,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             nt.d1_2 scope = nt.d1_2.b;
             tt.f_2 dispatcher = nt.q0_2.a;
             ot.d_2 mainContext = ((ot.d_2) st.o_2.a).f;
-            androidx.lifecycle.t0_2 owner = (androidx.lifecycle.t0_2) receiver;
+            androidx.lifecycle.LiveData owner = (androidx.lifecycle.LiveData) receiver;
             androidx.lifecycle.a1_2 observer = (androidx.lifecycle.a1_2) payload;
             // Launched on the main context of st.o_2.a rather than on dispatcher, which is read
             // but not passed.
@@ -737,7 +737,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             yo.a_2.G(cta, "cta");
             // Opens the "main" details first, then posts the call to action on errorLiveData.
             model.openPostDetails("main");
-            model.errorLiveData.k(new SingleEvent(cta));
+            model.errorLiveData.setValue(new SingleEvent(cta));
             return;
          }
          default: {
@@ -771,9 +771,9 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             if (authState instanceof Authorized || authState instanceof AnonymousAuthorized) {
                bv.f_2.I(j2.i_2.L(model), null, null, new ToggleFavouriteLambda(model, itemId, null), 3);
             } else if (authState instanceof Unauthorized) {
-               androidx.lifecycle.z0_2 loginRequiredEvent = model.loginRequiredEvent;
-               ms.r_2 unit = ms.r_2.a;
-               loginRequiredEvent.k(new SingleEvent(unit));
+               androidx.lifecycle.MutableLiveData loginRequiredEvent = model.loginRequiredEvent;
+               kotlin.Unit unit = ms.r_2.a;
+               loginRequiredEvent.setValue(new SingleEvent(unit));
             }
             return;
          }

@@ -13,18 +13,18 @@ import j2.ContextHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import jt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import favourite.DealEntry;
 
-import ms.Unit;
+import kotlin.Unit;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qt.FlowCollector;
-import qt.MutableFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import rs.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow.SelviNexResult;
 import app.flow.SuccessState;
@@ -60,7 +60,7 @@ public final class DealsEmissionCollector implements FlowCollector {
             case 1:
                 {
                     List list = (List) obj;
-                    MutableFlow dealIds = viewModel.dealIds;
+                    MutableStateFlow dealIds = viewModel.dealIds;
                     Iterable iterable = (Iterable) list;
                     // Capacity is the list size, or 10 when the size is not known.
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

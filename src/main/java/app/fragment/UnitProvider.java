@@ -1,8 +1,8 @@
 package app.fragment;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Provider2;
 

@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.layout.LayoutKt;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.content4.Paragraph;
 import blocks.RichBlock;
 
 import bundle.BundleKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -48,8 +48,8 @@ import element.BlockType;
 
 import favourite.FavouritePost;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.SolidColor;
 
@@ -81,7 +81,7 @@ import navigationui.ToolbarOnDestinationChangedListener;
 
 import nodes.NodeType;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import request.NavDeepLinkRequest;
 
@@ -103,11 +103,11 @@ import section.ContentSection;
 
 import serialization.Json;
 
-import serializers.SerializersKt;
+import kotlinx.serialization.SerializersKt;
 
 import theme.ColorPalette;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import animation.visibility.g0_2;
 
@@ -662,7 +662,7 @@ public abstract class PostHelpers {
                                 RichText text = RichTextJson.fromJson(value);
                                 blocks.add(new TextBlock(text));
                             } else if (Intrinsics.areEqual(elementType, BlockType.IMAGE.getKey())) {
-                                ImageParser imageParser = Image.Companion;
+                                Image.Companion imageParser = Image.Companion;
                                 JsonArray imageJson = column.getAsJsonArray("value");
                                 imageParser.getClass();
                                 Image image = ImageParser.parse(imageJson);
@@ -681,7 +681,7 @@ public abstract class PostHelpers {
                                     Intrinsics.checkNotNullExpressionValue(textJson, "getAsJsonObject(...)");
                                     RichText text = RichTextJson.fromJson(textJson);
                                     TextBlock textBlock = new TextBlock(text);
-                                    ImageParser imageParser = Image.Companion;
+                                    Image.Companion imageParser = Image.Companion;
                                     JsonArray imageJson = value.getAsJsonArray("image");
                                     imageParser.getClass();
                                     Image image = ImageParser.parse(imageJson);
@@ -712,7 +712,7 @@ public abstract class PostHelpers {
                                         // is then required, with no containsKey guard.
                                         Uri uri = UrlBuilder.parseOrNull(value.get("url").getAsString());
                                         if (uri != null) {
-                                            ImageParser imageParser = Image.Companion;
+                                            Image.Companion imageParser = Image.Companion;
                                             JsonArray imageJson = value.getAsJsonArray("image");
                                             imageParser.getClass();
                                             Image image = ImageParser.parse(imageJson);

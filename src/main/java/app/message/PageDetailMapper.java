@@ -17,45 +17,45 @@ import app.model2.Country;
 import graphql.ApolloResponse;
 import graphql.GraphqlError;
 import com.apollographql.apollo3.exception.ApolloParseException;
-import com.google.gson.o_2;
+import com.google.gson.JsonElement;
 import com.rentazo.core.exception.RequestException;
 import com.rentazo.image.entity.Image;
 import com.rentazo.richtext.RichText;
 import content.MainPostList;
 import reflect.DateBindingAdapters;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import page.Page;
 import page.PageCategory;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import mapping.FabVisibilityCallback;
 
 /**
  * Suspend lambda mapping one seoPage response to a Page; it never returns null, throwing on
  * GraphQL errors or missing data.
  */
-public final class PageDetailMapper extends SuspendLambda implements Function2 {
+public final class PageDetailMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApolloResponse $loader;
 
-    public PageDetailMapper(ApolloResponse apolloResponse, Continuation2 completion) {
+    public PageDetailMapper(ApolloResponse apolloResponse, Continuation completion) {
         super(2, completion);
         this.$loader = apolloResponse;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PageDetailMapper(this.$loader, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Each invocation runs on a fresh copy created from the same captured response.
-        return ((PageDetailMapper) create((CoroutineScope) obj, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PageDetailMapper) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,14 +96,14 @@ public final class PageDetailMapper extends SuspendLambda implements Function2 {
                 Image parseImage = ImageParser.parseImage(pageDetails.mainImage);
                 Category category = pageDetails.category;
                 PageCategory pageCategory = FabVisibilityCallback.toPageCategory(category != null ? category.pageCategoryFragment : null);
-                o_2 paths = pageDetails.paths;
+                JsonElement paths = pageDetails.paths;
                 String pathsJson = paths != null ? paths.toString() : null;
                 Uri buildMarketUri = PostHelpers.buildMarketUri(countryForUser, pageDetails.slug, pathsJson);
                 Intro intro = pageDetails.intro;
                 RichText richText = DateBindingAdapters.toRichText(intro != null ? intro.json : null);
-                o_2 mainContent = pageDetails.mainContent;
+                JsonElement mainContent = pageDetails.mainContent;
                 String mainContentJson = mainContent != null ? mainContent.toString() : null;
-                o_2 mainPostList = pageDetails.mainPostList;
+                JsonElement mainPostList = pageDetails.mainPostList;
                 // mainPostList is parsed once here for the content rows and again below for the
                 // Page's own field.
                 List parseContentRows = PostHelpers.parseContentRows(mainContentJson, PostHelpers.parsePostListSection(mainPostList != null ? mainPostList.i() : null, countryForUser), countryForUser);

@@ -2,7 +2,7 @@ package app.posts2;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import check.Checks;
 import com.apollographql.apollo3.exception.ApolloParseException;
 import com.google.gson.q_2;
@@ -60,24 +60,24 @@ import app.fragment2.PageCategoryFragment;
 import app.fragment2.PageFragment;
 import app.fragment2.ParentPage;
 import app.fragment2.PostFragment;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphql.OptionalData;
 import graphql.QueryResponse;
 import app.helpers.PostHelpers;
 import app.image.ImageParser;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iterables.CollectionSizes;
-import lists.CollectionUtils;
+import collections.CollectionUtils;
 import mapping.FabVisibilityCallback;
 import app.model2.Country;
 import app.model2.CountryLookup;
 import page.PageCategory;
 import app.post2.PostCta;
 import app.post2.PostPrice;
-import coroutines.Continuation2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import strings.PostTypeUtils;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,18 +89,18 @@ import java.util.List;
  * optional. The post, scaffold and market collections are required, and a missing one throws
  * ApolloParseException.
  */
-public final class FeedMapper extends SuspendLambda implements Function2 {
+public final class FeedMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QueryResponse response;
     public final PostListRepository repository;
 
-    public FeedMapper(QueryResponse queryResponse, PostListRepository postListRepository, Continuation2 continuation2) {
+    public FeedMapper(QueryResponse queryResponse, PostListRepository postListRepository, Continuation continuation2) {
         super(2, continuation2);
         this.response = queryResponse;
         this.repository = postListRepository;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FeedMapper(this.response, this.repository, continuation2);
     }
 
@@ -108,7 +108,7 @@ public final class FeedMapper extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a new instance and runs it at once with Unit. The body has no suspension point,
         // so it finishes in this call.
-        return ((FeedMapper) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedMapper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -293,13 +293,13 @@ public final class FeedMapper extends SuspendLambda implements Function2 {
                             hasExpired = new Date(currentTimeMillis).after(expiryDate);
                         }
                         String title = campaignReferralItem.campaignReferralItemFragment.title;
-                        com.google.gson.o_2 imageJson = referralFragment.image;
+                        com.google.gson.JsonElement imageJson = referralFragment.image;
                         if (imageJson != null) {
                             com.google.gson.l_2 imageItems = imageJson.i().s("items");
                             String imageUrl;
                             if (!imageItems.b.isEmpty()) {
                                 // The image URL is the first asset's CDN base joined with its path, quotes removed and spaces encoded.
-                                q_2 firstImage = ((com.google.gson.o_2) imageItems.b.get(0)).i();
+                                q_2 firstImage = ((com.google.gson.JsonElement) imageItems.b.get(0)).i();
                                 String cdn = firstImage.r("cdn").toString();
                                 Checks.checkNotNullExpressionValue(cdn, "toString(...)");
                                 String cdnUrl = PostTypeUtils.replace(PostTypeUtils.replace(cdn, "\"", ""), " ", "%20");

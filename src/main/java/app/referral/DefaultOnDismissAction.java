@@ -1,8 +1,8 @@
 package app.referral;
 
-import app.base.Lambda;
-import app.core.Unit;
-import app.functions.Provider2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import functions.Provider2;
 
 /**
  * No-op handler that ReferralContent passes, together with its remembered interaction state, to

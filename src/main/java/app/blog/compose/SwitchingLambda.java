@@ -1,18 +1,19 @@
 package app.blog.compose;
 
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several zero-argument callbacks; caseIndex decides how block's result is
@@ -20,13 +21,13 @@ import functions.Provider2;
  */
 public final class SwitchingLambda extends Lambda implements Provider2 {
     public final int caseIndex;
-    public final Provider2 block;
+    public final Function0 block;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Cases 0–3, 9–14 and 16–21 run block and drop its result. Cases 4–8 and 15 return it as
-        // k2_2. Any other index expects a List.
+        // ViewModelStoreOwner. Any other index expects a List.
         switch (this.caseIndex) {
             case 0:
             case 1:
@@ -62,24 +63,24 @@ public final class SwitchingLambda extends Lambda implements Provider2 {
         }
     }
 
-    public final k2_2 invokeTyped() {
+    public final ViewModelStoreOwner invokeTyped() {
         switch (this.caseIndex) {
             case 4:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 5:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 6:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 7:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 8:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             default:
-                return (k2_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
         }
     }
 
-    public SwitchingLambda(int caseIndex, Provider2 block) {
+    public SwitchingLambda(int caseIndex, Function0 block) {
         super(0);
         this.caseIndex = caseIndex;
         this.block = block;

@@ -17,10 +17,11 @@ import composeutil.IndexedAction;
 
 import composing.ComposerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ContextHelper;
 
@@ -41,7 +42,7 @@ import runtime.ComposerImpl;
 import runtime.ContentSetter;
 
 import support.ComposeNodeUpdater;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import typography.AppTextStyles;
 
@@ -52,9 +53,9 @@ import typography.AppTextStyles;
 public final class SearchBarContent extends Lambda implements Function3 {
 
     public final long textColor;
-    public final Provider2 onFilterClick;
+    public final Function0 onFilterClick;
 
-    public SearchBarContent(long textColor, Provider2 onFilterClick) {
+    public SearchBarContent(long textColor, Function0 onFilterClick) {
         // Arity 3 matches the card scope, composer and change flags passed to invoke.
         super(3);
         this.textColor = textColor;
@@ -76,7 +77,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
 
@@ -181,7 +182,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
         // stay paired.
         composer2.endGroup(false);
 
-        var clickedModifier = androidx.compose.foundation.a_2.i(clickableModifier, (Provider2) remember);
+        var clickedModifier = androidx.compose.foundation.a_2.i(clickableModifier, (Function0) remember);
 
         e0_2.a(
                 ComposeErrors.painter(R.drawable.filter_button, composer2),
@@ -195,6 +196,6 @@ public final class SearchBarContent extends Lambda implements Function3 {
         // matching change.
         ComposerHelper.endGroups(composer2, false, true, false, false);
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The three bound views are read by index in the layout's binding order.
                         // The constructor takes index 2 before index 1, so those two must not be
                         // swapped.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, null);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, null);
                         EmptyStateBindingImpl binding = new EmptyStateBindingImpl(null, view, (LinearLayout) bindings[0],
                                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
                         // Setting all dirty bits makes the first pending-binding pass evaluate
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.titleText.setTag(null);
                         // Links the root view to this binding so the binding can be found from the
                         // view later.
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -140,5 +140,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.rentazo.core.ui.DataBinderMapperImpl());
         result.add(new com.rentazo.database.DataBinderMapperImpl());
         return result;
+    }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

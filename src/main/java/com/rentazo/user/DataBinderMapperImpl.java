@@ -150,7 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_forgot_password_0".equals(tag)) {
                         // This layout maps a single view, so only slot 0 exists. No include or id
                         // tables are needed.
-                        ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
+                        ComposeView composeView = (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0];
                         ComposeOnlyBindingImpl binding = new ComposeOnlyBindingImpl(null, view, composeView);
                         binding.dirtyFlags = -1L;
                         binding.composeView.setTag(null);
@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.rootLayout.setTag(null);
                         binding.setContainedBinding(binding.selectedLayout);
                         binding.contentLayout.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.cardView.setTag(null);
                         binding.iconView.setTag(null);
                         binding.labelView.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -300,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_selected_destination_0".equals(tag)) {
                         // Both views are found from their binding tags alone, so neither an
                         // includes table nor a viewsWithIds table is needed.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, null);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         MaterialTextView textView = (MaterialTextView) bindings[1];
                         DestinationItemBindingImpl2 binding = new DestinationItemBindingImpl2(null, view, cardView, textView);
@@ -309,7 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         ((MaterialCardView) binding.cardView).setTag(null);
                         ((MaterialTextView) binding.textView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -317,14 +317,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  19: {
                     if ("layout/item_selected_maintag_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, null);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         MaterialTextView textView = (MaterialTextView) bindings[1];
                         MainTagTextBindingImpl binding = new MainTagTextBindingImpl(null, view, cardView, textView);
                         binding.dirtyFlags = -1L;
                         ((MaterialCardView) binding.cardView).setTag(null);
                         ((MaterialTextView) binding.textView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -343,7 +343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SelectedLandeDorBinding binding = new SelectedLandeDorBinding(null, view, button, rootLayout, recyclerView, titleView);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -361,7 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SelectedListBinding binding = new SelectedListBinding(null, view, button, rootLayout, recyclerView, titleView);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -372,11 +372,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The single slot holds the RecyclerView. ContentBinding takes its
                         // arguments in a different order from the other bindings: view first and
                         // the component (null) last.
-                        RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
+                        RecyclerView recyclerView = (RecyclerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0];
                         ContentBinding binding = new ContentBinding(view, recyclerView, null);
                         binding.dirtyFlags = -1L;
                         ((RecyclerView) binding.recyclerView).setTag(null);
-                        binding.setRootTag(view);
+                        androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
                     }
@@ -430,5 +430,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.rentazo.recycler.DataBinderMapperImpl());
         result.add(new com.rentazo.settings.DataBinderMapperImpl());
         return result;
+    }
+
+    /** R8 dropped this mapper's tag table: no layout is known here by tag. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** R8 dropped this mapper's BR name table. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

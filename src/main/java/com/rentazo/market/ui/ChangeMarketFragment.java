@@ -15,8 +15,8 @@ import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.a2_2;
-import androidx.lifecycle.s1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LiveData;
 
 import base.BaseFragment;
 import base.ExtrasProducer;
@@ -45,10 +45,10 @@ import flowstate.InitialFlow;
 
 import intstate.IntStates;
 
-import lazy.LazyValue;
-import lazy.ThreadSafety;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.LazyFactory;
+import app.ui3.LazyFactory;
 
 import listeners.ClickHandler;
 
@@ -118,7 +118,7 @@ public final class ChangeMarketFragment extends BaseFragment {
     public ChangeMarketFragment() {
         super(R.layout.fragment_market_selection, 6);
         n1_2 ownerProducer = new n1_2(this, 11);
-        LazyValue owner = LazyFactory.create(ThreadSafety.NONE, new OwnerProducer(15, ownerProducer));
+        Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE, new OwnerProducer(15, ownerProducer));
         // The owner is resolved lazily with ThreadSafety.NONE, so first access must come from a
         // single thread.
         this.viewModel = d0_2.a(this, TypeRefs.of(AddMarketViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
@@ -206,21 +206,21 @@ public final class ChangeMarketFragment extends BaseFragment {
         // There is no previous entry when this screen is the first on the back stack. In that case
         // nothing is written.
         if (previousEntry != null) {
-            s1_2 previousState = previousEntry.savedState();
+            SavedStateHandle previousState = previousEntry.savedState();
             if (previousState != null) {
                 previousState.d(Boolean.FALSE, "APP_INITIALIZED");
             }
         }
         BackStackEntry currentEntry = navController.currentEntry();
         if (currentEntry != null) {
-            s1_2 currentState = currentEntry.savedState();
+            SavedStateHandle currentState = currentEntry.savedState();
             if (currentState != null) {
                 // STORE_MARKET on the current entry's saved state is observed with the view
                 // lifecycle, so observation stops when the view is destroyed.
-                t0_2 storeMarket = currentState.c("STORE_MARKET");
+                LiveData storeMarket = currentState.c("STORE_MARKET");
                 LifecycleOwner storeMarketOwner = getViewLifecycleOwner();
                 MarketFragmentCallback storeMarketCallback = new MarketFragmentCallback(this, 2);
-                storeMarket.e(storeMarketOwner, new a2_2(7, storeMarketCallback));
+                storeMarket.observe(storeMarketOwner, new a2_2(7, storeMarketCallback));
             }
         }
         // Errors and selections are observed with the view lifecycle owner. A new view after
@@ -252,6 +252,6 @@ public final class ChangeMarketFragment extends BaseFragment {
         LifecycleOwner uiStateOwner = getViewLifecycleOwner();
         UiStateObserver uiStateCallback = new UiStateObserver(3, this, initialFlow);
         a2_2 uiStateObserver = new a2_2(7, uiStateCallback);
-        addMarketViewModel2.uiState.e(uiStateOwner, uiStateObserver);
+        addMarketViewModel2.uiState.observe(uiStateOwner, uiStateObserver);
     }
 }

@@ -2,20 +2,20 @@ package com.rentazo.search.domain;
 
 import checks.Intrinsics;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.KSerializer;
 
 import lambdas.SerializerSupplier;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serial.Serializable;
 
-import serializers.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Each constant carries an explicit type code, so getType values stay the same even if the

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.j_2;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.booking.FragmentViewModelFactoryLambda;
 import app.booking.HiltFragment;
@@ -52,9 +52,9 @@ import views.ViewTags;
 import magazine.MagazineAnalyticsTracker;
 import magazine.MagazineTracking;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -69,7 +69,7 @@ public final class FilteredMagazinesFragment extends HiltFragment {
 
     public static final int $stable = 0;
 
-    public final SynchronizedLazy adapter$delegate;
+    public final Lazy adapter$delegate;
     public MagazineTracking analytics;
     public final NavArgsLazy navArgs$delegate;
     public final ViewModelLazy viewModelProvider$delegate;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.d_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import at.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.binding.TabPagerBinding;
 
@@ -41,8 +41,8 @@ import java.util.List;
 
 import app.filter.ui.BackStackEntryProvider;
 
-import ms.LazyValue;
-import ms.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.user.ui.ViewModelOwnerProvider;
 
@@ -84,7 +84,7 @@ public final class TravelTopicsViewPagerFragment extends HiltFragment {
 
     public TravelTopicsViewPagerFragment() {
         super(R.layout.fragment_preferences_viewpager, 21);
-        LazyValue lazyNone = AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 12));
+        Lazy lazyNone = AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 12));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TravelTopicsViewModel.class), new ViewModelOwnerProvider(lazyNone, 10), new ViewModelOwnerProvider(lazyNone, 11), new FragmentViewModelFactoryLambda(this, lazyNone, 28));
         // Title order must match the fragment order given to the adapter in initViews:
         // destinations first, then travel style.
@@ -104,7 +104,7 @@ public final class TravelTopicsViewPagerFragment extends HiltFragment {
         // A reload is requested only while the session state is still Unauthorized. That includes
         // its initial value before any session arrives.
         if (travelTopicsViewModel.state.source.getValue() instanceof Unauthorized) {
-            travelTopicsViewModel.reloadRelay.k(new SingleEvent(Unit.INSTANCE));
+            travelTopicsViewModel.reloadRelay.setValue(new SingleEvent(Unit.INSTANCE));
         }
     }
 
