@@ -12,8 +12,9 @@ public final class h2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        androidx.compose.material3.q3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed,
-                changed1, defaults);
+        androidx.compose.material3.q3_2.b(text, modifier, color, fontSize, compose.Real.of(fontStyle),
+                compose.Real.of(fontWeight), compose.Real.of(fontFamily), letterSpacing, compose.Real.of(textDecoration),
+                compose.Real.of(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,
+                compose.Real.of(style), composer, changed, changed1, defaults);
     }
 }

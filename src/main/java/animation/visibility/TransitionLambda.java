@@ -1,7 +1,7 @@
 package animation.visibility;
 
-import androidx.compose.material3.LabelCutout;
-import androidx.compose.material3.LayoutDirectionSwitchMap;
+import compose.LabelCutout;
+import compose.LayoutDirectionSwitchMap;
 import app.check.Checks;
 import app.layout.PaddingValues;
 import kotlin.Unit;

@@ -188,7 +188,7 @@ public abstract class PostHelpers {
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         u1.m_2.m0.getClass();
         u1.k_2 nodeConstructor = u1.l_2.b;
-        w0.b_2 skippableContent = LayoutKt.materializerOf(pullRefreshModifier);
+        w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(pullRefreshModifier);
         // Node creation below requires an Applier. With any other applier composition stops here
         // with an exception.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -252,7 +252,7 @@ public abstract class PostHelpers {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             u1.m_2.m0.getClass();
             u1.k_2 nodeConstructor = u1.l_2.b;
-            w0.b_2 skippableContent = LayoutKt.materializerOf(boxModifier);
+            w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 h0.l1_2.s();
                 throw null;

@@ -163,7 +163,7 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
                     }
 
                     ((FavouriteListBinding) fragment.getBinding()).errorLayoutBinding.setState((ErrorData) null);
-                    i3_2 uiStateLiveData = fragment.uiState;
+                    androidx.compose.runtime.MutableState<Object> uiStateLiveData = fragment.uiState;
 
                     // The value is set only when the list is not equal to the one already held.
                     if (!yo.a_2.s(uiStateLiveData.getValue(), items)) {

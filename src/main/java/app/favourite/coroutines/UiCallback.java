@@ -126,7 +126,7 @@ import referral.ReferralState;
 import app.flow.SelviNexResult;
 import app.flow.SuccessState;
 
-import runtime.KClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import runtime.SerializerArrayLambda;
 
@@ -371,7 +371,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     // The value element is contextual and named after the base class. For a base
                     // class Animal its name is "kotlinx.serialization.Sealed<Animal>".
                     DescriptorBuilder.element(builder, "value",
-                            DescriptorFactory.buildDescriptor("kotlinx.serialization.Sealed<" + ((KClassReference) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
+                            DescriptorFactory.buildDescriptor("kotlinx.serialization.Sealed<" + ((KClass) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
                             new SerialDescriptor[0], new SerializerArrayLambda((KSerializer[]) target, 6)));
                     List annotations = serializer.annotations;
                     Checks.requireParameter(annotations, "<set-?>");

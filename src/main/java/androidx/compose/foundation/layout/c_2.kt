@@ -2,17 +2,18 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import ui.FillElement
 import ui.Modifiers
 
 /** foundation-layout's SizeKt: fillMaxWidth / fillMaxSize elements, height, width, size, wrapContent*. */
 object c_2 {
     /** fillMaxWidth() */
     @JvmField
-    val a: Modifiers.Of = Modifiers.of(Modifier.fillMaxWidth())
+    val a: FillElement = FillElement(Modifier.fillMaxWidth())
 
     /** fillMaxSize() */
     @JvmField
-    val c: Modifiers.Of = Modifiers.of(Modifier.fillMaxSize())
+    val c: FillElement = FillElement(Modifier.fillMaxSize())
 
     /** height(height) */
     @JvmStatic

@@ -13,7 +13,7 @@ import Rf.m_2;
 
 import X.S_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 
 import b0.e0_2;
 import b0.i0_2;

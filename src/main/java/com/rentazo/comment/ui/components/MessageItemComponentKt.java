@@ -14,7 +14,7 @@ import Rf.m_2;
 
 import X.h2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import b0.e0_2;

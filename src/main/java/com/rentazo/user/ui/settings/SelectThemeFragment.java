@@ -43,7 +43,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.r0_2;
