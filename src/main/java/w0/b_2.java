@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
  * every call on to the runtime's lambda, with the runtime's composer and, for a node's content, its
  * SkippableUpdater. {@link Block} is the other way round: the compiled code's lambda as the runtime calls it.
  */
-public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        ComposableLambda, composables.ComposableLambda, composable.ComposableLambda {
     public final Object lambda;
 
     public b_2(Object lambda) {

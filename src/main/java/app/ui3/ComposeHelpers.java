@@ -10,7 +10,16 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Screen helpers: the progress-to-content cross-fade and a back callback tied to a lifecycle. */
+import ui.ErrorState;
+import ui.Failure;
+import ui.PagingResultSuccess;
+import ui.Success;
+import ui.UiState;
+
+/**
+ * Screen helpers: the progress-to-content cross-fade, a back callback tied to a lifecycle, and the mapping of a data
+ * source's result to the state a screen shows.
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -31,5 +40,23 @@ public final class ComposeHelpers {
     public static OnBackPressedCallback addBackCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner,
             Function1<? super OnBackPressedCallback, Unit> onBackPressed) {
         return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
+    }
+
+    /** A data source's successful result holding value. */
+    public static <T> Success<T> wrapValue(T value) {
+        return new Success<>(value);
+    }
+
+    /** The screen state for a data source's result: its data loaded, or the error it failed with. */
+    public static UiState toIndicator(Object result) {
+        if (result instanceof Failure) {
+            return new ErrorState(((Failure) result).exception);
+        }
+        return new PagingResultSuccess(((Success) result).data);
+    }
+
+    /** The screen state for a post list's result (see toIndicator). */
+    public static UiState toComposeState(Object result) {
+        return toIndicator(result);
     }
 }

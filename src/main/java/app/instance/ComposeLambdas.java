@@ -1,0 +1,36 @@
+package app.instance;
+
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+
+/** Compose helpers under the names the compiled code calls them by. */
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block); block gets the compiled code's composer (see ke.a_2.r). */
+    public static w0.b_2 composableLambda(Object block, boolean tracked, int key) {
+        return ke.a_2.r(block, tracked, key);
+    }
+
+    /** composableLambdaInstance(key, tracked, block), as the Kotlin callers name it. */
+    public static w0.b_2 composableInstance(Object block, boolean tracked, int key) {
+        return ke.a_2.r(block, tracked, key);
+    }
+
+    /** composableLambdaInstance(key, tracked, block), for the lazy list's item content. */
+    public static w0.b_2 rememberComposableLambda(Object block, boolean tracked, int key) {
+        return ke.a_2.r(block, tracked, key);
+    }
+
+    /** material's Modifier.pullRefresh(state) */
+    public static ui.Modifiers.Of pullRefresh(androidx.compose.ui.Modifier modifier, PullRefreshState state) {
+        return ui.Modifiers.of(PullRefreshKt.pullRefresh(ui.Modifiers.real(modifier), state, true));
+    }
+
+    /** CornerRadius(x, y), packed */
+    public static long cornerRadius(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+}
