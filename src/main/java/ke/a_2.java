@@ -2,7 +2,7 @@ package ke;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda (the older generation's lambdas). */
+/** androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda (the older generation's lambdas), and material's pullRefresh. */
 public final class a_2 {
     private a_2() {
     }
@@ -16,5 +16,11 @@ public final class a_2 {
     public static w0.b_2 q(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new w0.b_2(ComposableLambdaKt.composableLambda(runtime.ComposerImpl.real(composer), key, true,
                 new w0.b_2.Block(block, true)));
+    }
+
+    /** material's Modifier.pullRefresh(state) */
+    public static ui.Modifiers.Of T(androidx.compose.ui.Modifier modifier, Object state) {
+        return ui.Modifiers.of(androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(ui.Modifiers.real(modifier),
+                (androidx.compose.material.pullrefresh.PullRefreshState) compose.Real.of(state), true));
     }
 }

@@ -1,7 +1,5 @@
 package app.instance;
 
-import androidx.compose.material.pullrefresh.PullRefreshKt;
-import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /** Compose helpers under the names the compiled code calls them by. */
@@ -25,8 +23,8 @@ public final class ComposeLambdas {
     }
 
     /** material's Modifier.pullRefresh(state) */
-    public static ui.Modifiers.Of pullRefresh(androidx.compose.ui.Modifier modifier, PullRefreshState state) {
-        return ui.Modifiers.of(PullRefreshKt.pullRefresh(ui.Modifiers.real(modifier), state, true));
+    public static ui.Modifiers.Of pullRefresh(androidx.compose.ui.Modifier modifier, Object state) {
+        return ke.a_2.T(modifier, state);
     }
 
     /** CornerRadius(x, y), packed */
