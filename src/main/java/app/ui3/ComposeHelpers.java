@@ -1,11 +1,14 @@
 package app.ui3;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.LifecycleOwner;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +20,8 @@ import ui.Success;
 import ui.UiState;
 
 /**
- * Screen helpers: the progress-to-content cross-fade, a back callback tied to a lifecycle, and the mapping of a data
- * source's result to the state a screen shows.
+ * Screen helpers: the progress-to-content cross-fade, a back callback tied to a lifecycle, list text binding adapters
+ * and the mapping of a data source's result to the state a screen shows.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -58,5 +61,29 @@ public final class ComposeHelpers {
     /** The screen state for a post list's result (see toIndicator). */
     public static UiState toComposeState(Object result) {
         return toIndicator(result);
+    }
+
+    /** Binding adapter: the destinations, comma separated (none clears the text). */
+    public static void setDestinations(TextView view, List<?> destinations) {
+        view.setText(join(destinations, ", "));
+    }
+
+    /** Binding adapter: the highlights (e.g. the origins) in one line, separated by bullets (none clears the text). */
+    public static void setBulletHighlights(TextView view, List<?> highlights) {
+        view.setText(join(highlights, " \u2022 "));
+    }
+
+    private static String join(List<?> items, String separator) {
+        if (items == null) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object item : items) {
+            if (text.length() > 0) {
+                text.append(separator);
+            }
+            text.append(item);
+        }
+        return text.toString();
     }
 }
