@@ -1,12 +1,12 @@
 package app.dictionary.serializers;
 
-import runtime.ClassTypeRef;
+import kotlin.reflect.KClass;
 
 import lambdas.LambdaBase;
 
 import runtime.ClassTypes;
 
-import reflection.ClassType;
+import kotlin.reflect.KClass;
 
 import serial.SingletonSerializer;
 
@@ -42,10 +42,10 @@ public final class DictionarySerializer extends LambdaBase implements Provider2 
    }
 
    public final Object invoke() {
-      ClassTypeRef baseClass = ClassTypes.forJavaClass(Dictionary.class);
+      KClass baseClass = ClassTypes.forJavaClass(Dictionary.class);
       // Subclasses and serializers are matched by index, so both arrays must keep the order
       // Compounds, Plurals, Stopwords.
-      ClassType[] subclasses = new ClassType[]{ClassTypes.forJavaClass(Dictionary$Compounds.class), ClassTypes.forJavaClass(Dictionary$Plurals.class), ClassTypes.forJavaClass(Dictionary$Stopwords.class)};
+      KClass[] subclasses = new KClass[]{ClassTypes.forJavaClass(Dictionary$Compounds.class), ClassTypes.forJavaClass(Dictionary$Plurals.class), ClassTypes.forJavaClass(Dictionary$Stopwords.class)};
       // Slots start null and are filled below, one per subclass.
       KSerializer[] serializers = new KSerializer[]{null, null, null};
       Dictionary$Compounds compounds = Dictionary$Compounds.INSTANCE;
