@@ -1,0 +1,121 @@
+package com.facebook.imagepipeline.nativecode;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.belnerex.urlaubspiraten.R;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.io.Reader;
+
+import kotlin.coroutines.Continuation;
+import kotlin.io.TextStreamsKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Static helpers that the shrinker merged into one class: the app's resource and snackbar helpers
+ * and a few library functions, each member handing on to the real one.
+ */
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    /** The drawable named by resId, or fallback when resId is 0. */
+    public static Drawable k0(Context context, int resId, Drawable fallback) {
+        return resId != 0 ? ContextCompat.getDrawable(context, resId) : fallback;
+    }
+
+    /** ContextCompat.getDrawable. */
+    public static Drawable l0(Context context, int resId) {
+        return ContextCompat.getDrawable(context, resId);
+    }
+
+    /** The string named by resId, or fallback when resId is 0. */
+    public static String m0(int resId, Context context, String fallback) {
+        return resId != 0 ? context.getString(resId) : fallback;
+    }
+
+    /** A long snackbar on the fragment's view with the text resId. */
+    public static Snackbar u0(Fragment fragment, int resId) {
+        return Snackbar.make(fragment.requireView(), resId, Snackbar.LENGTH_LONG);
+    }
+
+    /** A snackbar of the given duration on the fragment's view with message. */
+    public static Snackbar t0(int duration, Fragment fragment, String message) {
+        return Snackbar.make(fragment.requireView(), message, duration);
+    }
+
+    /** A long snackbar on the fragment's view telling the error. */
+    public static Snackbar s0(Fragment fragment, Throwable error) {
+        return t0(Snackbar.LENGTH_LONG, fragment, errorMessage(fragment.requireContext(), error));
+    }
+
+    /** A long snackbar on the fragment's view with message, or the request error text without one. */
+    public static Snackbar s0(Fragment fragment, String message) {
+        return t0(Snackbar.LENGTH_LONG, fragment, message != null ? message : fragment.getString(R.string.error__request_error));
+    }
+
+    /** A snackbar of the given duration on view telling the error; the caller shows it. */
+    public static Snackbar r0(Fragment fragment, View view, Throwable error, int duration) {
+        return Snackbar.make(view, errorMessage(fragment.requireContext(), error), duration);
+    }
+
+    private static String errorMessage(Context context, Throwable error) {
+        String message = error != null ? error.getLocalizedMessage() : null;
+        return message != null ? message : context.getString(R.string.error__request_error);
+    }
+
+    /** kotlinx ChannelsKt.trySendBlocking. */
+    public static Object R0(SendChannel channel, Object element) {
+        return ChannelsKt.trySendBlocking(channel, element);
+    }
+
+    /** kotlinx FlowKt.asStateFlow. */
+    public static StateFlow v0(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    /** kotlin.random's message for an empty range. */
+    public static Object S(Object from, Object until) {
+        return "Random range is empty: [" + from + ", " + until + ").";
+    }
+
+    /** kotlinx handleCoroutineException in the continuation's context (an undelivered element). */
+    public static void o0(Continuation continuation, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(continuation.getContext(), exception);
+    }
+
+    /** Compose TextStyleKt.resolveDefaults. */
+    public static TextStyle H0(TextStyle style, LayoutDirection direction) {
+        return TextStyleKt.resolveDefaults(style, direction);
+    }
+
+    /** Compose KeyEventType equality. */
+    public static boolean h0(int type, int other) {
+        return type == other;
+    }
+
+    /** Whether the key event has the native key code. */
+    public static boolean A(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    /** kotlin.io TextStreamsKt.readText. */
+    public static String E0(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}
