@@ -11,8 +11,12 @@ import android.view.ViewGroup;
  */
 public abstract class a0_2 extends ViewDataBinding {
 
+    /** The root view (ViewDataBinding.getRoot()); the module mappers clear its tag. */
+    public final View rootView;
+
     protected a0_2(View root, Object bindingComponent, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        this.rootView = root;
     }
 
     /** Public here: the module mappers tag the roots of the bindings they build. */

@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // under 29. Each cast must match the view type at that slot in the layout,
                         // or a ClassCastException is thrown here.
                         Object[] bindings = ViewDataBinding.mapBindings(null, view, 29, null,
-                                CookieSettingsBinding.viewsWithIds);
+                                CookieSettingsBinding.sViewsWithIds);
                         ComposeView composeView25 = (ComposeView) bindings[25];
                         ComposeView composeView28 = (ComposeView) bindings[28];
                         MaterialTextView textView27 = (MaterialTextView) bindings[27];
@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Two slots: the root CoordinatorLayout at index 0 and the ComposeView at
                         // index 1.
                         Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null,
-                                ComposeRootCoordinatorBinding.viewsWithIds);
+                                ComposeRootCoordinatorBinding.sViewsWithIds);
                         ComposeView composeView1 = (ComposeView) bindings[1];
                         CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout) bindings[0];
                         ComposeRootCoordinatorBinding binding = new ComposeRootCoordinatorBinding(view, composeView1,
@@ -194,7 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // 26 slots are mapped, but the compact binding is built from only ten
                         // views plus the root.
                         Object[] bindings = ViewDataBinding.mapBindings(null, view, 26, null,
-                                CookieSettingsCompactBinding.viewsWithIds);
+                                CookieSettingsCompactBinding.sViewsWithIds);
                         ComposeView composeView25 = (ComposeView) bindings[25];
                         MaterialTextView textView24 = (MaterialTextView) bindings[24];
                         AppBarLayout appBarLayout2 = (AppBarLayout) bindings[2];
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTNOTIFICATIONINFO: {
                     if("layout/fragment_notification_info_0".equals(tag)) {
                         Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null,
-                                TravelDealsBinding.viewsWithIds);
+                                TravelDealsBinding.sViewsWithIds);
                         AppBarLayout appBarLayout1 = (AppBarLayout) bindings[1];
                         MaterialButton button6 = (MaterialButton) bindings[6];
                         ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -258,7 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTPRIVACYPOLICY: {
                     if("layout/fragment_privacy_policy_0".equals(tag)) {
                         Object[] bindings = ViewDataBinding.mapBindings(null, view, 20, null,
-                                PrivacyPolicyBinding.viewsWithIds);
+                                PrivacyPolicyBinding.sViewsWithIds);
                         AppBarLayout appBarLayout1 = (AppBarLayout) bindings[1];
                         MaterialButton button8 = (MaterialButton) bindings[8];
                         MaterialButton button19 = (MaterialButton) bindings[19];
@@ -296,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTREFERRAL: {
                     if("layout/fragment_referral_0".equals(tag)) {
                         Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null,
-                                ComposeRootAltBinding.viewsWithIds);
+                                ComposeRootAltBinding.sViewsWithIds);
                         ComposeView composeView1 = (ComposeView) bindings[1];
                         CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout) bindings[0];
                         ComposeRootAltBinding binding = new ComposeRootAltBinding(view, composeView1,
@@ -312,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTREFERRALLIST: {
                     if("layout/fragment_referral_list_0".equals(tag)) {
                         Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null,
-                                ReferralListBinding.viewsWithIds);
+                                ReferralListBinding.sViewsWithIds);
                         CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout) bindings[0];
                         ComposeView composeView1 = (ComposeView) bindings[1];
                         ReferralListBinding binding = new ReferralListBinding(view, composeView1,

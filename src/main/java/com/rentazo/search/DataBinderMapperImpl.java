@@ -140,7 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // There are twelve slots here. Index 0 is the root LinearLayout and the
                         // rest follow the fragment_search layout, so any change to that layout
                         // needs matching indices below.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, SearchFragmentBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, SearchFragmentBindingImpl.VIEW_IDS);
                         AppCompatImageView leadingIcon = (AppCompatImageView) bindings[2];
                         AppCompatImageView clearIcon = (AppCompatImageView) bindings[5];
                         ChipGroup filterChips = (ChipGroup) bindings[8];
@@ -154,8 +154,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SearchView searchView = (SearchView) bindings[3];
                         LinearLayout toolbarLayout = (LinearLayout) bindings[1];
                         SearchFragmentBindingImpl binding = new SearchFragmentBindingImpl(null, view, leadingIcon, clearIcon, filterChips, filterIcon, recyclerView, resultCount, rootLayout, composeView, searchView);
-                        binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.dirtyFlags = -1L;
+                        binding.containerLayout.setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
