@@ -58,7 +58,10 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
     }
 
     public LoginFormBinding(final View view) {
-        final Object[] mapBindings = androidx.databinding.a0_2.mapBindings(null, view, 13, null, LoginFormBinding.viewIds);
+        this(view, androidx.databinding.a0_2.mapBindings(null, view, 13, null, LoginFormBinding.viewIds));
+    }
+
+    private LoginFormBinding(final View view, final Object[] mapBindings) {
         super(null, view, (AppBarLayout) mapBindings[10], (MaterialButton) mapBindings[9], (CollapsingToolbarLayout) mapBindings[1], (CoordinatorLayout) mapBindings[0], (NestedScrollView) mapBindings[12], (TextInputEditText) mapBindings[6], (TextInputLayout) mapBindings[5], (TextInputLayout) mapBindings[7], (TextInputLayout) mapBindings[3], (TextInputEditText) mapBindings[8], (TextInputEditText) mapBindings[4], (MaterialToolbar) mapBindings[11]);
         ((MaterialButton) this.loginButton).setTag((Object) null);
         ((CollapsingToolbarLayout) this.collapsingToolbar).setTag((Object) null);

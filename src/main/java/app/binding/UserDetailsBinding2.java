@@ -52,7 +52,10 @@ public final class UserDetailsBinding2 extends UserDetailsBaseBinding {
     }
 
     public UserDetailsBinding2(View root) {
-        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, root, 22, null, viewIds);
+        this(root, androidx.databinding.a0_2.mapBindings(null, root, 22, null, viewIds));
+    }
+
+    private UserDetailsBinding2(final View root, final Object[] bindings) {
         super(null, root, (MaterialButton) bindings[7], (MaterialTextView) bindings[21], (MaterialTextView) bindings[18], (MaterialTextView) bindings[19], (MaterialTextView) bindings[20], (MaterialTextView) bindings[17], (MaterialTextView) bindings[9], (AppCompatImageView) bindings[2], (ScrollView) bindings[0], (ConstraintLayout) bindings[1], (MaterialTextView) bindings[16], (ImageView) bindings[6], (MaterialTextView) bindings[15], (MaterialButton) bindings[8], (MaterialTextView) bindings[5], (MaterialTextView) bindings[4], (FrameLayout) bindings[13]);
         this.dirtyFlags = -1;
         this.loggedInButton.setTag((Object) null);
