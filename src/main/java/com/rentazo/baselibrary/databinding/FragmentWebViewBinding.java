@@ -1,6 +1,6 @@
 package com.rentazo.baselibrary.databinding;
 
-import android.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import android.support.design.widget.AppBarLayout;
