@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // 29 is the size of the slot array, so every index read below must be
                         // under 29. Each cast must match the view type at that slot in the layout,
                         // or a ClassCastException is thrown here.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 29, null,
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 29, null,
                                 CookieSettingsBinding.sViewsWithIds);
                         ComposeView composeView25 = (ComposeView) bindings[25];
                         ComposeView composeView28 = (ComposeView) bindings[28];
@@ -175,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/fragment_home_0".equals(tag)) {
                         // Two slots: the root CoordinatorLayout at index 0 and the ComposeView at
                         // index 1.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null,
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null,
                                 ComposeRootCoordinatorBinding.sViewsWithIds);
                         ComposeView composeView1 = (ComposeView) bindings[1];
                         CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout) bindings[0];
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/fragment_necessary_cookies_0".equals(tag)) {
                         // 26 slots are mapped, but the compact binding is built from only ten
                         // views plus the root.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 26, null,
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 26, null,
                                 CookieSettingsCompactBinding.sViewsWithIds);
                         ComposeView composeView25 = (ComposeView) bindings[25];
                         MaterialTextView textView24 = (MaterialTextView) bindings[24];
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTNOTIFICATIONINFO: {
                     if("layout/fragment_notification_info_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null,
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 7, null,
                                 TravelDealsBinding.sViewsWithIds);
                         AppBarLayout appBarLayout1 = (AppBarLayout) bindings[1];
                         MaterialButton button6 = (MaterialButton) bindings[6];
@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPRIVACYPOLICY: {
                     if("layout/fragment_privacy_policy_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 20, null,
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 20, null,
                                 PrivacyPolicyBinding.sViewsWithIds);
                         AppBarLayout appBarLayout1 = (AppBarLayout) bindings[1];
                         MaterialButton button8 = (MaterialButton) bindings[8];
@@ -295,7 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTREFERRAL: {
                     if("layout/fragment_referral_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null,
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null,
                                 ComposeRootAltBinding.sViewsWithIds);
                         ComposeView composeView1 = (ComposeView) bindings[1];
                         CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout) bindings[0];
@@ -311,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTREFERRALLIST: {
                     if("layout/fragment_referral_list_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null,
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null,
                                 ReferralListBinding.sViewsWithIds);
                         CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout) bindings[0];
                         ComposeView composeView1 = (ComposeView) bindings[1];

@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_personalised_deals_list_0".equals(tag)) {
               // The slot count, 7, must be at least the highest index read below plus one. Slots 1
               // to 3 hold the included layouts, whose bindings come from the include table.
-              Object[] bindings = ViewDataBinding.mapBindings(null, view, 7,
+              Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 7,
                   FragmentPersonalisedDealsListBindingImpl.sIncludes,
                   FragmentPersonalisedDealsListBindingImpl.sViewsWithIds);
               ConstraintLayout container = (ConstraintLayout) bindings[0];
@@ -101,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/layout_personalised_deals_dialog_0".equals(tag)) {
               // This layout has no includes, so null stands in for the include table. There are 6
               // slots, indices 0 to 5.
-              Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null,
+              Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 6, null,
                   LayoutPersonalisedDealsDialogBindingImpl.sViewsWithIds);
               FrameLayout contentFrame = (FrameLayout) bindings[1];
               MaterialTextView messageText = (MaterialTextView) bindings[3];
@@ -122,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  3: {
             if ("layout/layout_personalised_deals_info_0".equals(tag)) {
               // 4 slots, indices 0 to 3.
-              Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null,
+              Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null,
                   LayoutPersonalisedDealsInfoBindingImpl.sViewsWithIds);
               AppCompatImageButton closeButton = (AppCompatImageButton) bindings[3];
               CardView card = (CardView) bindings[1];
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  4: {
             if ("layout/personalised_deal_user_data_0".equals(tag)) {
               // 4 slots, indices 0 to 3.
-              Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null,
+              Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null,
                   PersonalisedDealUserDataBindingImpl.sViewsWithIds);
               AppCompatImageButton closeButton = (AppCompatImageButton) bindings[1];
               ConstraintLayout userDataContainer = (ConstraintLayout) bindings[0];

@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         // 5 is the number of views tracked in the layout; the
                                         // casts below depend on each view's slot in the bindings
                                         // array.
-                                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null,
+                                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 5, null,
                                                 AddMarketBindingImpl.viewsWithIds);
                                         AddMarketBindingImpl binding = new AddMarketBindingImpl(null, view,
                                                 (ComposeView) bindings[3], (LinearLayout) bindings[0],
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 }
                                 case  2: {
                                     if ("layout/item_market_0".equals(tag)) {
-                                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null,
+                                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 5, null,
                                                 AppSelectionItemBindingImpl.viewsWithIds);
                                         AppSelectionItemBindingImpl binding = new AppSelectionItemBindingImpl(null, view,
                                                 (MaterialRadioButton) bindings[4], (FrameLayout) bindings[0],

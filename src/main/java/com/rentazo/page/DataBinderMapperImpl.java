@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // mapBindings collects 7 views. Each index is cast to a fixed type, so the
                     // indices must stay in step with the layout's bound views.
-                    Object[] detailsViews = ViewDataBinding.mapBindings(null, view, 7, FragmentPageDetailsBindingImpl.includes, FragmentPageDetailsBindingImpl.viewsWithIds);
+                    Object[] detailsViews = androidx.databinding.a0_2.mapBindings(null, view, 7, FragmentPageDetailsBindingImpl.includes, FragmentPageDetailsBindingImpl.viewsWithIds);
                     FragmentPageDetailsBindingImpl detailsBinding = new FragmentPageDetailsBindingImpl(null, view, (AppBarLayout) detailsViews[4], (CollapsingToolbarLayout) detailsViews[1], (DetailsFooterBinding) detailsViews[3], (CoordinatorLayout) detailsViews[0], (ImageView) detailsViews[2], (RecyclerView) detailsViews[6], (MaterialToolbar) detailsViews[5]);
                     // Setting all bits marks every binding expression dirty, so the first pass
                     // evaluates all of them.

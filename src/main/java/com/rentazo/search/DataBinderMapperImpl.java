@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The count 5 must equal the number of views this layout tags or lists in
                         // sViewsWithIds. Each index below is fixed by the layout, so reordering
                         // its views breaks the casts.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, PreSearchBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 5, null, PreSearchBindingImpl.sViewsWithIds);
                         AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                         MaterialTextView textView = (MaterialTextView) bindings[3];
                         RecyclerView recyclerView = (RecyclerView) bindings[4];
@@ -140,7 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // There are twelve slots here. Index 0 is the root LinearLayout and the
                         // rest follow the fragment_search layout, so any change to that layout
                         // needs matching indices below.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, SearchFragmentBindingImpl.VIEW_IDS);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 12, null, SearchFragmentBindingImpl.VIEW_IDS);
                         AppCompatImageView leadingIcon = (AppCompatImageView) bindings[2];
                         AppCompatImageView clearIcon = (AppCompatImageView) bindings[5];
                         ChipGroup filterChips = (ChipGroup) bindings[8];
@@ -170,7 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMFILTERCATEGORY: {
                     if("layout/item_filter_category_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, CategoryItemBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, CategoryItemBindingImpl.sViewsWithIds);
                         MaterialCardView card = (MaterialCardView) bindings[0];
                         LinearLayout contentLayout = (LinearLayout) bindings[2];
                         AppCompatImageView icon = (AppCompatImageView) bindings[1];
@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMFILTERMONTHS: {
                     if("layout/item_filter_months_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, SelectableItemBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, SelectableItemBindingImpl.sViewsWithIds);
                         MaterialCardView card = (MaterialCardView) bindings[0];
                         TextView label = (TextView) bindings[1];
                         SelectableItemBindingImpl binding = new SelectableItemBindingImpl(null, view, card, label);
@@ -202,7 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMFILTERSELECTABLE: {
                     if("layout/item_filter_selectable_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, SelectableIconItemBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectableIconItemBindingImpl.sViewsWithIds);
                         MaterialCardView card = (MaterialCardView) bindings[0];
                         LinearLayout contentLayout = (LinearLayout) bindings[1];
                         AppCompatImageView icon = (AppCompatImageView) bindings[3];
@@ -238,7 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTFILTERCHIP: {
                     if("layout/layout_filter_chip_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, ChipTextBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, ChipTextBindingImpl.sViewsWithIds);
                         LinearLayout chipLayout = (LinearLayout) bindings[0];
                         MaterialTextView chipText = (MaterialTextView) bindings[1];
                         ChipTextBindingImpl binding = new ChipTextBindingImpl(null, view, chipLayout, chipText);
@@ -252,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTFILTERLISTCTA: {
                     if("layout/layout_filter_list_cta_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, FilterBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, FilterBindingImpl.sViewsWithIds);
                         View divider = (View) bindings[1];
                         MaterialTextView text = (MaterialTextView) bindings[2];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -270,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTFILTERLISTDESTINATIONDETAILS: {
                     if("layout/layout_filter_list_destination_details_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, DestinationsBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, DestinationsBindingImpl.sViewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[3];
                         View divider = (View) bindings[1];
                         MaterialTextView text = (MaterialTextView) bindings[2];

@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = InfoBinding.sViewsWithIds;
                         // The array has three slots: index 0 is the root LinearLayout, 1 the
                         // toolbar and 2 the fragment container, matching the casts below.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, InfoBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, InfoBinding.sViewsWithIds);
                         FragmentContainerView containerView = (FragmentContainerView) bindings[2];
                         LinearLayout layout = (LinearLayout) bindings[0];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
@@ -74,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTSETTINGS: {
                     if ("layout/fragment_settings_0".equals(tag)) {
                         Object viewsWithIds = SettingsBinding.sViewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, SettingsBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, SettingsBinding.sViewsWithIds);
                         FragmentContainerView containerView = (FragmentContainerView) bindings[2];
                         LinearLayout layout = (LinearLayout) bindings[0];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];

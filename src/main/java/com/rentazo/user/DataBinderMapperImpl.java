@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // the root. The includes and viewsWithIds tables decide which view lands
                         // in which slot. The index casts below depend on those tables, so both
                         // must change together.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, DestinationsBindingImpl.includes, DestinationsBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, DestinationsBindingImpl.includes, DestinationsBindingImpl.viewsWithIds);
                         RecyclerView recyclerView = (RecyclerView) bindings[1];
                         ProgressBar progressBar = (ProgressBar) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Uses the same nine-slot arrangement as fragment_destinations. The
                         // include in slot 4 is a SelectedLandeDorLayoutBinding instead of the
                         // destinations one.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, TravelStyleBindingImpl.includes, TravelStyleBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, TravelStyleBindingImpl.includes, TravelStyleBindingImpl.viewsWithIds);
                         RecyclerView recyclerView = (RecyclerView) bindings[1];
                         ProgressBar progressBar = (ProgressBar) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -261,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Item layout with four slots and no included layouts, so null is passed
                         // for the includes table. Only slots 0 to 2 go into the binding's
                         // constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, DestinationItemBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, DestinationItemBindingImpl.viewsWithIds);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         LinearLayout container = (LinearLayout) bindings[3];
                         AppCompatImageView iconView = (AppCompatImageView) bindings[2];
@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  17: {
                     if ("layout/item_add_maintag_label_0".equals(tag)) {
                         Object viewsWithIds = MainTagItemBindingImpl.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, MainTagItemBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, MainTagItemBindingImpl.viewsWithIds);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         LinearLayout container = (LinearLayout) bindings[3];
                         AppCompatImageView iconView = (AppCompatImageView) bindings[2];
@@ -335,7 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = SelectedLandeDorBinding.viewsWithIds;
                         // Slot 0 is the root and slots 1 to 3 are the title, list and button. Only
                         // the root's tag is cleared here.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, SelectedLandeDorBinding.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectedLandeDorBinding.viewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         RecyclerView recyclerView = (RecyclerView) bindings[2];
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/layout_selected_landedor_0".equals(tag)) {
                         Object viewsWithIds = SelectedListBinding.viewsWithIds;
                         // Same four-slot layout as case 20, bound through SelectedListBinding.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, SelectedListBinding.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectedListBinding.viewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         RecyclerView recyclerView = (RecyclerView) bindings[2];
