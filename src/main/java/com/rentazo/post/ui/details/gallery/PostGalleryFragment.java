@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.n1_2;
-import androidx.fragment.app.q0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.j_2;
 import androidx.navigation.NavArgsLazy;
@@ -122,20 +121,8 @@ public final class PostGalleryFragment extends PostGalleryFragmentBase {
             // Only the position carries meaning in this result. The image array is empty and
             // impressions is false.
             Bundle bundle = new PostGalleryFragmentArgs(imageArr, ((HackyViewPager) viewModelComponentBuilder.pager).getCurrentItem(), false).toBundle();
-            FragmentManager fragmentManager = getParentFragmentManager();
-            String resultKey = "postGallery";
-            q0_2 lifecycleAwareResultListener = (q0_2) fragmentManager.l.get(resultKey);
-            // If no listener is registered for the key, or its lifecycle is below STARTED, the
-            // bundle is stored for later. Otherwise it is delivered immediately.
-            if (lifecycleAwareResultListener == null || !lifecycleAwareResultListener.b.b().isAtLeast(Lifecycle.State.STARTED)) {
-                fragmentManager.k.put(resultKey, bundle);
-            } else {
-                lifecycleAwareResultListener.g(bundle, resultKey);
-            }
-            // 2 is Log.VERBOSE.
-            if (Log.isLoggable("FragmentManager", 2)) {
-                Log.v("FragmentManager", "Setting fragment result with key " + resultKey + " and result " + bundle);
-            }
+            // FragmentManager.setFragmentResult: delivered now to a STARTED listener, kept until one otherwise.
+            getParentFragmentManager().setFragmentResult("postGallery", bundle);
         }
         // Cleared before super so the destroyed view is not retained, and nothing may read binding
         // after this point.
