@@ -172,7 +172,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickC
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The reply includes get the same lifecycle owner as this item.
         mboundView51.setLifecycleOwner(lifecycleOwner);
