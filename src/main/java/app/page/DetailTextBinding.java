@@ -12,13 +12,13 @@ public abstract class DetailTextBinding extends ViewDataBinding {
     /**
      * Typed Object; the LinearLayout constructor leaves it null.
      */
-    public Object labelView;
-    public Object item;
+    public Object titleText;
+    public Object data;
 
     public DetailTextBinding(Object obj, View view, View contentView, MaterialTextView labelView) {
         super(obj, view, 0);
         this.contentView = contentView;
-        this.labelView = labelView;
+        this.titleText = labelView;
     }
 
     /**
@@ -27,7 +27,7 @@ public abstract class DetailTextBinding extends ViewDataBinding {
      */
     public DetailTextBinding(Object obj, View view, MaterialTextView labelView, MaterialTextView contentView) {
         super(obj, view, 0);
-        this.labelView = labelView;
+        this.titleText = labelView;
         this.contentView = contentView;
     }
 
