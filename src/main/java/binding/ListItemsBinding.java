@@ -28,7 +28,7 @@ public final class ListItemsBinding extends DetailTextBinding {
         super(null, root, (LinearLayout) bindings[1]);
         // Overwritten by invalidateAll below. Until then, hasPendingBindings already reports true.
         this.mDirtyFlags = -1L;
-        ((LinearLayout) this.content).setTag(null);
+        ((LinearLayout) this.contentView).setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         // Sets bit 4 so the first pass renders even if no variable is ever set.
@@ -69,7 +69,7 @@ public final class ListItemsBinding extends DetailTextBinding {
                 ? listItem.elements
                 : null;
         if ((dirtyFlags & 7L) != 0L) {
-            ViewUtils.renderBlocks((LinearLayout) content, textBlocks, callback);
+            ViewUtils.renderBlocks((LinearLayout) contentView, textBlocks, callback);
         }
 
     }

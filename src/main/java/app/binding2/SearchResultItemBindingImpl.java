@@ -32,9 +32,9 @@ public final class SearchResultItemBindingImpl extends DetailTextBinding {
     // The views are mapped before this constructor runs, because super() has to come first.
     private SearchResultItemBindingImpl(View view, Object[] bindings) {
         super(null, view, (AppCompatImageView) bindings[1], (MaterialTextView) bindings[2]);
-        ((AppCompatImageView) this.iconView).setTag((Object) null);
+        ((AppCompatImageView) this.contentView).setTag((Object) null);
         ((LinearLayout) bindings[0]).setTag((Object) null);
-        ((MaterialTextView) this.mboundView2).setTag((Object) null);
+        ((MaterialTextView) this.titleText).setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -47,12 +47,12 @@ public final class SearchResultItemBindingImpl extends DetailTextBinding {
             this.dirtyFlags = 0;
         }
         // layoutRoot holds the SearchResult stored by setVariable.
-        SearchResult searchResult = (SearchResult) this.layoutRoot;
+        SearchResult searchResult = (SearchResult) this.data;
         // Bit 1 comes from setVariable and bit 2 from invalidateAll. Either one rebinds the icon
         // and title.
         long resultFlags = flags & 3;
         if (resultFlags != 0) {
-            AppCompatImageView iconView = (AppCompatImageView) this.iconView;
+            AppCompatImageView iconView = (AppCompatImageView) this.contentView;
             yo.a_2.G(iconView, "<this>");
             yo.a_2.G(searchResult, "result");
             boolean isLocation = searchResult instanceof SuggestedLocationResult;
@@ -65,7 +65,7 @@ public final class SearchResultItemBindingImpl extends DetailTextBinding {
                 backgroundId = ((SuggestedOtherResult) searchResult).iconId;
             }
             iconView.setBackgroundResource(backgroundId);
-            MaterialTextView textView = (MaterialTextView) this.mboundView2;
+            MaterialTextView textView = (MaterialTextView) this.titleText;
             yo.a_2.G(textView, "<this>");
             // For any other result type, the title text is left as it was.
             if (isLocation) {
@@ -105,7 +105,7 @@ public final class SearchResultItemBindingImpl extends DetailTextBinding {
         if (27 != i) {
             return false;
         }
-        this.layoutRoot = (SearchResult) obj;
+        this.data = (SearchResult) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
