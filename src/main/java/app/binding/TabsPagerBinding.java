@@ -33,7 +33,10 @@ public final class TabsPagerBinding extends TabPagerBinding {
     }
 
     public TabsPagerBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, viewIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIds));
+    }
+
+    private TabsPagerBinding(View root, Object[] bindings) {
         super(null, root, (ViewPager2) bindings[5], (TabLayout) bindings[4], (MaterialToolbar) bindings[2]);
         // invalidateAll below overwrites this with 1, the only bit executeBindings reads.
         this.dirtyFlags = -1;

@@ -68,11 +68,12 @@ public final class DetailsTitleBindingImpl extends LinearContentBinding {
     }
 
     public DetailsTitleBindingImpl(View root) {
-        Object[] binds = ViewDataBinding.mapBindings(null, root, 3, null, DetailsTitleBindingImpl.viewIds);
-        LinearLayout content = (LinearLayout)binds[2];
         // The title view is found by id but not kept in a field.
-        MaterialTextView title = (MaterialTextView)binds[1];
-        super(null, root, content);
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, DetailsTitleBindingImpl.viewIds));
+    }
+
+    private DetailsTitleBindingImpl(View root, Object[] binds) {
+        super(null, root, ((LinearLayout) binds[2]));
         this.dirtyFlags = -1;
         ((NestedScrollView)binds[0]).setTag(null);
         this.setRootTag(root);

@@ -160,13 +160,11 @@ public final class FilteredPostsBindingImpl extends FilteredPostsBinding {
     }
 
     public FilteredPostsBindingImpl(View root) {
-        Object[] binds = ViewDataBinding.mapBindings(null, root, 9, FilteredPostsBindingImpl.includedLayouts, FilteredPostsBindingImpl.viewIds);
-        CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout)binds[1];
-        EmptyStateBinding emptyLayout0 = (EmptyStateBinding)binds[4];
-        ProgressBar progressBar0 = (ProgressBar)binds[3];
-        RecyclerView recyclerView0 = (RecyclerView)binds[2];
-        HorizontalScrollView scrollFilter = (HorizontalScrollView)binds[6];
-        super(null, root, coordinatorLayout0, emptyLayout0, progressBar0, recyclerView0, ((View)binds[8]), ((MaterialTextView)binds[7]), ((MaterialToolbar)binds[5]));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, FilteredPostsBindingImpl.includedLayouts, FilteredPostsBindingImpl.viewIds));
+    }
+
+    private FilteredPostsBindingImpl(View root, Object[] binds) {
+        super(null, root, ((CoordinatorLayout) binds[1]), ((EmptyStateBinding) binds[4]), ((ProgressBar) binds[3]), ((RecyclerView) binds[2]), ((View)binds[8]), ((MaterialTextView)binds[7]), ((MaterialToolbar)binds[5]));
         this.dirtyFlags = -1;
         this.coordinatorLayout.setTag(null);
         // Registers the included layout as a child binding, so its changes reach this binding.

@@ -93,7 +93,10 @@ public final class OriginsLabelBindingImpl extends DetailTextBinding  {
 
     public OriginsLabelBindingImpl(View root) {
         // There are three views: the root LinearLayout, titleText and the label.
-        Object[] binds = ViewDataBinding.mapBindings(null, root, 3, null, OriginsLabelBindingImpl.viewIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, OriginsLabelBindingImpl.viewIds));
+    }
+
+    private OriginsLabelBindingImpl(View root, Object[] binds) {
         super(null, root, ((MaterialTextView)binds[1]), ((MaterialTextView)binds[2]));
         this.dirtyFlags = -1;
         ((LinearLayout)binds[0]).setTag(null);

@@ -160,7 +160,10 @@ public final class PostItemBindingImpl extends PostItemBinding {
 
     public PostItemBindingImpl(View root) {
         // There are seven views, with no included layouts and no lookups by id.
-        Object[] binds = ViewDataBinding.mapBindings(null, root, 7, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, null));
+    }
+
+    private PostItemBindingImpl(View root, Object[] binds) {
         super(null, root, ((MaterialTextView)binds[4]), ((AppCompatTextView)binds[6]), ((DynamicImageView)binds[1]), ((AppCompatImageView)binds[2]), ((MaterialTextView)binds[5]), ((AppCompatTextView)binds[3]));
         // All bits stay set until invalidateAll narrows them to 2.
         this.dirtyFlags = -1;

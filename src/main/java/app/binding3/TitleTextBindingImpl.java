@@ -84,8 +84,10 @@ public final class TitleTextBindingImpl extends DetailTextBinding {
 		  return handled;
 	 }
 	 public TitleTextBindingImpl(View root) {
-		  Object[] binds = ViewDataBinding.mapBindings(null, root, 3, null, viewIds);
+		  this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
+	 }
 
+	 private TitleTextBindingImpl(View root, Object[] binds) {
 		  super(null, root, ((MaterialTextView)binds[1]), ((MaterialTextView)binds[2]));
 		  // All bits are set, so nothing counts as clean before invalidateAll runs.
 		  this.dirtyFlags = -1;
