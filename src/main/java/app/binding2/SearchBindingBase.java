@@ -20,7 +20,7 @@ public abstract class SearchBindingBase extends androidx.databinding.a0_2 {
 
     public final AppCompatImageView buttonClose;
     public final AppCompatImageView filterButton;
-    public final ChipGroup chipGroup;
+    public final ChipGroup filterChipGroup;
     public final AppCompatImageView filterCount;
     public final RecyclerView suggestionList;
     public final MaterialTextView resultCount;
@@ -29,13 +29,13 @@ public abstract class SearchBindingBase extends androidx.databinding.a0_2 {
     public final SearchView searchView;
 
     public SearchBindingBase(Object _bindingComponent, View _root, AppCompatImageView buttonClose,
-            AppCompatImageView filterButton, ChipGroup chipGroup, AppCompatImageView filterCount,
+            AppCompatImageView filterButton, ChipGroup filterChipGroup, AppCompatImageView filterCount,
             RecyclerView suggestionList, MaterialTextView resultCount, LinearLayout containerLayout,
             ComposeView composeView, SearchView searchView) {
         super(_root, _bindingComponent, 0);
         this.buttonClose = buttonClose;
         this.filterButton = filterButton;
-        this.chipGroup = chipGroup;
+        this.filterChipGroup = filterChipGroup;
         this.filterCount = filterCount;
         this.suggestionList = suggestionList;
         this.resultCount = resultCount;

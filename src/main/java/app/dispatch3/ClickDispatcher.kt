@@ -131,7 +131,7 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
                 val fragment = target as SearchFragment
                 val chipBinding = payload as ChipTextBinding
                 fragment.getBinding { binding ->
-                    binding.chipGroup.removeView(chipBinding.root)
+                    binding.filterChipGroup.removeView(chipBinding.root)
                 }
             }
 
@@ -146,7 +146,7 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
                 viewModel.resetFilters()
                 viewModel.search()
                 fragment.resultAdapter.reset()
-                searchViewBinding.chipGroup.removeAllViews()
+                searchViewBinding.filterChipGroup.removeAllViews()
                 searchViewBinding.resultsLayout.visibility = View.GONE
                 searchViewBinding.filterLayout.visibility = View.GONE
                 searchViewBinding.initialLayout.visibility = View.VISIBLE

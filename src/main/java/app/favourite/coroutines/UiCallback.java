@@ -499,7 +499,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 {
                     SearchBindingBase searchBinding = (SearchBindingBase) obj;
                     Checks.requireParameter(searchBinding, "searchViewBinding");
-                    ViewGroup filtersLayout = searchBinding.chipGroup;
+                    ViewGroup filtersLayout = searchBinding.filterChipGroup;
                     // Chips are rebuilt from scratch, so repeated calls never duplicate them.
                     filtersLayout.removeAllViews();
                     Iterable filters = (Iterable) CollectionUtils.toIterable((Iterable) (List) source);
