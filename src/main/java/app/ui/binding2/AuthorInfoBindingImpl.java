@@ -55,7 +55,7 @@ public final class AuthorInfoBindingImpl extends DateRangeBindingBase {
             mDirtyFlags = 0L;
         }
         // setVariable with id 13 stores only PostHeader values here.
-        PostHeader dateRange = (PostHeader) this.mDateRange;
+        PostHeader dateRange = (PostHeader) this.dateRange;
 
         String dateRangeAuthorName = null;
         Uri dateRangeAuthorImage = null;
@@ -106,7 +106,7 @@ public final class AuthorInfoBindingImpl extends DateRangeBindingBase {
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         if (13 == variableId) {
-            this.mDateRange = (PostHeader) value;
+            this.dateRange = (PostHeader) value;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

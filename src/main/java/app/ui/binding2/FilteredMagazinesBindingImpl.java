@@ -35,7 +35,7 @@ public final class FilteredMagazinesBindingImpl extends AbstractFilteredMagazine
         final int i = 4;
         // Nine view slots. layout_empty is included inside slot 1 and its binding goes to slot 4;
         // slots 5 to 8 come from VIEW_IDS.
-        ViewDataBinding.IncludedLayouts bindingIncludes = new ViewDataBinding.IncludedLayouts(9);
+        androidx.databinding.v_2 bindingIncludes = new androidx.databinding.v_2(9);
         INCLUDES = bindingIncludes;
         String[] strArr = {"layout_empty"};
         bindingIncludes.a(1, new int[]{i}, new int[]{R.layout.layout_empty}, strArr);

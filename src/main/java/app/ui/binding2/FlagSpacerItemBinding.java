@@ -57,7 +57,7 @@ public final class FlagSpacerItemBinding extends DateRangeBindingBase {
         // The model is stored without setting dirty bits or requesting a rebind, so a new value
         // never redraws anything.
         if (30 == variableId) {
-            this.mDateRange = (SpacerModel) value;
+            this.dateRange = (SpacerModel) value;
         }
         else {
             variableSet = false;

@@ -94,7 +94,7 @@ public final class LoadingStateBindingImpl extends ItemBinding  {
 		if ((dirtyFlags & 3L) != 0) {
 
 			// read item.isLoading
-			pagingFooterIsLoading = (item != null) ? item.isLoading : false;
+			pagingFooterIsLoading = (item != null) ? item.loading : false;
 
 			if ((dirtyFlags & 3L) != 0) {
 				dirtyFlags |= pagingFooterIsLoading ? 8L : 4L;

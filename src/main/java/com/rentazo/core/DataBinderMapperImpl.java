@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ItemFlagBindingImpl itemFlagBindingImpl = new ItemFlagBindingImpl(null, view, (AppCompatImageView) bindings[1], (FrameLayout) bindings[0], (AppCompatImageView) bindings[2]);
                         // -1L sets every dirty bit so the first binding pass evaluates all
                         // expressions.
-                        itemFlagBindingImpl.mDirtyFlags = -1L;
+                        itemFlagBindingImpl.dirtyFlags = -1L;
                         // Tags used to locate the child views are cleared once they are mapped.
                         itemFlagBindingImpl.iconView.setTag(null);
                         itemFlagBindingImpl.container.setTag(null);
