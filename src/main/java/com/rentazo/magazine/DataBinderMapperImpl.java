@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 View view4 = (View) mapBindings3[4];
                 MaterialTextView materialTextView2 = (MaterialTextView) mapBindings3[3];
                 FlagSpacerItemBinding flagSpacerItemBinding = new FlagSpacerItemBinding(null, view, appCompatImageView2, constraintLayout, view3, view4, materialTextView2);
-                flagSpacerItemBinding.dirtyFlags = -1L;
+                flagSpacerItemBinding.mDirtyFlags = -1L;
                 ((ConstraintLayout) flagSpacerItemBinding.constraintLayout).setTag(null);
                 androidx.databinding.a0_2.setRootTag(flagSpacerItemBinding, view);
                 flagSpacerItemBinding.invalidateAll();

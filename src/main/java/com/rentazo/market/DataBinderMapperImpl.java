@@ -72,13 +72,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         // casts below depend on each view's slot in the bindings
                                         // array.
                                         Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 5, null,
-                                                AddMarketBindingImpl.viewsWithIds);
+                                                AddMarketBindingImpl.VIEW_IDS);
                                         AddMarketBindingImpl binding = new AddMarketBindingImpl(null, view,
                                                 (ComposeView) bindings[3], (LinearLayout) bindings[0],
                                                 (MaterialButton) bindings[4], (MaterialTextView) bindings[2],
                                                 (MaterialToolbar) bindings[1]);
                                         // All bindings start dirty
-                                        binding.dirtyFlags = -1L;
+                                        binding.mDirtyFlags = -1L;
                                         // Tags used only to find views are cleared so the app's
                                         // own getTag sees null.
                                         binding.rootLayout.setTag(null);
@@ -95,13 +95,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 case  2: {
                                     if ("layout/item_market_0".equals(tag)) {
                                         Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 5, null,
-                                                AppSelectionItemBindingImpl.viewsWithIds);
+                                                AppSelectionItemBindingImpl.VIEW_IDS);
                                         AppSelectionItemBindingImpl binding = new AppSelectionItemBindingImpl(null, view,
                                                 (MaterialRadioButton) bindings[4], (FrameLayout) bindings[0],
                                                 (MaterialTextView) bindings[3], (AppCompatImageView) bindings[1],
                                                 (MaterialTextView) bindings[2]);
                                         // All bindings start dirty
-                                        binding.dirtyFlags = -1L;
+                                        binding.mDirtyFlags = -1L;
                                         ((FrameLayout) binding.rootLayout).setTag(null);
                                         binding.radioButton.setTag(null);
                                         ((AppCompatImageView) binding.imageFlag).setTag(null);

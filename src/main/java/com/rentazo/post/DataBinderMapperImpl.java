@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends f_2 {
                     // are 9 slots, 0 to 8, and slot 0 is the root coordinator layout. Changing the
                     // layout's ids or includes shifts these indices.
                     Object[] bindings = a0_2.mapBindings(null, view, 9, PostDetailsBinding2.INCLUDES,
-                            PostDetailsBinding2.VIEWS_WITH_IDS);
+                            PostDetailsBinding2.viewIds);
                     AppBarLayout appBarLayout = (AppBarLayout) bindings[4];
                     CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) bindings[1];
                     ComposeView composeView = (ComposeView) bindings[8];
@@ -164,10 +164,10 @@ public class DataBinderMapperImpl extends f_2 {
                     if (!"layout/fragment_report_legal_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_report_legal is invalid. Received: " + tag);
                     }
-                    Object viewsWithIds = CoordinatorComposeBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = CoordinatorComposeBinding.viewIds;
                     // Two slots: 0 is the coordinator root and 1 is the compose view. null is
                     // passed for the includes because this layout has none.
-                    Object[] bindings = a0_2.mapBindings(null, view, 2, null, CoordinatorComposeBinding.VIEWS_WITH_IDS);
+                    Object[] bindings = a0_2.mapBindings(null, view, 2, null, CoordinatorComposeBinding.viewIds);
                     ComposeView composeView = (ComposeView) bindings[1];
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
                     CoordinatorComposeBinding binding = new CoordinatorComposeBinding(view, composeView,
@@ -280,10 +280,10 @@ public class DataBinderMapperImpl extends f_2 {
                     if (!"layout/item_post_report_legal_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for item_post_report_legal is invalid. Received: " + tag);
                     }
-                    Object viewsWithIds = SpacerBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = SpacerBindingImpl.viewIds;
                     // Five slots, with the root constraint layout at index 0. Only the root is
                     // passed to the binding constructor.
-                    Object[] bindings = a0_2.mapBindings(null, view, 5, null, SpacerBindingImpl.VIEWS_WITH_IDS);
+                    Object[] bindings = a0_2.mapBindings(null, view, 5, null, SpacerBindingImpl.viewIds);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[2];
                     ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                     View firstView = (View) bindings[1];
@@ -307,10 +307,10 @@ public class DataBinderMapperImpl extends f_2 {
                     if (!"layout/item_post_travel_months_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for item_post_travel_months is invalid. Received: " + tag);
                     }
-                    Object viewsWithIds = MonthsBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = MonthsBinding.viewIds;
                     // Thirteen slots: index 0 is the flexbox root and indices 1 to 12 are month
                     // cells.
-                    Object[] bindings = a0_2.mapBindings(null, view, 13, null, MonthsBinding.VIEWS_WITH_IDS);
+                    Object[] bindings = a0_2.mapBindings(null, view, 13, null, MonthsBinding.viewIds);
                     // Each month cell is optional in the layout
                     Object raw4 = bindings[4];
                     MonthCell cell4 = raw4 != null ? MonthCell.bind((View) raw4) : null;

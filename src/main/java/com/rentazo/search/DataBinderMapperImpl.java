@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The count 5 must equal the number of views this layout tags or lists in
                         // sViewsWithIds. Each index below is fixed by the layout, so reordering
                         // its views breaks the casts.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 5, null, PreSearchBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 5, null, PreSearchBindingImpl.VIEW_IDS);
                         AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                         MaterialTextView textView = (MaterialTextView) bindings[3];
                         RecyclerView recyclerView = (RecyclerView) bindings[4];
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         PreSearchBindingImpl binding = new PreSearchBindingImpl(null, view, imageView, textView, recyclerView, rootLayout, editText);
                         // -1L sets every dirty bit, so the first binding pass writes all fields
                         // and not only those changed later.
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         // Clears the tag that mapBindings used to find this view, so the tag does
                         // not stay on the view after binding.
                         binding.rootLayout.setTag(null);
@@ -170,13 +170,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMFILTERCATEGORY: {
                     if("layout/item_filter_category_0".equals(tag)) {
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, CategoryItemBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, CategoryItemBindingImpl.VIEW_IDS);
                         MaterialCardView card = (MaterialCardView) bindings[0];
                         LinearLayout contentLayout = (LinearLayout) bindings[2];
                         AppCompatImageView icon = (AppCompatImageView) bindings[1];
                         TextView title = (TextView) bindings[3];
                         CategoryItemBindingImpl binding = new CategoryItemBindingImpl(null, view, card, icon, title);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         // Both the card and the icon carried binding tags, so both are cleared.
                         binding.card.setTag(null);
                         binding.icon.setTag(null);
@@ -188,11 +188,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMFILTERMONTHS: {
                     if("layout/item_filter_months_0".equals(tag)) {
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, SelectableItemBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, SelectableItemBindingImpl.VIEW_IDS);
                         MaterialCardView card = (MaterialCardView) bindings[0];
                         TextView label = (TextView) bindings[1];
                         SelectableItemBindingImpl binding = new SelectableItemBindingImpl(null, view, card, label);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.card.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -202,13 +202,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMFILTERSELECTABLE: {
                     if("layout/item_filter_selectable_0".equals(tag)) {
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectableIconItemBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectableIconItemBindingImpl.VIEW_IDS);
                         MaterialCardView card = (MaterialCardView) bindings[0];
                         LinearLayout contentLayout = (LinearLayout) bindings[1];
                         AppCompatImageView icon = (AppCompatImageView) bindings[3];
                         TextView title = (TextView) bindings[2];
                         SelectableIconItemBindingImpl binding = new SelectableIconItemBindingImpl(null, view, card, icon, title);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.card.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // slot 0 holds the header text itself.
                         MaterialTextView headerText = (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0];
                         SearchResultCountBindingImpl binding = new SearchResultCountBindingImpl(view, headerText, null);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((MaterialTextView) binding.headerText).setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
@@ -238,11 +238,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTFILTERCHIP: {
                     if("layout/layout_filter_chip_0".equals(tag)) {
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, ChipTextBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 2, null, ChipTextBindingImpl.VIEW_IDS);
                         LinearLayout chipLayout = (LinearLayout) bindings[0];
                         MaterialTextView chipText = (MaterialTextView) bindings[1];
                         ChipTextBindingImpl binding = new ChipTextBindingImpl(null, view, chipLayout, chipText);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.chipLayout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -252,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTFILTERLISTCTA: {
                     if("layout/layout_filter_list_cta_0".equals(tag)) {
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, FilterBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, FilterBindingImpl.viewsWithIds);
                         View divider = (View) bindings[1];
                         MaterialTextView text = (MaterialTextView) bindings[2];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -260,7 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Only the root layout, the button and the text reach the binding; the
                         // last constructor argument is null.
                         FilterBindingImpl binding = new FilterBindingImpl(view, rootLayout, button, text, null);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.ctaButton.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
@@ -270,13 +270,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTFILTERLISTDESTINATIONDETAILS: {
                     if("layout/layout_filter_list_destination_details_0".equals(tag)) {
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, DestinationsBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, DestinationsBindingImpl.viewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[3];
                         View divider = (View) bindings[1];
                         MaterialTextView text = (MaterialTextView) bindings[2];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         DestinationsBindingImpl binding = new DestinationsBindingImpl(view, rootLayout, button, text, null);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         binding.detailsText.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();

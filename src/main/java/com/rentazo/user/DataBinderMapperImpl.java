@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // the root. The includes and viewsWithIds tables decide which view lands
                         // in which slot. The index casts below depend on those tables, so both
                         // must change together.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, DestinationsBindingImpl.includes, DestinationsBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, DestinationsBindingImpl.includes, DestinationsBindingImpl.SPARSE_INT_ARRAY_VIEW_IDS);
                         RecyclerView recyclerView = (RecyclerView) bindings[1];
                         ProgressBar progressBar = (ProgressBar) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Uses the same nine-slot arrangement as fragment_destinations. The
                         // include in slot 4 is a SelectedLandeDorLayoutBinding instead of the
                         // destinations one.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, TravelStyleBindingImpl.includes, TravelStyleBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, TravelStyleBindingImpl.includes, TravelStyleBindingImpl.sViewsWithIds);
                         RecyclerView recyclerView = (RecyclerView) bindings[1];
                         ProgressBar progressBar = (ProgressBar) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -257,11 +257,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  16: {
                     if ("layout/item_add_destination_label_0".equals(tag)) {
-                        Object viewsWithIds = DestinationItemBindingImpl.viewsWithIds;
+                        Object viewsWithIds = DestinationItemBindingImpl.viewIdMap;
                         // Item layout with four slots and no included layouts, so null is passed
                         // for the includes table. Only slots 0 to 2 go into the binding's
                         // constructor.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, DestinationItemBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, DestinationItemBindingImpl.viewIdMap);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         LinearLayout container = (LinearLayout) bindings[3];
                         AppCompatImageView iconView = (AppCompatImageView) bindings[2];
@@ -279,8 +279,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  17: {
                     if ("layout/item_add_maintag_label_0".equals(tag)) {
-                        Object viewsWithIds = MainTagItemBindingImpl.viewsWithIds;
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, MainTagItemBindingImpl.viewsWithIds);
+                        Object viewsWithIds = MainTagItemBindingImpl.sViewsWithIds;
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, MainTagItemBindingImpl.sViewsWithIds);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         LinearLayout container = (LinearLayout) bindings[3];
                         AppCompatImageView iconView = (AppCompatImageView) bindings[2];
@@ -351,9 +351,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  21: {
                     if ("layout/layout_selected_landedor_0".equals(tag)) {
-                        Object viewsWithIds = SelectedListBinding.viewsWithIds;
+                        Object viewsWithIds = SelectedListBinding.sViewsWithIds;
                         // Same four-slot layout as case 20, bound through SelectedListBinding.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectedListBinding.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectedListBinding.sViewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         RecyclerView recyclerView = (RecyclerView) bindings[2];
