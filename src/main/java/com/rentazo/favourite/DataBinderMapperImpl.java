@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // argument order must follow the constructor.
                         FavouriteListBindingImpl favouriteListBindingImpl = new FavouriteListBindingImpl(null, view, (AppCompatImageView) bindings[10], (CoordinatorLayout) bindings[0], (View) bindings[11], (EmptyStateBinding) bindings[4], (ErrorStateBinding) bindings[5], (ComposeView) bindings[2], (MaterialTextView) bindings[9], (LinearLayout) bindings[8], (AppCompatImageView) bindings[1], (View) bindings[3], (MaterialTextView) bindings[12]);
                         // -1L marks every expression dirty for the first binding pass.
-                        favouriteListBindingImpl.mDirtyFlags = -1L;
+                        favouriteListBindingImpl.dirtyFlags = -1L;
                         // Tags used to locate views are cleared after mapping.
                         favouriteListBindingImpl.rootLayout.setTag(null);
                         // Registers the included bindings so they run their pending bindings along

@@ -81,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         binding.mDirtyFlags = -1L;
                                         // Tags used only to find views are cleared so the app's
                                         // own getTag sees null.
-                                        binding.rootLayout.setTag(null);
+                                        binding.getRoot().setTag(null);
                                         // Stores the binding on the root view so it can be looked
                                         // up from the view later.
                                         androidx.databinding.a0_2.setRootTag(binding, view);

@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         // Clears the tag that mapBindings used to find this view, so the tag does
                         // not stay on the view after binding.
-                        binding.rootLayout.setTag(null);
+                        binding.getRoot().setTag(null);
                         // Registers the binding on the root view, so later lookups from that view
                         // return this same binding.
                         binding.setRootTag(view);

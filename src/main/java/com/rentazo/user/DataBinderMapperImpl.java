@@ -120,12 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         DestinationsBindingImpl binding = new DestinationsBindingImpl(null, view, recyclerView, progressBar, rootLayout, button, searchView, selectedLayout, contentLayout, headerLayout, titleView);
                         // -1L sets all 64 dirty bits, so the first pending-bindings pass evaluates
                         // every expression in the layout.
-                        binding.dirtyFlags = -1L;
+                        binding.pendingBindings = -1L;
                         // These tags only served to locate the views during mapBindings. Clearing
                         // them leaves View.getTag free for other use.
                         binding.recyclerView.setTag(null);
                         binding.progressBar.setTag(null);
-                        binding.rootLayout.setTag(null);
+                        binding.getRoot().setTag(null);
                         // Registers the included layout's binding as a child, so it is rebound and
                         // receives lifecycle updates together with the parent.
                         binding.setContainedBinding(binding.selectedLayout);
@@ -192,7 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.recyclerView.setTag(null);
                         binding.progressBar.setTag(null);
-                        binding.rootLayout.setTag(null);
+                        binding.getRoot().setTag(null);
                         binding.setContainedBinding(binding.selectedLayout);
                         binding.contentLayout.setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
@@ -342,7 +342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         AppCompatTextView titleView = (AppCompatTextView) bindings[1];
                         SelectedLandeDorBinding binding = new SelectedLandeDorBinding(null, view, button, rootLayout, recyclerView, titleView);
                         binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.getRoot().setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
@@ -360,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         AppCompatTextView titleView = (AppCompatTextView) bindings[1];
                         SelectedListBinding binding = new SelectedListBinding(null, view, button, rootLayout, recyclerView, titleView);
                         binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.getRoot().setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
