@@ -15,15 +15,15 @@ import com.rentazo.user.ui.user.password.reset.PasswordResetViewModel;
  * the implementation, and the view model is set only through setViewModel.
  */
 public abstract class PasswordResetBinding extends ViewDataBinding {
-  public static final int ID_FLAG;
-  public PasswordResetViewModel mViewModel;
+  public static final int defaultFlag;
+  public PasswordResetViewModel viewModel;
   public final MaterialButton submitButton;
   public final TextInputLayout emailLayout;
   public final android.widget.ProgressBar progress;
   public final com.google.android.material.textfield.TextInputEditText emailInput;
 
   static {
-    ID_FLAG = 0;
+    defaultFlag = 0;
   }
 
 

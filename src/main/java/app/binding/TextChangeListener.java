@@ -56,7 +56,7 @@ public final class TextChangeListener implements InverseBindingListener {
 				UserDetailsBindingBase binding = (UserFieldsBindingImpl) this.binding;
 				final String textString = AppHelpers.getTextString(binding.inputField);
 
-				UserDetailsViewModel userDetailsViewModel = binding.viewModel;
+				UserDetailsViewModel userDetailsViewModel = binding.mViewModel;
 
 				if((userDetailsViewModel != null)) {
 

@@ -42,7 +42,7 @@ public final class PersonalisedDealsDialogFragment extends p_2 {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int bindingId = DialogBinding.BINDING_ID;
+        int bindingId = DialogBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl mapper = h_2.a;
         Function0 noCallback = null;
         DialogBinding inflate = (DialogBinding) a0_2.inflateInternal(layoutInflater,

@@ -506,7 +506,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     Fragment fragment = (SearchFragment) target;
                     for (Filter filter : (Iterable<Filter>) filters) {
                         LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
-                        int bindingId = ChipTextBinding.bindingId;
+                        int bindingId = ChipTextBinding.NO_FLAGS;
                         DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
                         // Inflated without a parent, and attached below only if the label ends up
                         // non-empty.
@@ -514,9 +514,9 @@ public final class UiCallback extends Lambda implements Function1 {
                                 null);
                         Checks.requireValue(chipBinding, "inflate(...)");
                         FilterChipClickListener listener = new FilterChipClickListener(2, fragment, searchBinding, chipBinding);
-                        chipBinding.chip.setOnClickListener(listener);
+                        chipBinding.chipLayout.setOnClickListener(listener);
                         boolean isFacet = filter instanceof FacetFilter;
-                        MaterialTextView label = chipBinding.label;
+                        MaterialTextView label = chipBinding.chipText;
                         if (isFacet) {
                             label.setText(((FilterValue) ((FacetFilter) filter).value).value.toString());
                         } else if (filter instanceof TagFilter) {

@@ -72,7 +72,7 @@ public final class EmailUpdateFragment extends HiltBaseFragment {
             LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Static reads that only force class initialization
-        int defaultIndex = BaseUserDetailsBinding.DEFAULT_INDEX;
+        int defaultIndex = BaseUserDetailsBinding.MAX_ID;
         DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         // The layout is inflated with attachToParent false because the fragment framework attaches
         // the returned root itself. Attaching it here would add the view twice.

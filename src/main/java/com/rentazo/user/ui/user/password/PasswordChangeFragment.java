@@ -75,7 +75,7 @@ public final class PasswordChangeFragment extends HiltBaseFragment {
             LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Static reads that only force class initialization
-        int defaultIndex = UserDetailsBinding.DEFAULT_INDEX;
+        int defaultIndex = UserDetailsBinding.NO_ID;
         DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         // attachToParent is false because the fragment framework adds the returned root to its
         // container. Passing true would attach it twice.
