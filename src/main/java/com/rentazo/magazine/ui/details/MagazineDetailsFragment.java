@@ -260,7 +260,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
     @Override
     public final void initViews(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NavRouter navRouter = ContextHelper.findNavRouter(this);
-        CollapsingToolbarLayout collapsingToolbarLayout = ((AbstractMagazineDetailsBinding) this.getBinding()).collapsingToolbarLayout;
+        CollapsingToolbarLayout collapsingToolbarLayout = ((AbstractMagazineDetailsBinding) this.getBinding()).collapsingToolbar;
         MaterialToolbar toolbar = ((AbstractMagazineDetailsBinding) this.getBinding()).toolbar;
         // The collapsing toolbar and the toolbar in the progress layout are both wired to the same
         // nav router.
@@ -356,7 +356,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
             AppBarLayout appBarLayout = ((AbstractMagazineDetailsBinding) this.getBinding()).appBarLayout;
             MaterialToolbar toolbar = ((AbstractMagazineDetailsBinding) this.getBinding()).toolbar;
             // The listener gets the same height trigger the collapsing layout uses for its scrim.
-            int scrimVisibleHeightTrigger = ((AbstractMagazineDetailsBinding) this.getBinding()).collapsingToolbarLayout.getScrimVisibleHeightTrigger();
+            int scrimVisibleHeightTrigger = ((AbstractMagazineDetailsBinding) this.getBinding()).collapsingToolbar.getScrimVisibleHeightTrigger();
             this.offsetListener = new ToolbarOffsetListener(toolbar, scrimVisibleHeightTrigger);
             appBarLayout.addOnOffsetChangedListener(this.offsetListener);
         }

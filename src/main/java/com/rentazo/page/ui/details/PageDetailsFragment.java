@@ -166,12 +166,12 @@ public final class PageDetailsFragment extends HiltFragment {
     public final void initViews(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         NavController navController = ContextHelper.findNavController(this);
-        CollapsingToolbarLayout collapsingToolbarLayout = ((PageDetailsBinding) getBinding()).collapsingToolbarLayout;
+        CollapsingToolbarLayout collapsingToolbarLayout = ((PageDetailsBinding) getBinding()).collapsingToolbar;
         Intrinsics.checkNotNullExpressionValue(collapsingToolbarLayout, "collapsingToolbarLayout");
         MaterialToolbar materialToolbar = ((PageDetailsBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         PostHelpers.setupCollapsingToolbar(collapsingToolbarLayout, materialToolbar, navController);
-        MaterialToolbar materialToolbar2 = ((PageDetailsBinding) getBinding()).progressLayout.toolbarProgress;
+        MaterialToolbar materialToolbar2 = ((PageDetailsBinding) getBinding()).progressIncludeLayout.toolbarProgress;
         Intrinsics.checkNotNullExpressionValue(materialToolbar2, "toolbarProgress");
         PostHelpers.setupToolbar(materialToolbar2, navController);
         ((PageDetailsBinding) getBinding()).toolbar.setOnMenuItemClickListener(new CallbackDispatcher(this, 28));
@@ -277,7 +277,7 @@ public final class PageDetailsFragment extends HiltFragment {
             AppBarLayout appBarLayout = ((PageDetailsBinding) getBinding()).appBarLayout;
             MaterialToolbar materialToolbar = ((PageDetailsBinding) getBinding()).toolbar;
             Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
-            ToolbarOffsetListener toolbarOffsetListener = new ToolbarOffsetListener(materialToolbar, ((PageDetailsBinding) getBinding()).collapsingToolbarLayout.getScrimVisibleHeightTrigger());
+            ToolbarOffsetListener toolbarOffsetListener = new ToolbarOffsetListener(materialToolbar, ((PageDetailsBinding) getBinding()).collapsingToolbar.getScrimVisibleHeightTrigger());
             appBarLayout.addOnOffsetChangedListener(toolbarOffsetListener);
             // Keep the reference so onDestroyView can detach this exact listener from the app bar.
             scrimListener = toolbarOffsetListener;
