@@ -47,6 +47,61 @@ public class ComposerImpl implements Composer {
                 : (androidx.compose.runtime.Composer) composer;
     }
 
+    /**
+     * Calls the composable (or other library function) owner.name by its JVM signature, for the Kotlin hand-ons,
+     * which cannot name a composable's composer parameters or a mangled name: the static method of that name whose
+     * parameters take args.
+     */
+    public static Object call(String owner, String name, Object... args) {
+        Class<?> type;
+        try {
+            type = Class.forName(owner);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(owner);
+        }
+        for (java.lang.reflect.Method method : type.getMethods()) {
+            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+                try {
+                    return method.invoke(null, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner + "." + name + "/" + args.length);
+    }
+
+    private static boolean accepts(Class<?>[] parameters, Object[] args) {
+        if (parameters.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < args.length; i++) {
+            Class<?> parameter = parameters[i];
+            if (args[i] == null) {
+                if (parameter.isPrimitive()) {
+                    return false;
+                }
+            } else if (parameter.isPrimitive()) {
+                Class<?> boxed = java.lang.invoke.MethodType.methodType(parameter).wrap().returnType();
+                if (!boxed.isInstance(args[i])) {
+                    return false;
+                }
+            } else if (!parameter.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Reads again the fields the compiled code reads directly. */
     protected void sync() {
         inserting = composer.getInserting();

@@ -15,6 +15,7 @@ import context.ContextHelper;
 
 import app.home.FetchByIdUseCase;
 
+import flow.DestinationsFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.DispatcherProvider;
 
@@ -52,6 +53,11 @@ public final class HomeViewModel extends ViewModel {
 
     public final UserCollectDataSource userCollectDataSource;
 
+    /**
+     * Deep links the activity navigates to as they come; the latest one waits if nobody collects.
+     */
+    public final MutableSharedFlow<Uri> deepLinks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
     public final FetchByIdUseCase fetchByIdUseCase;
 
     public final UserRepository themeSettings;
@@ -61,11 +67,6 @@ public final class HomeViewModel extends ViewModel {
     public final StateFlow sessionState;
 
     public final StateFlow userState;
-
-    /**
-     * Deep links the activity navigates to as they come; the latest one waits if nobody collects.
-     */
-    public final MutableSharedFlow<Uri> deepLinks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public HomeViewModel(
             StoreUtil storeUtil,
@@ -95,7 +96,7 @@ public final class HomeViewModel extends ViewModel {
         // readers must handle null.
         this.sessionState = Intrinsics.stateIn(ImageBindingUtils.mapFlow(repository.sessionState),
                 ContextHelper.viewModelScope(this), DispatcherProvider.startStrategy(), null);
-        this.userState = Intrinsics.stateIn(repository.userFlow, ContextHelper.viewModelScope(this),
+        this.userState = Intrinsics.stateIn(repository.sessionEvents, ContextHelper.viewModelScope(this),
                 DispatcherProvider.startStrategy(), null);
         // Launched last, once every field is assigned, because the coroutine is handed this
         // ViewModel.
