@@ -13,6 +13,6 @@ interface BindingComponent : DataBindingComponent {
 
     override fun getBaseBindingAdapter(): BaseBindingAdapter
 
-    fun getImageBindingAdapter(): AppBindingComponent?
+    override fun getImageBindingAdapter(): AppBindingComponent?
 
 }
