@@ -10,11 +10,16 @@ import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnerex.urlaubspiraten.R;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.Reader;
+import java.util.Collections;
+import java.util.List;
+
+import app.paging.BindingListAdapter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.io.TextStreamsKt;
@@ -24,6 +29,8 @@ import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
+import ui.UiState;
 
 /**
  * Static helpers that the shrinker merged into one class: the app's resource and snackbar helpers
@@ -117,5 +124,19 @@ public final class b_2 {
     /** kotlin.io TextStreamsKt.readText. */
     public static String E0(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** Binding adapter: the list goes to the recycler view's BindingListAdapter; a null list empties it. */
+    public static void L0(RecyclerView view, List list) {
+        if (view.getAdapter() instanceof BindingListAdapter) {
+            ((BindingListAdapter) view.getAdapter()).submitList(list != null ? list : Collections.emptyList());
+        }
+    }
+
+    /** Binding adapter: the UI state goes to the recycler view's BindingListAdapter; a null state changes nothing. */
+    public static void M0(RecyclerView view, UiState state) {
+        if (state != null && view.getAdapter() instanceof BindingListAdapter) {
+            ((BindingListAdapter) view.getAdapter()).submitResult(state, false, false);
+        }
     }
 }

@@ -1,0 +1,7 @@
+package app.paging;
+
+/**
+ * The item callback of the binding list adapters (app.diff.AdapterDiffConfig).
+ */
+public abstract class AdapterDiffConfig extends app.diff.AdapterDiffConfig {
+}
