@@ -27,6 +27,11 @@ import app.layout.AnalyticsEvents;
 
 import m.s3_2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import com.rentazo.user.ui.user.traveltopics.TravelTopicsViewPagerFragment;
+
 import app.preferences.AppPreferences;
 
 import tracking.ScreenHostImpl;
@@ -35,7 +40,7 @@ import tracking.ScreenHostImpl;
  * One class serves several callbacks. callbackId picks the branch, and the fragment field must be
  * of the type that branch casts to.
  */
-public final class FragmentCallbackDispatcher implements ActivityResultCallback, s3_2 {
+public final class FragmentCallbackDispatcher implements ActivityResultCallback, s3_2, TabLayoutMediator.TabConfigurationStrategy {
    public final int callbackId;
    public final Object fragment;
 
@@ -182,5 +187,12 @@ public final class FragmentCallbackDispatcher implements ActivityResultCallback,
       }
 
       return handled;
+   }
+
+   /** Id 4: the travel topics pager's tabs take their titles from the fragment's tabTitles. */
+   @Override
+   public final void onConfigureTab(TabLayout.Tab tab, int position) {
+      TravelTopicsViewPagerFragment pagerFragment = (TravelTopicsViewPagerFragment)this.fragment;
+      tab.setText(((Integer)pagerFragment.tabTitles.get(position)).intValue());
    }
 }

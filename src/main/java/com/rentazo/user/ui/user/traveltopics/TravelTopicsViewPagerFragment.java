@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.d_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.jvm.internal.Reflection;
@@ -55,9 +54,7 @@ import analytics4.TrackingManager;
 
 import selection.SectionPagerAdapter;
 
-import vf.TabLayoutMediator;
-import vf.TabLayoutOnPageChangeCallback;
-import vf.ViewPagerOnTabSelectedListener;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import events.livedata.SingleEvent;
 import events.livedata.SingleEventObserver;
@@ -137,33 +134,7 @@ public final class TravelTopicsViewPagerFragment extends HiltFragment {
         final FragmentCallbackDispatcher fragmentCallbackDispatcher = new FragmentCallbackDispatcher(this, 4);
         final TabLayout tabLayout = ((TabPagerBinding) getBinding()).tabs;
         final ViewPager2 viewPager2 = ((TabPagerBinding) getBinding()).pager;
-        // Attaches the mediator by hand. The order matters: the adapter check, then the page
-        // callback, the tab listener and the data observer, then the position sync.
-        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, fragmentCallbackDispatcher);
-        if (tabLayoutMediator.attached) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        RecyclerView.Adapter adapter = viewPager2.getAdapter();
-        tabLayoutMediator.adapter = adapter;
-        if (adapter == null) {
-            // Throws if initViews has not set the pager adapter yet.
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        // Set only after the adapter check passes, so a failed attach leaves the flag false.
-        tabLayoutMediator.attached = true;
-        TabLayoutOnPageChangeCallback tabLayoutOnPageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout);
-        ((List) viewPager2.d.b).add(tabLayoutOnPageChangeCallback);
-        final ViewPagerOnTabSelectedListener viewPagerOnTabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager2, true);
-        // The contains check keeps the listener from being registered twice on the tab layout.
-        if (!tabLayout.M.contains(viewPagerOnTabSelectedListener)) {
-            tabLayout.M.add(viewPagerOnTabSelectedListener);
-        }
-        d_2 pagerAdapterObserver = new d_2(tabLayoutMediator);
-        // Keeps the tabs in step when the adapter's data changes.
-        tabLayoutMediator.adapter.registerAdapterDataObserver(pagerAdapterObserver);
-        tabLayoutMediator.a();
-        // Selects the tab for the current page immediately, so a restored page shows the right tab
-        // without waiting for a swipe.
-        tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0f, true, true, true);
+        // Tab titles come from the dispatcher (tabTitles in pager order); attach also syncs the tab to the current page.
+        new TabLayoutMediator(tabLayout, viewPager2, fragmentCallbackDispatcher).attach();
     }
 }
