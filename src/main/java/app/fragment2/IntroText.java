@@ -6,9 +6,9 @@ import java.util.Objects;
  * The magazine intro text: one JSON value, as JsonValueAdapter reads it.
  */
 public final class IntroText {
-    public final com.google.gson.o_2 json;
+    public final com.google.gson.JsonElement json;
 
-    public IntroText(com.google.gson.o_2 json) {
+    public IntroText(com.google.gson.JsonElement json) {
         this.json = json;
     }
 

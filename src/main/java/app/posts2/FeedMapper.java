@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import check.Checks;
 import com.apollographql.apollo3.exception.ApolloParseException;
-import com.google.gson.q_2;
+import com.google.gson.JsonObject;
 import com.rentazo.image.entity.Image;
 import com.rentazo.magazine.data.model.MagazineCategory;
 import com.rentazo.post.data.model.PostCategory;
@@ -295,15 +295,15 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                         String title = campaignReferralItem.campaignReferralItemFragment.title;
                         com.google.gson.JsonElement imageJson = referralFragment.image;
                         if (imageJson != null) {
-                            com.google.gson.l_2 imageItems = imageJson.i().s("items");
+                            com.google.gson.JsonArray imageItems = imageJson.getAsJsonObject().getAsJsonArray("items");
                             String imageUrl;
-                            if (!imageItems.b.isEmpty()) {
+                            if (!imageItems.isEmpty()) {
                                 // The image URL is the first asset's CDN base joined with its path, quotes removed and spaces encoded.
-                                q_2 firstImage = ((com.google.gson.JsonElement) imageItems.b.get(0)).i();
-                                String cdn = firstImage.r("cdn").toString();
+                                JsonObject firstImage = imageItems.get(0).getAsJsonObject();
+                                String cdn = firstImage.get("cdn").toString();
                                 Checks.checkNotNullExpressionValue(cdn, "toString(...)");
                                 String cdnUrl = PostTypeUtils.replace(PostTypeUtils.replace(cdn, "\"", ""), " ", "%20");
-                                String path = firstImage.r("path").toString();
+                                String path = firstImage.get("path").toString();
                                 Checks.checkNotNullExpressionValue(path, "toString(...)");
                                 String imagePath = PostTypeUtils.replace(PostTypeUtils.replace(path, "\"", ""), " ", "%20");
                                 // Exactly one slash is kept at the join. For example, cdn "cdn/"

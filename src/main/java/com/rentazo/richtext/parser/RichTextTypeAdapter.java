@@ -4,8 +4,7 @@ import app.richtext.DateBindingAdapters;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
-import com.google.gson.n_2;
-import com.google.gson.s_2;
+import com.google.gson.JsonDeserializer;
 
 import java.lang.reflect.Type;
 
@@ -15,10 +14,10 @@ import app.check.a_2;
  * Gson deserializer whose value comes wholly from DateBindingAdapters.parse; the requested type
  * and the context are never read.
  */
-public final class RichTextTypeAdapter implements s_2, n_2 {
+public final class RichTextTypeAdapter implements JsonDeserializer {
     @Override
     public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         a_2.G(json, "json");
-        return DateBindingAdapters.parse(json.i());
+        return DateBindingAdapters.parse(json.getAsJsonObject());
     }
 }
