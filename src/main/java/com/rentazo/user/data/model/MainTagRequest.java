@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import jvm.DefaultConstructorMarker;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.check.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.rentazo.user.data.model;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import strings.ComposerHelper;
 

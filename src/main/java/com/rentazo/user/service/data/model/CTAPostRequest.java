@@ -2,7 +2,7 @@ package com.rentazo.user.service.data.model;
 
 import jvm.DefaultConstructorMarker;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.check.Intrinsics;
 
