@@ -30,6 +30,11 @@ public abstract class a0_2 extends ViewDataBinding {
         binding.setRootTag(root);
     }
 
+    /** Registers an included layout's binding with the binding that holds it (ViewDataBinding.setContainedBinding). */
+    public static void setContainedBinding(ViewDataBinding binding, ViewDataBinding contained) {
+        binding.setContainedBinding(contained);
+    }
+
     public static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);

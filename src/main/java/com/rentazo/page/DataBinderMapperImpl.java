@@ -23,20 +23,20 @@ import com.rentazo.widget.InstagramView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.belnerex.urlaubspiraten.R;
 
-import pagebinding.FragmentPageDetailsBindingImpl;
-import pagebinding.FragmentPageListBindingImpl;
-import pagebinding.ItemPageBindingImpl;
-import pagebinding.ItemPageCtaBindingImpl;
-import pagebinding.ItemPageImageBindingImpl;
-import pagebinding.ItemPageImageBindingLargeImpl;
-import pagebinding.ItemPageImageLinkBindingImpl;
-import pagebinding.ItemPageImageLinkBindingLargeImpl;
-import pagebinding.ItemPageInstagramBindingImpl;
-import pagebinding.ItemPageMainPostListBindingImpl;
-import pagebinding.ItemPagePageLinkBindingImpl;
-import pagebinding.ItemPagePageLinkBindingLargeImpl;
-import pagebinding.ItemPagePostListBindingImpl;
-import pagebinding.ItemPageYoutubeBindingImpl;
+import app.page.PageDetailsBindingImpl;
+import app.page.PageListBindingImpl;
+import app.page.ImageCellBindingImpl;
+import app.page.TextItemBindingImpl;
+import app.page.ImageItemBindingImpl;
+import app.page.ThumbnailItemBindingImpl;
+import app.page.ImageCardBinding;
+import app.page.ImageCardAltBinding;
+import app.page.InstagramBinding;
+import app.page.ComposeItemBinding;
+import app.page.PageListItemBinding;
+import app.page.PageListAltBinding;
+import app.page.ComposeCardBinding;
+import app.page.YouTubePlayerBinding;
 
 import app.ui.layout.DetailsFooterBinding;
 
@@ -88,26 +88,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // mapBindings collects 7 views. Each index is cast to a fixed type, so the
                     // indices must stay in step with the layout's bound views.
-                    Object[] detailsViews = androidx.databinding.a0_2.mapBindings(null, view, 7, FragmentPageDetailsBindingImpl.includes, FragmentPageDetailsBindingImpl.viewsWithIds);
-                    FragmentPageDetailsBindingImpl detailsBinding = new FragmentPageDetailsBindingImpl(null, view, (AppBarLayout) detailsViews[4], (CollapsingToolbarLayout) detailsViews[1], (DetailsFooterBinding) detailsViews[3], (CoordinatorLayout) detailsViews[0], (ImageView) detailsViews[2], (RecyclerView) detailsViews[6], (MaterialToolbar) detailsViews[5]);
+                    Object[] detailsViews = androidx.databinding.a0_2.mapBindings(null, view, 7, PageDetailsBindingImpl.includedViews, PageDetailsBindingImpl.viewIdMap);
+                    PageDetailsBindingImpl detailsBinding = new PageDetailsBindingImpl(null, view, (AppBarLayout) detailsViews[4], (CollapsingToolbarLayout) detailsViews[1], (DetailsFooterBinding) detailsViews[3], (CoordinatorLayout) detailsViews[0], (ImageView) detailsViews[2], (RecyclerView) detailsViews[6], (MaterialToolbar) detailsViews[5]);
                     // Setting all bits marks every binding expression dirty, so the first pass
                     // evaluates all of them.
                     detailsBinding.dirtyFlags = -1L;
                     // Tags used only to locate views during mapping are cleared afterwards.
                     detailsBinding.collapsingToolbar.setTag(null);
                     // Registers the included footer binding under this parent binding.
-                    detailsBinding.setContainedBinding(detailsBinding.footer);
+                    androidx.databinding.a0_2.setContainedBinding(detailsBinding, detailsBinding.progressIncludeLayout);
                     detailsBinding.coordinatorLayout.setTag(null);
                     detailsBinding.headerImage.setTag(null);
                     // Stores the binding on the root view so it can be found from the view later.
-                    detailsBinding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(detailsBinding, view);
                     detailsBinding.invalidateAll();
                     return detailsBinding;
                 case 2:
                     if ("layout/fragment_page_list_0".equals(tag)) {
                         // This binding and the link bindings below take only the root view and do
                         // their own mapping.
-                        return new FragmentPageListBindingImpl(view);
+                        return new PageListBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for fragment_page_list is invalid. Received: ", tag));
                 case 3:
@@ -115,40 +115,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page is invalid. Received: ", tag));
                     }
                     Object[] pageViews = androidx.databinding.a0_2.mapBindings(null, view, 3, null, null);
-                    ItemPageBindingImpl pageBinding = new ItemPageBindingImpl(null, view, (DynamicImageView) pageViews[1], (FrameLayout) pageViews[0], (MaterialTextView) pageViews[2]);
+                    ImageCellBindingImpl pageBinding = new ImageCellBindingImpl(null, view, (DynamicImageView) pageViews[1], (FrameLayout) pageViews[0], (MaterialTextView) pageViews[2]);
                     pageBinding.dirtyFlags = -1L;
-                    pageBinding.image.setTag(null);
-                    pageBinding.container.setTag(null);
-                    pageBinding.title.setTag(null);
-                    pageBinding.setRootTag(view);
+                    pageBinding.imageView.setTag(null);
+                    pageBinding.imageFrame.setTag(null);
+                    pageBinding.titleView.setTag(null);
+                    androidx.databinding.a0_2.setRootTag(pageBinding, view);
                     pageBinding.invalidateAll();
                     return pageBinding;
                 case 4:
                     if (!"layout/item_page_cta_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_cta is invalid. Received: ", tag));
                     }
-                    ItemPageCtaBindingImpl ctaBinding = new ItemPageCtaBindingImpl(view, (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
+                    TextItemBindingImpl ctaBinding = new TextItemBindingImpl(view, (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                     ctaBinding.dirtyFlags = -1L;
-                    ((MaterialTextView) ctaBinding.ctaText).setTag(null);
-                    ctaBinding.setRootTag(view);
+                    ((MaterialTextView) ctaBinding.boundView).setTag(null);
+                    androidx.databinding.a0_2.setRootTag(ctaBinding, view);
                     ctaBinding.invalidateAll();
                     return ctaBinding;
                 case 5:
                     // Two variants exist, the default and the large-screen layout. The tag alone
                     // decides which binding class is built.
                     if ("layout/item_page_image_0".equals(tag)) {
-                        ItemPageImageBindingImpl imageBinding = new ItemPageImageBindingImpl(view, (DynamicImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
+                        ImageItemBindingImpl imageBinding = new ImageItemBindingImpl(view, (DynamicImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         imageBinding.dirtyFlags = -1L;
-                        ((DynamicImageView) imageBinding.image).setTag(null);
-                        imageBinding.setRootTag(view);
+                        ((DynamicImageView) imageBinding.boundView).setTag(null);
+                        androidx.databinding.a0_2.setRootTag(imageBinding, view);
                         imageBinding.invalidateAll();
                         return imageBinding;
                     }
                     if ("layout-large/item_page_image_0".equals(tag)) {
-                        ItemPageImageBindingLargeImpl largeImageBinding = new ItemPageImageBindingLargeImpl(view, (DynamicImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
+                        ThumbnailItemBindingImpl largeImageBinding = new ThumbnailItemBindingImpl(view, (DynamicImageView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         largeImageBinding.dirtyFlags = -1L;
-                        ((DynamicImageView) largeImageBinding.image).setTag(null);
-                        largeImageBinding.setRootTag(view);
+                        ((DynamicImageView) largeImageBinding.boundView).setTag(null);
+                        androidx.databinding.a0_2.setRootTag(largeImageBinding, view);
                         largeImageBinding.invalidateAll();
                         return largeImageBinding;
                     }
@@ -157,58 +157,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The order of these two checks does not matter, because the tags are
                     // distinct.
                     if ("layout-large/item_page_image_link_0".equals(tag)) {
-                        return new ItemPageImageLinkBindingLargeImpl(view);
+                        return new ImageCardAltBinding(view);
                     }
                     if ("layout/item_page_image_link_0".equals(tag)) {
-                        return new ItemPageImageLinkBindingImpl(view);
+                        return new ImageCardBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_page_image_link is invalid. Received: ", tag));
                 case 7:
                     if (!"layout/item_page_instagram_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_instagram is invalid. Received: ", tag));
                     }
-                    ItemPageInstagramBindingImpl instagramBinding = new ItemPageInstagramBindingImpl(view, (InstagramView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
+                    InstagramBinding instagramBinding = new InstagramBinding(view, (InstagramView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                     instagramBinding.dirtyFlags = -1L;
-                    ((InstagramView) instagramBinding.instagramView).setTag(null);
-                    instagramBinding.setRootTag(view);
+                    ((InstagramView) instagramBinding.boundView).setTag(null);
+                    androidx.databinding.a0_2.setRootTag(instagramBinding, view);
                     instagramBinding.invalidateAll();
                     return instagramBinding;
                 case 8:
                     if (!"layout/item_page_main_post_list_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_main_post_list is invalid. Received: ", tag));
                     }
-                    ItemPageMainPostListBindingImpl mainPostListBinding = new ItemPageMainPostListBindingImpl(null, view, (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
+                    ComposeItemBinding mainPostListBinding = new ComposeItemBinding(null, view, (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                     mainPostListBinding.dirtyFlags = -1L;
                     mainPostListBinding.composeView.setTag(null);
-                    mainPostListBinding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(mainPostListBinding, view);
                     mainPostListBinding.invalidateAll();
                     return mainPostListBinding;
                 case 9:
                     if ("layout-large/item_page_page_link_0".equals(tag)) {
-                        return new ItemPagePageLinkBindingLargeImpl(view);
+                        return new PageListAltBinding(view);
                     }
                     if ("layout/item_page_page_link_0".equals(tag)) {
-                        return new ItemPagePageLinkBindingImpl(view);
+                        return new PageListItemBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_page_page_link is invalid. Received: ", tag));
                 case 10:
                     if (!"layout/item_page_post_list_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_post_list is invalid. Received: ", tag));
                     }
-                    ItemPagePostListBindingImpl postListBinding = new ItemPagePostListBindingImpl(null, view, (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
+                    ComposeCardBinding postListBinding = new ComposeCardBinding(null, view, (ComposeView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                     postListBinding.dirtyFlags = -1L;
                     postListBinding.composeView.setTag(null);
-                    postListBinding.setRootTag(view);
+                    androidx.databinding.a0_2.setRootTag(postListBinding, view);
                     postListBinding.invalidateAll();
                     return postListBinding;
                 case 11:
                     if (!"layout/item_page_youtube_0".equals(tag)) {
                         throw new IllegalArgumentException(Strings.concat("The tag for item_page_youtube is invalid. Received: ", tag));
                     }
-                    ItemPageYoutubeBindingImpl youtubeBinding = new ItemPageYoutubeBindingImpl(null, view, (YouTubePlayerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
+                    YouTubePlayerBinding youtubeBinding = new YouTubePlayerBinding(null, view, (YouTubePlayerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                     youtubeBinding.dirtyFlags = -1L;
-                    youtubeBinding.youtubePlayerView.setTag(null);
-                    youtubeBinding.setRootTag(view);
+                    youtubeBinding.playerView.setTag(null);
+                    androidx.databinding.a0_2.setRootTag(youtubeBinding, view);
                     youtubeBinding.invalidateAll();
                     return youtubeBinding;
             }
