@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // the root. The includes and viewsWithIds tables decide which view lands
                         // in which slot. The index casts below depend on those tables, so both
                         // must change together.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, DestinationsBindingImpl.includes, DestinationsBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, DestinationsBindingImpl.includes, DestinationsBindingImpl.SPARSE_INT_ARRAY_VIEW_IDS);
                         RecyclerView recyclerView = (RecyclerView) bindings[1];
                         ProgressBar progressBar = (ProgressBar) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -120,12 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         DestinationsBindingImpl binding = new DestinationsBindingImpl(null, view, recyclerView, progressBar, rootLayout, button, searchView, selectedLayout, contentLayout, headerLayout, titleView);
                         // -1L sets all 64 dirty bits, so the first pending-bindings pass evaluates
                         // every expression in the layout.
-                        binding.dirtyFlags = -1L;
+                        binding.pendingBindings = -1L;
                         // These tags only served to locate the views during mapBindings. Clearing
                         // them leaves View.getTag free for other use.
                         binding.recyclerView.setTag(null);
                         binding.progressBar.setTag(null);
-                        binding.rootLayout.setTag(null);
+                        binding.getRoot().setTag(null);
                         // Registers the included layout's binding as a child, so it is rebound and
                         // receives lifecycle updates together with the parent.
                         binding.setContainedBinding(binding.selectedLayout);
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Uses the same nine-slot arrangement as fragment_destinations. The
                         // include in slot 4 is a SelectedLandeDorLayoutBinding instead of the
                         // destinations one.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, TravelStyleBindingImpl.includes, TravelStyleBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, TravelStyleBindingImpl.includes, TravelStyleBindingImpl.sViewsWithIds);
                         RecyclerView recyclerView = (RecyclerView) bindings[1];
                         ProgressBar progressBar = (ProgressBar) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -192,7 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.recyclerView.setTag(null);
                         binding.progressBar.setTag(null);
-                        binding.rootLayout.setTag(null);
+                        binding.getRoot().setTag(null);
                         binding.setContainedBinding(binding.selectedLayout);
                         binding.contentLayout.setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
@@ -257,11 +257,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  16: {
                     if ("layout/item_add_destination_label_0".equals(tag)) {
-                        Object viewsWithIds = DestinationItemBindingImpl.viewsWithIds;
+                        Object viewsWithIds = DestinationItemBindingImpl.viewIdMap;
                         // Item layout with four slots and no included layouts, so null is passed
                         // for the includes table. Only slots 0 to 2 go into the binding's
                         // constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, DestinationItemBindingImpl.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, DestinationItemBindingImpl.viewIdMap);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         LinearLayout container = (LinearLayout) bindings[3];
                         AppCompatImageView iconView = (AppCompatImageView) bindings[2];
@@ -279,8 +279,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  17: {
                     if ("layout/item_add_maintag_label_0".equals(tag)) {
-                        Object viewsWithIds = MainTagItemBindingImpl.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, MainTagItemBindingImpl.viewsWithIds);
+                        Object viewsWithIds = MainTagItemBindingImpl.sViewsWithIds;
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, MainTagItemBindingImpl.sViewsWithIds);
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         LinearLayout container = (LinearLayout) bindings[3];
                         AppCompatImageView iconView = (AppCompatImageView) bindings[2];
@@ -335,14 +335,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = SelectedLandeDorBinding.viewsWithIds;
                         // Slot 0 is the root and slots 1 to 3 are the title, list and button. Only
                         // the root's tag is cleared here.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, SelectedLandeDorBinding.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectedLandeDorBinding.viewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         RecyclerView recyclerView = (RecyclerView) bindings[2];
                         AppCompatTextView titleView = (AppCompatTextView) bindings[1];
                         SelectedLandeDorBinding binding = new SelectedLandeDorBinding(null, view, button, rootLayout, recyclerView, titleView);
                         binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.getRoot().setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
@@ -351,16 +351,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  21: {
                     if ("layout/layout_selected_landedor_0".equals(tag)) {
-                        Object viewsWithIds = SelectedListBinding.viewsWithIds;
+                        Object viewsWithIds = SelectedListBinding.sViewsWithIds;
                         // Same four-slot layout as case 20, bound through SelectedListBinding.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, SelectedListBinding.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectedListBinding.sViewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         RecyclerView recyclerView = (RecyclerView) bindings[2];
                         AppCompatTextView titleView = (AppCompatTextView) bindings[1];
                         SelectedListBinding binding = new SelectedListBinding(null, view, button, rootLayout, recyclerView, titleView);
                         binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.getRoot().setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
