@@ -21,7 +21,7 @@ import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.bugsnag.android.Bugsnag;
 import com.bugsnag.android.Client;
 import com.bugsnag.android.User;
-import com.bugsnag.android.a4_2;
+import com.bugsnag.android.Configuration;
 import com.cloudinary.android.MediaManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -102,13 +102,9 @@ public final class PhoenixApplication
                 if (applicationContext == null) {
                     throw new IllegalArgumentException("context cannot be null.");
                 }
-                if (MediaManager.h != null) {
-                    throw new IllegalStateException("MediaManager is already initialized");
-                }
-                MediaManager.h = new MediaManager(applicationContext);
+                MediaManager.init(applicationContext);
             }
-            Object obj = Bugsnag.a;
-            TaggedWrapper bugsnagConfig;
+            Configuration bugsnagConfig;
             try {
                 // 128 is PackageManager.GET_META_DATA
                 bugsnagConfig = ManifestReader.readConfig(
@@ -118,13 +114,7 @@ public final class PhoenixApplication
             }
             // Unlike MediaManager, a repeated Bugsnag start is logged and ignored instead of
             // thrown.
-            synchronized (Bugsnag.a) {
-                if (Bugsnag.b == null) {
-                    Bugsnag.b = new Client(this, bugsnagConfig);
-                } else {
-                    Bugsnag.a().q.c("Multiple Bugsnag.start calls detected. Ignoring.");
-                }
-            }
+            Bugsnag.start(this, bugsnagConfig);
             PerformanceMonitor tracer = PerformanceMonitor.instance;
             PerformanceConfig performanceConfig;
             // The manifest meta-data is read a second time for the performance config. A failure
@@ -161,20 +151,10 @@ public final class PhoenixApplication
             // email and name. Any other session state leaves the user unset.
             if (sessionState instanceof Authorized) {
                 String id = ((Authorized) sessionState).user.id;
-                Client client = Bugsnag.a();
-                client.getClass();
-                User user = new User(id, "", "");
-                a4_2 userState = client.g;
-                userState.b = user;
-                userState.a();
+                Bugsnag.setUser(id, "", "");
             } else if (sessionState instanceof AnonymousAuthorized) {
                 String id = ((AnonymousAuthorized) sessionState).user.id;
-                Client bugsnag = Bugsnag.a();
-                bugsnag.getClass();
-                User user = new User(id, "", "");
-                a4_2 userState = bugsnag.g;
-                userState.b = user;
-                userState.a();
+                Bugsnag.setUser(id, "", "");
             }
             Braze.Companion companion = Braze.Companion;
             companion.getInstance(this).subscribeToNewInAppMessages(new BrazeEventSubscriber(this, 0));
