@@ -23,6 +23,7 @@ import com.bugsnag.android.Client;
 import com.bugsnag.android.User;
 import com.bugsnag.android.Configuration;
 import com.cloudinary.android.MediaManager;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import component.ComponentHost;
@@ -92,6 +93,8 @@ public final class PhoenixApplication
             adjustConfig.setPreinstallTrackingEnabled(true);
             Adjust.onCreate(adjustConfig);
             registerActivityLifecycleCallbacks(new ActivityCallbacks(2));
+            // FirebaseInitProvider (firebase-common) does this before onCreate where content providers start
+            FirebaseApp.initializeApp(this);
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
             registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener(true, false));
             BrazeInAppMessageManager.Companion.getInstance().ensureSubscribedToInAppMessageEvents(this);
