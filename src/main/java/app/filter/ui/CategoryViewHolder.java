@@ -40,7 +40,7 @@ public final class CategoryViewHolder extends ItemViewHolder {
         // facet's handler.
         binding.getRoot().setOnClickListener(listener);
 
-        String str = facet.value;
+        String str = facet.getValue();
         binding.nameText.setText(str);
         // The raw facet value goes to the binding variable as well as the visible text.
         binding.setCategory(str);
@@ -62,7 +62,7 @@ public final class CategoryViewHolder extends ItemViewHolder {
 
             // A zero count skips this block: the row keeps the colours set above, and its enabled
             // state and icon visibility stay as they were.
-            if (facet.count != 0) {
+            if (facet.getCount() != 0) {
                 selectableItemLayout.setEnabled(true);
                 selectableItemIcon.setVisibility(View.VISIBLE);
                 Resources resources = selectableItemLayout.getContext().getResources();

@@ -44,7 +44,7 @@ public final class RefinementSorter implements Function1 {
         // ordering.
         for (Object element : selectableItems) {
             Pair pair = (Pair) element;
-            String lowerCase = ((Facet) pair.first).value.toLowerCase(Locale.ROOT);
+            String lowerCase = ((Facet) pair.first).getValue().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (!PostTypeUtils.containsText(lowerCase, "none", false)) {
                 selectableList.add(element);
@@ -54,7 +54,7 @@ public final class RefinementSorter implements Function1 {
         if (!selectableList.isEmpty()) {
             Iterator iterator = selectableList.iterator();
             while (iterator.hasNext()) {
-                String upperCase = ((Facet) ((Pair) iterator.next()).first).value.toUpperCase(Locale.ROOT);
+                String upperCase = ((Facet) ((Pair) iterator.next()).first).getValue().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 List list = this.selectedNames;
                 // The first surviving facet found among the selected names switches to selection
@@ -62,7 +62,7 @@ public final class RefinementSorter implements Function1 {
                 if (list.contains(upperCase)) {
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectableList, 10));
                     for (Pair item : (ArrayList<Pair>) selectableList) {
-                        String upperCase2 = ((Facet) item.first).value.toUpperCase(Locale.ROOT);
+                        String upperCase2 = ((Facet) item.first).getValue().toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                         arrayList.add(upperCase2);
                     }
@@ -87,7 +87,7 @@ public final class RefinementSorter implements Function1 {
                             ArrayList copy = CollectionUtils.toMutableList(selectableList);
                             ArrayList arrayList3 = new ArrayList();
                             for (Object candidate : copy) {
-                                if (PostTypeUtils.matchesText(((Facet) ((Pair) candidate).first).value, name)) {
+                                if (PostTypeUtils.matchesText(((Facet) ((Pair) candidate).first).getValue(), name)) {
                                     arrayList3.add(candidate);
                                 }
                             }
@@ -111,7 +111,7 @@ public final class RefinementSorter implements Function1 {
                                 break;
                             }
                             match = (Pair) itemIterator.next();
-                            String upperCase3 = ((Facet) match.first).value.toUpperCase(Locale.ROOT);
+                            String upperCase3 = ((Facet) match.first).getValue().toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                             // Only the first pair whose uppercased value equals the name is moved.
                             if (Intrinsics.areEqual(upperCase3, phrase)) {

@@ -41,7 +41,7 @@ public final class SelectableViewHolder extends ItemViewHolder {
         // facet's handler.
         binding.getRoot().setOnClickListener(listener);
 
-        String str = facet.value;
+        String str = facet.getValue();
         TextView selectableItemText = binding.nameText;
         selectableItemText.setText(str);
 
@@ -62,7 +62,7 @@ public final class SelectableViewHolder extends ItemViewHolder {
             ImageViewCompat.setImageTintList(selectableItemIcon, ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(), R.color.pirate_black)));
 
             //Disable condition
-            if (facet.count == 0) {
+            if (facet.getCount() == 0) {
                 // OR adds strike-through and keeps the text's other paint flags.
                 selectableItemText.setPaintFlags(selectableItemText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 // The card is disabled and the icon removed from the layout (GONE, not INVISIBLE)
