@@ -286,14 +286,10 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // binding.destinationList.
                 FilterAdapter adapter2 = filterListFragment.destinationsSortState;
                 NullChecks.checkParameter(adapter2, "adapter");
-                Object flexboxTag = FlexboxLayoutManager.P;
                 Context requireContext7 = filterListFragment.requireContext();
                 FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireContext7);
-                flexboxLayoutManager.d1(0);
-                if (flexboxLayoutManager.s != 0) {
-                    flexboxLayoutManager.s = 0;
-                    flexboxLayoutManager.y0();
-                }
+                flexboxLayoutManager.setFlexDirection(0);
+                flexboxLayoutManager.setJustifyContent(0);
                 recyclerView3.setVisibility(0);
                 recyclerView3.setLayoutManager(flexboxLayoutManager);
                 recyclerView3.setAdapter(adapter2);
