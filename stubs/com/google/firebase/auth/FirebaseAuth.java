@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -35,12 +36,18 @@ public class FirebaseAuth {
     private final List<IdTokenListener> idTokenListeners = new CopyOnWriteArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private FirebaseUser currentUser;
+    private String languageCode;
 
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) {
             instance = new FirebaseAuth();
         }
         return instance;
+    }
+
+    /** User-facing messages (none are sent here) take the device's language. */
+    public synchronized void useAppLanguage() {
+        languageCode = Locale.getDefault().toLanguageTag();
     }
 
     public synchronized FirebaseUser getCurrentUser() {
