@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
+import com.algolia.instantsearch.filter.facet.FacetListView;
 import com.algolia.search.model.search.Facet;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * one row per facet and its selection, made by the factory; a click hands the facet to
  * onFacetClick.
  */
-public class FacetFilterAdapter extends ListAdapter<Pair<Facet, Boolean>, ItemViewHolder> {
+public class FacetFilterAdapter extends ListAdapter<Pair<Facet, Boolean>, ItemViewHolder> implements FacetListView {
     private static final DiffUtil.ItemCallback<Pair<Facet, Boolean>> DIFF = new DiffUtil.ItemCallback<Pair<Facet, Boolean>>() {
         @Override
         public boolean areItemsTheSame(Pair<Facet, Boolean> oldItem, Pair<Facet, Boolean> newItem) {
@@ -50,7 +51,20 @@ public class FacetFilterAdapter extends ListAdapter<Pair<Facet, Boolean>, ItemVi
         holder.bind(item.getFirst(), item.getSecond(), new ClickDispatcher(0, this, item.getFirst()));
     }
 
+    /** The facet list view's selection callback is onFacetClick. */
+    @Override
+    public Function1<Facet, Unit> getOnSelection() {
+        return onFacetClick;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setOnSelection(Function1<? super Facet, Unit> onSelection) {
+        this.onFacetClick = (Function1<Facet, Unit>) onSelection;
+    }
+
     /** The facets to show, each with whether it is selected. */
+    @Override
     public void setItems(List<Pair<Facet, Boolean>> items) {
         submitList(items);
     }

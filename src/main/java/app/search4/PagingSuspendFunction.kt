@@ -8,6 +8,9 @@ import app.algolia.entity.SuggestedOtherResult
 import app.dispatch4.DispatchLambda2
 import app.dispatch4.MultiLambda
 import client.SearchClient
+import com.algolia.search.model.Attribute
+import com.algolia.search.model.IndexName
+import com.algolia.search.model.multipleindex.FacetIndexQuery
 import com.algolia.search.model.multipleindex.IndexQuery
 import com.algolia.search.model.response.ResponseSearchForFacets
 import com.algolia.search.model.search.Query
@@ -16,7 +19,7 @@ class PagingSuspendFunction(val client: SearchClient): ContentApi {
     override suspend fun searchPosts(searchText: String, marketId: String, indexKey: String, tags: List<String>, page: Int): List<SearchResult> {
         // Index name built from the key, e.g. "en" gives "posts_en_1_1"; must match
         // searchCategoryFacets.
-        val postsIndex = c8.e_2("posts_" + indexKey + "_1_1")
+        val postsIndex = IndexName("posts_" + indexKey + "_1_1")
         val query = j2.i_2.Y(SearchQueryFunction(page, "marketId:" + marketId))
         // With no tags, only the marketId filter applies.
         if (!tags.isEmpty()) {
@@ -28,40 +31,40 @@ class PagingSuspendFunction(val client: SearchClient): ContentApi {
             // Grouped lists come first, then one single-entry list per AND filter.
             query.e = otherFilters + andFilters
         }
-        val pagesIndex = c8.e_2("pages")
+        val pagesIndex = IndexName("pages")
         val postsQuery = IndexQuery(postsIndex, query)
         val pagesQuery = IndexQuery(pagesIndex, j2.i_2.Y(DispatchLambda2(marketId, searchText, page, 5)))
         // Both queries go in one call; responses are matched by index name, not by position.
-        val responses = client.searchApi.a(listOf(postsQuery, pagesQuery), null, null).a
+        val responses = client.searchApi.multipleQueries(listOf(postsQuery, pagesQuery), null, null).results
         val hits = ArrayList<SearchResult>()
         for (response in responses) {
             // checkNotNull throws if a matching response has no a.
-            if (response.z == postsIndex) hits += vb.i_2.D(checkNotNull(response.a), PostResult.serializer())
-            else if (response.z == pagesIndex) hits += vb.i_2.D(checkNotNull(response.a), PageResult.serializer())
+            if (response.indexNameOrNull == postsIndex) hits += vb.i_2.D(checkNotNull(response.hitsOrNull), PostResult.serializer())
+            else if (response.indexNameOrNull == pagesIndex) hits += vb.i_2.D(checkNotNull(response.hitsOrNull), PageResult.serializer())
         }
-        hits.forEach { if (it is PostResult) it.nbHitsCount = responses[0].a() else if (it is PageResult) it.nbHitsCount = responses[0].a() }
+        hits.forEach { if (it is PostResult) it.nbHitsCount = responses[0].nbHits else if (it is PageResult) it.nbHitsCount = responses[0].nbHits }
         return hits
     }
 
     override suspend fun searchCategoryFacets(searchText: String, marketId: String, indexKey: String, tags: List<String>): List<SearchResult> {
-        val postsIndex = c8.e_2("posts_" + indexKey + "_1_1")
+        val postsIndex = IndexName("posts_" + indexKey + "_1_1")
         // Drops duplicate tags so each category facet is requested once.
         val mutuallyDistinctTags = tags.distinct()
-        val requestCategoryFacets = mutuallyDistinctTags.map { m8.b_2(postsIndex, Query(filters = "marketId:$marketId"), c8.c_2("categoryTags." + it), searchText) }
-        val requestDestinationFacet = m8.b_2(postsIndex, Query(filters = "marketId:$marketId"), c8.c_2("destinations"), searchText)
+        val requestCategoryFacets = mutuallyDistinctTags.map { FacetIndexQuery(postsIndex, Query(filters = "marketId:$marketId"), Attribute("categoryTags." + it), searchText) }
+        val requestDestinationFacet = FacetIndexQuery(postsIndex, Query(filters = "marketId:$marketId"), Attribute("destinations"), searchText)
         // The destinations request is appended last so its position is lastIndex in the fold.
         val requests = requestCategoryFacets + requestDestinationFacet
-        val responses = client.searchApi.b(requests, null, null).a
+        val responses = client.searchApi.search(requests, null, null).results
         return responses.withIndex().fold(
                 ArrayList<SearchResult>()) { hits, (index, hitResult) ->
-            if (hitResult.a() is ResponseSearchForFacets) {
-                (hitResult.a() as ResponseSearchForFacets).a.forEach { facet ->
-                    if (!facet.c.isNullOrEmpty()) {
+            if (hitResult.response is ResponseSearchForFacets) {
+                (hitResult.response as ResponseSearchForFacets).facets.forEach { facet ->
+                    if (!facet.value.isNullOrEmpty()) {
                         // Relies on responses arriving in request order to tell facet kinds apart.
                         hits += when(index) {
                             // the last request is the destinations facet
-                            requests.lastIndex -> SuggestedLocationResult(facet.c.toString())
-                            else -> SuggestedOtherResult(facet.c.toString(), "categoryTags." + tags[index])
+                            requests.lastIndex -> SuggestedLocationResult(facet.value.toString())
+                            else -> SuggestedOtherResult(facet.value.toString(), "categoryTags." + tags[index])
                         }
                     }
                 }

@@ -271,7 +271,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // the list scrolls with the outer layout instead of on its own.
                 recyclerView3.setMinimumHeight(DateBindingAdapters.dpToPx(50));
                 recyclerView3.setNestedScrollingEnabled(false);
-                FilterAdapter adapter = filterListFragment.categoryAdapter;
+                FilterAdapter adapter = filterListFragment.hasChanges;
                 NullChecks.checkParameter(adapter, "adapter");
                 // The result is discarded, but requireContext() still throws if the fragment is
                 // not attached.
@@ -284,7 +284,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 recyclerView2.setItemAnimator((RecyclerView.ItemAnimator) null);
                 // The same adapter backs both the visible flexbox list and
                 // binding.destinationList.
-                FilterAdapter adapter2 = filterListFragment.destinationsSortState;
+                FilterAdapter adapter2 = filterListFragment.valueSetter;
                 NullChecks.checkParameter(adapter2, "adapter");
                 Context requireContext7 = filterListFragment.requireContext();
                 FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireContext7);
@@ -294,7 +294,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 recyclerView3.setLayoutManager(flexboxLayoutManager);
                 recyclerView3.setAdapter(adapter2);
                 recyclerView3.setItemAnimator((RecyclerView.ItemAnimator) null);
-                FilterAdapter adapter3 = filterListFragment.monthsSortState;
+                FilterAdapter adapter3 = filterListFragment.originsSortState;
                 DateBindingAdapters.bindRecyclerView(filterListFragment, recyclerView4, adapter3);
                 FilterFragmentBinding binding7 = filterListFragment.binding;
                 if (binding7 == null) {
@@ -314,7 +314,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // 8 is View.GONE. destinationList is bound but hidden, and the flexbox list added
                 // below is the one shown.
                 destinations2.setVisibility(8);
-                FilterAdapter adapter4 = filterListFragment.originsSortState;
+                FilterAdapter adapter4 = filterListFragment.extraValueSetter;
                 if (searchByOrigins) {
                     DateBindingAdapters.bindRecyclerView(filterListFragment, recyclerView5, adapter4);
                 }
@@ -428,13 +428,13 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 RefinementSorter refinementSorter = new RefinementSorter(m2, arrayList);
                 // Each section's filter is connected to the adapter bound to its list above. The
                 // origins connector is only added when the country searches by origins.
-                FacetConnector listClickDispatcher2 = ContextHelper.createConnector(filterListFragment.destinationsFilter, adapter2, filterListFragment.countSortList);
+                FacetConnector listClickDispatcher2 = ContextHelper.createConnector(filterListFragment.destinationsFilter, adapter2, filterListFragment.emailTooltipView);
                 h2_2 h2Var2 = filterListFragment.filterGroup;
                 h2Var2.b(listClickDispatcher2);
                 h2Var2.b(ContextHelper.createConnector(filterListFragment.categoryFilter, adapter, filterListFragment.sortOptions));
                 h2Var2.b(ContextHelper.createConnector(filterListFragment.monthsFilter, adapter3, refinementSorter));
                 if (searchByOrigins2) {
-                    h2Var2.b(ContextHelper.createConnector(filterListFragment.originsFilter, adapter4, filterListFragment.originsSortOptions));
+                    h2Var2.b(ContextHelper.createConnector(filterListFragment.originsFilter, adapter4, filterListFragment.sortOptionsAll));
                 }
                 LiveData t0Var = filterListFragment.getSearchSharedViewModel().state;
                 LifecycleOwner viewLifecycleOwner = filterListFragment.getViewLifecycleOwner();

@@ -8,7 +8,7 @@ import analytics.FirebaseAnalyticsTracker;
 
 import app.ui.util.f_2;
 
-import c8.c_2;
+import com.algolia.search.model.Attribute;
 
 import g8.d_2;
 import g8.o_2;
@@ -48,7 +48,7 @@ public final class SearchSharedViewModel extends ViewModel {
     public final SearchDataSourceHolder searchRepository;
     public final AnalyticsTracker filterRepository;
     public boolean searchActive;
-    public final c_2 destinationsKey = new c_2("destinations");
+    public final Attribute destinationsKey = new Attribute("destinations");
     public final ArrayList selectedItems = new ArrayList();
     public final ConcurrentHashMap cachedResults = new ConcurrentHashMap();
     public final MutableLiveData mutableState;

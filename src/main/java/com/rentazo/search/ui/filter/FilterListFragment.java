@@ -30,6 +30,14 @@ import app.ui2.HiltBaseFragment;
 
 import bindingadapters.DateBindingAdapters;
 
+import com.algolia.instantsearch.core.subscription.SubscriptionValue;
+import com.algolia.search.client.ClientSearch;
+import com.algolia.search.client.ClientSearchKt;
+import com.algolia.search.logging.LogLevel;
+import com.algolia.search.model.APIKey;
+import com.algolia.search.model.ApplicationID;
+import com.algolia.search.model.Attribute;
+import com.algolia.search.model.IndexName;
 import com.algolia.search.model.search.Query;
 import com.bugsnag.android.h2_2;
 import com.rentazo.search.ui.SearchSharedViewModel;
@@ -109,10 +117,10 @@ public final class FilterListFragment extends HiltBaseFragment {
         // dialog and is shared with the other screens in that graph.
         Lazy lazyNone = i_2.l0(new BackStackEntryProvider(this, R.id.nav_search, 0));
         this.searchViewModelLazy = d0_2.a(this, z_2.a(SearchSharedViewModel.class), new app.booking.ViewModelStoreLambda(lazyNone, 11), new app.booking.ViewModelStoreLambda(lazyNone, 12), new app.booking.FragmentViewModelFactoryLambda(this, lazyNone, 11));
-        c8.c_2 destinationsKey = new c8.c_2("destinations");
-        c8.c_2 categoryKey = new c8.c_2("category");
-        c8.c_2 originsKey = new c8.c_2("origins");
-        c8.c_2 monthsKey = new c8.c_2("months");
+        Attribute destinationsKey = new Attribute("destinations");
+        Attribute categoryKey = new Attribute("category");
+        Attribute originsKey = new Attribute("origins");
+        Attribute monthsKey = new Attribute("months");
         // Only destinationsState is kept in a field. The other three states are reachable only
         // through their facet objects.
         this.destinationsState = vb.i_2.b0(destinationsKey);
@@ -120,15 +128,15 @@ public final class FilterListFragment extends HiltBaseFragment {
         b_2 originsState = vb.i_2.b0(originsKey);
         b_2 monthsState = vb.i_2.b0(monthsKey);
         this.coroutineScope = vb.i_2.L(FilterSetDefaults.DEFAULT);
-        c8.b_2 config = new c8.b_2();
-        c8.a_2 apiKey = new c8.a_2("YOUR_ALGOLIA_API_KEY");
-        c8.e_2 index = new c8.e_2("posts_de_1_1");
-        Query query = new Query(null, null, -1);
+        ApplicationID config = new ApplicationID("YOUR_ALGOLIA_APP_ID");
+        APIKey apiKey = new APIKey("YOUR_ALGOLIA_API_KEY");
+        IndexName index = new IndexName("posts_de_1_1");
+        Query query = new Query();
         j7.c_2 searchRetryPolicy = new j7.c_2();
         tt.e_2 io2 = m7.a_2.a;
         g1.e_2 errorHandler = k7.b_2.a;
         a_2.G(io2, "coroutineDispatcher");
-        r7.a_2 searchClient = j2.i_2.b(config, apiKey);
+        ClientSearch searchClient = ClientSearchKt.ClientSearch(config, apiKey, LogLevel.None);
         l7.b_2 searchClientWrapper = new l7.b_2(searchClient);
         // One engine serves all four facets and the fifth element, so they all query the same
         // index with the same Query.
@@ -215,8 +223,8 @@ public final class FilterListFragment extends HiltBaseFragment {
         SelectableState selectableState = this.emailTooltipView;
         if (z) {
             selectableState.limit = 100;
-            y6.d_2 facetAttributeState = this.destinationsFilter.a.b;
-            facetAttributeState.f(facetAttributeState.o());
+            SubscriptionValue facetAttributeState = this.destinationsFilter.getViewModel().getItems();
+            facetAttributeState.setValue(facetAttributeState.getValue());
             FilterFragmentBinding filterFragmentBinding5 = this.binding;
             if (filterFragmentBinding5 == null) {
                 a_2.L0("binding");
@@ -227,8 +235,8 @@ public final class FilterListFragment extends HiltBaseFragment {
             filterFragmentBinding5.closeButton.setImageResource(R.drawable.ic_arrow_back_24);
         } else {
             selectableState.limit = 10;
-            y6.d_2 facetAttributeState2 = this.destinationsFilter.a.b;
-            facetAttributeState2.f(facetAttributeState2.o());
+            SubscriptionValue facetAttributeState2 = this.destinationsFilter.getViewModel().getItems();
+            facetAttributeState2.setValue(facetAttributeState2.getValue());
             FilterFragmentBinding filterFragmentBinding6 = this.binding;
             if (filterFragmentBinding6 == null) {
                 a_2.L0("binding");
