@@ -9,4 +9,8 @@ public class CustomScalarAdapters extends c9.CustomScalarAdapters {
     public final Adapter responseAdapterFor(schema.TypeRef type) {
         return e(type);
     }
+
+    public final Adapter responseAdapterFor(c9.CompiledType type) {
+        return e(type);
+    }
 }

@@ -14,6 +14,11 @@ public class CustomScalarAdapters {
         return new c_2(delegate.responseAdapterFor(type.scalar));
     }
 
+    /** The adapter of a custom scalar given by its schema type companion's type (a schema.TypeRef). */
+    public final c_2 e(CompiledType type) {
+        return e((schema.TypeRef) type);
+    }
+
     public static z_2 of(com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         return new z_2(adapters);
     }

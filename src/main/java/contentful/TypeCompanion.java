@@ -34,8 +34,37 @@ public abstract class TypeCompanion {
         return getType();
     }
 
+    public final c9.CompiledType scalarType() {
+        return getType();
+    }
+
+    public final c9.CompiledType postType() {
+        return getType();
+    }
+
+    public final c9.CompiledType postCollectionType() {
+        return getType();
+    }
+
+    public final c9.CompiledType getCompiledType() {
+        return getType();
+    }
+
+    /** The type of a custom scalar's companion (DateTime, JSON, ...), as the scalar adapters look it up. */
+    public final schema.TypeRef get() {
+        return (schema.TypeRef) getType();
+    }
+
+    public final schema.TypeRef adapter() {
+        return get();
+    }
+
     /** Builds the type, for holders that need it built before they are used. */
     public final c9.CompiledType init() {
+        return getType();
+    }
+
+    public final c9.CompiledType register() {
         return getType();
     }
 

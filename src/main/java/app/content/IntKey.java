@@ -15,24 +15,20 @@ import app.contentful.CategoryTagCollectionType;
 import app.contentful.CategoryTagType;
 import app.contentful.CategoryTypes;
 
-import com.apollographql.apollo3.api.CompiledNamedType;
-import com.apollographql.apollo3.api.CustomScalarType;
-import com.apollographql.apollo3.api.ObjectType;
-
 /**
  * The companion of a generated query or schema type (one object serves all of them): index
  * says whose. The schema types' companions (16 and up) give their type through getType.
  */
-public final class IntKey {
-    public final int index;
+public final class IntKey extends contentful.TypeCompanion {
 
     /** kind tells apart the merged companions that share this class; all use 0. */
     public IntKey(int index, int kind) {
-        this.index = index;
+        super(index, kind);
     }
 
-    public CompiledNamedType getType() {
-        switch (this.index) {
+    @Override
+    public c9.CompiledType getType() {
+        switch (index) {
             case 16:
                 return AssetType.type;
             case 17:
@@ -62,26 +58,8 @@ public final class IntKey {
             case 29:
                 return CategoryTagCollectionType.type;
             default:
-                throw new IllegalStateException("No schema type for key " + this.index);
+                throw unknown();
         }
     }
 
-    public CompiledNamedType getObjectType() {
-        return getType();
-    }
-
-    /** The type of a scalar's companion. */
-    public CustomScalarType get() {
-        return (CustomScalarType) getType();
-    }
-
-    /** The type of an object type's companion. */
-    public ObjectType objectTypeRef() {
-        return (ObjectType) getType();
-    }
-
-    /** Builds the type, for holders that need it built before they are used. */
-    public CompiledNamedType register() {
-        return getType();
-    }
 }

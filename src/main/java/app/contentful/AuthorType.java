@@ -7,6 +7,7 @@ import app.ui3.Checks;
 
 public abstract class AuthorType  {
     public static final IntKey key = new IntKey(17, 0);
+    public static final IntKey Companion = key;
     public static final ObjectTypeRef type;
 
     static {

@@ -8,4 +8,5 @@ public abstract class BooleanType {
      */
     public static final TypeRef booleanScalar = new TypeRef("Boolean", "kotlin.Boolean");
     public static final LongKey typeIndex = new LongKey(6, 0);
+    public static final LongKey Companion = typeIndex;
 }

@@ -11,6 +11,7 @@ import app.ui3.Checks;
 public abstract class CategorySeoType {
     public static final ObjectTypeRef type;
     public static final IntKey key = new IntKey(27, 0);
+    public static final IntKey Companion = key;
 
     static {
         // Built once in the static initializer and then kept in the final field.

@@ -7,6 +7,7 @@ import app.ui3.Checks;
 
 public abstract class CategoryTypes {
    public static final IntKey categoryKey = new IntKey(22, 0);
+   public static final IntKey Companion = categoryKey;
    public static final ObjectTypeRef categoryType;
 
    static {

@@ -8,4 +8,5 @@ public abstract class DateTimeType {
      */
     public static final TypeRef dateTimeScalar = new TypeRef("DateTime", "java.util.Date");
     public static final LongKey typeIndex = new LongKey(2, 0);
+    public static final LongKey Companion = typeIndex;
 }

@@ -7,6 +7,7 @@ import schema.ObjectTypeRef;
 public abstract class ExternalPageType {
     public static final ObjectTypeRef externalPageCollection;
     public static final LongKey typeIndex = new LongKey(5, 0);
+    public static final LongKey Companion = typeIndex;
 
     static {
         ObjectTypeBuilder typeBuilder = new ObjectTypeBuilder("ExternalPage");

@@ -6,6 +6,7 @@ import app.ui3.Checks;
 
 public abstract class HighlightType  {
     public static final LongKey key = new LongKey(9, 0);
+    public static final LongKey Companion = key;
     public static final ObjectTypeRef type;
 
     static {

@@ -8,4 +8,5 @@ public abstract class IntType {
      * Maps to kotlin.Int, named as unchecked text like the other scalars.
      */
     public static final LongKey typeIndex = new LongKey(7, 0);
+    public static final LongKey Companion = typeIndex;
 }

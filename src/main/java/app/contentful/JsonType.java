@@ -4,6 +4,7 @@ import schema.TypeRef;
 
 public abstract class JsonType  {
     public static final LongKey key = new LongKey(10, 0);
+    public static final LongKey Companion = key;
     /**
      * The schema's JSON scalar is held as a Gson JsonElement.
      */

@@ -1,23 +1,19 @@
 package app.contentful;
 
-import com.apollographql.apollo3.api.CompiledNamedType;
-import com.apollographql.apollo3.api.CustomScalarType;
-import com.apollographql.apollo3.api.ObjectType;
-
 /**
  * The companion of a generated schema type (one object serves all of them): index says whose,
  * and getType gives that type, as the holders' static key fields use it.
  */
-public final class LongKey {
-    public final int index;
+public final class LongKey extends contentful.TypeCompanion {
 
     /** kind tells apart the merged companions that share this class; the types all use 0. */
     public LongKey(int index, int kind) {
-        this.index = index;
+        super(index, kind);
     }
 
-    public CompiledNamedType getType() {
-        switch (this.index) {
+    @Override
+    public c9.CompiledType getType() {
+        switch (index) {
             case 2:
                 return DateTimeType.dateTimeScalar;
             case 4:
@@ -59,22 +55,8 @@ public final class LongKey {
             case 29:
                 return PostSelviNexTypes.postSelviNexCollection;
             default:
-                throw new IllegalStateException("No schema type for key " + this.index);
+                throw unknown();
         }
     }
 
-    /** The type of a scalar's companion. */
-    public CustomScalarType get() {
-        return (CustomScalarType) getType();
-    }
-
-    /** The type of an object type's companion. */
-    public ObjectType objectTypeRef() {
-        return (ObjectType) getType();
-    }
-
-    /** Builds the type, for holders that need it built before they are used. */
-    public CompiledNamedType register() {
-        return getType();
-    }
 }

@@ -6,6 +6,7 @@ import app.ui3.Checks;
 
 public abstract class MagazineType  {
     public static final LongKey key = new LongKey(11, 0);
+    public static final LongKey Companion = key;
     public static final ObjectTypeRef type;
 
     static {

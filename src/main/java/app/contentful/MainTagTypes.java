@@ -6,6 +6,7 @@ import app.ui3.Checks;
 
 public abstract class MainTagTypes {
    public static final CollectionTypeRef mainTagKey = new CollectionTypeRef(15, 0);
+   public static final CollectionTypeRef Companion = mainTagKey;
    public static final ObjectTypeRef mainTagType;
 
    static {

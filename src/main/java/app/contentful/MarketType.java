@@ -5,6 +5,7 @@ package app.contentful;
  */
 public abstract class MarketType {
     public static final LongKey marketField = new LongKey(16, 0);
+    public static final LongKey Companion = marketField;
     public static final c9.n0_2 marketType;
 
     static {

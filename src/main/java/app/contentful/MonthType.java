@@ -10,6 +10,7 @@ import app.ui3.Checks;
 public abstract class MonthType {
     public static final ObjectTypeRef type;
     public static final LongKey key = new LongKey(21, 0);
+    public static final LongKey Companion = key;
 
     static {
         // idType is set before build() so that the built type carries ScalarTypes.ID.

@@ -9,4 +9,5 @@ public abstract class PostLandeDorTypes {
      * The first LongKey value, 26, differs from every other holder shown.
      */
     public static final LongKey typeIndex = new LongKey(26, 0);
+    public static final LongKey Companion = typeIndex;
 }

@@ -9,4 +9,5 @@ public abstract class PostMonthsTypes {
      * Index 27 sits between PostLandeDorTypes (26) and PostOriginsRefTypes (28).
      */
     public static final LongKey typeIndex = new LongKey(27, 0);
+    public static final LongKey Companion = typeIndex;
 }

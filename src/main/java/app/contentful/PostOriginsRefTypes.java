@@ -9,4 +9,5 @@ public abstract class PostOriginsRefTypes {
      * Index 28 follows PostMonthsTypes (27); PostSelviNexTypes takes 29.
      */
     public static final LongKey typeIndex = new LongKey(28, 0);
+    public static final LongKey Companion = typeIndex;
 }

@@ -9,4 +9,5 @@ public abstract class PostSelviNexTypes {
      * Index 29 is the highest first value among the holders shown.
      */
     public static final LongKey typeIndex = new LongKey(29, 0);
+    public static final LongKey Companion = typeIndex;
 }

@@ -7,5 +7,6 @@ import app.graphql.adapter.Helpers;
  */
 public abstract class SeoPageIntroType {
     public static final ShortKey introField = new ShortKey(9, 0);
+    public static final ShortKey Companion = introField;
     public static final c9.n0_2 introType = Helpers.buildRequestSpec("SeoPageIntro");
 }

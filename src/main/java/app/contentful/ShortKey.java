@@ -1,23 +1,19 @@
 package app.contentful;
 
-import com.apollographql.apollo3.api.CompiledNamedType;
-import com.apollographql.apollo3.api.CustomScalarType;
-import com.apollographql.apollo3.api.ObjectType;
-
 /**
  * The companion of a generated schema type (one object serves all of them): index says whose,
  * and getType gives that type, as the holders' static key fields use it.
  */
-public final class ShortKey {
-    public final int index;
+public final class ShortKey extends contentful.TypeCompanion {
 
     /** kind tells apart the merged companions that share this class; the types all use 0. */
     public ShortKey(int index, int kind) {
-        this.index = index;
+        super(index, kind);
     }
 
-    public CompiledNamedType getType() {
-        switch (this.index) {
+    @Override
+    public c9.CompiledType getType() {
+        switch (index) {
             case 0:
                 return QueryTypes.queryCollection;
             case 1:
@@ -41,22 +37,8 @@ public final class ShortKey {
             case 13:
                 return TopFeaturedDealsDealsCollectionType.type;
             default:
-                throw new IllegalStateException("No schema type for key " + this.index);
+                throw unknown();
         }
     }
 
-    /** The type of a scalar's companion. */
-    public CustomScalarType get() {
-        return (CustomScalarType) getType();
-    }
-
-    /** The type of an object type's companion. */
-    public ObjectType objectTypeRef() {
-        return (ObjectType) getType();
-    }
-
-    /** Builds the type, for holders that need it built before they are used. */
-    public CompiledNamedType register() {
-        return getType();
-    }
 }

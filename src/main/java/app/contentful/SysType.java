@@ -7,5 +7,6 @@ import app.graphql.adapter.Helpers;
  */
 public abstract class SysType {
     public static final ShortKey sysField = new ShortKey(10, 0);
+    public static final ShortKey Companion = sysField;
     public static final c9.n0_2 sysType = Helpers.buildRequestSpec("Sys");
 }

@@ -9,4 +9,8 @@ public class CustomScalarAdapters extends adapters.ScalarAdapterRegistry {
     public final Adapter adapterFor(schema.TypeRef type) {
         return e(type);
     }
+
+    public final Adapter adapterFor(c9.CompiledType type) {
+        return e(type);
+    }
 }

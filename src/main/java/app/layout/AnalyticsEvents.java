@@ -180,4 +180,37 @@ public final class AnalyticsEvents {
     public static IllegalStateException buildError(Object reader, String readerName, Object adapters, String adaptersName, String message) {
         return exceptionFor(reader, readerName, adapters, adaptersName, message);
     }
+
+    /** Reads a custom scalar (DateTime, JSON, ...) with the adapter registered for its schema type. */
+    public static Object readCustomScalar(contentful.TypeCompanion scalar, c9.CustomScalarAdapters adapters,
+                                          com.apollographql.apollo3.api.json.JsonReader reader, c9.CustomScalarAdapters readWith) {
+        return adapters.e(scalar.get()).fromJson(reader, readWith.delegate);
+    }
+
+    public static Object readAdapted(contentful.TypeCompanion scalar, c9.CustomScalarAdapters adapters,
+                                     com.apollographql.apollo3.api.json.JsonReader reader, c9.CustomScalarAdapters readWith) {
+        return readCustomScalar(scalar, adapters, reader, readWith);
+    }
+
+    public static Object readWithAdapter(contentful.TypeCompanion scalar, c9.CustomScalarAdapters adapters,
+                                         com.apollographql.apollo3.api.json.JsonReader reader, c9.CustomScalarAdapters readWith) {
+        return readCustomScalar(scalar, adapters, reader, readWith);
+    }
+
+    /** Reads a custom scalar that may be null: JSON null gives null. */
+    public static Object readNullableCustomScalar(contentful.TypeCompanion scalar, c9.CustomScalarAdapters adapters,
+                                                  com.apollographql.apollo3.api.json.JsonReader reader, c9.CustomScalarAdapters readWith) {
+        com.apollographql.apollo3.api.Adapter<Object> nullable =
+                new com.apollographql.apollo3.api.NullableAdapter<Object>(adapters.e(scalar.get()).delegate);
+        try {
+            return nullable.fromJson(reader, readWith.delegate);
+        } catch (java.io.IOException e) {
+            throw g9.JsonReader.Of.rethrow(e);
+        }
+    }
+
+    public static Object readNullableScalar(contentful.TypeCompanion scalar, c9.CustomScalarAdapters adapters,
+                                            com.apollographql.apollo3.api.json.JsonReader reader, c9.CustomScalarAdapters readWith) {
+        return readNullableCustomScalar(scalar, adapters, reader, readWith);
+    }
 }
