@@ -9,8 +9,4 @@ public class CustomScalarAdapters extends c9.CustomScalarAdapters {
     public final Adapter responseAdapterFor(schema.TypeRef type) {
         return e(type);
     }
-
-    public final Adapter responseAdapterFor(c9.CompiledType type) {
-        return e(type);
-    }
 }

@@ -19,6 +19,10 @@ public class CustomScalarAdapters {
         return e((schema.TypeRef) type);
     }
 
+    public final c_2 responseAdapterFor(CompiledType type) {
+        return e(type);
+    }
+
     public static z_2 of(com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         return new z_2(adapters);
     }

@@ -46,6 +46,18 @@ public abstract class TypeCompanion {
         return getType();
     }
 
+    public final c9.CompiledType type() {
+        return getType();
+    }
+
+    public final c9.CompiledType rootType() {
+        return getType();
+    }
+
+    public final c9.CompiledType entryCollection() {
+        return getType();
+    }
+
     public final c9.CompiledType getCompiledType() {
         return getType();
     }

@@ -5,6 +5,7 @@ import schema.ObjectTypeRef;
 
 public abstract class PostCollectionTypes {
   public static final TypeCompanion Companion = new TypeCompanion(23, 0);
+  public static final TypeCompanion typeIndex = Companion;
   public static final ObjectTypeRef postCollectionType;
 
   static {

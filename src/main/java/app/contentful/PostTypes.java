@@ -6,6 +6,7 @@ import schema.TypeBuilder;
 
 public abstract class PostTypes {
   public static final TypeCompanion Companion = new TypeCompanion(22, 0);
+  public static final TypeCompanion typeIndex = Companion;
 
   public static final ObjectTypeRef postType;
 
