@@ -1,0 +1,5 @@
+package companion;
+
+/** The companion of the enum PriceCurrency; the enum only creates it. */
+public final class PriceCurrencyCompanion {
+}

@@ -1,0 +1,5 @@
+package richtext;
+
+/** The companion of the enum MarkType; the enum only creates it. */
+public final class MarkTypeCompanion {
+}
