@@ -64,7 +64,7 @@ public final class FragmentComponentImpl implements BookingComponent, AddComment
         BindingMarker, ArgsMarker, ForgotPasswordComponent, UserDetailsComponent, UsernameComponent, PasswordChangeComponent,
         PasswordResetComponent, PasswordUpdateComponent, UserPhotoComponent, SettingsComponent, TravelTopicsComponent, DestinationsComponent,
         LandeDorComponent, InfoComponent, NotificationInfoComponent, HomeComponent, NotificationPermissionComponent, NecessaryCookiesComponent,
-        PrivacyPolicyComponent, FunctionalCookiesComponent, ReferralComponent, ReferralListComponent, dr.b_2, fr.a_2 {
+        PrivacyPolicyComponent, FunctionalCookiesComponent, ReferralComponent, ReferralListComponent, dr.b_2, fr.a_2, app.filter.ui.FragmentComponent {
     public final AppDependencyGraph singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
 
@@ -86,5 +86,10 @@ public final class FragmentComponentImpl implements BookingComponent, AddComment
      */
     @Override
     public final void injectCommentListFragment(CommentListFragment commentListFragment) {
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.viewModelComponent.getHiltInternalFactoryFactory();
     }
 }

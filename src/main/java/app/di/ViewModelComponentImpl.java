@@ -76,4 +76,25 @@ public class ViewModelComponentImpl implements r_2, dr.a_2, dr.h_2, dagger.hilt.
         mainActivity.appStore = (LocationRepository) this.singletonComponent.locationRepository.get();
         mainActivity.storeUtil = (StoreUtil) this.singletonComponent.storeUtil.get();
     }
+
+    /** Hilt's view model keys: the class names of viewModelKeys, keyed by class. */
+    @Override
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return dr.g_2.keyMap(viewModelKeys());
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new viewmodels.ViewModelComponentBuilder(this.singletonComponent, this.activityRetainedComponent);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new pg.a_2(viewModelKeys(), getViewModelComponentBuilder()).factory();
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder(this.singletonComponent, this);
+    }
 }

@@ -25,9 +25,9 @@ public abstract class HiltBaseActivity extends h.n_2 implements fr.b_2 {
     public boolean isInjected;
 
     public HiltBaseActivity() {
-        super(0);
+        super(com.belnerex.urlaubspiraten.R.layout.activity_main);
         h.l_2 stateProvider = new h.l_2(this, 0);
-        getSavedStateRegistry().c("androidx:appcompat", stateProvider);
+        // AppCompatActivity (h.n_2) registers stateProvider's "androidx:appcompat" state itself.
         addOnContextAvailableListener(new h.m_2(this, 0));
         this.lock = new Object();
         this.isInjected = false;
@@ -63,7 +63,7 @@ public abstract class HiltBaseActivity extends h.n_2 implements fr.b_2 {
         ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) factoryFactory.c;
         // View models listed in the key set are created through the view model component; all
         // others fall back to the default factory.
-        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(set, defaultViewModelProviderFactory, componentBuilder);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(dr.g_2.keyMap(set), defaultViewModelProviderFactory, componentBuilder);
         return viewModelFactory;
     }
 }

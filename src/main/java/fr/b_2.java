@@ -1,0 +1,10 @@
+package fr;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * R8 name of dagger.hilt.internal.GeneratedComponentManager: an Android class that holds its Hilt
+ * component.
+ */
+public interface b_2 extends GeneratedComponentManager<Object> {
+}
