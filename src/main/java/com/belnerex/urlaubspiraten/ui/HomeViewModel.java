@@ -62,7 +62,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final UserRepository themeSettings;
 
-    public final DefaultValueMutableLiveData market;
+    public final DefaultValueMutableLiveData<app.model2.Country> market;
 
     public final StateFlow sessionState;
 

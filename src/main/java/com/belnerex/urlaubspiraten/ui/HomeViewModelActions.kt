@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.flow.SuccessState
 import app.post.list.CampaignReferralRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,9 +13,7 @@ import kotlinx.coroutines.withContext
  * Refreshes the signed-in user's data; with no user this starts an anonymous session.
  */
 suspend fun HomeViewModel.refreshUser() {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        themeSettings.fetchPreferences(continuation)
-    }
+    themeSettings.fetchPreferences()
 }
 
 /**
