@@ -25,7 +25,7 @@ import tracking.FirebaseAnalyticsTracker;
 import screen.ScreenHostImpl;
 import session.SessionAnalyticsRepository;
 import referral.ReferralApi;
-import tokens.TokenAdapter;
+import app.loader.PageSupplier;
 import appcontext.CoroutineDispatchers;
 import inject.Provider2;
 import scope.CachedProviders;
@@ -295,7 +295,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         Context context = graph.applicationContextModule.context;
         AppHelpers.checkNonNullProvided(context);
         HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
-        AuthTokenInterceptor authTokenInterceptor = new AuthTokenInterceptor(firebaseAuth, context);
+        TokenAuthInterceptor authTokenInterceptor = new TokenAuthInterceptor(firebaseAuth, context);
         // The auth interceptor is added before the logging one. Swapping them changes their order
         // in the chain.
         httpClientBuilder.interceptors.add(authTokenInterceptor);
@@ -363,9 +363,9 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         firebaseAuth.useAppLanguage();
         Context context = this.applicationContextModule.context;
         AppHelpers.checkNonNullProvided(context);
-        TokenAdapter tokenAdapter = (TokenAdapter) this.tokenAdapter.get();
+        PageSupplier tokenAdapter = (PageSupplier) this.tokenAdapter.get();
         HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
-        TokenAuthInterceptor tokenAuthInterceptor = new TokenAuthInterceptor(firebaseAuth, context, tokenAdapter);
+        AuthTokenInterceptor tokenAuthInterceptor = new AuthTokenInterceptor(firebaseAuth, context, tokenAdapter);
         httpClientBuilder.interceptors.add(tokenAuthInterceptor);
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new com.google.firebase.messaging.o_2(6));
         LogLevel level = LogLevel.NONE;

@@ -16,6 +16,7 @@ import app.auth2.CampaignStateProvider;
 import app.deals.UserCollectApi;
 import app.deals.UserCollectDataSourceImpl;
 import app.favourite.coroutines.CountHolder;
+import app.loader.PageSupplier;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
 import app.market2.MarketRepository;
@@ -65,6 +66,9 @@ public class ProviderFactory implements ls.a_2 {
             }
             case 8:
                 return new AppPreferences(PreferenceManager.getDefaultSharedPreferences(context));
+            case 9:
+                // The token supplier the authenticated client's interceptor takes.
+                return new PageSupplier();
             case 10:
                 return new AuthSessionRepository(FirebaseAuth.getInstance());
             case 15:
