@@ -23,7 +23,7 @@ import repository.UserServiceClient;
 
 import tracking.FirebaseAnalyticsTracker;
 import screen.ScreenHostImpl;
-import session.SessionAnalyticsRepository;
+import analytics6.AnalyticsEventTrackerImpl;
 import referral.ReferralApi;
 import app.loader.PageSupplier;
 import appcontext.CoroutineDispatchers;
@@ -325,10 +325,10 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return new FirebaseAnalyticsTracker((EventTracker) graph.analytics.get());
     }
 
-    public static SessionAnalyticsRepository getSessionAnalyticsRepository(AppDependencyGraph graph) {
+    public static AnalyticsEventTrackerImpl getSessionAnalyticsRepository(AppDependencyGraph graph) {
         // Combines the analytics binding with the userSessionHandler binding, which is cast to
         // CampaignStateProvider.
-        return new SessionAnalyticsRepository((EventTracker) graph.analytics.get(), (CampaignStateProvider) graph.userSessionHandler.get());
+        return new AnalyticsEventTrackerImpl((EventTracker) graph.analytics.get(), (CampaignStateProvider) graph.userSessionHandler.get());
     }
 
     public static AuthApiDelegate provideCommentsService(AppDependencyGraph graph) {
