@@ -5,8 +5,8 @@ import android.content.Context;
 import app.auth.UserApi;
 import app.auth.AuthRepository;
 import app.auth.ImageUploadRepositoryImpl;
-import remote.UserServiceApi;
-import remote.UserServiceDataSource;
+import app.auth.PreferencesApi;
+import app.auth.PreferencesDataSourceImpl;
 
 import app.auth2.CampaignStateProvider;
 import app.auth3.AuthTokenInterceptor;
@@ -19,7 +19,7 @@ import analytics2.EventTracker;
 import analytics3.AnalyticsTracker;
 
 import repository.delegates.AuthApiDelegate;
-import repository.UserServiceClient;
+import repository.delegates.TravelApiDelegate;
 
 import tracking.FirebaseAnalyticsTracker;
 import screen.ScreenHostImpl;
@@ -286,7 +286,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return new app.coroutines.CoroutineDispatchers();
     }
 
-    public static UserServiceClient provideUserServiceClient(AppDependencyGraph graph) {
+    public static TravelApiDelegate provideUserServiceClient(AppDependencyGraph graph) {
         ConverterFactory converterFactory = CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter();
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         // Makes the auth instance use the app's default language for user-facing messages. This is
@@ -311,13 +311,13 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         retrofitBuilder.baseUrl("https://user-service.travel.example/v1/");
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(converterFactory);
-        Object create = retrofitBuilder.build().create(UserServiceApi.class);
-        UserServiceApi userServiceApi = (UserServiceApi) create;
+        Object create = retrofitBuilder.build().create(PreferencesApi.class);
+        PreferencesApi userServiceApi = (PreferencesApi) create;
         // The data source takes the graph's StoreUtil binding, so it shares whatever instance that
         // provider hands out.
         StoreUtil storeUtil = (StoreUtil) graph.storeUtil.get();
-        UserServiceDataSource dataSource = new UserServiceDataSource(userServiceApi, storeUtil);
-        return new UserServiceClient(dataSource);
+        PreferencesDataSourceImpl dataSource = new PreferencesDataSourceImpl(userServiceApi, storeUtil);
+        return new TravelApiDelegate(dataSource);
     }
 
     public static FirebaseAnalyticsTracker provideCnRepository(AppDependencyGraph graph) {
