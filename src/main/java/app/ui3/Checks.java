@@ -136,9 +136,4 @@ public class Checks {
     public static void cancelScope(Job job, CancellationException cause) {
         job.cancel(cause);
     }
-
-    /** The app's start applies the stored theme setting (settings.AppSettings.applyTheme). */
-    public static void applySetting(android.content.Context context, String theme) {
-        settings.AppSettings.applyTheme(context, theme);
-    }
 }
