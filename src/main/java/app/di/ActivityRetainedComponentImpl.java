@@ -19,7 +19,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         return new ActivityComponentBuilder(this.singletonComponent, this);
     }
 
+    /** Hilt's own RetainedLifecycleImpl, which it dispatches onCleared to when the activity is gone for good. */
     public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (dagger.hilt.android.ActivityRetainedLifecycle) this.lifecycleProviderFactory.get();
+        return ((dr.i_2) this.lifecycleProviderFactory.get()).lifecycle;
     }
 }
