@@ -23,6 +23,15 @@ public final class g_2 implements ViewModelProvider.Factory {
         this.factory = new HiltViewModelFactory(keyMap(keySet), delegateFactory, viewModelComponentBuilder);
     }
 
+    private g_2(HiltViewModelFactory factory) {
+        this.factory = factory;
+    }
+
+    /** The activity's Hilt view model factory over the delegate (Hilt's HiltViewModelFactory.createInternal). */
+    public static g_2 c(android.app.Activity activity, ViewModelProvider.Factory delegateFactory) {
+        return new g_2((HiltViewModelFactory) HiltViewModelFactory.createInternal(activity, delegateFactory));
+    }
+
     /** The class names of the Hilt view models as Hilt 2.51.1's key map (LazyClassKeyMap). */
     public static Map<Class<?>, Boolean> keyMap(Set<?> keySet) {
         Map<String, Boolean> keys = new LinkedHashMap<>();

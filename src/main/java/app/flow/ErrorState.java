@@ -4,7 +4,7 @@ package app.flow;
  * Result state carrying a failure. Equality and hash depend only on that failure, so errors with
  * equal failures compare equal.
  */
-public final class ErrorState implements SelviNexResult {
+public final class ErrorState implements SelviNexResult, Result<Object> {
     public final Result failure;
 
     public ErrorState(Result failure) {

@@ -1,4 +1,4 @@
 package app.flow
 
 /** Another name the code uses for [Result], why a load failed. */
-typealias NetworkFailure = Result
+typealias NetworkFailure = Result<*>

@@ -1,7 +1,8 @@
 package app.flow;
 
 /**
- * Why a load failed: NetworkErrorFailure, UnknownNetworkFailure or EmptyDataFailure.
+ * Outcome of a load as the Kotlin callers type it (Result&lt;Any&gt;: SuccessState or ErrorState), and
+ * the supertype of why a load failed: NetworkErrorFailure, UnknownNetworkFailure or EmptyDataFailure.
  */
-public interface Result {
+public interface Result<T> {
 }

@@ -4,7 +4,7 @@ package app.flow;
  * Carries the loaded data, which may be null. In hashCode a null payload counts as 0 instead of
  * throwing.
  */
-public final class SuccessState implements SelviNexResult {
+public final class SuccessState implements SelviNexResult, Result<Object> {
     public final Object data;
 
     public SuccessState(Object data) {

@@ -1065,10 +1065,10 @@ object MiscUtils {
 
     @JvmStatic
     fun createViewModelFactory(fragment: Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): dr.g_2 {
-        val components = (sb.g_2.Y(dr.b_2::class.java, fragment) as dr.b_2 as qp.e_2).b
-        val viewModelKeys = components.a()
-        val retainedComponent = components.b
-        val singletonComponent = components.a
+        val components = (sb.g_2.Y(dr.b_2::class.java, fragment) as dr.b_2 as app.di.FragmentComponentImpl).viewModelComponent
+        val viewModelKeys = components.viewModelKeys()
+        val retainedComponent = components.activityRetainedComponent
+        val singletonComponent = components.singletonComponent
         val componentBuilder = u5.h_2(singletonComponent, retainedComponent)
         val factories = pg.a_2(viewModelKeys, componentBuilder)
         val keySet = viewModelKeys as Set<*>

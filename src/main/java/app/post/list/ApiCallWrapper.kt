@@ -15,7 +15,7 @@ class ApiCallWrapper(
     private val service: ReferralApi,
     private val endpoint: StoreUtil,
 ) : ReferralListStore{
-    override suspend fun execute(): Result =
+    override suspend fun execute(): Result<Any> =
         try {
             // The referral list is always requested for the default market country.
             val countryCode = endpoint.getDefaultMarketCountry()
