@@ -71,6 +71,11 @@ public final class EventTracker {
         }
     }
 
+    /** Records the event (as trackEvent): the screens' name for it. */
+    public final void track(AnalyticsEvent analyticsEvent) {
+        trackEvent(analyticsEvent);
+    }
+
     public final void trackEvent(AnalyticsEvent analyticsEvent) {
         LinkedHashMap linkedHashMap = analyticsEvent.properties;
         // A missing or blank market is filled with the default market country before the copy

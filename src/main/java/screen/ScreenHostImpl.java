@@ -2,24 +2,13 @@ package screen;
 
 import analytics2.EventTracker;
 import analytics3.AnalyticsTracker;
-import app.ui.ScreenHost;
 
 /**
- * The screens' analytics host: analytics records events and user properties, tracker logs screen
- * views and events with extras.
+ * The screens' analytics host the app graph builds (app.analytics.ScreenHostImpl, under every name
+ * the screens cast it to).
  */
-public class ScreenHostImpl implements ScreenHost {
-    public final EventTracker analytics;
-    public final AnalyticsTracker tracker;
-
-    public ScreenHostImpl(EventTracker analytics, AnalyticsTracker tracker) {
-        this.analytics = analytics;
-        this.tracker = tracker;
-    }
-
-    /** The selected market (its id) as the analytics user property. */
-    @Override
-    public void setMarket(String market) {
-        this.analytics.setMarket(market);
+public class ScreenHostImpl extends tracking.ScreenHostImpl {
+    public ScreenHostImpl(EventTracker tracker, AnalyticsTracker analytics) {
+        super(tracker, analytics);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.preference.PreferenceManager;
 
+import com.apollographql.apollo3.ApolloClient;
 import com.google.firebase.auth.FirebaseAuth;
 
 import analytics2.EventTracker;
 import app.analytics.ClickEventParams;
 import app.analytics.DealEventParams;
 import app.analytics6.AnalyticsEventLogger;
-import app.apollo.QueryClient;
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
 import app.deals.UserCollectApi;
@@ -34,6 +34,9 @@ import settings.AppSettings;
  * The numbers are those AppDependencyGraph wraps under each binding's name.
  */
 public class ProviderFactory implements ls.a_2 {
+    /** The content service's GraphQL endpoint. */
+    public static final String CONTENT_GRAPHQL_URL = "https://content.travel.example/graphql";
+
     public final AppDependencyGraph graph;
     public final int id;
 
@@ -50,7 +53,7 @@ public class ProviderFactory implements ls.a_2 {
             case 0:
                 return new AppSettings(context);
             case 1:
-                return new CampaignReferralRepository((QueryClient) graph.queryClient.get(), (StoreUtil) graph.storeUtil.get(), AppDependencyGraph.getReferralApi(graph), (CampaignStateProvider) graph.userSessionHandler.get());
+                return new CampaignReferralRepository((ApolloClient) graph.queryClient.get(), (StoreUtil) graph.storeUtil.get(), AppDependencyGraph.getReferralApi(graph), (CampaignStateProvider) graph.userSessionHandler.get());
             case 2:
                 return new MarketRepository((StoreUtil) graph.storeUtil.get());
             case 3:
@@ -83,6 +86,9 @@ public class ProviderFactory implements ls.a_2 {
                 return new IntHolder();
             case 33:
                 return new AlwaysFalseSupplier();
+            case 40:
+                // The content GraphQL client (QueryClient) the referral repository reads campaigns with.
+                return new ApolloClient.Builder().serverUrl(CONTENT_GRAPHQL_URL).build();
             default:
                 throw new AssertionError(this.id);
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * returned flows are not cached or transformed here, so each call starts whatever the underlying
  * flow does.
  */
-public final class TravelApiDelegate implements DestinationTagService {
+public final class TravelApiDelegate implements RemoteDestinationTagService {
 
     public final DestinationTagService service;
 

@@ -1,0 +1,13 @@
+package analytics;
+
+import analytics2.EventTracker;
+import analytics3.AnalyticsTracker;
+
+/**
+ * The screens' analytics host under the name this package's callers use (app.analytics.ScreenHostImpl).
+ */
+public class ScreenHostImpl extends app.analytics.ScreenHostImpl {
+    public ScreenHostImpl(EventTracker tracker, AnalyticsTracker analytics) {
+        super(tracker, analytics);
+    }
+}

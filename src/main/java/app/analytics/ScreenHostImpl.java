@@ -1,0 +1,26 @@
+package app.analytics;
+
+import analytics2.EventTracker;
+import analytics3.AnalyticsTracker;
+import app.ui.ScreenHost;
+
+/**
+ * The screens' analytics host (built as screen.ScreenHostImpl; the code also names it
+ * analytics., app.tracking. and tracking.ScreenHostImpl): tracker records events and user
+ * properties, analytics logs screen views and events with extras.
+ */
+public class ScreenHostImpl implements ScreenHost {
+    public final EventTracker tracker;
+    public final AnalyticsTracker analytics;
+
+    public ScreenHostImpl(EventTracker tracker, AnalyticsTracker analytics) {
+        this.tracker = tracker;
+        this.analytics = analytics;
+    }
+
+    /** The selected market (its id) as the analytics user property. */
+    @Override
+    public void setMarket(String market) {
+        this.tracker.setMarket(market);
+    }
+}
