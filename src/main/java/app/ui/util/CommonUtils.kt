@@ -223,6 +223,36 @@ abstract class CommonUtils {
             )
         }
 
+        /** kotlinx's launch with defaults (launchJob): the name most callers use. */
+        @JvmStatic
+        fun launch(coroutineScope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
+                block: suspend CoroutineScope.() -> Unit, mask: Int): Job = launchJob(coroutineScope, context, start, block, mask)
+
+        /** launchJob under the search screens' name. */
+        @JvmStatic
+        fun launch00(coroutineScope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
+                block: suspend CoroutineScope.() -> Unit, mask: Int): Job = launchJob(coroutineScope, context, start, block, mask)
+
+        /** launchJob under the account bindings' name. */
+        @JvmStatic
+        fun launchCoroutine(coroutineScope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
+                block: suspend CoroutineScope.() -> Unit, mask: Int): Job = launchJob(coroutineScope, context, start, block, mask)
+
+        /** launchJob under the page details' name. */
+        @JvmStatic
+        fun launchIn(coroutineScope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
+                block: suspend CoroutineScope.() -> Unit, mask: Int): Job = launchJob(coroutineScope, context, start, block, mask)
+
+        /** launchJob under the login and destination search's name. */
+        @JvmStatic
+        fun launchInScope(coroutineScope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
+                block: suspend CoroutineScope.() -> Unit, mask: Int): Job = launchJob(coroutineScope, context, start, block, mask)
+
+        /** createCancellationException under the scroll animation's name. */
+        @JvmStatic
+        fun newCancellationException(message: String?, cause: Throwable?): CancellationException =
+            createCancellationException(message, cause)
+
         @JvmStatic
         fun startAsync(
             coroutineScope: CoroutineScope,
