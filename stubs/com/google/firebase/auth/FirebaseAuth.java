@@ -214,11 +214,4 @@ public class FirebaseAuth {
     private static AuthResult resultOf(FirebaseUser user) {
         return () -> user;
     }
-
-    /** The language of the messages the service would send: the app's default locale here. */
-    private String languageCode;
-
-    public synchronized void useAppLanguage() {
-        this.languageCode = java.util.Locale.getDefault().toLanguageTag();
-    }
 }
