@@ -1,6 +1,7 @@
 package adapters;
 
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,6 +10,8 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
+
+import com.belnerex.urlaubspiraten.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -174,6 +177,71 @@ public class ViewBindingAdapters {
     /** Deep link of the details screen of post postId. */
     public static Uri postDetailsUri(String postId) {
         return Uri.parse("phoenix://app/post/" + Uri.encode(postId));
+    }
+
+    /** Directions to the home graph (nav_home, which starts at the home screen). */
+    public static NavDirections homeAction() {
+        return navigation.HomeDirections.toHome();
+    }
+
+    public static NavDirections homeDirections() {
+        return homeAction();
+    }
+
+    /** Directions to the details screen of post postId. */
+    public static NavDirections toPostDetails(String postId) {
+        return toDestination(R.id.post_details, "post_id", postId);
+    }
+
+    public static NavDirections postLink(String postId) {
+        return toPostDetails(postId);
+    }
+
+    public static NavDirections postDetailsAction(String postId) {
+        return toPostDetails(postId);
+    }
+
+    /** Directions to the details screen of magazine article magazineId. */
+    public static NavDirections toMagazineDetails(String magazineId) {
+        return toDestination(R.id.magazine_details_screen, "magazine_id", magazineId);
+    }
+
+    /** Directions to the details screen of SEO page pageId. */
+    public static NavDirections toSeoPageDetails(String pageId) {
+        return toDestination(R.id.page_details_screen, "page_id", pageId);
+    }
+
+    public static NavDirections seoPageLink(String pageId) {
+        return toSeoPageDetails(pageId);
+    }
+
+    /** Directions to the login screen. */
+    public static NavDirections toLogin() {
+        return navigation.UserLoginDirections.create();
+    }
+
+    public static NavDirections loginDestination() {
+        return toLogin();
+    }
+
+    public static NavDirections loginAction() {
+        return toLogin();
+    }
+
+    /** Directions to the market selection graph (nav_market). */
+    public static NavDirections toMarketSelection() {
+        return new navigation.ActionDirections(R.id.nav_market);
+    }
+
+    /** The privacy policy screen's action to the market selection graph. */
+    public static NavDirections toAddMarket() {
+        return new navigation.ActionDirections(R.id.action_private_policy_screen_to_nav_market);
+    }
+
+    private static NavDirections toDestination(int destinationId, String argument, String value) {
+        Bundle arguments = new Bundle();
+        arguments.putString(argument, value);
+        return new navigation.ActionDirections(destinationId, arguments);
     }
 
     /** Follows directions from the controller's current destination. */
