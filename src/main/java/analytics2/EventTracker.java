@@ -71,6 +71,24 @@ public final class EventTracker {
         }
     }
 
+    /** trackEvent under the names the trackers' callers use. */
+    public final void track(AnalyticsEvent analyticsEvent) {
+        trackEvent(analyticsEvent);
+    }
+
+    public final void logEvent(AnalyticsEvent analyticsEvent) {
+        trackEvent(analyticsEvent);
+    }
+
+    public final void log(AnalyticsEvent analyticsEvent) {
+        trackEvent(analyticsEvent);
+    }
+
+    /** trackUtmDeeplink under the name the search screen calls: campaign, medium, source and the opened URL. */
+    public final void trackCampaign(String campaign, String medium, String source, String url) {
+        trackUtmDeeplink(campaign, medium, source, url);
+    }
+
     public final void trackEvent(AnalyticsEvent analyticsEvent) {
         LinkedHashMap linkedHashMap = analyticsEvent.properties;
         // A missing or blank market is filled with the default market country before the copy

@@ -1,0 +1,11 @@
+package app.analytics;
+
+import analytics2.EventTracker;
+
+/** The analytics tracker under this package's name (see analytics.FirebaseAnalyticsTracker). */
+public class FirebaseAnalyticsTracker extends cn.FirebaseAnalyticsTracker {
+
+    public FirebaseAnalyticsTracker(EventTracker eventTracker) {
+        super(eventTracker);
+    }
+}
