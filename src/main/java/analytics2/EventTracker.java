@@ -84,6 +84,11 @@ public final class EventTracker {
         trackEvent(analyticsEvent);
     }
 
+    /** setMarket under the name the privacy screen calls: the market country as a user property. */
+    public final void setCountry(String country) {
+        setMarket(country);
+    }
+
     /** trackUtmDeeplink under the name the search screen calls: campaign, medium, source and the opened URL. */
     public final void trackCampaign(String campaign, String medium, String source, String url) {
         trackUtmDeeplink(campaign, medium, source, url);
