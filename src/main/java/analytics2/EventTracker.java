@@ -76,6 +76,24 @@ public final class EventTracker {
         trackEvent(analyticsEvent);
     }
 
+    public final void logEvent(AnalyticsEvent analyticsEvent) {
+        trackEvent(analyticsEvent);
+    }
+
+    public final void log(AnalyticsEvent analyticsEvent) {
+        trackEvent(analyticsEvent);
+    }
+
+    /** setMarket under the name the privacy screen calls: the market country as a user property. */
+    public final void setCountry(String country) {
+        setMarket(country);
+    }
+
+    /** trackUtmDeeplink under the name the search screen calls: campaign, medium, source and the opened URL. */
+    public final void trackCampaign(String campaign, String medium, String source, String url) {
+        trackUtmDeeplink(campaign, medium, source, url);
+    }
+
     public final void trackEvent(AnalyticsEvent analyticsEvent) {
         LinkedHashMap linkedHashMap = analyticsEvent.properties;
         // A missing or blank market is filled with the default market country before the copy
