@@ -2,6 +2,9 @@ package b7;
 
 import com.algolia.instantsearch.filter.facet.FacetSortCriterion;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** instantsearch's FacetSortCriterion (stubs/) under its shrunk name; criterion() is the stand-in's constant. */
 public enum h_2 {
     IsRefined,
@@ -12,5 +15,14 @@ public enum h_2 {
 
     public FacetSortCriterion criterion() {
         return FacetSortCriterion.valueOf(name());
+    }
+
+    /** The stand-in's criteria, in the same order. */
+    public static List<FacetSortCriterion> criteria(List<h_2> sortBy) {
+        List<FacetSortCriterion> list = new ArrayList<>();
+        for (h_2 criterion : sortBy) {
+            list.add(criterion.criterion());
+        }
+        return list;
     }
 }

@@ -8,7 +8,7 @@ interface FacetListPresenter : (List<Pair<Facet, Boolean>>) -> List<Pair<Facet, 
 
 open class FacetListPresenterImpl(
     val sortBy: List<FacetSortCriterion> = listOf(FacetSortCriterion.CountDescending),
-    var limit: Int = Int.MAX_VALUE,
+    @JvmField var limit: Int = Int.MAX_VALUE,
 ) : FacetListPresenter {
     override fun invoke(items: List<Pair<Facet, Boolean>>): List<Pair<Facet, Boolean>> {
         val comparator = sortBy.map { criterion ->

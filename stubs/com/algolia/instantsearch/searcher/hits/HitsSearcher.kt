@@ -6,6 +6,7 @@ package com.algolia.instantsearch.searcher.hits
 
 import com.algolia.instantsearch.core.connection.AbstractConnection
 import com.algolia.instantsearch.core.connection.Connection
+import com.algolia.instantsearch.core.searcher.Debouncer
 import com.algolia.instantsearch.core.subscription.SubscriptionValue
 import com.algolia.instantsearch.filter.state.FilterOperator
 import com.algolia.instantsearch.filter.state.FilterState
@@ -82,12 +83,15 @@ open class HitsSearcher(
 
     fun cancel() = coroutineScope.coroutineContext.cancelChildren()
 
-    /** Keeps the query's filters in step with filterState and searches on each change. */
-    fun connectFilterState(filterState: FilterState): Connection = object : AbstractConnection() {
+    /**
+     * Keeps the query's filters in step with filterState and searches on each change; with a debouncer, a burst of
+     * changes leads to one search.
+     */
+    fun connectFilterState(filterState: FilterState, debouncer: Debouncer? = null): Connection = object : AbstractConnection() {
         private val update: (Map<*, *>) -> Unit = {
             filterGroups = filterState.toFilterGroups()
             query.filters = filterState.toSQL()
-            searchAsync()
+            if (debouncer == null) searchAsync() else debouncer.debounce(coroutineScope) { searchAsync() }
         }
 
         override fun connect() {
