@@ -39,6 +39,8 @@ open class HitsSearcher(
     val isDisjunctiveFacetingEnabled: Boolean = true,
     val coroutineDispatcher: CoroutineDispatcher = Dispatchers.Default,
     val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob()),
+    /** Whether a query is worth searching for (every query by default). */
+    val triggerSearchFor: (Query) -> Boolean = { true },
 ) {
     val response: SubscriptionValue<ResponseSearch?> = SubscriptionValue(null)
     val error: SubscriptionValue<Throwable?> = SubscriptionValue(null)
@@ -69,8 +71,12 @@ open class HitsSearcher(
         }
     }
 
-    /** Runs the search in the searcher's scope and publishes its response (or error); a new call cancels the last. */
-    fun searchAsync(): Job {
+    /**
+     * Runs the search in the searcher's scope and publishes its response (or error); a new call cancels the last, and
+     * a query triggerSearchFor turns down is not searched.
+     */
+    fun searchAsync(): Job? {
+        if (!triggerSearchFor(query)) return null
         coroutineScope.coroutineContext.cancelChildren()
         return coroutineScope.launch(exceptionHandler) {
             isLoading.value = true

@@ -55,7 +55,7 @@ import app.filter.ui.CategoryViewHolderFactory;
 import app.filter.ui.FilterClickListener;
 import app.filter.ui.FilterListHandler;
 import app.filter.ui.FilterMonthsViewHolderFactory;
-import filterui.FilterSetDefaults;
+import com.algolia.instantsearch.filter.state.FilterOperator;
 import filterui.FilterStateCollector;
 import filterui.SelectableState;
 import app.filter.ui.SelectableViewHolderFactory;
@@ -69,6 +69,12 @@ import k4.o_2;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.ui3.g_2;
 import app.ui3.i_2;
@@ -123,18 +129,18 @@ public final class FilterListFragment extends HiltBaseFragment {
         Attribute monthsKey = new Attribute("months");
         // Only destinationsState is kept in a field. The other three states are reachable only
         // through their facet objects.
-        this.destinationsState = vb.i_2.b0(destinationsKey);
-        b_2 categoryState = vb.i_2.b0(categoryKey);
-        b_2 originsState = vb.i_2.b0(originsKey);
-        b_2 monthsState = vb.i_2.b0(monthsKey);
-        this.coroutineScope = vb.i_2.L(FilterSetDefaults.DEFAULT);
+        this.destinationsState = new b_2(destinationsKey, FilterOperator.Or);
+        b_2 categoryState = new b_2(categoryKey, FilterOperator.Or);
+        b_2 originsState = new b_2(originsKey, FilterOperator.Or);
+        b_2 monthsState = new b_2(monthsKey, FilterOperator.Or);
+        this.coroutineScope = new e_2();
         ApplicationID config = new ApplicationID("YOUR_ALGOLIA_APP_ID");
         APIKey apiKey = new APIKey("YOUR_ALGOLIA_API_KEY");
         IndexName index = new IndexName("posts_de_1_1");
         Query query = new Query();
         j7.c_2 searchRetryPolicy = new j7.c_2();
-        tt.e_2 io2 = m7.a_2.a;
-        g1.e_2 errorHandler = k7.b_2.a;
+        CoroutineDispatcher io2 = Dispatchers.getIO();
+        CoroutineScope errorHandler = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
         a_2.G(io2, "coroutineDispatcher");
         ClientSearch searchClient = ClientSearchKt.ClientSearch(config, apiKey, LogLevel.None);
         l7.b_2 searchClientWrapper = new l7.b_2(searchClient);

@@ -1,0 +1,10 @@
+package app.filters;
+
+import com.algolia.instantsearch.filter.state.FilterState;
+
+/** instantsearch's FilterState (stubs/) under its shrunk name, starting with no filters. */
+public final class e_2 extends FilterState {
+    public e_2() {
+        super();
+    }
+}
