@@ -34,7 +34,7 @@ import connectors.ContextHelper;
 import app.model2.Country;
 import app.dispatch3.ClickDispatcher;
 import dispatch.FilterAdapter;
-import app.facets.FacetListConnector;
+import com.algolia.instantsearch.filter.facet.FacetListConnector;
 import facets.SortConfig;
 import app.facets.SortOrder;
 import filters.FilterChange;
@@ -50,9 +50,9 @@ import observables.ObservableSearch;
 import observers.ResultsObserver;
 import app.fragment.ScreenStack;
 import searching.SearchEngine;
-import searchmodel.ItemStateHolder;
-import searchmodel.SavedStateKey;
-import selection.SelectionMode;
+import com.algolia.search.model.IndexName;
+import com.algolia.search.model.Attribute;
+import com.algolia.instantsearch.core.selectable.list.SelectionMode;
 import sizes.CollectionSizes;
 import textbinding.TextBinder;
 import ui.Failure;
@@ -108,10 +108,10 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                         // Only an explicit false hides a tag. A null visible value still gets a
                         // section.
                         if (!NullChecks.areEqual(categoryTag.visible, Boolean.FALSE)) {
-                            Object keyCompanion = SavedStateKey.Companion;
+                            Object keyCompanion = Attribute.Companion;
                             // The facet attribute is "categoryTags." plus the tag key. For
                             // example, key "beach" gives "categoryTags.beach".
-                            SavedStateKey savedStateKey = new SavedStateKey("categoryTags." + categoryTag.key);
+                            Attribute savedStateKey = new Attribute("categoryTags." + categoryTag.key);
                             FilterGroupKey savedStateKey2 = AppHelpers.toAttributeFilter(savedStateKey);
                             // Multiple values can be selected within one tag's group.
                             FacetListConnector listClickDispatcher = new FacetListConnector(filterListFragment.searchEngine, filterListFragment.coroutineScope, savedStateKey, SelectionMode.Multiple, savedStateKey2);
@@ -219,7 +219,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                     binding5.ctaBinding.resetFilters.setOnClickListener(new ClickDispatcher(12, filterListFragment, clickFlow));
                     // Runs only on Success, after every tag connector and the reset wiring have
                     // been registered.
-                    filterListFragment.searchEngine.clear();
+                    filterListFragment.searchEngine.searchAsync();
                 } else if (uiResult instanceof Failure) {
                     Exception exception = ((Failure) uiResult).error;
                     ViewDataBinding binding6 = filterListFragment.binding;
@@ -245,15 +245,15 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                     PostCategoryIcon.categories.addAll((Collection) list);
                 }
                 SearchEngine searchEngine2 = filterListFragment.searchEngine;
-                Object indexCompanion = ItemStateHolder.Companion;
+                Object indexCompanion = IndexName.Companion;
                 // The index name uses the country id lower-cased with Locale.ROOT, so the device
                 // locale cannot change the letters. For example, id "DE" gives "posts_de_1_1". The
                 // current country value must be a non-null Country here.
                 String lowerCase = ((Country) filterListFragment.getFilterViewModel().currentCountry.d()).getId().toLowerCase(Locale.ROOT);
                 NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
-                ItemStateHolder itemStateHolder = new ItemStateHolder("posts_" + lowerCase + "_1_1");
+                IndexName itemStateHolder = new IndexName("posts_" + lowerCase + "_1_1");
                 searchEngine2.getClass();
-                searchEngine2.state = itemStateHolder;
+                searchEngine2.setIndexName(itemStateHolder);
                 // This flag controls three places: binding the origins list, adding its title and
                 // list, and registering its connector. searchByOrigins2 is read again further
                 // down.

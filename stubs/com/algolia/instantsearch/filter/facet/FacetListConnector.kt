@@ -12,7 +12,7 @@ import com.algolia.search.model.Attribute
 import com.algolia.search.model.filter.Filter
 import com.algolia.search.model.response.ResponseSearch
 
-open class FacetListConnector(
+open class FacetListConnector @JvmOverloads constructor(
     val searcher: HitsSearcher,
     val filterState: FilterState,
     val attribute: Attribute,
