@@ -39,7 +39,7 @@ import facets.SortConfig;
 import app.facets.SortOrder;
 import filters.FilterChange;
 import filters.FilterGroupKey;
-import app.filters.GroupFilterMap;
+import app.filters.e_2;
 import flows.ResetFlow;
 import functions.OneArgFunction;
 import app.common.AppHelpers;
@@ -199,7 +199,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                     }
                     MaterialTextView resetFilters = binding4.ctaBinding.resetFilters;
                     NullChecks.checkExpression(resetFilters, "resetFilters");
-                    GroupFilterMap groupFilterMap = filterListFragment.coroutineScope;
+                    e_2 groupFilterMap = filterListFragment.coroutineScope;
                     NullChecks.checkParameter(groupFilterMap, "filterState");
                     h2_2 connection = filterListFragment.filterGroup;
                     NullChecks.checkParameter(connection, "connection");
@@ -399,7 +399,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                     binding17.filtersLayout.addView((View) recyclerView5);
                 }
                 SearchSharedViewModel searchSharedViewModel = filterListFragment.getSearchSharedViewModel();
-                GroupFilterMap groupFilterMap2 = filterListFragment.coroutineScope;
+                e_2 groupFilterMap2 = filterListFragment.coroutineScope;
                 NullChecks.checkParameter(groupFilterMap2, "filterState");
                 // Applies the current filter state with an empty string as the second argument.
                 searchSharedViewModel.applySearchResults(groupFilterMap2, "");
@@ -407,7 +407,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // recentItems stay.
                 searchSharedViewModel.recentItems.addAll((Collection) CollectionUtils.toMutableList(searchSharedViewModel.suggestedItems));
                 ResetFlow resetFlow = new ResetFlow(searchSharedViewModel, 1);
-                groupFilterMap2.state.observe(resetFlow);
+                groupFilterMap2.getFilters().subscribe(resetFlow);
                 boolean searchByOrigins2 = ((Country) filterListFragment.getFilterViewModel().currentCountry.d()).getSearchByOrigins();
                 String[] stringArray = filterListFragment.requireContext().getResources().getStringArray(R.array.months);
                 NullChecks.checkExpression(stringArray, "getStringArray(...)");

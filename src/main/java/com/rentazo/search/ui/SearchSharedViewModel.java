@@ -86,7 +86,7 @@ public final class SearchSharedViewModel extends ViewModel {
      * str leaves the filter state unchanged.
      */
     public final void applySearchResults(d7.e_2 groupFilterMap, String str) {
-        Iterator it = p_2.m1((Collection) vc.a_2.D(groupFilterMap)).iterator();
+        Iterator it = p_2.m1((Collection) groupFilterMap.toFilterGroups()).iterator();
         while (it.hasNext()) {
             ArrayList list = (ArrayList) p_2.m1((o_2) it.next());
             Iterator it2 = list.iterator();
