@@ -2,9 +2,9 @@ package app.search2
 
 import com.algolia.search.model.filter.Filter
 import com.rentazo.search.ui.SearchSharedViewModel
-import g8.a_2
-import g8.c_2
-import g8.o_2
+import com.algolia.search.model.filter.Filter.Facet.Value.String as a_2
+import com.algolia.search.model.filter.Filter.Tag as c_2
+import com.algolia.search.model.filter.FilterGroup as o_2
 import java.util.Timer
 import search.ClearQueryFilter
 import search.FilterLoading
@@ -14,7 +14,7 @@ import search.FilterLoading
  * resets the search-active flag.
  */
 class FacetSyncJob(
-    private val facets: Set<o_2>,
+    private val facets: Set<o_2<*>>,
     private val viewModel: SearchSharedViewModel,
 ) {
     @Suppress("LongMethod", "CyclomaticComplexMethod")
@@ -32,7 +32,7 @@ class FacetSyncJob(
                     val newFacets =
                         viewModel.suggestedItems.filterIsInstance<Filter.Facet>()
                     newFacets.forEach {
-                        val attributeId = (it.c as a_2).a.toString()
+                        val attributeId = (it.value as a_2).raw
                         // Only the first facet per attribute is cached, and each new attribute
                         // schedules one tracking task 500 ms later.
                         if (!viewModel.cachedResults.containsKey(attributeId)) {
@@ -51,7 +51,7 @@ class FacetSyncJob(
                         (viewModel.cachedResults.values + viewModel.suggestedItems)
                             .filterIsInstance<Filter.Facet>()
                             .groupBy {
-                                (it.c as a_2).a.toString()
+                                (it.value as a_2).raw
                             }
                             .filter {
                                 it.value.size == 1
@@ -66,11 +66,11 @@ class FacetSyncJob(
                     if (newFacetsToSync.isNotEmpty() && !viewModel.searchActive) {
                         val newFacet = newFacetsToSync[0] as Filter.Facet
                         viewModel.cachedResults.remove(
-                            (newFacet.c as a_2).a.toString()
+                            (newFacet.value as a_2).raw
                         )
                         viewModel.filterRepository.trackQueryFilters(
-                            newFacet.a.a,
-                            (newFacet.c as a_2).a.toString()
+                            newFacet.attribute.raw,
+                            (newFacet.value as a_2).raw
                         )
                     }
                 }
@@ -79,7 +79,7 @@ class FacetSyncJob(
             }
             // Reached only with no facets: an active search with a non-empty query is cleared and
             // the query reset to empty.
-            viewModel.searchActive && viewModel.searchQuery.c.isNotEmpty() -> {
+            viewModel.searchActive && viewModel.searchQuery.value.isNotEmpty() -> {
                 viewModel.uiState.j(FilterLoading)
                 viewModel.uiState.emit(ClearQueryFilter(true))
                 viewModel.searchQuery = c_2("")
@@ -92,8 +92,8 @@ class FacetSyncJob(
                         val facet = it.value as Filter.Facet
                         viewModel.filterRepository.
                         trackQueryFilters(
-                            facet.a.a,
-                            (facet.c as a_2).a.toString()
+                            facet.attribute.raw,
+                            (facet.value as a_2).raw
                         )
                         viewModel.cachedResults.clear()
                     }

@@ -10,8 +10,8 @@ import app.ui.util.f_2;
 
 import com.algolia.search.model.Attribute;
 
-import g8.d_2;
-import g8.o_2;
+import com.algolia.search.model.filter.Filter;
+import com.algolia.search.model.filter.FilterGroup;
 
 import j2.i_2;
 
@@ -57,7 +57,7 @@ public final class SearchSharedViewModel extends ViewModel {
     public final ArrayList suggestedItems;
     public boolean clearPending;
     public final p1_2 uiState;
-    public g8.c_2 searchQuery;
+    public Filter.Tag searchQuery;
     public final String storeKey;
 
     public SearchSharedViewModel(StoreUtil storeUtil, SearchDataSourceHolder searchDataSourceHolder, FirebaseAnalyticsTracker analyticsTracker) {
@@ -71,7 +71,7 @@ public final class SearchSharedViewModel extends ViewModel {
         this.state = liveData;
         this.recentItems = new ArrayList();
         this.suggestedItems = new ArrayList();
-        this.searchQuery = new g8.c_2("");
+        this.searchQuery = new Filter.Tag("", false);
         // Read once at construction. Later changes to the default market country are not seen
         // here.
         this.storeKey = ((AppPreferences) storeUtil).getDefaultMarketCountry();
@@ -88,10 +88,10 @@ public final class SearchSharedViewModel extends ViewModel {
     public final void applySearchResults(d7.e_2 groupFilterMap, String str) {
         Iterator it = p_2.m1((Collection) groupFilterMap.toFilterGroups()).iterator();
         while (it.hasNext()) {
-            ArrayList list = (ArrayList) p_2.m1((o_2) it.next());
+            ArrayList list = (ArrayList) p_2.m1((FilterGroup) it.next());
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                this.suggestedItems.add((d_2) it2.next());
+                this.suggestedItems.add((Filter) it2.next());
             }
         }
         if (str.length() > 0) {
@@ -113,7 +113,7 @@ public final class SearchSharedViewModel extends ViewModel {
     public final void reset() {
         this.cachedResults.clear();
         this.uiState.j(ResetFilter.INSTANCE);
-        this.searchQuery = new g8.c_2("");
+        this.searchQuery = new Filter.Tag("", false);
         this.suggestedItems.clear();
         this.recentItems.clear();
         this.clearPending = false;
