@@ -72,13 +72,13 @@ open class HitsSearcher(
     }
 
     /**
-     * Runs the search in the searcher's scope and publishes its response (or error); a new call cancels the last, and
-     * a query triggerSearchFor turns down is not searched.
+     * Runs the search in the searcher's scope and publishes its response (or error) on the main thread, where the
+     * views listen; a new call cancels the last, and a query triggerSearchFor turns down is not searched.
      */
     fun searchAsync(): Job? {
         if (!triggerSearchFor(query)) return null
         coroutineScope.coroutineContext.cancelChildren()
-        return coroutineScope.launch(exceptionHandler) {
+        return coroutineScope.launch(Dispatchers.Main + exceptionHandler) {
             isLoading.value = true
             val result = search()
             isLoading.value = false
@@ -90,19 +90,24 @@ open class HitsSearcher(
     fun cancel() = coroutineScope.coroutineContext.cancelChildren()
 
     /**
-     * Keeps the query's filters in step with filterState and searches on each change; with a debouncer, a burst of
-     * changes leads to one search.
+     * Keeps the query's filters in step with filterState: connecting takes its current filters, and each change
+     * searches again (with a debouncer, a burst of changes leads to one search).
      */
     fun connectFilterState(filterState: FilterState, debouncer: Debouncer? = null): Connection = object : AbstractConnection() {
-        private val update: (Map<*, *>) -> Unit = {
+        private fun applyFilters() {
             filterGroups = filterState.toFilterGroups()
             query.filters = filterState.toSQL()
+        }
+
+        private val update: (Map<*, *>) -> Unit = {
+            applyFilters()
             if (debouncer == null) searchAsync() else debouncer.debounce(coroutineScope) { searchAsync() }
         }
 
         override fun connect() {
             super.connect()
-            filterState.filters.subscribePast(update)
+            applyFilters()
+            filterState.filters.subscribe(update)
         }
 
         override fun disconnect() {
