@@ -10,6 +10,8 @@ import app.dispatch4.MultiLambda
 import client.SearchClient
 import com.algolia.search.model.Attribute
 import com.algolia.search.model.IndexName
+import com.algolia.search.model.filter.FilterConverter
+import com.algolia.search.model.filter.FilterGroup
 import com.algolia.search.model.multipleindex.FacetIndexQuery
 import com.algolia.search.model.multipleindex.IndexQuery
 import com.algolia.search.model.response.ResponseSearchForFacets
@@ -25,11 +27,11 @@ class PagingSuspendFunction(val client: SearchClient): ContentApi {
         if (!tags.isEmpty()) {
             // Each OR group becomes one inner list; every filter of an AND group becomes its own list
             val groups = x7.a_2.b.c(MultiLambda(28, tags, query))
-            val (andGroups, otherGroups) = groups.partition { it is g8.j_2 }
-            val andFilters = andGroups.flatMap { group -> group.flatMap { g8.e_2.Z(it, false) }.map { listOf(it) } }
-            val otherFilters = otherGroups.map { group -> group.flatMap { g8.e_2.Z(it, false) } }
+            val (andGroups, otherGroups) = groups.partition { it is FilterGroup.And<*> }
+            val andFilters = andGroups.flatMap { group -> group.flatMap { FilterConverter.Legacy.Unquoted(it) }.map { listOf(it) } }
+            val otherFilters = otherGroups.map { group -> group.flatMap { FilterConverter.Legacy.Unquoted(it) } }
             // Grouped lists come first, then one single-entry list per AND filter.
-            query.e = otherFilters + andFilters
+            query.facetFilters = otherFilters + andFilters
         }
         val pagesIndex = IndexName("pages")
         val postsQuery = IndexQuery(postsIndex, query)
