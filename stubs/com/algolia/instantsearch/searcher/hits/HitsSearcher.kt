@@ -6,6 +6,7 @@ package com.algolia.instantsearch.searcher.hits
 
 import com.algolia.instantsearch.core.connection.AbstractConnection
 import com.algolia.instantsearch.core.connection.Connection
+import com.algolia.instantsearch.core.searcher.Debouncer
 import com.algolia.instantsearch.core.subscription.SubscriptionValue
 import com.algolia.instantsearch.filter.state.FilterOperator
 import com.algolia.instantsearch.filter.state.FilterState
@@ -38,6 +39,8 @@ open class HitsSearcher(
     val isDisjunctiveFacetingEnabled: Boolean = true,
     val coroutineDispatcher: CoroutineDispatcher = Dispatchers.Default,
     val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob()),
+    /** Whether a query is worth searching for (every query by default). */
+    val triggerSearchFor: (Query) -> Boolean = { true },
 ) {
     val response: SubscriptionValue<ResponseSearch?> = SubscriptionValue(null)
     val error: SubscriptionValue<Throwable?> = SubscriptionValue(null)
@@ -68,10 +71,14 @@ open class HitsSearcher(
         }
     }
 
-    /** Runs the search in the searcher's scope and publishes its response (or error); a new call cancels the last. */
-    fun searchAsync(): Job {
+    /**
+     * Runs the search in the searcher's scope and publishes its response (or error) on the main thread, where the
+     * views listen; a new call cancels the last, and a query triggerSearchFor turns down is not searched.
+     */
+    fun searchAsync(): Job? {
+        if (!triggerSearchFor(query)) return null
         coroutineScope.coroutineContext.cancelChildren()
-        return coroutineScope.launch(exceptionHandler) {
+        return coroutineScope.launch(Dispatchers.Main + exceptionHandler) {
             isLoading.value = true
             val result = search()
             isLoading.value = false
@@ -82,17 +89,25 @@ open class HitsSearcher(
 
     fun cancel() = coroutineScope.coroutineContext.cancelChildren()
 
-    /** Keeps the query's filters in step with filterState and searches on each change. */
-    fun connectFilterState(filterState: FilterState): Connection = object : AbstractConnection() {
-        private val update: (Map<*, *>) -> Unit = {
+    /**
+     * Keeps the query's filters in step with filterState: connecting takes its current filters, and each change
+     * searches again (with a debouncer, a burst of changes leads to one search).
+     */
+    fun connectFilterState(filterState: FilterState, debouncer: Debouncer? = null): Connection = object : AbstractConnection() {
+        private fun applyFilters() {
             filterGroups = filterState.toFilterGroups()
             query.filters = filterState.toSQL()
-            searchAsync()
+        }
+
+        private val update: (Map<*, *>) -> Unit = {
+            applyFilters()
+            if (debouncer == null) searchAsync() else debouncer.debounce(coroutineScope) { searchAsync() }
         }
 
         override fun connect() {
             super.connect()
-            filterState.filters.subscribePast(update)
+            applyFilters()
+            filterState.filters.subscribe(update)
         }
 
         override fun disconnect() {
