@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 null)[0];
                         RecyclerListBinding binding = new RecyclerListBinding(view, recyclerView0, null);
                         binding.dirtyFlags = -1L;
-                        ((RecyclerView) binding.rootView).setTag(null);
+                        ((RecyclerView) binding.boundView).setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;

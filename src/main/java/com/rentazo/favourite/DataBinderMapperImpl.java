@@ -82,11 +82,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         favouriteListBindingImpl.rootLayout.setTag(null);
                         // Registers the included bindings so they run their pending bindings along
                         // with this parent.
-                        favouriteListBindingImpl.setContainedBinding(favouriteListBindingImpl.emptyStateLayout);
-                        favouriteListBindingImpl.setContainedBinding(favouriteListBindingImpl.errorStateLayout);
-                        favouriteListBindingImpl.listComposeView.setTag(null);
-                        favouriteListBindingImpl.imageView.setTag(null);
-                        favouriteListBindingImpl.backgroundView.setTag(null);
+                        androidx.databinding.a0_2.setContainedBinding(favouriteListBindingImpl, favouriteListBindingImpl.emptyLayoutBinding);
+                        androidx.databinding.a0_2.setContainedBinding(favouriteListBindingImpl, favouriteListBindingImpl.errorLayoutBinding);
+                        favouriteListBindingImpl.composeView.setTag(null);
+                        favouriteListBindingImpl.logoImage.setTag(null);
+                        favouriteListBindingImpl.dividerView.setTag(null);
                         // Attaches this binding to the root so it can be looked up from the view.
                         androidx.databinding.a0_2.setRootTag(favouriteListBindingImpl, view);
                         // Schedules the first full binding pass.

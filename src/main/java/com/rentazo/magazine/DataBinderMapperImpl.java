@@ -95,8 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 magazineDetailsBindingImpl.appBarLayout.setTag(null);
                 // Registers the included footer binding as a child, so its bindings run together
                 // with this one.
-                magazineDetailsBindingImpl.setContainedBinding(magazineDetailsBindingImpl.detailsFooter);
-                magazineDetailsBindingImpl.imageView.setTag(null);
+                androidx.databinding.a0_2.setContainedBinding(magazineDetailsBindingImpl, magazineDetailsBindingImpl.progressLayout);
+                magazineDetailsBindingImpl.headerImage.setTag(null);
                 magazineDetailsBindingImpl.recyclerView.setTag(null);
                 androidx.databinding.a0_2.setRootTag(magazineDetailsBindingImpl, view);
                 magazineDetailsBindingImpl.invalidateAll();
@@ -121,11 +121,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // This binding names its flag field mDirtyFlags. Setting every bit forces a full
                 // first evaluation.
                 magazineListBindingImpl.mDirtyFlags = -1L;
-                magazineListBindingImpl.coordinatorLayout.setTag(null);
-                magazineListBindingImpl.setContainedBinding(magazineListBindingImpl.emptyState);
+                magazineListBindingImpl.rootLayout.setTag(null);
+                androidx.databinding.a0_2.setContainedBinding(magazineListBindingImpl, magazineListBindingImpl.emptyLayout);
                 magazineListBindingImpl.recyclerView.setTag(null);
-                magazineListBindingImpl.swipeRefreshLayout.setTag(null);
-                magazineListBindingImpl.placeholderView.setTag(null);
+                magazineListBindingImpl.swipeRefresh.setTag(null);
+                magazineListBindingImpl.anchorView.setTag(null);
                 androidx.databinding.a0_2.setRootTag(magazineListBindingImpl, view);
                 magazineListBindingImpl.invalidateAll();
                 dataBinding = magazineListBindingImpl;

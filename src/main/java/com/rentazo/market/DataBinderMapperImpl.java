@@ -102,10 +102,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                                 (MaterialTextView) bindings[2]);
                                         // All bindings start dirty
                                         binding.mDirtyFlags = -1L;
-                                        ((FrameLayout) binding.rootLayout).setTag(null);
-                                        binding.radioButton.setTag(null);
-                                        ((AppCompatImageView) binding.imageFlag).setTag(null);
-                                        ((MaterialTextView) binding.textName).setTag(null);
+                                        ((FrameLayout) binding.calendarView).setTag(null);
+                                        binding.clearButton.setTag(null);
+                                        ((AppCompatImageView) binding.toolbar).setTag(null);
+                                        ((MaterialTextView) binding.startDateText).setTag(null);
                                         androidx.databinding.a0_2.setRootTag(binding, view);
                                         binding.invalidateAll();
                                         return binding;

@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         // These tags were only needed by mapBindings to find the views, so they
                         // are cleared.
-                        binding.emptyLayout.setTag(null);
+                        binding.container.setTag(null);
                         binding.messageText.setTag(null);
                         binding.titleText.setTag(null);
                         // Links the root view to this binding so the binding can be found from the

@@ -99,8 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         // Setting every dirty bit makes the first pending-binding pass evaluate
                         // all expressions.
-                        binding.dirtyFlags = -1L;
-                        ((MaterialTextView) binding.textView).setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        ((MaterialTextView) binding.boundView).setTag(null);
                         // Links the root view to this binding so later lookups from the view find
                         // it.
                         androidx.databinding.a0_2.setRootTag(binding, view);
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         InstagramBinding binding = new InstagramBinding(view,
                                 (InstagramView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         binding.dirtyFlags = -1L;
-                        ((InstagramView) binding.instagramView).setTag(null);
+                        ((InstagramView) binding.boundView).setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;

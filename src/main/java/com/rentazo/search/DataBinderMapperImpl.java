@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         MaterialTextView headerText = (MaterialTextView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0];
                         SearchResultCountBindingImpl binding = new SearchResultCountBindingImpl(view, headerText, null);
                         binding.dirtyFlags = -1L;
-                        ((MaterialTextView) binding.headerText).setTag(null);
+                        ((MaterialTextView) binding.boundView).setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
@@ -261,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // last constructor argument is null.
                         FilterBindingImpl binding = new FilterBindingImpl(view, rootLayout, button, text, null);
                         binding.dirtyFlags = -1L;
-                        binding.ctaButton.setTag(null);
+                        binding.resetButton.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         DestinationsBindingImpl binding = new DestinationsBindingImpl(view, rootLayout, button, text, null);
                         binding.dirtyFlags = -1L;
-                        binding.detailsText.setTag(null);
+                        binding.resultsLabel.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;

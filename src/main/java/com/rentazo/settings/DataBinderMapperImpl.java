@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.databinding3.InfoBinding;
-import app.databinding3.SettingsBinding;
+import app.databinding3.InfoBindingImpl;
+import app.databinding3.SettingsBindingImpl;
 
 import app.text.StringConcat;
 
@@ -53,18 +53,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the "_0" tag variant is accepted. Any other tag for a known layout
                     // throws rather than falling through.
                     if ("layout/fragment_info_0".equals(tag)) {
-                        Object viewsWithIds = InfoBinding.sViewsWithIds;
+                        Object viewsWithIds = InfoBindingImpl.sViewsWithIds;
                         // The array has three slots: index 0 is the root LinearLayout, 1 the
                         // toolbar and 2 the fragment container, matching the casts below.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, InfoBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, InfoBindingImpl.sViewsWithIds);
                         FragmentContainerView containerView = (FragmentContainerView) bindings[2];
                         LinearLayout layout = (LinearLayout) bindings[0];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
-                        InfoBinding binding = new InfoBinding(null, view, layout, toolbar);
+                        InfoBindingImpl binding = new InfoBindingImpl(null, view, layout, toolbar);
                         // All bits are set, so every binding counts as dirty until it is first
                         // evaluated.
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.layout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -73,14 +73,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTSETTINGS: {
                     if ("layout/fragment_settings_0".equals(tag)) {
-                        Object viewsWithIds = SettingsBinding.sViewsWithIds;
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, SettingsBinding.sViewsWithIds);
+                        Object viewsWithIds = SettingsBindingImpl.sViewsWithIds;
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 3, null, SettingsBindingImpl.sViewsWithIds);
                         FragmentContainerView containerView = (FragmentContainerView) bindings[2];
                         LinearLayout layout = (LinearLayout) bindings[0];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
-                        SettingsBinding binding = new SettingsBinding(null, view, layout, toolbar);
+                        SettingsBindingImpl binding = new SettingsBindingImpl(null, view, layout, toolbar);
                         binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.layout.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
