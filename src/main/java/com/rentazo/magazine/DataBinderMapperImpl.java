@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView materialTextView2 = (MaterialTextView) mapBindings3[3];
                 FlagSpacerItemBinding flagSpacerItemBinding = new FlagSpacerItemBinding(null, view, appCompatImageView2, constraintLayout, view3, view4, materialTextView2);
                 flagSpacerItemBinding.mDirtyFlags = -1L;
-                ((ConstraintLayout) flagSpacerItemBinding.constraintLayout).setTag(null);
+                ((ConstraintLayout) flagSpacerItemBinding.calendarView).setTag(null);
                 androidx.databinding.a0_2.setRootTag(flagSpacerItemBinding, view);
                 flagSpacerItemBinding.invalidateAll();
                 dataBinding = flagSpacerItemBinding;

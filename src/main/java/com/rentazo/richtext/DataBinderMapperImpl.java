@@ -251,8 +251,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SpannableTextPairBinding binding = new SpannableTextPairBinding(null, view,
                                 (LinearLayout) bindings[0], (MaterialTextView) bindings[1]);
                         binding.dirtyFlags = -1L;
-                        binding.quoteLayout.setTag(null);
-                        binding.quoteText.setTag(null);
+                        binding.container.setTag(null);
+                        binding.textView.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -266,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         WebViewBinding binding = new WebViewBinding(view,
                                 (WebView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0], null);
                         binding.dirtyFlags = -1L;
-                        ((WebView) binding.webView).setTag(null);
+                        ((WebView) binding.boundView).setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
@@ -279,7 +279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         YouTubePlayerBindingImpl binding = new YouTubePlayerBindingImpl(null, view,
                                 (YouTubePlayerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0]);
                         binding.dirtyFlags = -1L;
-                        binding.youTubePlayerView.setTag(null);
+                        binding.playerView.setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;

@@ -33,8 +33,8 @@ import app.binding.SelectedLandeDorBinding;
 import app.binding.SelectedListBinding;
 import app.binding.ContentBinding;
 import app.binding.PasswordResetBinding2;
-import binding.SelectedDestinationsLayoutBinding;
-import binding.SelectedLandeDorLayoutBinding;
+import app.binding.TagSelectionBinding;
+import app.binding.TagListBinding;
 import app.binding.OnboardingBinding;
 import app.binding.UserDetailsFormBinding;
 import app.binding.TabsPagerBinding;
@@ -102,18 +102,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  1: {
                     if ("layout/fragment_destinations_0".equals(tag)) {
-                        Object includes = DestinationsBindingImpl.includes;
+                        Object includes = DestinationsBindingImpl.INCLUDED_LAYOUTS;
                         // mapBindings fills one array slot per bound view, 9 here, with slot 0 as
                         // the root. The includes and viewsWithIds tables decide which view lands
                         // in which slot. The index casts below depend on those tables, so both
                         // must change together.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, DestinationsBindingImpl.includes, DestinationsBindingImpl.SPARSE_INT_ARRAY_VIEW_IDS);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, DestinationsBindingImpl.INCLUDED_LAYOUTS, DestinationsBindingImpl.SPARSE_INT_ARRAY_VIEW_IDS);
                         RecyclerView recyclerView = (RecyclerView) bindings[1];
                         ProgressBar progressBar = (ProgressBar) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         MaterialButton button = (MaterialButton) bindings[8];
                         SearchView searchView = (SearchView) bindings[6];
-                        SelectedDestinationsLayoutBinding selectedLayout = (SelectedDestinationsLayoutBinding) bindings[4];
+                        SelectedLandeDorBinding selectedLayout = (SelectedLandeDorBinding) bindings[4];
                         ConstraintLayout contentLayout = (ConstraintLayout) bindings[2];
                         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];
                         AppCompatTextView titleView = (AppCompatTextView) bindings[7];
@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.getRoot().setTag(null);
                         // Registers the included layout's binding as a child, so it is rebound and
                         // receives lifecycle updates together with the parent.
-                        binding.setContainedBinding(binding.selectedLayout);
+                        androidx.databinding.a0_2.setContainedBinding(binding, binding.destinationsList);
                         binding.contentLayout.setTag(null);
                         // Stores the binding on the root view, so DataBindingUtil.getBinding(view)
                         // returns this instance later.
@@ -174,27 +174,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  6: {
                     if ("layout/fragment_main_tags_0".equals(tag)) {
-                        Object includes = TravelStyleBindingImpl.includes;
+                        Object includes = TravelStyleBindingImpl.sIncludes;
                         // Uses the same nine-slot arrangement as fragment_destinations. The
                         // include in slot 4 is a SelectedLandeDorLayoutBinding instead of the
                         // destinations one.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, TravelStyleBindingImpl.includes, TravelStyleBindingImpl.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 9, TravelStyleBindingImpl.sIncludes, TravelStyleBindingImpl.sViewsWithIds);
                         RecyclerView recyclerView = (RecyclerView) bindings[1];
                         ProgressBar progressBar = (ProgressBar) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         MaterialButton button = (MaterialButton) bindings[8];
                         SearchView searchView = (SearchView) bindings[6];
-                        SelectedLandeDorLayoutBinding selectedLayout = (SelectedLandeDorLayoutBinding) bindings[4];
+                        ContentBinding selectedLayout = (ContentBinding) bindings[4];
                         ConstraintLayout contentLayout = (ConstraintLayout) bindings[2];
                         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];
                         AppCompatTextView titleView = (AppCompatTextView) bindings[7];
                         TravelStyleBindingImpl binding = new TravelStyleBindingImpl(null, view, recyclerView, progressBar, rootLayout, button, searchView, selectedLayout, contentLayout, headerLayout, titleView);
-                        binding.dirtyFlags = -1L;
-                        binding.recyclerView.setTag(null);
-                        binding.progressBar.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.tagsList.setTag(null);
+                        binding.loading.setTag(null);
                         binding.getRoot().setTag(null);
-                        binding.setContainedBinding(binding.selectedLayout);
-                        binding.contentLayout.setTag(null);
+                        androidx.databinding.a0_2.setContainedBinding(binding, binding.selectedTagsInclude);
+                        binding.searchLayout.setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
@@ -268,9 +268,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView labelView = (TextView) bindings[1];
                         DestinationItemBindingImpl binding = new DestinationItemBindingImpl(null, view, cardView, iconView, labelView);
                         binding.dirtyFlags = -1L;
-                        binding.cardView.setTag(null);
-                        binding.iconView.setTag(null);
-                        binding.labelView.setTag(null);
+                        binding.card.setTag(null);
+                        binding.icon.setTag(null);
+                        binding.label.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -286,10 +286,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         AppCompatImageView iconView = (AppCompatImageView) bindings[2];
                         TextView labelView = (TextView) bindings[1];
                         MainTagItemBindingImpl binding = new MainTagItemBindingImpl(null, view, cardView, iconView, labelView);
-                        binding.dirtyFlags = -1L;
-                        binding.cardView.setTag(null);
-                        binding.iconView.setTag(null);
-                        binding.labelView.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.itemCard.setTag(null);
+                        binding.checkIcon.setTag(null);
+                        binding.nameText.setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
@@ -306,9 +306,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         DestinationItemBindingImpl2 binding = new DestinationItemBindingImpl2(null, view, cardView, textView);
                         // Same first-bind setup as the other cases: all dirty bits set, mapping
                         // tags cleared, binding stored on the root view, full rebind.
-                        binding.dirtyFlags = -1L;
-                        ((MaterialCardView) binding.cardView).setTag(null);
-                        ((MaterialTextView) binding.textView).setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        ((MaterialCardView) binding.contentView).setTag(null);
+                        ((MaterialTextView) binding.titleText).setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
@@ -321,9 +321,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         MaterialCardView cardView = (MaterialCardView) bindings[0];
                         MaterialTextView textView = (MaterialTextView) bindings[1];
                         MainTagTextBindingImpl binding = new MainTagTextBindingImpl(null, view, cardView, textView);
-                        binding.dirtyFlags = -1L;
-                        ((MaterialCardView) binding.cardView).setTag(null);
-                        ((MaterialTextView) binding.textView).setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        ((MaterialCardView) binding.contentView).setTag(null);
+                        ((MaterialTextView) binding.titleText).setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
@@ -332,16 +332,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  20: {
                     if ("layout/layout_selected_destinations_0".equals(tag)) {
-                        Object viewsWithIds = SelectedLandeDorBinding.viewsWithIds;
+                        Object viewsWithIds = SelectedListBinding.sViewsWithIds;
                         // Slot 0 is the root and slots 1 to 3 are the title, list and button. Only
                         // the root's tag is cleared here.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectedLandeDorBinding.viewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectedListBinding.sViewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         RecyclerView recyclerView = (RecyclerView) bindings[2];
                         AppCompatTextView titleView = (AppCompatTextView) bindings[1];
-                        SelectedLandeDorBinding binding = new SelectedLandeDorBinding(null, view, button, rootLayout, recyclerView, titleView);
-                        binding.dirtyFlags = -1L;
+                        SelectedListBinding binding = new SelectedListBinding(null, view, button, rootLayout, recyclerView, titleView);
+                        binding.mDirtyFlags = -1L;
                         binding.getRoot().setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
@@ -351,15 +351,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  21: {
                     if ("layout/layout_selected_landedor_0".equals(tag)) {
-                        Object viewsWithIds = SelectedListBinding.sViewsWithIds;
+                        Object viewsWithIds = TagSelectionBinding.sViewsWithIds;
                         // Same four-slot layout as case 20, bound through SelectedListBinding.
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, SelectedListBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null, TagSelectionBinding.sViewsWithIds);
                         MaterialButton button = (MaterialButton) bindings[3];
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         RecyclerView recyclerView = (RecyclerView) bindings[2];
                         AppCompatTextView titleView = (AppCompatTextView) bindings[1];
-                        SelectedListBinding binding = new SelectedListBinding(null, view, button, rootLayout, recyclerView, titleView);
-                        binding.dirtyFlags = -1L;
+                        TagSelectionBinding binding = new TagSelectionBinding(null, view, button, rootLayout, recyclerView, titleView);
+                        binding.mDirtyFlags = -1L;
                         binding.getRoot().setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
@@ -373,9 +373,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // arguments in a different order from the other bindings: view first and
                         // the component (null) last.
                         RecyclerView recyclerView = (RecyclerView) androidx.databinding.a0_2.mapBindings(null, view, 1, null, null)[0];
-                        ContentBinding binding = new ContentBinding(view, recyclerView, null);
-                        binding.dirtyFlags = -1L;
-                        ((RecyclerView) binding.recyclerView).setTag(null);
+                        TagListBinding binding = new TagListBinding(view, recyclerView, null);
+                        binding.mDirtyFlags = -1L;
+                        ((RecyclerView) binding.boundView).setTag(null);
                         androidx.databinding.a0_2.setRootTag(binding, view);
                         binding.invalidateAll();
                         return binding;
