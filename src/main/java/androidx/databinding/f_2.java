@@ -4,13 +4,13 @@ import android.view.View;
 
 /**
  * R8 name of androidx.databinding.DataBinderMapper, in the forms that take the component as g_2
- * and return a0_2; the runtime's forms hand on to them.
+ * and return the binding; the runtime's forms hand on to them.
  */
 public abstract class f_2 extends DataBinderMapper {
 
-    public abstract a0_2 getDataBinder(g_2 component, View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(g_2 component, View view, int layoutId);
 
-    public abstract a0_2 getDataBinder(g_2 component, View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(g_2 component, View[] views, int layoutId);
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

@@ -15,7 +15,7 @@ import adapters.ViewBindingAdapters;
 import app.ui.layout.EmptyStateBinding;
 import app.ui.layout.ErrorStateBinding;
 
-public final class PersonalisedDealsBindingImpl extends PersonalisedDealsBinding  {
+public final class PersonalisedDealsBindingImpl extends databinding.FragmentPersonalisedDealsListBinding {
 
     public static final v_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;

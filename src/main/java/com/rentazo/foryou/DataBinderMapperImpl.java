@@ -18,11 +18,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnerex.urlaubspiraten.R;
 
-import databinding.FragmentPersonalisedDealsListBindingImpl;
-import databinding.LayoutPersonalisedDealsDialogBindingImpl;
-import databinding.LayoutPersonalisedDealsInfoBinding;
-import databinding.LayoutPersonalisedDealsInfoBindingImpl;
-import databinding.PersonalisedDealUserDataBindingImpl;
+import app.ui.binding3.PersonalisedDealsBindingImpl;
+import app.ui.binding3.DialogBindingImpl;
+import app.ui.binding3.InfoCardBinding;
+import app.ui.binding3.ForYouInfoCardBindingImpl;
+import app.ui.binding3.UserDataBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,16 +68,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The slot count, 7, must be at least the highest index read below plus one. Slots 1
               // to 3 hold the included layouts, whose bindings come from the include table.
               Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 7,
-                  FragmentPersonalisedDealsListBindingImpl.sIncludes,
-                  FragmentPersonalisedDealsListBindingImpl.sViewsWithIds);
+                  PersonalisedDealsBindingImpl.sIncludes,
+                  PersonalisedDealsBindingImpl.sViewsWithIds);
               ConstraintLayout container = (ConstraintLayout) bindings[0];
               EmptyStateBinding emptyLayout = (EmptyStateBinding) bindings[3];
               ErrorStateBinding errorLayout = (ErrorStateBinding) bindings[2];
               ComposeView composeContainer = (ComposeView) bindings[6];
-              LayoutPersonalisedDealsInfoBinding infoCardBinding = (LayoutPersonalisedDealsInfoBinding) bindings[1];
+              InfoCardBinding infoCardBinding = (InfoCardBinding) bindings[1];
               MaterialTextView titleText = (MaterialTextView) bindings[5];
               MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-              FragmentPersonalisedDealsListBindingImpl binding = new FragmentPersonalisedDealsListBindingImpl(
+              PersonalisedDealsBindingImpl binding = new PersonalisedDealsBindingImpl(
                   null, view, container, emptyLayout, errorLayout, composeContainer, infoCardBinding);
               // With every bit set, each binding expression counts as dirty, so the first pass
               // evaluates all of them.
@@ -87,10 +87,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.container.setTag(null);
               // The included bindings are registered as contained, so they are handled together
               // with this parent binding.
-              binding.setContainedBinding(binding.emptyLayout);
-              binding.setContainedBinding(binding.errorLayout);
-              binding.setContainedBinding(binding.infoCardBinding);
-              binding.setRootTag(view);
+              androidx.databinding.a0_2.setContainedBinding(binding, binding.emptyLayout);
+              androidx.databinding.a0_2.setContainedBinding(binding, binding.errorLayout);
+              androidx.databinding.a0_2.setContainedBinding(binding, binding.infoCardBinding);
+              androidx.databinding.a0_2.setRootTag(binding, view);
               // Invalidation comes last, after the binding is attached to its root view.
               binding.invalidateAll();
               return binding;
@@ -102,18 +102,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // This layout has no includes, so null stands in for the include table. There are 6
               // slots, indices 0 to 5.
               Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 6, null,
-                  LayoutPersonalisedDealsDialogBindingImpl.sViewsWithIds);
+                  DialogBindingImpl.sViewsWithIds);
               FrameLayout contentFrame = (FrameLayout) bindings[1];
               MaterialTextView messageText = (MaterialTextView) bindings[3];
               ConstraintLayout dialogContainer = (ConstraintLayout) bindings[0];
               MaterialTextView titleText = (MaterialTextView) bindings[2];
               MaterialButton primaryButton = (MaterialButton) bindings[5];
               MaterialButton secondaryButton = (MaterialButton) bindings[4];
-              LayoutPersonalisedDealsDialogBindingImpl binding = new LayoutPersonalisedDealsDialogBindingImpl(
+              DialogBindingImpl binding = new DialogBindingImpl(
                   null, view, messageText, dialogContainer, titleText, primaryButton, secondaryButton);
               binding.mDirtyFlags = -1L;
-              binding.dialogContainer.setTag(null);
-              binding.setRootTag(view);
+              binding.contentLayout.setTag(null);
+              androidx.databinding.a0_2.setRootTag(binding, view);
               binding.invalidateAll();
               return binding;
             }
@@ -123,16 +123,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/layout_personalised_deals_info_0".equals(tag)) {
               // 4 slots, indices 0 to 3.
               Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null,
-                  LayoutPersonalisedDealsInfoBindingImpl.sViewsWithIds);
+                  ForYouInfoCardBindingImpl.sViewsWithIds);
               AppCompatImageButton closeButton = (AppCompatImageButton) bindings[3];
               CardView card = (CardView) bindings[1];
               MaterialTextView text = (MaterialTextView) bindings[2];
               FrameLayout infoCardContainer = (FrameLayout) bindings[0];
-              LayoutPersonalisedDealsInfoBindingImpl binding = new LayoutPersonalisedDealsInfoBindingImpl(
+              ForYouInfoCardBindingImpl binding = new ForYouInfoCardBindingImpl(
                   null, view, closeButton, infoCardContainer);
               binding.mDirtyFlags = -1L;
-              binding.infoCardContainer.setTag(null);
-              binding.setRootTag(view);
+              binding.cardLayout.setTag(null);
+              androidx.databinding.a0_2.setRootTag(binding, view);
               binding.invalidateAll();
               return binding;
             }
@@ -142,16 +142,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/personalised_deal_user_data_0".equals(tag)) {
               // 4 slots, indices 0 to 3.
               Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 4, null,
-                  PersonalisedDealUserDataBindingImpl.sViewsWithIds);
+                  UserDataBindingImpl.sViewsWithIds);
               AppCompatImageButton closeButton = (AppCompatImageButton) bindings[1];
               ConstraintLayout userDataContainer = (ConstraintLayout) bindings[0];
               MaterialTextView text = (MaterialTextView) bindings[2];
               ProgressBar progressBar = (ProgressBar) bindings[3];
-              PersonalisedDealUserDataBindingImpl binding = new PersonalisedDealUserDataBindingImpl(
+              UserDataBindingImpl binding = new UserDataBindingImpl(
                   null, view, closeButton, userDataContainer, text, progressBar);
               binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) binding.userDataContainer).setTag(null);
-              binding.setRootTag(view);
+              ((ConstraintLayout) binding.layoutRoot).setTag(null);
+              androidx.databinding.a0_2.setRootTag(binding, view);
               binding.invalidateAll();
               return binding;
             }

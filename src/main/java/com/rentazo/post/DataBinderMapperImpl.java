@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.a0_2;
 import androidx.databinding.f_2;
 import androidx.databinding.g_2;
@@ -92,7 +93,7 @@ public class DataBinderMapperImpl extends f_2 {
     }
 
     @Override
-    public final a0_2 getDataBinder(
+    public final ViewDataBinding getDataBinder(
         g_2 bindingComponent, View view, int layoutId
     ) {
         // Any resource id not put into the table comes back as 0.
@@ -128,11 +129,11 @@ public class DataBinderMapperImpl extends f_2 {
                     if (!"layout/fragment_post_details_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_post_details is invalid. Received: " + tag);
                     }
-                    Object includes = PostDetailsBinding2.INCLUDES;
+                    Object includes = PostDetailsBinding2.includedLayouts;
                     // The casts below depend on fixed slot positions in the returned array. There
                     // are 9 slots, 0 to 8, and slot 0 is the root coordinator layout. Changing the
                     // layout's ids or includes shifts these indices.
-                    Object[] bindings = a0_2.mapBindings(null, view, 9, PostDetailsBinding2.INCLUDES,
+                    Object[] bindings = a0_2.mapBindings(null, view, 9, PostDetailsBinding2.includedLayouts,
                             PostDetailsBinding2.viewIds);
                     AppBarLayout appBarLayout = (AppBarLayout) bindings[4];
                     CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) bindings[1];
@@ -149,10 +150,10 @@ public class DataBinderMapperImpl extends f_2 {
                     // -1L sets every bit, so every expression counts as changed on the first pass.
                     binding.dirtyFlags = -1L;
                     // The tag is cleared once the view is held by a binding field.
-                    binding.collapsingToolbarLayout.setTag(null);
+                    binding.collapsingToolbar.setTag(null);
                     // Registers the included footer binding with this binding, so it is not left
                     // standalone.
-                    binding.setContainedBinding(binding.detailsFooter);
+                    androidx.databinding.a0_2.setContainedBinding(binding, binding.footer);
                     binding.coordinatorLayout.setTag(null);
                     // Stores the binding on the root view so the view can be tied back to it.
                     androidx.databinding.a0_2.setRootTag(binding, view);
@@ -173,7 +174,7 @@ public class DataBinderMapperImpl extends f_2 {
                     CoordinatorComposeBinding binding = new CoordinatorComposeBinding(view, composeView,
                             coordinatorLayout, null);
                     binding.dirtyFlags = -1L;
-                    ((CoordinatorLayout) binding.rootLayout).setTag(null);
+                    ((CoordinatorLayout) binding.item).setTag(null);
                     androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -343,7 +344,7 @@ public class DataBinderMapperImpl extends f_2 {
                     MonthsBinding binding = new MonthsBinding(null, view, cell4, cell8, cell12, cell2, cell1, cell7,
                             cell6, cell3, cell5, cell11, cell10, flexboxLayout, cell9);
                     binding.dirtyFlags = -1L;
-                    binding.monthsLayout.setTag(null);
+                    binding.monthsContainer.setTag(null);
                     androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -397,7 +398,7 @@ public class DataBinderMapperImpl extends f_2 {
     }
 
     @Override
-    public final a0_2 getDataBinder(
+    public final ViewDataBinding getDataBinder(
         g_2 component, View[] views, int layoutId
     ) {
         // An empty array returns before views[0] is read, so it cannot throw an index error.
