@@ -2,7 +2,7 @@ package com.rentazo.comment.ui;
 
 import Df.C_2;
 
-import Hf.d_2;
+import kotlin.coroutines.Continuation;
 
 import hg.N_2;
 import hg.P_2;
@@ -23,13 +23,13 @@ public final class CommentRepliedRelay {
         return this.commentReply;
     }
 
-    public final Object emit(CommentReply commentReply, d_2<? super C_2> continuation) {
+    public final Object emit(CommentReply commentReply, Continuation<? super C_2> continuation) {
         ((j0_2) this._commentInfo).emit(commentReply, continuation);
         // The result of emit is discarded; this method always returns C_2.a.
         return C_2.a;
     }
 
-    public final Object markReplyAsRead(d_2<? super C_2> continuation) {
+    public final Object markReplyAsRead(Continuation<? super C_2> continuation) {
         ((j0_2) this._commentInfo).emit(null, continuation);
         return C_2.a;
     }

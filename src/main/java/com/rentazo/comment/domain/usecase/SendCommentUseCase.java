@@ -1,6 +1,6 @@
 package com.rentazo.comment.domain.usecase;
 
-import Hf.d_2;
+import kotlin.coroutines.Continuation;
 
 import Rf.m_2;
 
@@ -19,13 +19,13 @@ public final class SendCommentUseCase {
     }
 
     // Untyped overload that delegates to the typed one
-    public Object execute(Object formComment, d_2 continuation) {
+    public Object execute(Object formComment, Continuation continuation) {
         // An argument that is not a FormComment throws ClassCastException here, before the data
         // source is reached.
         return execute((FormComment) formComment, continuation);
     }
 
-    public final Object execute(FormComment formComment, d_2<? super j_2> continuation) {
+    public final Object execute(FormComment formComment, Continuation<? super j_2> continuation) {
         // Whatever addComment returns is passed through unchanged. No extra handling is added at
         // this level.
         return this.commentDataSource.addComment(formComment, continuation);

@@ -1,6 +1,6 @@
 package com.rentazo.psb.data.source;
 
-import Hf.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 
@@ -32,5 +32,5 @@ public interface PsbAutoCompleteService {
   ) String partners, @Query(
       value = "location-type",
       encoded = false
-  ) String locationType, d_2<? super Response<Object>> continuation);
+  ) String locationType, Continuation<? super Response<Object>> continuation);
 }

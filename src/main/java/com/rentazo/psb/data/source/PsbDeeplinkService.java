@@ -1,6 +1,6 @@
 package com.rentazo.psb.data.source;
 
-import Hf.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 
@@ -47,5 +47,5 @@ public interface PsbDeeplinkService {
   ) JsonObject origin, @Query(
       value = "one-way",
       encoded = false
-  ) Boolean oneWay, d_2<? super Response<PsbDeeplinkResponse>> continuation);
+  ) Boolean oneWay, Continuation<? super Response<PsbDeeplinkResponse>> continuation);
 }

@@ -1,6 +1,6 @@
 package com.rentazo.psb.data.source;
 
-import Hf.d_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.annotation.Keep;
 
@@ -12,7 +12,7 @@ import state.DataState;
 
 @Keep
 public interface PsbRepository {
-  Object fetchPsbPartnerList(d_2<? super DataState> continuation);
+  Object fetchPsbPartnerList(Continuation<? super DataState> continuation);
 
   Q_2 getPsbResponseStreamState();
 
@@ -20,8 +20,8 @@ public interface PsbRepository {
    * locationType comes before partnerId here, unlike the PsbAutocompleteRequest constructor.
    */
   Object psbAutocomplete(String query, String locationType,
-      String partnerId, d_2<? super DataState> continuation);
+      String partnerId, Continuation<? super DataState> continuation);
 
   Object getDeeplink(PsbDeeplinkRequest deeplinkRequest,
-      d_2<? super DataState> continuation);
+      Continuation<? super DataState> continuation);
 }
