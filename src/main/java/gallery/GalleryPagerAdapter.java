@@ -96,7 +96,7 @@ public final class GalleryPagerAdapter extends BasePagerAdapter {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             int photoInit = PhotoViewBinding.classInit;
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            PhotoViewBinding photoBinding = (PhotoViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_photo, viewGroup, false, null);
+            PhotoViewBinding photoBinding = (PhotoViewBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.item_photo, viewGroup, false, null);
             Intrinsics.checkNotNullExpressionValue(photoBinding, "inflate(...)");
             // position must be below images.size(), which getCount reports, or get throws.
             photoBinding.setImage((Image) this.images.get(position));
@@ -105,7 +105,7 @@ public final class GalleryPagerAdapter extends BasePagerAdapter {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             int imageInit = ForegroundImageBinding.classInit;
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            ForegroundImageBinding imageBinding = (ForegroundImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_image, viewGroup, false, null);
+            ForegroundImageBinding imageBinding = (ForegroundImageBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.item_image, viewGroup, false, null);
             Intrinsics.checkNotNullExpressionValue(imageBinding, "inflate(...)");
             imageBinding.setImage((Image) this.images.get(position));
             // The scale type is applied only in the item_image layout; the photo layout ignores

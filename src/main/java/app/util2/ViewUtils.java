@@ -238,7 +238,7 @@ public abstract class ViewUtils {
             Block block = (Block) item;
             ViewDataBinding binding = null;
             if (block instanceof Heading1) {
-                TitleTextBinding binding1 = (TitleTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.block_heading1, layout, false, null);
+                TitleTextBinding binding1 = (TitleTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading1, layout, false, null);
                 binding = binding1;
                 binding1.setBlock((Heading1) block);
                 binding1.setCallback(callback);
@@ -246,7 +246,7 @@ public abstract class ViewUtils {
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading1");
                 textView.setPadding(0, 0, 0, 0);
             } else if (block instanceof Heading2) {
-                SubtitleTextBinding binding1 = (SubtitleTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.block_heading2, layout, false, null);
+                SubtitleTextBinding binding1 = (SubtitleTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading2, layout, false, null);
                 binding = binding1;
                 binding1.setBlock((Heading2) block);
                 binding1.setCallback(callback);
@@ -254,7 +254,7 @@ public abstract class ViewUtils {
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading2");
                 textView.setPadding(0, 0, 0, 0);
             } else if (block instanceof Heading3) {
-                DescriptionTextBinding binding1 = (DescriptionTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.block_heading3, layout, false, null);
+                DescriptionTextBinding binding1 = (DescriptionTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading3, layout, false, null);
                 binding = binding1;
                 binding1.setBlock((Heading3) block);
                 binding1.setCallback(callback);
@@ -262,7 +262,7 @@ public abstract class ViewUtils {
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading3");
                 textView.setPadding(0, 0, 0, 0);
             } else if (block instanceof Heading4) {
-                CaptionTextBinding binding1 = (CaptionTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.block_heading4, layout, false, null);
+                CaptionTextBinding binding1 = (CaptionTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading4, layout, false, null);
                 binding = binding1;
                 binding1.setBlock((Heading4) block);
                 binding1.setCallback(callback);
@@ -270,7 +270,7 @@ public abstract class ViewUtils {
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading4");
                 textView.setPadding(0, 0, 0, 0);
             } else if (block instanceof Heading5) {
-                FooterTextBinding binding1 = (FooterTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.block_heading5, layout, false, null);
+                FooterTextBinding binding1 = (FooterTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading5, layout, false, null);
                 binding = binding1;
                 binding1.setBlock((Heading5) block);
                 binding1.setCallback(callback);
@@ -278,7 +278,7 @@ public abstract class ViewUtils {
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading5");
                 textView.setPadding(0, 0, 0, 0);
             } else if (block instanceof Heading6) {
-                BadgeTextBinding binding1 = (BadgeTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.block_heading6, layout, false, null);
+                BadgeTextBinding binding1 = (BadgeTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading6, layout, false, null);
                 binding = binding1;
                 binding1.setBlock((Heading6) block);
                 binding1.setCallback(callback);
@@ -286,7 +286,7 @@ public abstract class ViewUtils {
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading6");
                 textView.setPadding(0, 0, 0, 0);
             } else if (block instanceof Paragraph) {
-                SpannableTextBindingBase binding1 = (SpannableTextBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.block_paragraph, layout, false, null);
+                SpannableTextBindingBase binding1 = (SpannableTextBindingBase) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_paragraph, layout, false, null);
                 binding = binding1;
                 binding1.setBlock((Paragraph) block);
                 binding1.setCallback(callback);
@@ -294,7 +294,7 @@ public abstract class ViewUtils {
                 Intrinsics.checkNotNullExpressionValue(textView, "textParagraph");
                 textView.setPadding(0, 0, 0, 0);
             } else if (block instanceof QuoteParagraph) {
-                SpannableTextPairBindingBase binding1 = (SpannableTextPairBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.block_quote, layout, false, null);
+                SpannableTextPairBindingBase binding1 = (SpannableTextPairBindingBase) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_quote, layout, false, null);
                 binding = binding1;
                 binding1.setBlock((QuoteParagraph) block);
                 binding1.setCallback(callback);
@@ -302,7 +302,7 @@ public abstract class ViewUtils {
                 Intrinsics.checkNotNullExpressionValue(container, "rootLayout");
                 container.setPadding(0, 0, 0, 0);
             } else if (block instanceof Hr) {
-                ItemVisibilityBinding binding1 = (ItemVisibilityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.block_hr, layout, false, null);
+                ItemVisibilityBinding binding1 = (ItemVisibilityBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_hr, layout, false, null);
                 binding = binding1;
                 binding1.setBlock((Hr) block);
             }

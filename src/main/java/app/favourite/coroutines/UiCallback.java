@@ -510,7 +510,7 @@ public final class UiCallback extends Lambda implements Function1 {
                         DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
                         // Inflated without a parent, and attached below only if the label ends up
                         // non-empty.
-                        ChipTextBinding chipBinding = (ChipTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_filter_chip, null, false,
+                        ChipTextBinding chipBinding = (ChipTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.layout_filter_chip, null, false,
                                 null);
                         Checks.requireValue(chipBinding, "inflate(...)");
                         FilterChipClickListener listener = new FilterChipClickListener(2, fragment, searchBinding, chipBinding);

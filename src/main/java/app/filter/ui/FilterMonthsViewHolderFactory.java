@@ -28,7 +28,7 @@ public final class FilterMonthsViewHolderFactory implements ViewHolderFactory {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false because the RecyclerView attaches item views itself. A view that
         // already has a parent cannot be added again.
-        SelectableItemBinding selectableItemBindingInflate = (SelectableItemBinding) ViewDataBinding.inflateInternal(layoutInflaterFor, R.layout.item_filter_months, viewGroup, false, null);
+        SelectableItemBinding selectableItemBindingInflate = (SelectableItemBinding) androidx.databinding.a0_2.inflateInternal(layoutInflaterFor, R.layout.item_filter_months, viewGroup, false, null);
         NullChecks.checkExpression(selectableItemBindingInflate, "inflate(...)");
         return new FilterMonthsViewHolder(selectableItemBindingInflate);
     }

@@ -101,6 +101,11 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding  {
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	protected void executeBindings() {
 		long dirtyFlags = 0;
 		// Flags are read and cleared under the lock. A setImage that races this pass sets them

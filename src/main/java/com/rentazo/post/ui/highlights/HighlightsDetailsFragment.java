@@ -75,7 +75,7 @@ public final class HighlightsDetailsFragment extends HiltBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        LinearContentBinding linearContentBinding = (LinearContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_highlights_details, container, false, null);
+        LinearContentBinding linearContentBinding = (LinearContentBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.fragment_highlights_details, container, false, null);
         Intrinsics.checkNotNullExpressionValue(linearContentBinding, "inflate(...)");
         // Binding observers follow the view lifecycle, not the fragment's, so they stop when the
         // view is destroyed even if the fragment is kept.
@@ -120,7 +120,7 @@ public final class HighlightsDetailsFragment extends HiltBaseFragment {
             LayoutInflater inflater = LayoutInflater.from(requireContext());
             // Inflated with no parent and not attached. It is added to the container below once
             // its rows are filled.
-            CategoryContentBase itemBinding = (CategoryContentBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_highlights_detail, null, false, null);
+            CategoryContentBase itemBinding = (CategoryContentBase) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.item_highlights_detail, null, false, null);
             Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(...)");
             AppCompatImageView imageCategory = itemBinding.categoryImage;
             Intrinsics.checkNotNullExpressionValue(imageCategory, "imageCategory");

@@ -77,7 +77,7 @@ public final class EmailUpdateFragment extends HiltBaseFragment {
         // The layout is inflated with attachToParent false because the fragment framework attaches
         // the returned root itself. Attaching it here would add the view twice.
         ViewDataBinding viewDataBinding =
-                ViewDataBinding.inflateInternal(
+                androidx.databinding.a0_2.inflateInternal(
                         inflater, R.layout.fragment_email_update, viewGroup, false, null);
         ((BaseUserDetailsBinding) viewDataBinding)
                 .setViewModel((UserDetailsViewModel) this.viewModel.getValue());

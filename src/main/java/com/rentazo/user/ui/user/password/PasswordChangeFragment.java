@@ -80,7 +80,7 @@ public final class PasswordChangeFragment extends HiltBaseFragment {
         // attachToParent is false because the fragment framework adds the returned root to its
         // container. Passing true would attach it twice.
         ViewDataBinding viewDataBinding =
-                ViewDataBinding.inflateInternal(
+                androidx.databinding.a0_2.inflateInternal(
                         inflater, R.layout.fragment_password_update, viewGroup, false, null);
         ((UserDetailsBinding) viewDataBinding)
                 .setViewModel((UserDetailsViewModel) this.viewModel.getValue());

@@ -88,7 +88,7 @@ public final class PasswordResetFragment extends HiltBaseFragment {
         DataBinderMapperImpl dataBinderMapperImpl = h_2.a;
         // attachToParent is false because the fragment manager adds the returned root itself.
         // Attaching here would add it twice.
-        PasswordResetBinding passwordResetBinding = (PasswordResetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_password_reset, viewGroup, false, null);
+        PasswordResetBinding passwordResetBinding = (PasswordResetBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.fragment_password_reset, viewGroup, false, null);
         // The view lifecycle makes bindings stop observing when the view is destroyed, even if the
         // fragment lives on.
         passwordResetBinding.setLifecycleOwner(getViewLifecycleOwner());
