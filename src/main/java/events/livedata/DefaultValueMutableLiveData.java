@@ -22,12 +22,8 @@ public final class DefaultValueMutableLiveData<T> extends DefaultValueLiveData<T
     @Override // androidx.lifecycle.LiveData
     public final void setValue(T value) {
         Checks.checkNotNullParameter(value, "value");
-        LiveData.assertMainThread("setValue");
-        // Bumping the version makes every observer treat this as a new value, even if it equals
-        // the old one.
-        this.mVersion++;
-        this.mData = value;
-        // Passing null notifies all active observers rather than a single one.
-        this.dispatchingValue(null);
+        // LiveData.setValue bumps the version, so every observer treats this as a new value, even
+        // if it equals the old one.
+        super.setValue(value);
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.n1_2;
@@ -82,18 +81,12 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
                 // Removing the old instance by its tag first keeps two dialogs from being stacked
                 // under "ForYouSetupRequestDialog".
                 if (previous != null) {
-                    BackStackRecord removal = new BackStackRecord(childFragmentManager);
-                    removal.remove(previous);
-                    removal.commitInternal(false);
+                    childFragmentManager.beginTransaction().remove(previous).commit();
                 }
-                BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-                transaction.doAddOp(0, dialog, "ForYouSetupRequestDialog", 1);
                 // Putting the add on the back stack lets back navigation pop the dialog.
-                transaction.addToBackStack(null);
-                transaction.commitInternal(false);
+                childFragmentManager.beginTransaction().add(dialog, "ForYouSetupRequestDialog").addToBackStack(null).commit();
                 // Runs the committed transactions at once rather than on a later frame.
-                childFragmentManager.execPendingActions(true);
-                childFragmentManager.forcePostponedTransactions();
+                childFragmentManager.executePendingTransactions();
             }
         } else {
             ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).composeContainer.setVisibility(0);
