@@ -25,7 +25,7 @@ import Ga.PsbTracker;
 
 import H6.ModifierHelpers;
 
-import Ig.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import K6.Images;
 

@@ -1,0 +1,19 @@
+package viewmodel;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Hilt's DefaultViewModelFactories under the name a Hilt fragment uses.
+ */
+public final class ViewModelFactories {
+
+    private ViewModelFactories() {
+    }
+
+    public static ViewModelProvider.Factory createViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+}
