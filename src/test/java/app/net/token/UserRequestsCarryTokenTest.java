@@ -1,0 +1,82 @@
+package app.net.token;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import com.google.firebase.auth.FirebaseAuth;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Calls to the user service pass the token interceptor first, as the app graph builds that client;
+ * a last interceptor here answers in place of the server and keeps what would have been sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UserRequestsCarryTokenTest {
+
+    private final List<Request> sent = new ArrayList<>();
+
+    private Request call(FirebaseAuth auth) throws Exception {
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new TokenAuthInterceptor(auth, RuntimeEnvironment.getApplication()));
+        builder.interceptors.add((okhttp3.Interceptor) chain -> {
+            sent.add(chain.request());
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200)
+                    .message("OK").body(ResponseBody.create("{}", MediaType.get("application/json"))).build();
+        });
+        HttpClient client = new HttpClient(builder);
+        Request request = new Request.Builder().url("https://user-service.example/v1/preferences").build();
+        // The token is awaited, which is refused on the main thread; calls run off it, as in the app.
+        Executors.newSingleThreadExecutor().submit(() -> {
+            client.client.newCall(request).execute().close();
+            return null;
+        }).get();
+        assertEquals(1, sent.size());
+        return sent.get(0);
+    }
+
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    @Test
+    public void signedInUserSendsTokenAndAppVersion() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword("anna@example.com", "secret1");
+
+        Request request = call(auth);
+
+        String token = auth.getCurrentUser().getIdToken(false).getResult().getToken();
+        assertEquals(token, request.header("User-Authorization"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.belnerex.urlaubspiraten.R.string.app_version_code),
+                request.header("android_app_version"));
+    }
+
+    @Test
+    public void signedOutRequestGoesOutUnchanged() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signOut();
+
+        Request request = call(auth);
+
+        assertNull(request.header("User-Authorization"));
+        assertNull(request.header("android_app_version"));
+    }
+}
