@@ -16,9 +16,10 @@ import okio.Buffer;
 import org.junit.Test;
 
 /**
- * A post names its author, and a tags collection lists its tags; both are read typename first and
- * handed on to the fragment adapter, wrapped the way their callers wrap them (the post adapter: a
- * nullable buffered object; the tags collection: a list of nullable buffered objects).
+ * A post names its author, a magazine post its category, and a tags collection lists its tags; each
+ * is read typename first and handed on to the fragment adapter, wrapped the way its caller wraps it
+ * (the post adapters: a nullable buffered object; the tags collection: a list of nullable buffered
+ * objects).
  */
 public class LoadPostAuthorAndTagsTest {
 
@@ -61,6 +62,18 @@ public class LoadPostAuthorAndTagsTest {
         // Without __typename the fragment is read, then the missing name is refused.
         assertThrows(NullPointerException.class,
                 () -> read(postAuthor(), "{\"userName\":\"anna\",\"sys\":{\"id\":\"a7\"}}"));
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void magazinePostCategoryIsReadAndWrittenBack() throws Exception {
+        Adapter category = new NullableAdapter(new ObjectAdapter(ArticleLinkAdapter.INSTANCE, true));
+        CategoryData data = (CategoryData) read(category, "{\"__typename\":\"MagazineCategory\",\"title\":\"Guides\","
+                + "\"sys\":{\"id\":\"c3\"},\"slug\":\"guides\",\"key\":\"guide\",\"icon\":\"map\"}");
+
+        assertEquals(new CategoryData("MagazineCategory",
+                new MagazineCategoryFragment(new SysRef3("c3"), "Guides", "guides", "guide", "map")), data);
+        assertEquals(data, read(category, write(category, data)));
     }
 
     @Test
