@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -65,7 +66,7 @@ public class UserRequestsCarryTokenTest {
 
         String token = auth.getCurrentUser().getIdToken(false).getResult().getToken();
         assertEquals(token, request.header("User-Authorization"));
-        assertEquals(RuntimeEnvironment.getApplication().getString(com.belnerex.urlaubspiraten.R.string.app_version_code),
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_version_code),
                 request.header("android_app_version"));
     }
 
