@@ -25,6 +25,8 @@ KOTLIN_NULLABILITY = "-Xnullability-annotations=@android.annotation:ignore"
 # the Compose compiler plugin, as the pom's kotlin-maven-plugin runs it, for the @Composable Kotlin sources
 COMPOSE_PLUGIN = os.path.expanduser("~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/"
                                     "2.2.21/kotlin-compose-compiler-plugin-embeddable-2.2.21.jar")
+PARCELIZE_PLUGIN = os.path.expanduser("~/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.2.21/"
+                                      "kotlin-parcelize-compiler-2.2.21.jar")
 
 
 def mvn_classpath(pom_dir, out):
@@ -70,7 +72,7 @@ def compile_tree(staged_all, cp, kcp):
     java = [f for r in roots for f in sources(r, ".java")]
     if kt:
         with open(os.path.join(W, "kotlin-args.txt"), "w") as f:
-            f.write("\n".join(["-no-stdlib", "-no-reflect", "-nowarn", KOTLIN_NULLABILITY, "-Xplugin=" + COMPOSE_PLUGIN, "-jvm-target", "17", "-d", kout,
+            f.write("\n".join(["-no-stdlib", "-no-reflect", "-nowarn", KOTLIN_NULLABILITY, "-Xplugin=" + COMPOSE_PLUGIN, "-Xplugin=" + PARCELIZE_PLUGIN, "-jvm-target", "17", "-d", kout,
                                "-classpath", full_cp] + roots))
         r = subprocess.run(["java", "-Xmx5g", "-Xss8m", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                             "@" + os.path.join(W, "kotlin-args.txt")], capture_output=True, text=True, cwd=ROOT)
