@@ -11,8 +11,12 @@ import android.view.ViewGroup;
  */
 public abstract class a0_2 extends ViewDataBinding {
 
+    /** The root view (ViewDataBinding.getRoot()); the module mappers clear its tag. */
+    public final View rootView;
+
     protected a0_2(View root, Object bindingComponent, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        this.rootView = root;
     }
 
     /** Public here: the module mappers tag the roots of the bindings they build. */
@@ -24,6 +28,11 @@ public abstract class a0_2 extends ViewDataBinding {
     /** Tags the root of a binding the module mappers build (ViewDataBinding.setRootTag). */
     public static void setRootTag(ViewDataBinding binding, View root) {
         binding.setRootTag(root);
+    }
+
+    /** Registers an included layout's binding with the binding that holds it (ViewDataBinding.setContainedBinding). */
+    public static void setContainedBinding(ViewDataBinding binding, ViewDataBinding contained) {
+        binding.setContainedBinding(contained);
     }
 
     public static Object[] mapBindings(Object bindingComponent, View root, int numBindings,

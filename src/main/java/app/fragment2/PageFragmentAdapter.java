@@ -31,9 +31,9 @@ public abstract class PageFragmentAdapter implements Adapter {
      * every other field stays null when absent.
      */
     public static MagazineDetails read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Sys2 sys = null;
+        SysInfo sys = null;
         Market market = null;
-        Category2 category = null;
+        Category4 category = null;
         Author2 author = null;
         String title = null;
         IntroText introText = null;
@@ -46,13 +46,13 @@ public abstract class PageFragmentAdapter implements Adapter {
             switch (reader.selectName(fieldNames)) {
                 case 0: 
                     // Unlike every other field here, sys has no nullable wrapper.
-                    sys = (Sys2) new AdapterContext(SysPublishedAtAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    sys = (SysInfo) new AdapterContext(SysPublishedAtAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1: 
                     market = (Market) Adapters.nullable(new AdapterContext(PageMarketAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2: 
-                    category = (Category2) Adapters.nullable(new AdapterContext(PageRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    category = (Category4) Adapters.nullable(new AdapterContext(PageRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3: 
                     author = (Author2) Adapters.nullable(new AdapterContext(AuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
