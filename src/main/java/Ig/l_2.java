@@ -2,7 +2,10 @@ package Ig;
 
 import kotlin.jvm.functions.Function2;
 
-/** The app's theme entry under the name the comment list previews call (see theme.AppThemeKt). */
+/**
+ * The app's theme entry under the name the comment list previews call (see theme.AppThemeKt); and Hilt's
+ * DefaultViewModelFactories.getFragmentFactory, merged into the same class by R8.
+ */
 public final class l_2 {
     private l_2() {
     }
@@ -11,5 +14,12 @@ public final class l_2 {
     public static void c(Object darkTheme, Object dynamicColor, Function2 content, Object composer, int changed,
             int defaults) {
         theme.AppThemeKt.AppTheme(darkTheme, dynamicColor, content, composer, changed, defaults);
+    }
+
+    /** DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory) */
+    public static androidx.lifecycle.ViewModelProvider.Factory r(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment,
+                delegateFactory);
     }
 }

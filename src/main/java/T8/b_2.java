@@ -1,6 +1,9 @@
 package T8;
 
-/** The app's loading indicator: material3's CircularProgressIndicator in the brand colour unless a colour is given. */
+/**
+ * The app's loading indicator: material3's CircularProgressIndicator in the brand colour unless a colour is given;
+ * and fragment-ktx's createViewModelLazy, merged into the same class by R8.
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -9,5 +12,13 @@ public final class b_2 {
     public static void j(long color, Object composer, int changed, int defaults) {
         long shown = (defaults & 1) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0xFF6C2BD9L) : color;
         androidx.compose.material3.z0_2.a(null, shown, 0f, 0L, 0, runtime.ComposerImpl.real(composer), 0, 29);
+    }
+
+    /** FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer) */
+    public static kotlin.Lazy t(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
+            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer,
+            kotlin.jvm.functions.Function0 factoryProducer) {
+        return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+                extrasProducer, factoryProducer);
     }
 }

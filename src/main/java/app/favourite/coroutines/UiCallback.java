@@ -5,7 +5,7 @@ import analytics.event.AnalyticsEvent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -65,7 +65,7 @@ import filterstate.FilterNotifier;
 
 import flow.BlockFlow;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import keyboard.KeyboardActionReceiver;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import keys.SavedStateKey;
 
@@ -146,8 +146,6 @@ import app.algolia.entity.SuggestedLocationResult;
 
 import text.PostTypeUtils;
 
-import textinput.TextInputCommand;
-import textinput.TextInputHandle;
 
 import tracking.ShareHelper;
 import tracking.TrackingEvent;
@@ -540,15 +538,13 @@ public final class UiCallback extends Lambda implements Function1 {
                 return updateReferralState((ReferralState) obj);
             case 13:
                 {
-                    Checks.requireParameter((KeyboardActionReceiver) obj, "$this$$receiver");
+                    Checks.requireParameter((KeyboardActionScope) obj, "$this$$receiver");
                     // Focus is always cleared. The keyboard is hidden only when a controller was
                     // captured.
-                    FocusHandle.clearFocus((FocusHandle) source);
-                    l1_2 keyboardController = (l1_2) target;
+                    ((FocusManager) source).clearFocus(false);
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) target;
                     if (keyboardController != null) {
-                        TextInputHandle inputHandle = (TextInputHandle) keyboardController.a.a;
-                        inputHandle.getClass();
-                        inputHandle.sendCommand(TextInputCommand.HideKeyboard);
+                        keyboardController.hide();
                     }
                     return unit;
                 }
