@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Block defined solely by its content list. Equal lists mean equal blocks, and a null list makes
  * hashCode throw.
  */
-public final class Paragraph extends LongKey {
+public class Paragraph extends LongKey {
   public final List content;
 
   public Paragraph(List content) {

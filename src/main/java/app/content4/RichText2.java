@@ -15,7 +15,7 @@ import java.util.List;
  * Text content whose marks style the whole value. A mark carries no start or end, so it can never
  * cover only part of the text.
  */
-public final class RichText2 extends TextContent {
+public class RichText2 extends TextContent {
 
     public final String value;
     public final List marks;
