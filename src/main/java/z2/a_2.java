@@ -1,17 +1,12 @@
 package z2;
 
-/**
- * The compiled composables' step between two remembered values, outlined by R8: ends the open replaceable group,
- * starts the next one under key and reads its remembered value.
- */
+/** groups.ComposerGroups.nextRememberedValue under its R8 name (ends a group, starts the next, remembered value). */
 public final class a_2 {
     private a_2() {
     }
 
-    /** composer.endReplaceableGroup (q(flag)); startReplaceableGroup(key); rememberedValue() */
+    /** ComposerGroups.nextRememberedValue(composer, flag, key) */
     public static Object h(b0.p_2 composer, boolean flag, int key) {
-        composer.q(flag);
-        composer.X(key);
-        return composer.M();
+        return groups.ComposerGroups.nextRememberedValue(composer, flag, key);
     }
 }
