@@ -68,4 +68,17 @@ public final class IntKey extends contentful.TypeCompanion {
     public CustomScalarType get() {
         return (CustomScalarType) getType().delegate;
     }
+
+    /** The GraphQL document of a query's companion (0 to 15). */
+    public String document() {
+        return QueryDocuments.of(index);
+    }
+
+    public String queryDocument() {
+        return document();
+    }
+
+    public String value() {
+        return document();
+    }
 }
