@@ -126,7 +126,7 @@ import referral.ReferralState;
 import app.flow.SelviNexResult;
 import app.flow.SuccessState;
 
-import runtime.KClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import runtime.SerializerArrayLambda;
 
@@ -371,7 +371,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     // The value element is contextual and named after the base class. For a base
                     // class Animal its name is "kotlinx.serialization.Sealed<Animal>".
                     DescriptorBuilder.element(builder, "value",
-                            DescriptorFactory.buildDescriptor("kotlinx.serialization.Sealed<" + ((KClassReference) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
+                            DescriptorFactory.buildDescriptor("kotlinx.serialization.Sealed<" + ((KClass) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
                             new SerialDescriptor[0], new SerializerArrayLambda((KSerializer[]) target, 6)));
                     List annotations = serializer.annotations;
                     Checks.requireParameter(annotations, "<set-?>");
@@ -499,14 +499,14 @@ public final class UiCallback extends Lambda implements Function1 {
                 {
                     SearchBindingBase searchBinding = (SearchBindingBase) obj;
                     Checks.requireParameter(searchBinding, "searchViewBinding");
-                    ViewGroup filtersLayout = searchBinding.filtersLayout;
+                    ViewGroup filtersLayout = searchBinding.filterChipGroup;
                     // Chips are rebuilt from scratch, so repeated calls never duplicate them.
                     filtersLayout.removeAllViews();
                     Iterable filters = (Iterable) CollectionUtils.toIterable((Iterable) (List) source);
                     Fragment fragment = (SearchFragment) target;
                     for (Filter filter : (Iterable<Filter>) filters) {
                         LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
-                        int bindingId = ChipTextBinding.bindingId;
+                        int bindingId = ChipTextBinding.NO_FLAGS;
                         DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
                         // Inflated without a parent, and attached below only if the label ends up
                         // non-empty.
@@ -514,9 +514,9 @@ public final class UiCallback extends Lambda implements Function1 {
                                 null);
                         Checks.requireValue(chipBinding, "inflate(...)");
                         FilterChipClickListener listener = new FilterChipClickListener(2, fragment, searchBinding, chipBinding);
-                        chipBinding.chip.setOnClickListener(listener);
+                        chipBinding.chipLayout.setOnClickListener(listener);
                         boolean isFacet = filter instanceof FacetFilter;
-                        MaterialTextView label = chipBinding.label;
+                        MaterialTextView label = chipBinding.chipText;
                         if (isFacet) {
                             label.setText(((FilterValue) ((FacetFilter) filter).value).value.toString());
                         } else if (filter instanceof TagFilter) {

@@ -2,29 +2,30 @@ package app.ui.layout;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import com.google.android.material.appbar.MaterialToolbar;
 
 import app.ui.callbacks.RetryListener;
 import ui.UiState;
 
 /**
- * Binding of layout_progress, the progress and error footer that the details screens include: it shows the
- * screen's UI state, and its retry goes to the view model.
+ * The generated data binding base of the details screens' included footer: a toolbar with the
+ * progress, bound to the screen's load state and to the view model that retries it.
  */
-public abstract class DetailsFooterBinding extends ViewDataBinding {
+public abstract class DetailsFooterBinding extends androidx.databinding.a0_2 {
 
-	@Nullable
-	public RetryListener viewModel;
+    public final MaterialToolbar toolbarProgress;
 
-	@Nullable
-	public UiState uiState;
+    protected UiState mUiState;
 
-	public DetailsFooterBinding(Object bindingComponent, View root, int localFieldCount) {
-		super(bindingComponent, root, localFieldCount);
-	}
+    protected RetryListener mViewModel;
 
-	public abstract void setViewModel(@Nullable RetryListener viewModel);
+    public DetailsFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            MaterialToolbar toolbarProgress) {
+        super(_root, _bindingComponent, _localFieldCount);
+        this.toolbarProgress = toolbarProgress;
+    }
 
-	public abstract void setUiState(@Nullable UiState uiState);
+    public abstract void setUiState(UiState uiState);
+
+    public abstract void setViewModel(RetryListener viewModel);
 }
