@@ -8,4 +8,12 @@ public final class Optional {
     public static r0_2 Present(Object value) {
         return new r0_2(value);
     }
+
+    /** Optional.Absent */
+    public static final q0_2 Absent = q0_2.a;
+
+    /** Optional.presentIfNotNull(value): Absent for null, else Present(value). */
+    public static graphql.Input presentIfNotNull(Object value) {
+        return value == null ? q0_2.a : new r0_2(value);
+    }
 }

@@ -27,8 +27,8 @@ class ContentRepository(
         return try {
             val rawData = withContext(ioDispatcher) {
                 val query = ConfigQuery(
-                    locale = country.localeTag,
-                    id = country.id,
+                    country.localeTag,
+                    country.id,
                 )
 
                 // executes the config query against the content client

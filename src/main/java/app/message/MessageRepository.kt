@@ -28,7 +28,7 @@ class MessageRepository(
     override suspend fun sendRequest(label: String, country: Country) =
         try {
             val response = withContext(ioDispatcher) {
-                api.b(PageQuery(label = label, locale = country.localeTag)).a()
+                api.b(PageQuery(label, country.localeTag)).a()
             }
             Success(k0(withContext(defaultDispatcher) {
                 response.mapper()
@@ -53,11 +53,11 @@ class MessageRepository(
                 a_2(
                     api,
                     PageCollectionQuery(
-                        skip = payload.total,
-                        first = payload.count,
-                        locale = payload.market.localeTag,
-                        filter = SeoPageFilter(
-                            market = r0_2(CfMarketNestedFilter(_id = r0_2(payload.market.id)))
+                        payload.total,
+                        payload.count,
+                        payload.market.localeTag,
+                        SeoPageFilter(
+                            r0_2(CfMarketNestedFilter(r0_2(payload.market.id)))
                         )
                     )
                 ).a()
@@ -76,8 +76,8 @@ class MessageRepository(
             val response = withContext(ioDispatcher) {
                 api.b(
                     PageLinkQuery(
-                        slug = label,
-                        locale = country.localeTag,
+                        label,
+                        country.localeTag,
                     )
                 ).a()
             }

@@ -10,7 +10,7 @@ import app.contentful.SysFilter
 import app.model2.Country
 import app.ui.util.CommonUtils
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
+import c9.Optional
 import com.rentazo.post.data.model.PostListFilter
 import kotlinx.coroutines.Dispatchers
 import ui.ErrorState
@@ -74,21 +74,21 @@ class PostRepository(
                 } ?: false
 
                 remoteSource.query(PostCollectionQuery(
-                        offset = filter.offset,
-                        size = filter.count,
-                        localeTag = filter.market.getLocaleTag(),
-                        postFilter = PostFilter(
-                                market = Optional.Present(CfMarketNestedFilter(
-                                        id = Optional.Present(filter.market.id))),
-                                category =  Optional.Present(CategoryNestedFilter(
+                        filter.offset,
+                        filter.count,
+                        filter.market.getLocaleTag(),
+                        PostFilter(
+                                Optional.Present(CfMarketNestedFilter(
+                                        Optional.Present(filter.market.id))),
+                                Optional.Present(CategoryNestedFilter(
                                         sys = Optional.Present(SysFilter(
-                                                id = Optional.presentIfNotNull(filter.category?.id)))
+                                                Optional.presentIfNotNull(filter.category?.id), null, -3))
                                 )),
-                                monthKeys = Optional.presentIfNotNull(filter.monthKeys?.takeIf { it.isNotEmpty() }),
-                                originKeys = Optional.presentIfNotNull(filter.originIds?.takeIf { it.isNotEmpty() }),
-                                destinationKeys = Optional.presentIfNotNull(filter.destinationIds?.takeIf { it.isNotEmpty() }),
-                                tags = Optional.presentIfNotNull(filter.tags?.takeIf { it.isNotEmpty() }?.map { it.name }),
-                                dates = when (containsDate) {
+                                Optional.presentIfNotNull(filter.monthKeys?.takeIf { it.isNotEmpty() }),
+                                Optional.presentIfNotNull(filter.originIds?.takeIf { it.isNotEmpty() }),
+                                Optional.presentIfNotNull(filter.destinationIds?.takeIf { it.isNotEmpty() }),
+                                Optional.presentIfNotNull(filter.tags?.takeIf { it.isNotEmpty() }?.map { it.name }),
+                                when (containsDate) {
                                     true -> Optional.Present(emptyList())
                                     else -> Optional.Absent
                                 }

@@ -46,7 +46,7 @@ public abstract class Helpers {
     /**
      * A null value, str or list throws NullPointerException from hashCode.
      */
-    public static int combineObjectHash(b2.f0_2 value, int i, int i2) {
+    public static int combineObjectHash(Object value, int i, int i2) {
         return (value.hashCode() + i) * i2;
     }
 
