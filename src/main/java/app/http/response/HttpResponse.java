@@ -13,7 +13,7 @@ public final class HttpResponse extends HttpResponseBase {
 
     public final ir.b_2 request;
 
-    public final qs.k_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public final w_2 version;
 
@@ -93,7 +93,7 @@ public final class HttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public qs.k_2 getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 }
