@@ -5,8 +5,8 @@ import android.content.Context;
 import app.auth.UserApi;
 import app.auth.AuthRepository;
 import app.auth.ImageUploadRepositoryImpl;
-import remote.UserServiceApi;
-import remote.UserServiceDataSource;
+import app.auth.PreferencesApi;
+import app.auth.PreferencesDataSourceImpl;
 
 import app.auth2.CampaignStateProvider;
 import app.auth3.AuthTokenInterceptor;
@@ -19,13 +19,13 @@ import analytics2.EventTracker;
 import analytics3.AnalyticsTracker;
 
 import repository.delegates.AuthApiDelegate;
-import repository.UserServiceClient;
+import repository.delegates.TravelApiDelegate;
 
 import tracking.FirebaseAnalyticsTracker;
 import screen.ScreenHostImpl;
-import session.SessionAnalyticsRepository;
+import analytics6.AnalyticsEventTrackerImpl;
 import referral.ReferralApi;
-import tokens.TokenAdapter;
+import app.loader.PageSupplier;
 import appcontext.CoroutineDispatchers;
 import inject.Provider2;
 import scope.CachedProviders;
@@ -286,7 +286,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return new app.coroutines.CoroutineDispatchers();
     }
 
-    public static UserServiceClient provideUserServiceClient(AppDependencyGraph graph) {
+    public static TravelApiDelegate provideUserServiceClient(AppDependencyGraph graph) {
         ConverterFactory converterFactory = CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter();
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         // Makes the auth instance use the app's default language for user-facing messages. This is
@@ -295,7 +295,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         Context context = graph.applicationContextModule.context;
         AppHelpers.checkNonNullProvided(context);
         HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
-        AuthTokenInterceptor authTokenInterceptor = new AuthTokenInterceptor(firebaseAuth, context);
+        TokenAuthInterceptor authTokenInterceptor = new TokenAuthInterceptor(firebaseAuth, context);
         // The auth interceptor is added before the logging one. Swapping them changes their order
         // in the chain.
         httpClientBuilder.interceptors.add(authTokenInterceptor);
@@ -311,13 +311,13 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         retrofitBuilder.baseUrl("https://user-service.travel.example/v1/");
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(converterFactory);
-        Object create = retrofitBuilder.build().create(UserServiceApi.class);
-        UserServiceApi userServiceApi = (UserServiceApi) create;
+        Object create = retrofitBuilder.build().create(PreferencesApi.class);
+        PreferencesApi userServiceApi = (PreferencesApi) create;
         // The data source takes the graph's StoreUtil binding, so it shares whatever instance that
         // provider hands out.
         StoreUtil storeUtil = (StoreUtil) graph.storeUtil.get();
-        UserServiceDataSource dataSource = new UserServiceDataSource(userServiceApi, storeUtil);
-        return new UserServiceClient(dataSource);
+        PreferencesDataSourceImpl dataSource = new PreferencesDataSourceImpl(userServiceApi, storeUtil);
+        return new TravelApiDelegate(dataSource);
     }
 
     public static FirebaseAnalyticsTracker provideCnRepository(AppDependencyGraph graph) {
@@ -325,10 +325,10 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return new FirebaseAnalyticsTracker((EventTracker) graph.analytics.get());
     }
 
-    public static SessionAnalyticsRepository getSessionAnalyticsRepository(AppDependencyGraph graph) {
+    public static AnalyticsEventTrackerImpl getSessionAnalyticsRepository(AppDependencyGraph graph) {
         // Combines the analytics binding with the userSessionHandler binding, which is cast to
         // CampaignStateProvider.
-        return new SessionAnalyticsRepository((EventTracker) graph.analytics.get(), (CampaignStateProvider) graph.userSessionHandler.get());
+        return new AnalyticsEventTrackerImpl((EventTracker) graph.analytics.get(), (CampaignStateProvider) graph.userSessionHandler.get());
     }
 
     public static AuthApiDelegate provideCommentsService(AppDependencyGraph graph) {
@@ -363,9 +363,9 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         firebaseAuth.useAppLanguage();
         Context context = this.applicationContextModule.context;
         AppHelpers.checkNonNullProvided(context);
-        TokenAdapter tokenAdapter = (TokenAdapter) this.tokenAdapter.get();
+        PageSupplier tokenAdapter = (PageSupplier) this.tokenAdapter.get();
         HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
-        TokenAuthInterceptor tokenAuthInterceptor = new TokenAuthInterceptor(firebaseAuth, context, tokenAdapter);
+        AuthTokenInterceptor tokenAuthInterceptor = new AuthTokenInterceptor(firebaseAuth, context, tokenAdapter);
         httpClientBuilder.interceptors.add(tokenAuthInterceptor);
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new com.google.firebase.messaging.o_2(6));
         LogLevel level = LogLevel.NONE;
