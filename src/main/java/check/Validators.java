@@ -2,7 +2,7 @@ package check;
 
 import java.util.regex.Pattern;
 
-/** The forms' email check: Android's email address pattern (android.util.Patterns.EMAIL_ADDRESS). */
+/** The forms' email and password checks; email: Android's email address pattern (android.util.Patterns.EMAIL_ADDRESS). */
 public final class Validators {
 
     public static final Pattern PATTERN = android.util.Patterns.EMAIL_ADDRESS;
@@ -13,5 +13,10 @@ public final class Validators {
     /** Whether the whole text is an email address. */
     public static boolean isValidEmail(CharSequence text) {
         return PATTERN.matcher(text).matches();
+    }
+
+    /** Whether a password is accepted: at least 8 characters (R.string.login__password_helper). */
+    public static boolean isValidPassword(CharSequence text) {
+        return text.length() >= 8;
     }
 }

@@ -31,6 +31,12 @@ public class Intrinsics extends checks.Intrinsics {
         return FlowKt.flowOn(flow, context);
     }
 
+    /** FlowKt.transformLatest: each new value cancels the previous value's transform. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow transformFlow(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     /** AnimationSpecKt.tween with a default-argument mask (yo.a_2.S0). */
     public static <T> TweenSpec<T> defaultSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return S0(durationMillis, delayMillis, easing, defaults);
