@@ -58,7 +58,7 @@ public abstract class Helpers {
         return (list.hashCode() + i) * i2;
     }
 
-    public static ParcelableSnapshotMutableState rememberLongState(long initialValue, u3_2 policy) {
+    public static p0.p1_2 rememberLongState(long initialValue, u3_2 policy) {
         return nt.i0_2.e0(new f1.s_2(initialValue), policy);
     }
 
