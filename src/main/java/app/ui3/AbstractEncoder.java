@@ -1,10 +1,19 @@
 package app.ui3;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.text.SpannableStringBuilder;
+import android.widget.ImageView;
+import androidx.fragment.app.Fragment;
 import app.text.SpannableProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.rentazo.image.entity.Image;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,5 +69,60 @@ public class AbstractEncoder {
     /** Whether the system is in dark mode: the night bits of the resources' configuration. */
     public static boolean isDarkMode(Resources resources) {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Opens the url in the app the user browses the web with (web.WebKt.openUrl). */
+    public static void openUrl(Fragment fragment, String url) {
+        web.WebKt.openUrl(fragment, url);
+    }
+
+    /** Opens the uri in the app that views it. */
+    public static void openUri(Fragment fragment, Uri uri) {
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+
+    /**
+     * Loads the image's original into the view with Glide, cropped to fill it, corners rounded by cornerRadius when it
+     * is above 0; no image clears the view. useImageRatio (true only for the DynamicImageViews of blocks and cards): the
+     * view takes the image's height ratio, through the view's setHeightRatio.
+     */
+    public static void loadImage(ImageView view, Image image, float cornerRadius, boolean useImageRatio) {
+        if (image == null) {
+            Glide.with(view).clear(view);
+            return;
+        }
+        if (useImageRatio) {
+            setHeightRatio(view, image.getHeightRatio());
+        }
+        RequestBuilder<?> request = Glide.with(view).load(image.getOriginalUrl());
+        if (cornerRadius > 0f) {
+            request = request.transform(new CenterCrop(), new RoundedCorners(Math.round(cornerRadius)));
+        } else {
+            request = request.centerCrop();
+        }
+        request.into(view);
+    }
+
+    // DynamicImageView.setHeightRatio, looked up by name: the widget's class waits on its styleable to build.
+    private static void setHeightRatio(ImageView view, float ratio) {
+        try {
+            view.getClass().getMethod("setHeightRatio", float.class).invoke(view, ratio);
+        } catch (ReflectiveOperationException notDynamic) {
+            // a plain ImageView keeps its own size
+        }
+    }
+
+    /** Loads the picture at uri (a user's photo) into the view with Glide; no uri clears the view. */
+    public static void loadImage(ImageView view, Uri uri) {
+        if (uri == null) {
+            Glide.with(view).clear(view);
+            return;
+        }
+        Glide.with(view).load(uri).into(view);
+    }
+
+    /** The user's photo at uri into the view (loadImage). */
+    public static void loadUri(ImageView view, Uri uri) {
+        loadImage(view, uri);
     }
 }
