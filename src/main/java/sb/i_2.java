@@ -43,4 +43,9 @@ public class i_2 {
     public static boolean g0(Resources resources) {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The picture at uri into the view (app.ui3.AbstractEncoder.loadUri, the same helper under its other name). */
+    public static void n0(android.widget.ImageView view, android.net.Uri uri) {
+        app.ui3.AbstractEncoder.loadUri(view, uri);
+    }
 }

@@ -159,4 +159,22 @@ public class Checks {
     public static void applySetting(Context context, String theme) {
         AppSettings.applyTheme(context, theme);
     }
+
+    /** indicesOf(collection), read through containsIndex (IntRange.contains). */
+    public static Indices asIndexable(Collection<?> collection) {
+        return new Indices(indicesOf(collection));
+    }
+
+    /** A collection's indices (an IntRange) as asIndexable's callers read them. */
+    public static final class Indices {
+        public final IntRange range;
+
+        Indices(IntRange range) {
+            this.range = range;
+        }
+
+        public boolean containsIndex(int index) {
+            return range.contains(index);
+        }
+    }
 }
