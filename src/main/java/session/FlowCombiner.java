@@ -40,12 +40,7 @@ public final class FlowCombiner implements Flow {
             default:
                 // Combines this flow with the context flow, in that order; lock must be a
                 // Function3.
-                Flow[] flows = {this.thisRef, (Flow) this.context};
-                qt.s0_2 arrayFactory = qt.s0_2.h;
-                ImageBindingBase transform = new ImageBindingBase((Function3) this.lock, null, 5);
-                rt.r_2 combineBlock = new rt.r_2(null, arrayFactory, transform, flowCollector, flows);
-                rt.t_2 scopeCoroutine = new rt.t_2(continuation, continuation.getContext());
-                flowScope = yo.a_2.G0(scopeCoroutine, scopeCoroutine, combineBlock);
+                flowScope = kotlinx.coroutines.flow.FlowKt.combine(this.thisRef, (Flow) this.context, (Function3) this.lock).collect(flowCollector, continuation);
                 // Any result other than COROUTINE_SUSPENDED is reported as Unit, so callers see
                 // either suspension or completion.
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
