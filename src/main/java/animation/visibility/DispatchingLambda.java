@@ -281,7 +281,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.third;
         Object obj3 = this.second;

@@ -80,8 +80,8 @@ import app.algolia.entity.SuggestedOtherResult;
 import app.algolia.entity.SearchResult;
 import encoding.HexEncoder;
 import collections.CollectionUtils;
-import collections.CollectionBase;
-import collections.MapBase;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import facets.ViewModelScopeProvider;
 import deeplinks.ViewBindingAdapters;
 import tracking.ShareHelper;
@@ -439,13 +439,13 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
             case 28:
                 // A collection containing itself prints a placeholder instead of recursing into
                 // its own toString.
-                return arg == ((CollectionBase) target) ? "(this Collection)" : String.valueOf(arg);
+                return arg == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(arg);
             default: {
                 // Kind 29 and above render one map entry as "key=value", with self references
                 // replaced the same way.
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MapBase mapBase = (MapBase) target;
+                AbstractMap mapBase = (AbstractMap) target;
                 // getClass throws NullPointerException when the map is null.
                 mapBase.getClass();
                 StringBuilder sb = new StringBuilder();
