@@ -27,7 +27,7 @@ import runtime.ComposerImpl;
 import runtime.ContentState;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
