@@ -1281,7 +1281,7 @@ object MiscUtils {
     @JvmStatic
     suspend fun joinAll(jobs: List<*>) {
         for (job in jobs) {
-            (job as nt.k1_2).e0()
+            (job as kotlinx.coroutines.Job).join()
         }
     }
 
