@@ -48,4 +48,10 @@ public class i_2 {
     public static void n0(android.widget.ImageView view, android.net.Uri uri) {
         app.ui3.AbstractEncoder.loadUri(view, uri);
     }
+
+    /** An Image into the view (app.ui3.AbstractEncoder.loadImage, the same helper under its other name). */
+    public static void m0(android.widget.ImageView view, com.rentazo.image.entity.Image image, float cornerRadius,
+            boolean useImageRatio) {
+        app.ui3.AbstractEncoder.loadImage(view, image, cornerRadius, useImageRatio);
+    }
 }

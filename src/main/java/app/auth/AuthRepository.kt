@@ -27,6 +27,7 @@ import ui.UiState
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.withContext
@@ -159,7 +160,7 @@ class AuthRepository(
                     // Report the sign-in methods already registered for this e-mail
                     val methods = FirebaseAuth.getInstance()
                         .fetchSignInMethodsForEmail(e.email.toString())
-                    val response = qt.c1_2.i(methods)
+                    val response = methods.await()
                     ErrorState(RequestException(response.signInMethods.toString()))
                 } else {
                     val result =

@@ -2,7 +2,7 @@ package app.favourite.coroutines
 
 import b0.d0_2
 import com.rentazo.favourite.ui.FavouriteListFragment
-import nt.p0
+import androidx.compose.runtime.snapshotFlow as p0
 import app.check.M
 import app.check.Z
 
