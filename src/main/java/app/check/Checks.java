@@ -10,4 +10,10 @@ public final class Checks extends Intrinsics {
     public static void throwUninitializedProperty(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** FlowKt.stateIn: the flow shared in the scope from the start (its value is kept there). */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> collectIn(kotlinx.coroutines.flow.Flow<? extends T> flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -99,7 +99,7 @@ public final class FavouriteListViewModel extends ViewModel implements RetryList
 
         // Collecting in the view model scope stops collection when the view model is cleared.
         Checks.collectIn(ImageBindingUtils.asFlow(((AuthSessionRepository) userSessionHandler).sessionState),
-            ContextHelper.getViewModelScope(this), CoroutineDispatchers.get(), null);
+            ContextHelper.getViewModelScope(this), qt.SharingStartedCompanion.started, null);
 
         this.marketState = ((MarketRepository) marketSession).getViewModel();
         // retryVisibility is retryRequested passed through two mappings, and emptyState is derived
