@@ -8,7 +8,7 @@ fun RecentSearchesFlow(appPreferences: AppPreferences): Flow<List<String>> =
         val string = appPreferences.preferences.getString("recentSearchList", "")
         // A missing or empty recentSearchList value emits ns.r_2.b and skips the parsing below.
         if (string == null || string.length == 0) {
-            emit(ns.r_2.b)
+            emit(emptyList())
         } else {
             val spin = kt.m_2.I1(string, arrayOf(","), 0, 6)
             val arrayList = ArrayList<String>(jt.m_2.y0(spin, 10))
