@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.market2.ApiClient;
@@ -41,7 +41,7 @@ public final class SelviNexViewModel extends ViewModel {
      */
     public final MutableStateFlow dealsStateFlow;
     public final MutableStateFlow filterState;
-    public final ReadonlyStateFlow filterStateFlow;
+    public final StateFlow filterStateFlow;
 
     public SelviNexViewModel(SelviNexLoader selviNexUseCase2, DealsFlowUseCase selviNexRepository2, ApiClient marketSessionHandler2, PostTextSubmitter dealsDataSource2, ContentRepository favouriteDataSource2) {
         Intrinsics.checkNotNullParameter(marketSessionHandler2, "marketSessionHandler");
@@ -54,7 +54,7 @@ public final class SelviNexViewModel extends ViewModel {
         this.dealsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.dealsStateFlow = dealsState;
         this.filterState = StateFlowKt.MutableStateFlow(new SelviNexUiState(false, null, 7));
-        this.filterStateFlow = new ReadonlyStateFlow(filterState);
+        this.filterStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(filterState);
         // Observation is launched before loading. Both coroutines run in the view-model scope and
         // end when the view model is cleared.
         BuildersKt.launch$default(ContextHelper.getViewModelScope(this), null, null, new ObserveSelviNex(this, null), 3);
