@@ -108,7 +108,7 @@ import navigation.ArgumentsLazy;
 
 import screens.ScreenContent;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import designsystem.Fonts;
 import designsystem.Palette;
@@ -231,7 +231,7 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
         Launcher.launch(r0_2.m(themeViewModel), null, null, new ThemeInitTask(themeViewModel, contextWrapper = (FragmentComponentManager) context, selectedTheme, null), 3);
         composeView = ((SelectThemeBinding) getBinding()).composeView;
         ScreenContent content = new ScreenContent(6, this, contextWrapper);
-        composeView.setContent(new ComposableLambda(true, -742637206, content));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-742637206, true, new w0.b_2.Block(content, false)));
         analytics = this.analytics;
         // analytics is set only by inject(), which runs from onAttach. Reaching this point before
         // attach throws instead of logging nothing.
