@@ -139,4 +139,9 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> filterNotNull(Iterable<? extends T> iterable) {
         return CollectionsKt.filterNotNullTo(iterable, new ArrayList<T>());
     }
+
+    /** CollectionsKt.plus (as plus above): the collection's items followed by the others. */
+    public static <T> ArrayList<T> merge(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return plus(collection, elements);
+    }
 }

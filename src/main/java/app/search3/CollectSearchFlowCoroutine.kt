@@ -9,5 +9,5 @@ class CollectSearchFlowCoroutine (
     /**
      * Suspends while queryState keeps emitting, passing each value to a StateCollector.
      */
-    suspend operator fun invoke() = viewModel.queryState.collect(StateCollector(viewModel, 10))
+    suspend operator fun invoke(): Nothing = viewModel.queryState.collect(StateCollector(viewModel, 10))
 }

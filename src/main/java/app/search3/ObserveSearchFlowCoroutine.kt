@@ -10,7 +10,7 @@ class ObserveSearchFlowCoroutine (
      * The cast throws unless favouriteDataSource is a FavouritesLocalSource; suspends while
      * favourites keeps emitting.
      */
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): Nothing =
         (viewModel.favouriteDataSource as FavouritesLocalSource).favourites.collect(
            FavouritesCollector(viewModel)
         )

@@ -1,5 +1,6 @@
 package post.details
 
+import collections.CollectionUtils
 import com.rentazo.comment.domain.usecase.LoadCommentsPreviewUseCase
 import com.rentazo.post.ui.details.PostDetailsViewModel
 
