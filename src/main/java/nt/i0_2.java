@@ -33,7 +33,8 @@ public final class i0_2 {
 
     /** SnapshotStateKt.collectAsState(flow) in the default context */
     public static p0.p1_2.Of C(StateFlow flow, Object composer) {
-        return p0.p1_2.of(SnapshotStateKt.collectAsState(flow, null, runtime.ComposerImpl.real(composer), 0, 1));
+        return p0.p1_2.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                runtime.ComposerImpl.real(composer), 0, 0));
     }
 
     /** OffsetKt.Offset(x, y), packed */
