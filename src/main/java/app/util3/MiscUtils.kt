@@ -352,6 +352,38 @@ object MiscUtils {
         }
     }
 
+    /** requireNonNull under the name the measurement state uses. */
+    @JvmStatic
+    fun checkNotNull(obj: Any?) = requireNonNull(obj)
+
+    /** checkNotEmpty under the name the token signer uses. */
+    @JvmStatic
+    fun requireNonEmpty(value: String?) = checkNotEmpty(value)
+
+    /** checkOnLooperThread under the name the API connection uses. */
+    @JvmStatic
+    fun checkHandlerThread(handler: android.os.Handler) = checkOnLooperThread(handler)
+
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled for the fragment's context. */
+    @JvmStatic
+    fun isFragmentFixEnabled(context: Context?): Boolean =
+        dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context)
+
+    /** The activity's Hilt view model factory over the delegate (dr.g_2.c). */
+    @JvmStatic
+    fun createHiltViewModelFactory(activity: ComponentActivity, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): dr.g_2 =
+        dr.g_2.c(activity, delegateFactory)
+
+    /** A chooser for sharing the link as plain text, with the title as subject. */
+    @JvmStatic
+    fun createShareIntent(url: String, title: String?): android.content.Intent {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, url)
+            .putExtra(android.content.Intent.EXTRA_SUBJECT, title)
+        return android.content.Intent.createChooser(send, title)
+    }
+
     @JvmStatic
     fun resolveCollectionSerializer(collection: Collection<*>, module: eu.a_2): KSerializer<*> {
         // Nulls are ignored when choosing a serializer. Elements are grouped by descriptor.a(),
@@ -756,7 +788,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun checkOnLooperThread(handler: zaq) {
+    fun checkOnLooperThread(handler: android.os.Handler) {
         val myLooper: Looper? = Looper.myLooper()
         if (myLooper != handler.looper) {
             val current = if (myLooper != null) myLooper.thread.name else "null current looper"
