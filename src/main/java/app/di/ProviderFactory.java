@@ -20,6 +20,7 @@ import app.loader.PageSupplier;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
 import app.market2.MarketRepository;
+import app.post.list.ApiCallWrapper;
 import app.post.list.CampaignReferralRepository;
 import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
@@ -82,6 +83,9 @@ public class ProviderFactory implements ls.a_2 {
                 return new DealEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
             case 26:
                 return new ClickEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
+            case 28:
+                // The referral campaigns of the default market, from the user service.
+                return new ApiCallWrapper(AppDependencyGraph.getReferralApi(graph), (StoreUtil) graph.storeUtil.get());
             case 30:
                 return new IntHolder();
             case 33:
