@@ -2,14 +2,13 @@ package app.analytics;
 
 import analytics2.EventTracker;
 import analytics3.AnalyticsTracker;
-import app.ui.ScreenHost;
 
 /**
  * The screens' analytics host (built as screen.ScreenHostImpl; the code also names it
  * analytics., app.tracking. and tracking.ScreenHostImpl): tracker records events and user
  * properties, analytics logs screen views and events with extras.
  */
-public class ScreenHostImpl implements ScreenHost {
+public class ScreenHostImpl implements screenanalytics.ScreenHost {
     public final EventTracker tracker;
     public final AnalyticsTracker analytics;
 
@@ -22,5 +21,11 @@ public class ScreenHostImpl implements ScreenHost {
     @Override
     public void setMarket(String market) {
         this.tracker.setMarket(market);
+    }
+
+    /** A screen_view event for the screen (no entry id). */
+    @Override
+    public void logScreenView(String screenName) {
+        this.analytics.logScreenView(screenName, "");
     }
 }

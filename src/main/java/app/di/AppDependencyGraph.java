@@ -265,6 +265,11 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return new ScreenHostImpl((EventTracker) graph.analytics.get(), graph.createAnalyticsTracker());
     }
 
+    /** The screens' analytics host (buildScreenHost) as the fragments' injection names it. */
+    public static ScreenHostImpl createAppAnalytics(AppDependencyGraph graph) {
+        return buildScreenHost(graph);
+    }
+
     public static ReferralApi getReferralApi(AppDependencyGraph graph) {
         // This uses the token-adapter client from createAuthHttpClient, unlike
         // getUserServiceClient, which builds its own client with AuthTokenInterceptor against the
