@@ -73,6 +73,6 @@ public final class PostCollectionCoroutine extends SuspendLambda implements Func
             }
             return arrayList;
         }
-        throw new ApolloParseException("Post Collection is null", 2);
+        throw new ApolloParseException("Post Collection is null", null);
     }
 }

@@ -56,7 +56,7 @@ public final class PostFetchCoroutine extends SuspendLambda implements Function2
         PostQueryPost post = postQueryData != null ? postQueryData.post : null;
         // Missing data and a missing post both raise the same parse error.
         if (post == null) {
-            throw new ApolloParseException("Post is null", 2);
+            throw new ApolloParseException("Post is null", null);
         }
         return ComposeHelpers.toPost(post.fragment);
     }

@@ -85,6 +85,6 @@ public final class PostListCoroutine extends SuspendLambda implements Function2<
             }
             return arrayList;
         }
-        throw new ApolloParseException("Post Collection is null", 2);
+        throw new ApolloParseException("Post Collection is null", null);
     }
 }
