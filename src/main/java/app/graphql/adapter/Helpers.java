@@ -1,6 +1,5 @@
 package app.graphql.adapter;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.s2_2;
 import androidx.fragment.app.Fragment;
 
@@ -10,15 +9,9 @@ import java.util.List;
 import app.contentful.CollectionTypeRef;
 import app.di.AppDependencyGraph;
 import app.di.ProviderFactory;
-import p0.u3_2;
 import p0.v2_2;
 
 public abstract class Helpers {
-    public static void applyStringFlagAndInt(bu.u_2 builder, String str, boolean z, int i) {
-        builder.m(str, z);
-        builder.n(new fu.c_2(i));
-    }
-
     /**
      * Throws ClassCastException for any non-null argument and returns normally only for null.
      */
@@ -43,23 +36,12 @@ public abstract class Helpers {
         return (Integer.hashCode(i) + i2) * i3;
     }
 
-    /**
-     * A null value, str or list throws NullPointerException from hashCode.
-     */
-    public static int combineObjectHash(b2.f0_2 value, int i, int i2) {
-        return (value.hashCode() + i) * i2;
-    }
-
     public static int combineStringHash(String str, int i, int i2) {
         return (str.hashCode() + i) * i2;
     }
 
     public static int combineListHash(List list, int i, int i2) {
         return (list.hashCode() + i) * i2;
-    }
-
-    public static ParcelableSnapshotMutableState rememberLongState(long initialValue, u3_2 policy) {
-        return nt.i0_2.e0(new f1.s_2(initialValue), policy);
     }
 
     public static c9.e_2 buildAdapter(c9.k0_2 adapter) {
@@ -176,14 +158,6 @@ public abstract class Helpers {
         at.l_2.l(composer, value, block);
         composer.u();
         return new v2_2(composer2);
-    }
-
-    public static void checkKeyCodes(int i, int i2, int i3, int i4, int i5) {
-        androidx.compose.ui.input.key.a_2.a(i);
-        androidx.compose.ui.input.key.a_2.a(i2);
-        androidx.compose.ui.input.key.a_2.a(i3);
-        androidx.compose.ui.input.key.a_2.a(i4);
-        androidx.compose.ui.input.key.a_2.a(i5);
     }
 
     public static void writeAdapterValue(int i, c9.c_2 intType, g9.JsonWriter writer, c9.CustomScalarAdapters adapters, String fieldName) {
