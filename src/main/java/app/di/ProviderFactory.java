@@ -27,6 +27,7 @@ import app.preferences.StoreUtil;
 import app.search3.IntHolder;
 import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
 
+import com.belnerex.urlaubspiraten.R;
 import network.RetrofitBuilder;
 import settings.AppSettings;
 
@@ -35,9 +36,6 @@ import settings.AppSettings;
  * The numbers are those AppDependencyGraph wraps under each binding's name.
  */
 public class ProviderFactory implements ls.a_2 {
-    /** The content service's GraphQL endpoint. */
-    public static final String CONTENT_GRAPHQL_URL = "https://content.travel.example/graphql";
-
     public final AppDependencyGraph graph;
     public final int id;
 
@@ -91,8 +89,9 @@ public class ProviderFactory implements ls.a_2 {
             case 33:
                 return new AlwaysFalseSupplier();
             case 40:
-                // The content GraphQL client (QueryClient) the referral repository reads campaigns with.
-                return new ApolloClient.Builder().serverUrl(CONTENT_GRAPHQL_URL).build();
+                // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
+                // on the endpoint the app's settings name (res/values/servers.xml).
+                return new ApolloClient.Builder().serverUrl(context.getString(R.string.content_graphql_url)).build();
             default:
                 throw new AssertionError(this.id);
         }

@@ -29,7 +29,7 @@ internal abstract class BaseNavFragment(private val contentLayoutId: Int) : Frag
      * The inflated [ViewDataBinding]; only available between
      * [onCreateView] and [onDestroyView].
      */
-    val binding: ViewDataBinding get() = _binding!!
+    open val binding: ViewDataBinding get() = _binding!!
 
     /**
      * Initializes the views for the [binding].

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import androidx.transition.TransitionManager
 import app.common.AppHelpers
-import app.booking.HiltFragment
+import app.booking.typed.HiltFragment
 import com.belnerex.urlaubspiraten.R
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentPrivacyPolicyBinding

@@ -20,7 +20,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import analytics3.Analytics
 import analytics3.AnalyticsTracker
 import appbar.ToolbarOffsetListener
-import app.booking.HiltFragment
+import app.booking.typed.HiltFragment
+import com.belnerex.urlaubspiraten.databinding.FragmentPostDetailsBinding
 import com.rentazo.comment.domain.model.CommentsPreviewContent
 import com.belnerex.urlaubspiraten.R
 import common.ViewBindingAdapters
@@ -46,7 +47,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PostDetailsFragment : HiltFragment(R.layout.fragment_post_details) {
+class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fragment_post_details, 9) {
 
     @Inject
     lateinit var storeUtil: StoreUtil

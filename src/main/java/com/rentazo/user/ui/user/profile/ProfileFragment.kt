@@ -12,7 +12,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.fragment.SelectionListener
-import app.booking.HiltFragment
+import app.booking.typed.HiltFragment
 import app.binding.UserDetailsBaseBinding
 import app.preferences.AppPreferences
 import app.profile.ProfileFragmentArgs
@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : HiltFragment<UserDetailsBaseBinding>(R.layout.fragment_profile) , SelectionListener, View.OnClickListener{
+class ProfileFragment : HiltFragment<UserDetailsBaseBinding>(R.layout.fragment_profile, 20) , SelectionListener, View.OnClickListener{
 private val navArgs by navArgs<ProfileFragmentArgs>()
     /**
      * Scoped to the nav_user graph, so fragments in that graph share this view model instance.

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import app.booking.HiltFragment
+import app.booking.typed.HiltFragment
 import app.binding.BaseDestinationsBinding
 import app.helpers.DeepLinkHandler
 import app.search5.LifecycleDelayedAction
@@ -28,7 +28,7 @@ import javax.inject.Inject
  * list.
  */
 @AndroidEntryPoint
-class DestinationsFragment : HiltFragment<BaseDestinationsBinding>(R.layout.fragment_destinations) {
+class DestinationsFragment : HiltFragment<BaseDestinationsBinding>(R.layout.fragment_destinations, 22) {
 
     val viewModel: DestinationsViewModel by hiltNavGraphViewModels(R.id.nav_user)
 

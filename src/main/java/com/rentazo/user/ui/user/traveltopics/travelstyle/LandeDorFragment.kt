@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.ads.AdRequestHelper
 import analytics6.AnalyticsTracker
-import app.booking.HiltFragment
+import app.booking.typed.HiltFragment
 import app.databinding.FragmentLandeDorBinding
 import app.location.LocationRepository
 import app.search5.LifecycleDelayedAction
