@@ -67,8 +67,6 @@ import dagger.hilt.android.internal.Contexts
 import display.FavouriteButton
 import display.isDarkMode
 import image.RemoteImage
-import io.ktor.http.URLBuilder
-import io.ktor.http.Url
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -295,13 +293,6 @@ abstract class CommonUtils {
         ): Any? {
             val call: suspend () -> Any? = { withContext(context, block) }
             return call.startCoroutineUninterceptedOrReturn(continuation)
-        }
-
-        @JvmStatic
-        fun buildRequest(builder: URLBuilder): Url {
-            val copy = URLBuilder()
-            copyRequestBuilder(copy, builder)
-            return copy.build()
         }
 
         @JvmStatic

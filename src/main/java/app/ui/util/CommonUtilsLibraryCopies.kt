@@ -16,6 +16,7 @@ import app.http.HttpClientEngine
 import io.ktor.client.engine.KtorCallContextElement
 import io.ktor.client.request.HttpRequestData
 import io.ktor.http.URLBuilder
+import io.ktor.http.Url
 import io.ktor.util.InternalAPI
 import java.io.EOFException
 import java.io.File
@@ -440,6 +441,13 @@ abstract class CommonUtilsLibraryCopies {
             }
             // content.c(size) runs only after a successful copy.
             content.c(size)
+        }
+
+        @JvmStatic
+        fun buildRequest(builder: URLBuilder): Url {
+            val copy = URLBuilder()
+            copyRequestBuilder(copy, builder)
+            return copy.build()
         }
 
         @JvmStatic
