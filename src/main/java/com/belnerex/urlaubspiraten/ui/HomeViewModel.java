@@ -68,6 +68,11 @@ public final class HomeViewModel extends ViewModel {
 
     public final StateFlow userState;
 
+    /** The signed-in user's item (userState) as the navigation avatar and the user tab observe it. */
+    public final UserStateView userIconState;
+
+    public final UserStateView userBadgeState;
+
     public HomeViewModel(
             StoreUtil storeUtil,
             ApiClient marketSession,
@@ -98,6 +103,8 @@ public final class HomeViewModel extends ViewModel {
                 ContextHelper.viewModelScope(this), DispatcherProvider.startStrategy(), null);
         this.userState = Intrinsics.stateIn(repository.sessionEvents, ContextHelper.viewModelScope(this),
                 DispatcherProvider.startStrategy(), null);
+        this.userIconState = new UserStateView(this.userState);
+        this.userBadgeState = new UserStateView(this.userState);
         // Launched last, once every field is assigned, because the coroutine is handed this
         // ViewModel.
         CommonUtils.launch(ContextHelper.viewModelScope(this), null, null, new ConsentInitCoroutine(this, null), 3);
@@ -108,5 +115,14 @@ public final class HomeViewModel extends ViewModel {
      */
     public final MarketRepository getReferralStore() {
         return (MarketRepository) this.marketSession;
+    }
+
+    /** One observer's view of the user state: the flow it collects. */
+    public static final class UserStateView {
+        public final StateFlow flow;
+
+        public UserStateView(StateFlow flow) {
+            this.flow = flow;
+        }
     }
 }
