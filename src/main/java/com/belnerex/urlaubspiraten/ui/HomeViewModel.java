@@ -117,6 +117,11 @@ public final class HomeViewModel extends ViewModel {
         return (MarketRepository) this.marketSession;
     }
 
+    /** When the post details last opened (postDetailsOpenedAt): the deal view log sends the time since. */
+    public final long getLastRefreshTimestamp() {
+        return this.postDetailsOpenedAt;
+    }
+
     /** One observer's view of the user state: the flow it collects. */
     public static final class UserStateView {
         public final StateFlow flow;
