@@ -270,6 +270,11 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return buildScreenHost(graph);
     }
 
+    /** The user screens' analytics (the session's event tracker, getSessionAnalyticsRepository) as the fragments' injection names it. */
+    public static AnalyticsEventTrackerImpl createUserAnalytics(AppDependencyGraph graph) {
+        return getSessionAnalyticsRepository(graph);
+    }
+
     public static ReferralApi getReferralApi(AppDependencyGraph graph) {
         // This uses the token-adapter client from createAuthHttpClient, unlike
         // getUserServiceClient, which builds its own client with AuthTokenInterceptor against the
