@@ -64,7 +64,8 @@ public final class FragmentComponentImpl implements BookingComponent, AddComment
         BindingMarker, ArgsMarker, ForgotPasswordComponent, UserDetailsComponent, UsernameComponent, PasswordChangeComponent,
         PasswordResetComponent, PasswordUpdateComponent, UserPhotoComponent, SettingsComponent, TravelTopicsComponent, DestinationsComponent,
         LandeDorComponent, InfoComponent, NotificationInfoComponent, HomeComponent, NotificationPermissionComponent, NecessaryCookiesComponent,
-        PrivacyPolicyComponent, FunctionalCookiesComponent, ReferralComponent, ReferralListComponent, dr.b_2, fr.a_2, app.filter.ui.FragmentComponent {
+        PrivacyPolicyComponent, FunctionalCookiesComponent, ReferralComponent, ReferralListComponent, app.profile.ProfileComponent, dr.b_2, fr.a_2,
+        app.filter.ui.FragmentComponent {
     public final AppDependencyGraph singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
 
