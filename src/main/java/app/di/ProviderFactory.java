@@ -20,12 +20,14 @@ import app.loader.PageSupplier;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
 import app.market2.MarketRepository;
+import app.post.list.ApiCallWrapper;
 import app.post.list.CampaignReferralRepository;
 import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 import app.search3.IntHolder;
 import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
 
+import com.belnerex.urlaubspiraten.R;
 import network.RetrofitBuilder;
 import settings.AppSettings;
 
@@ -34,9 +36,6 @@ import settings.AppSettings;
  * The numbers are those AppDependencyGraph wraps under each binding's name.
  */
 public class ProviderFactory implements ls.a_2 {
-    /** The content service's GraphQL endpoint. */
-    public static final String CONTENT_GRAPHQL_URL = "https://content.travel.example/graphql";
-
     public final AppDependencyGraph graph;
     public final int id;
 
@@ -82,13 +81,17 @@ public class ProviderFactory implements ls.a_2 {
                 return new DealEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
             case 26:
                 return new ClickEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
+            case 28:
+                // The referral campaigns of the default market, from the user service.
+                return new ApiCallWrapper(AppDependencyGraph.getReferralApi(graph), (StoreUtil) graph.storeUtil.get());
             case 30:
                 return new IntHolder();
             case 33:
                 return new AlwaysFalseSupplier();
             case 40:
-                // The content GraphQL client (QueryClient) the referral repository reads campaigns with.
-                return new ApolloClient.Builder().serverUrl(CONTENT_GRAPHQL_URL).build();
+                // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
+                // on the endpoint the app's settings name (res/values/servers.xml).
+                return new ApolloClient.Builder().serverUrl(context.getString(R.string.content_graphql_url)).build();
             default:
                 throw new AssertionError(this.id);
         }
