@@ -297,11 +297,6 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun reportException(reporter: q7.b_2, event: p7.f_2) {
-        reporter.a(event, emptySet<Any?>())
-    }
-
-    @JvmStatic
     fun sendInstrumentsPayload(key: String, array: JSONArray, callback: rb.q_2?) {
         // An empty array sends nothing.
         if (array.length() == 0) {
@@ -519,35 +514,6 @@ object MiscUtils {
     }
 
     @JvmStatic
-    @Throws(IOException::class)
-    fun writeAttributesJson(writer: JsonWriter, attributes: oa.b_2) {
-        writer.beginArray()
-        for (attribute in attributes as Iterable<Triple<*, *, *>>) {
-            // The key is the triple's second element. The first element is never read.
-            val key = attribute.second as String
-            writer.beginObject()
-            writer.name("key").value(key)
-            writer.name("value")
-            writer.beginObject()
-            val value = attribute.third
-            if (value is String) {
-                writer.name("stringValue").value(value)
-            } else if (value is Float) {
-                writer.name("doubleValue").value(value.toDouble())
-            } else if (value is Double) {
-                writer.name("doubleValue").value(value)
-            } else if (value is Boolean) {
-                writer.name("boolValue").value(value)
-            } else if (value is Long || value == at.k_2.a || value == at.k_2.c || value == at.k_2.b) {
-                writer.name("intValue").value(value.toString())
-            }
-            writer.endObject()
-            writer.endObject()
-        }
-        writer.endArray()
-    }
-
-    @JvmStatic
     fun createViewModelFactory(fragment: Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): dr.g_2 {
         val components = (sb.g_2.Y(dr.b_2::class.java, fragment) as dr.b_2 as app.di.FragmentComponentImpl).viewModelComponent
         val viewModelKeys = components.viewModelKeys()
@@ -558,12 +524,6 @@ object MiscUtils {
         val keySet = viewModelKeys as Set<*>
         val viewModelComponentBuilder = factories.c as cr.a_2
         return dr.g_2(keySet, delegateFactory, viewModelComponentBuilder)
-    }
-
-    @JvmStatic
-    fun wrapByteChannel(content: ByteArray): io.ktor.utils.io.t_2 {
-        val buffer = ByteBuffer.wrap(content, 0, content.size)
-        return io.ktor.utils.io.t_2(buffer)
     }
 
     @JvmStatic

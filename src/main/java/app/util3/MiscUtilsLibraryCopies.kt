@@ -2110,4 +2110,44 @@ object MiscUtilsLibraryCopies {
                     isPrivacyPolicyVisible, privacyPolicy, isDetailVisible, detail, checkedChanged, changed, changed1, changed2, defaults)
         }
     }
+
+    @JvmStatic
+    fun reportException(reporter: q7.b_2, event: p7.f_2) {
+        reporter.a(event, emptySet<Any?>())
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeAttributesJson(writer: JsonWriter, attributes: oa.b_2) {
+        writer.beginArray()
+        for (attribute in attributes as Iterable<Triple<*, *, *>>) {
+            // The key is the triple's second element. The first element is never read.
+            val key = attribute.second as String
+            writer.beginObject()
+            writer.name("key").value(key)
+            writer.name("value")
+            writer.beginObject()
+            val value = attribute.third
+            if (value is String) {
+                writer.name("stringValue").value(value)
+            } else if (value is Float) {
+                writer.name("doubleValue").value(value.toDouble())
+            } else if (value is Double) {
+                writer.name("doubleValue").value(value)
+            } else if (value is Boolean) {
+                writer.name("boolValue").value(value)
+            } else if (value is Long || value == at.k_2.a || value == at.k_2.c || value == at.k_2.b) {
+                writer.name("intValue").value(value.toString())
+            }
+            writer.endObject()
+            writer.endObject()
+        }
+        writer.endArray()
+    }
+
+    @JvmStatic
+    fun wrapByteChannel(content: ByteArray): io.ktor.utils.io.t_2 {
+        val buffer = ByteBuffer.wrap(content, 0, content.size)
+        return io.ktor.utils.io.t_2(buffer)
+    }
 }
