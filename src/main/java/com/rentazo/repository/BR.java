@@ -1,7 +1,7 @@
 package com.rentazo.repository;
 
 /**
- * This module's data binding ids: the app's ids (com.belnerex.urlaubspiraten.BR).
+ * This module's data binding ids: the app's ids (the BR of the manifest's package).
  */
 public class BR {
     public static final int _all = com.belnerex.urlaubspiraten.BR._all;
