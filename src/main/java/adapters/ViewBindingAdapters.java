@@ -234,8 +234,8 @@ public class ViewBindingAdapters {
     }
 
     /** The privacy policy screen's action to the market selection graph. */
-    public static NavDirections toAddMarket() {
-        return new navigation.ActionDirections(R.id.action_private_policy_screen_to_nav_market);
+    public static k4.e0_2 toAddMarket() {
+        return new k4.a_2(R.id.action_private_policy_screen_to_nav_market);
     }
 
     private static NavDirections toDestination(int destinationId, String argument, String value) {

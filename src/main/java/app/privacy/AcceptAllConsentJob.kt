@@ -19,7 +19,7 @@ class AcceptAllConsentJob(
         b.setAwsPersonalizeEnabled(true)
         b.setFirebaseAndGoogleAnalyticsEnabled(true)
         b.setBugsnagEnabled(true)
-        fragment.viewModel.loading.k(SingleEvent(true))
+        fragment.viewModel.loading.postValue(SingleEvent(true))
         fragment.viewModel.state.emit(
             fragment.viewModel.stateFlow.value.copy(
                 onlyEssentialCookiesAccepted = true

@@ -5,7 +5,7 @@ import android.view.View;
 
 import analytics.event.AnalyticsEvent;
 import app.preferences.StoreUtil;
-import screen.ScreenHost;
+import screenanalytics.ScreenHost;
 import screen.ScreenHostImpl;
 import analytics4.NoOpStringHandler;
 import analytics4.ReferralInAppMessageListener;
@@ -45,7 +45,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener
             {
                 int state = PrivacyPolicyFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(privacyPolicyFragment, "this$0");
-                privacyPolicyFragment.executeAsync(new AcceptAllConsentJob(privacyPolicyFragment, null));
+                privacyPolicyFragment.executeAsync(new AcceptAllConsentJob(privacyPolicyFragment)::invoke);
                 break;
             }
             case 1:
@@ -62,13 +62,13 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener
                 AnalyticsEvent event = new AnalyticsEvent("privacyPolicy_CookiesSettings");
                 if (firstVisit)
                 {
-                    event.addParam("screen_name", "first_time_privacy_policy");
+                    event.putString("screen_name", "first_time_privacy_policy");
                 }
                 else
                 {
-                    event.addParam("screen_name", "privacy_policy");
+                    event.putString("screen_name", "privacy_policy");
                 }
-                ((ScreenHostImpl)screenHost).analytics.track(event);
+                ((ScreenHostImpl)screenHost).tracker.track(event);
                 privacyPolicyFragment.showBanner(600L, true);
                 break;
             }
@@ -93,16 +93,16 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("storeUtil");
                     throw null;
                 }
-                ((ScreenHostImpl)screenHost).analytics.setCountry(storeUtil.getDefaultMarketCountry());
+                ((ScreenHostImpl)screenHost).tracker.setCountry(storeUtil.getDefaultMarketCountry());
                 PrivacyPolicyViewModel awsViewModel = privacyPolicyFragment.getViewModel();
                 // Both preferences default to true when absent, so a user who never touched the
                 // toggles is treated as opted in.
-                awsViewModel.storeUtil.setAwsPersonalizeEnabled(privacyPolicyFragment.getViewModel().storeUtil.preferences.getBoolean("awsPersonalize", true));
+                awsViewModel.storeUtil.setAwsPersonalizeEnabled(privacyPolicyFragment.getViewModel().storeUtil.getPreferences().getBoolean("awsPersonalize", true));
                 PrivacyPolicyViewModel firebaseViewModel = privacyPolicyFragment.getViewModel();
-                firebaseViewModel.storeUtil.setFirebaseAndGoogleAnalyticsEnabled(privacyPolicyFragment.getViewModel().storeUtil.preferences.getBoolean("firebaseAndGoogleAnalytics", true));
+                firebaseViewModel.storeUtil.setFirebaseAndGoogleAnalyticsEnabled(privacyPolicyFragment.getViewModel().storeUtil.getPreferences().getBoolean("firebaseAndGoogleAnalytics", true));
                 // The Braze in-app listener is installed only when all functional cookies are
                 // accepted; otherwise the current listener is left unchanged.
-                if (privacyPolicyFragment.getViewModel().stateFlow.flow.getValue().isAllFunctionalCookiesAccepted)
+                if (privacyPolicyFragment.getViewModel().getStateFlow().getValue().isAllFunctionalCookiesAccepted)
                 {
                     BrazeInAppMessageManager.Companion.getInstance().setCustomInAppMessageManagerListener(new ReferralInAppMessageListener(NoOpStringHandler.INSTANCE));
                 }
@@ -110,30 +110,30 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // Analytics follows isAllFunctionalCookiesAccepted as read from the state flow at
                 // click time.
-                TrackingManager.setAnalyticsEnabled(requireContext, privacyPolicyFragment.getViewModel().stateFlow.flow.getValue().isAllFunctionalCookiesAccepted);
+                TrackingManager.setAnalyticsEnabled(requireContext, privacyPolicyFragment.getViewModel().getStateFlow().getValue().isAllFunctionalCookiesAccepted);
                 ScreenHost confirmHost = privacyPolicyFragment.getAnalytics();
                 boolean firstVisit = !privacyPolicyFragment.getViewModel().isAccepted();
                 // These reads come after the writes above, so the event reports the values as
                 // stored by this click.
-                boolean firebaseOn = privacyPolicyFragment.getViewModel().storeUtil.preferences.getBoolean("firebaseAndGoogleAnalytics", true);
+                boolean firebaseOn = privacyPolicyFragment.getViewModel().storeUtil.getPreferences().getBoolean("firebaseAndGoogleAnalytics", true);
                 boolean brazeOn = privacyPolicyFragment.getViewModel().storeUtil.isBrazeAnalyticsEnabled();
-                boolean awsOn = privacyPolicyFragment.getViewModel().storeUtil.preferences.getBoolean("awsPersonalize", true);
+                boolean awsOn = privacyPolicyFragment.getViewModel().storeUtil.getPreferences().getBoolean("awsPersonalize", true);
                 AnalyticsEvent confirmEvent = new AnalyticsEvent("privacyPolicy_ConfirmSelection");
-                Map params = confirmEvent.params;
+                Map params = confirmEvent.properties;
                 params.put("cb_firebase_isOn", firebaseOn);
                 params.put("cb_braze_isOn", brazeOn);
                 params.put("cb_aws_personalize_isOn", awsOn);
                 if (firstVisit)
                 {
-                    confirmEvent.addParam("screen_name", "first_time_privacy_policy");
+                    confirmEvent.putString("screen_name", "first_time_privacy_policy");
                 }
                 else
                 {
-                    confirmEvent.addParam("screen_name", "privacy_policy");
+                    confirmEvent.putString("screen_name", "privacy_policy");
                 }
-                ((ScreenHostImpl)confirmHost).analytics.track(confirmEvent);
+                ((ScreenHostImpl)confirmHost).tracker.track(confirmEvent);
                 // The screen closes only after the confirm event has been tracked.
-                privacyPolicyFragment.closeConsentScreen();
+                privacyPolicyFragment.acceptPolicy();
                 break;
             }
             default:

@@ -3,9 +3,9 @@ package app.privacy;
 import android.net.Uri;
 
 import analytics.event.AnalyticsEvent;
-import app.components.UiUtils;
+import app.ui3.AbstractEncoder;
 import app.ui.richtext.LinkClickListener;
-import app.tracking.ScreenHost;
+import screenanalytics.ScreenHost;
 import app.tracking.ScreenHostImpl;
 
 import com.belnerex.urlaubspiraten.ui.policy.PrivacyPolicyFragment;
@@ -21,7 +21,7 @@ public final class PrivacyPolicyLinkListener implements LinkClickListener {
     public final void onLinkClicked(String url, String linkText) {
         yo.a_2.G(linkText, "text");
         PrivacyPolicyFragment fragment = this.fragment;
-        ScreenHost host = fragment.getScreenHost();
+        ScreenHost host = fragment.getAnalytics();
         // The reported screen name depends on whether the policy is accepted yet. Not accepted
         // gives first_time_privacy_policy, accepted gives privacy_policy.
         boolean isFirstTimePrivacyPolicy = !fragment.getViewModel().isAccepted();
@@ -30,9 +30,9 @@ public final class PrivacyPolicyLinkListener implements LinkClickListener {
         ScreenHostImpl hostImpl = (ScreenHostImpl) host;
         AnalyticsEvent event = new AnalyticsEvent("privacyPolicy_SelectDeclaration");
         if (isFirstTimePrivacyPolicy) {
-            event.addProperty("screen_name", "first_time_privacy_policy");
+            event.putString("screen_name", "first_time_privacy_policy");
         } else {
-            event.addProperty("screen_name", "privacy_policy");
+            event.putString("screen_name", "privacy_policy");
         }
         // Tracking happens before the link is opened, so the event is recorded even if opening
         // fails.
@@ -45,7 +45,7 @@ public final class PrivacyPolicyLinkListener implements LinkClickListener {
         if (yo.a_2.s(result.getScheme(), "phoenix")) {
             j2.i_2.C(fragment).r(result);
         } else {
-            UiUtils.openUri(fragment, result);
+            AbstractEncoder.openUri(fragment, result);
         }
     }
 }

@@ -257,39 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPRIVACYPOLICY: {
                     if("layout/fragment_privacy_policy_0".equals(tag)) {
-                        Object[] bindings = androidx.databinding.a0_2.mapBindings(null, view, 20, null,
-                                PrivacyPolicyBinding.sViewsWithIds);
-                        AppBarLayout appBarLayout1 = (AppBarLayout) bindings[1];
-                        MaterialButton button8 = (MaterialButton) bindings[8];
-                        MaterialButton button19 = (MaterialButton) bindings[19];
-                        MaterialButton button9 = (MaterialButton) bindings[9];
-                        CollapsingToolbarLayout collapsingToolbarLayout2 = (CollapsingToolbarLayout) bindings[2];
-                        LinearLayout linearLayout7 = (LinearLayout) bindings[7];
-                        LinearLayout linearLayout10 = (LinearLayout) bindings[10];
-                        MaterialTextView textView12 = (MaterialTextView) bindings[12];
-                        CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout) bindings[0];
-                        // Slot 11 is cast to the plain View type, so any view class is accepted
-                        // there.
-                        View view11 = (View) bindings[11];
-                        LinearLayout linearLayout16 = (LinearLayout) bindings[16];
-                        MaterialTextView textView17 = (MaterialTextView) bindings[17];
-                        ComposeView composeView18 = (ComposeView) bindings[18];
-                        LinearLayout linearLayout13 = (LinearLayout) bindings[13];
-                        MaterialTextView textView14 = (MaterialTextView) bindings[14];
-                        ComposeView composeView15 = (ComposeView) bindings[15];
-                        NestedScrollView scrollView4 = (NestedScrollView) bindings[4];
-                        MaterialTextView textView6 = (MaterialTextView) bindings[6];
-                        MaterialTextView textView5 = (MaterialTextView) bindings[5];
-                        MaterialToolbar toolbar3 = (MaterialToolbar) bindings[3];
-                        PrivacyPolicyBinding binding = new PrivacyPolicyBinding(null, view, appBarLayout1, button8,
-                                button19, button9, collapsingToolbarLayout2, linearLayout7, linearLayout10,
-                                coordinatorLayout0, textView17, composeView18, linearLayout13, composeView15,
-                                textView6, textView5, toolbar3);
-                        binding.dirtyFlags = -1L;
-                        binding.rootView.setTag(null);
-                        androidx.databinding.a0_2.setRootTag(binding, view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new databinding.FragmentPrivacyPolicyBinding(null, view);
                     }
                     throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_privacy_policy is invalid. Received: ", tag));
                 }

@@ -2,7 +2,6 @@ package com.belnerex.urlaubspiraten.ui.policy
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.privacy.FunctionalCookiesState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +13,7 @@ import tags.MainTagRepository
 
 @HiltViewModel
 class CookiesViewModel @Inject constructor(
-    private val storeUtil: StoreUtil
+    val storeUtil: StoreUtil
 ) : ViewModel() {
 
     /**

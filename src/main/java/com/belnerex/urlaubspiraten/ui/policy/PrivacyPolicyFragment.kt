@@ -13,14 +13,14 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import androidx.transition.TransitionManager
-import app.common.AppHelpers
+import app.privacy.LoadingIndicator as AppHelpers
 import app.booking.typed.HiltFragment
 import com.belnerex.urlaubspiraten.R
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentPrivacyPolicyBinding
 import directions.ViewBindingAdapters
 import events.livedata.SingleEventObserver
-import app.transition.r_2
+import androidx.transition.AutoTransition as r_2
 import javax.inject.Inject
 import navigation.popBackStack
 import app.preferences.AppPreferences
@@ -40,7 +40,7 @@ class PrivacyPolicyFragment :
     @Inject
     lateinit var storeUtil: StoreUtil
 
-    private val viewModel: PrivacyPolicyViewModel by viewModels()
+    val viewModel: PrivacyPolicyViewModel by viewModels()
 
     @Inject
     lateinit var analytics: ScreenHost
@@ -88,7 +88,7 @@ class PrivacyPolicyFragment :
      * isAppInitialized(), not this key.
      */
     fun acceptPolicy() {
-        (viewModel.storeUtil as AppPreferences).prefs.edit(commit = true) {
+        (viewModel.storeUtil as AppPreferences).preferences.edit(commit = true) {
             putBoolean("privatePolicyAccepted", true)
         }
         if (viewModel.isAccepted()) {
@@ -144,7 +144,7 @@ class PrivacyPolicyFragment :
         // Each loading event is handled once, so a recreated view does not replay a stale show or
         // hide.
         viewModel.loading.observe(viewLifecycleOwner, SingleEventObserver{ loading ->
-            if (loading) {
+            if (loading as Boolean) {
                 AppHelpers.showLoading()
             } else {
                 AppHelpers.hideLoading()
@@ -174,6 +174,11 @@ class PrivacyPolicyFragment :
             /*expanded =*/ false,
             /*animated =*/ animate
         )
+    }
+
+    companion object {
+        /** The Compose compiler's stability flag of this class, as the screen's lambdas read it. */
+        const val DEFAULT_STATE = 0
     }
 
 }

@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.preferences.AppPreferences
 import app.preferences.StoreUtil
 import app.privacy.FunctionalPrivacyPolicyState
+import app.privacy.copy
 import timber.log.Timber
 
 @HiltViewModel
-class PrivacyPolicyViewModel @Inject constructor(val storeUtil: StoreUtil) : ViewModel() {
-    private val state = MutableStateFlow(FunctionalPrivacyPolicyState(false, true))
+class PrivacyPolicyViewModel @Inject constructor(@JvmField val storeUtil: StoreUtil) : ViewModel() {
+    val state = MutableStateFlow(FunctionalPrivacyPolicyState(false, true))
     val stateFlow = state.asStateFlow()
     /**
      * Starts as a not-loading event, so the first observation hides the loader.
@@ -34,8 +35,8 @@ class PrivacyPolicyViewModel @Inject constructor(val storeUtil: StoreUtil) : Vie
             state.emit(
                 state.value.copy(
                     isAllFunctionalCookiesAccepted =  preferences.isBrazeAnalyticsEnabled() ||
-                            preferences.prefs.getBoolean("firebaseAndGoogleAnalytics", true) ||
-                            preferences.prefs.getBoolean("awsPersonalize", true)))
+                            preferences.preferences.getBoolean("firebaseAndGoogleAnalytics", true) ||
+                            preferences.preferences.getBoolean("awsPersonalize", true)))
         } catch (e: Exception) {
             Timber.e(e.message)
         }
