@@ -37,7 +37,7 @@ public final class MarketRepository implements ApiClient {
         // commit writes synchronously; observers are updated only after the write succeeded, so
         // they never see a market that was not persisted.
         if (editor.commit()) {
-            getViewModel().i(market);
+            getViewModel().setValue(market);
         }
     }
 
