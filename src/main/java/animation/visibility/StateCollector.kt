@@ -2,12 +2,7 @@ package animation.visibility
 
 import android.view.View
 import android.widget.Toast
-import androidx.compose.ui.platform.z1_2
 import androidx.core.content.ContextCompat
-import androidx.databinding.a0_2
-import androidx.databinding.d0_2
-import androidx.lifecycle.w0_2
-import at.y_2
 import app.ui.binding3.PersonalisedDealsBinding
 import com.rentazo.foryou.ui.PersonalisedDealsFragment
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
@@ -26,7 +21,6 @@ import decoration.ColoredDivider
 import app.paging.state.ErrorData
 import favourite.FavouriteId
 import cynoLor.FavoritesParams
-import flows.StateCollectorHolder
 import app.forgotpassword.ForgotPasswordState
 import app.foryou.DealsFragmentAction
 import app.foryou.EmptyAction
@@ -34,8 +28,6 @@ import app.foryou.LoginRetryListener
 import app.helpers.PostHelpers
 import kotlinx.coroutines.flow.FlowCollector
 import p0.p1_2
-import pt.l_2
-import rt.b_2
 import search.SearchFromRecentItemRequest
 import search.SearchRequestType
 import search.SearchTermRequest
@@ -44,7 +36,8 @@ import ui.ErrorState
 import ui.PagingResultSuccess
 import ui.UiState
 
-// The type value selects which call site's collecting behaviour this instance performs.
+// The type value selects which call site's collecting behaviour this instance performs. The library
+// collectors merged in here, which nothing in the app builds, are in StateCollectorLibraryCopies.
 class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any?> {
 
     /**
@@ -123,25 +116,7 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
      */
     override suspend fun emit(value: Any?) {
         when(type){
-            0 -> (outerReference as p1_2<Boolean>).value = value as Boolean
-            // Any Number is accepted and widened or narrowed to Float.
-            1 -> (outerReference as z1_2).b.f((value as Number).toFloat())
-            2 -> {
-                val stateFlowListener = outerReference as d0_2
-                // The emitted value is never read here; only the weakly held binding is notified,
-                // and the reference is cleared through a() once it is gone.
-                val weakListener = stateFlowListener.d
-                val binding = weakListener.get() as a0_2?
-                if (binding == null) {
-                    weakListener.a()
-                }
-                if (binding != null) {
-                    val listener = stateFlowListener.d
-                    binding.handleFieldChange(listener.b, listener.c, 0)
-                }
-            }
-            3 -> (outerReference as w0_2<Any?>).a(value)
-            4 -> (outerReference as StateCollectorHolder).emit(value)
+            0 -> (outerReference as p1_2).value = value as Boolean
             5 -> {
                 val personalisedDealsState = (value as PersonalisedDealsState)
                 val personalisedDealsFragment = (outerReference as PersonalisedDealsFragment)
@@ -214,17 +189,6 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
             12, 13, 14 -> handleState(value as UiState<*>)
             // Any Number is accepted and truncated, so 2.7 is passed on as 2.
             15 -> (outerReference as (Int) -> Unit).invoke((value as Number).toInt())
-            // null values are sent as the null marker so the channel can carry them
-            16 -> (outerReference as l_2<Any?>).e.j(value ?: b_2.b)
-            else -> {
-                // Exactly one element is allowed: the first emit replaces the marker in result.b,
-                // so any later emit into the same holder throws.
-                val result = outerReference as y_2<Any?>
-                if (result.b !== b_2.b) {
-                    throw IllegalArgumentException("Flow has more than one element")
-                }
-                result.b = value
-            }
         }
     }
 

@@ -12,15 +12,6 @@ import app.paging.BindingListAdapter2
 import clearview.ClearViewHolder
 import codec.RecordCodec
 import com.algolia.search.model.search.Facet
-import com.braze.models.cards.CaptionedImageCard
-import com.braze.models.cards.ImageOnlyCard
-import com.braze.models.cards.ShortNewsCard
-import com.braze.models.cards.TextAnnouncementCard
-import com.braze.ui.inappmessage.views.InAppMessageFullView
-import com.braze.ui.widget.CaptionedImageCardView
-import com.braze.ui.widget.ImageOnlyCardView
-import com.braze.ui.widget.ShortNewsCardView
-import com.braze.ui.widget.TextAnnouncementCardView
 import com.rentazo.favourite.ui.FavouriteListFragment
 import com.rentazo.post.data.model.Highlight
 import com.rentazo.post.data.model.PostTag
@@ -29,10 +20,11 @@ import com.rentazo.search.ui.search.SearchFragment
 import kotlinx.coroutines.launch
 import m.u3_2
 import post.details.PostTagListener
-import slider.SliderView
 import tracking.FirebaseAnalyticsTracker
 
-// Shared click listener; [kind] selects which handler runs with [target] and [payload].
+// Shared click listener; [kind] selects which handler runs with [target] and [payload]. The library
+// listeners merged in here (kinds 1 to 6), which nothing in the app builds, are in
+// ClickDispatcherLibraryCopies.
 class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
     View.OnClickListener {
     override fun onClick(view: View?) {
@@ -41,44 +33,6 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
                 val adapter = target as FacetFilterAdapter
                 val facet = payload as Facet
                 adapter.onFacetClick?.invoke(facet)
-            }
-
-            1 -> InAppMessageFullView.c(
-                target as InAppMessageFullView,
-                payload as View,
-                view
-            )
-
-            2 -> CaptionedImageCardView.c(
-                target as CaptionedImageCardView,
-                payload as CaptionedImageCard,
-                view
-            )
-
-            3 -> ImageOnlyCardView.c(
-                target as ImageOnlyCardView,
-                payload as ImageOnlyCard,
-                view
-            )
-
-            4 -> ShortNewsCardView.c(
-                target as ShortNewsCardView,
-                payload as ShortNewsCard,
-                view
-            )
-
-            5 -> TextAnnouncementCardView.c(
-                target as TextAnnouncementCardView,
-                payload as TextAnnouncementCard,
-                view
-            )
-
-            6 -> {
-                val bar = target as SliderView
-                val listener = payload as View.OnClickListener
-                listener.onClick(view)
-                // 1 marks a dismissal triggered by the action button
-                bar.dismissWithEvent(1)
             }
 
             7 -> {

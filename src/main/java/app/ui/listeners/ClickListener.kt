@@ -2,7 +2,6 @@ package app.ui.listeners
 
 import analytics.ScreenHostImpl
 import bindings.ViewBindingAdapters
-import callbacks.CallbackHolder
 import compat.ContextCompat
 import kotlinx.coroutines.launch
 import databinding.FunctionalCookiesBinding
@@ -20,14 +19,8 @@ import transition.TransitionSet
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.text.method.PasswordTransformationMethod
 import android.view.View
 
-import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper
-import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory
-import com.braze.ui.inappmessage.views.InAppMessageModalView
-import com.facebook.login.DeviceAuthDialog
-import com.google.android.material.datepicker.o_2
 import com.rentazo.comment.ui.add.AddCommentFragment
 import com.rentazo.comment.ui.list.CommentListFragment
 import com.rentazo.foryou.ui.PersonalisedDealsFragment
@@ -43,18 +36,15 @@ import com.belnerex.urlaubspiraten.R
 import com.belnerex.urlaubspiraten.ui.notification.NotificationInfoFragment
 import com.belnerex.urlaubspiraten.ui.policy.FunctionalCookiesFragment
 
-import config.CancelableDialog
 
-import fields.Dismissible
-import fields.PasswordToggle
-import fields.SearchFieldHolder
 
 import ui.ErrorState
 
 /**
  * One listener serves many views. _type picks the branch, and t must be the type cast in that
  * branch or a ClassCastException is thrown. Any value not listed, negatives included, goes to the
- * FunctionalCookiesFragment branch.
+ * FunctionalCookiesFragment branch. The library listeners merged in here (types 0 to 9), which
+ * nothing in the app builds, are in ClickListenerLibraryCopies.
  */
 class ClickListener(
   private val t: Any,
@@ -63,82 +53,6 @@ class ClickListener(
 
   override fun onClick(v: View?) {
     when (_type) {
-
-      0 -> {
-        t as CallbackHolder<*>
-        t.callback?.invoke(Unit)
-      }
-
-      1 -> {
-        t as DefaultInAppMessageViewWrapper
-        DefaultInAppMessageViewWrapper.e(t, v)
-      }
-
-      2 -> {
-        t as DefaultInAppMessageModalViewFactory
-        DefaultInAppMessageModalViewFactory.a(t, v)
-      }
-
-      3 -> {
-        t as InAppMessageModalView
-        InAppMessageModalView.c(t, v)
-      }
-
-      4 -> {
-        t as CancelableDialog
-        t.cancel()
-      }
-
-      5 -> {
-        t as DeviceAuthDialog
-        t.u()
-      }
-
-      6 -> {
-        t as o_2
-        t.r()
-        // this path always ends in a NullPointerException
-        throw NullPointerException()
-      }
-
-      7 -> {
-        t as SearchFieldHolder
-        // With no input view nothing is cleared and refreshState is not called.
-        t.input?.let { input ->
-          input.text?.clear()
-          t.refreshState()
-        }
-      }
-
-      8 -> {
-        t as Dismissible
-        t.dismiss()
-      }
-
-      9 -> {
-        t as PasswordToggle
-        // The cursor position is saved before switching between hidden and visible text and put
-        // back afterwards. A negative selectionEnd means there is no selection, so nothing is
-        // restored.
-        t.editText?.let { input ->
-
-          val selectionEnd = input.selectionEnd
-
-
-          if (input.transformationMethod is PasswordTransformationMethod) {
-            input.transformationMethod = null
-          } else {
-            input.transformationMethod = PasswordTransformationMethod.getInstance()
-          }
-
-
-          if (selectionEnd >= 0) {
-            input.setSelection(selectionEnd)
-          }
-
-          t.refreshState()
-        }
-      }
 
       10 -> {
         t as AddCommentFragment
