@@ -38,7 +38,7 @@ import user.password.validation.PasswordResetComponent;
 import app.ui3.AbstractEncoder;
 import app.ui3.Checks;
 
-import username.UsernameComponent;
+import app.ui.userdetails.UsernameComponent;
 
 import app.util3.MiscUtils;
 

@@ -1,0 +1,7 @@
+package email;
+
+/**
+ * Hilt's members injector of the email update screen; the fragment component implements it.
+ */
+public interface EmailUpdateComponent {
+}
