@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import analytics.ScreenHostImpl
 import bindings.ViewBindingAdapters
-import compat.ContextCompat
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.launch
 import databinding.FunctionalCookiesBinding
 import post.details.PostDetailsClickListener
@@ -11,11 +11,11 @@ import app.navigation.PasswordUpdateToResetAction
 import app.ui.events.CloseInfoClicked
 import helpers.ContextHelper
 import links.openUri
-import navigation.NavOptions
+import androidx.navigation.NavOptions
 import app.preferences.AppPreferences
-import tracking.TrackingEvent
-import transition.TransitionManager
-import transition.TransitionSet
+import analytics.event.AnalyticsEvent as TrackingEvent
+import androidx.transition.TransitionManager
+import androidx.transition.TransitionSet
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -167,7 +167,7 @@ class ClickListener(
         // The event is tracked before the permission check, so it is logged whether or not
         // permission is already granted.
         val event = TrackingEvent("deal_notification_continue")
-        event.put("screen_name", "notification_permission")
+        event.putString("screen_name", "notification_permission")
         analytics.tracker.track(event)
 
         if (ContextCompat.checkSelfPermission(
@@ -212,9 +212,9 @@ class ClickListener(
 
         val event = TrackingEvent("privacyPolicy_CookiesSettings")
         if (isFirstTime) {
-          event.put("screen_name", "first_time_privacy_policy")
+          event.putString("screen_name", "first_time_privacy_policy")
         } else {
-          event.put("screen_name", "privacy_policy")
+          event.putString("screen_name", "privacy_policy")
         }
         (analytics as ScreenHostImpl).tracker.track(event)
         // This throws if the click delivers a null view.
