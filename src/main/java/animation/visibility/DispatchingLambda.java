@@ -11,8 +11,9 @@ import app.instance.ComposeLambdas;
 import com.rentazo.foryou.ui.PersonalisedDealsFragment;
 
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function4;
 
 
 
@@ -48,7 +49,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
         Object obj4 = this.first;
         switch (i) {
             case 20: {
-                lazy.LazyListBuilder lazyListBuilder = (lazy.LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 List list2 = (List) obj4;
                 List list3 = (List) obj3;
@@ -58,34 +59,19 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                 // Keys and item count both come from the first list, so the two stay in step.
                 lazykeys.LazyItemKeys lazyItemKeys = new lazykeys.LazyItemKeys(1, list2, noOp);
                 composable.ComposableLambda itemContent = ComposeLambdas.rememberComposableLambda(new PersonalisedDealsItemsContent(list2, list3, personalisedDealsFragment), true, -632812321);
-                ((lazy.LazyListScopeImpl) lazyListBuilder).items(size, null, lazyItemKeys, itemContent);
+                // The runtime's composable lambda (w0.b_2 hands on to it) is the item content LazyListScope calls.
+                lazyListBuilder.items(size, null, lazyItemKeys, (Function4) ((w0.b_2) itemContent).lambda);
                 return unit;
             }
             case 21: {
                 int intValue12 = ((Number) obj).intValue();
-                List list4 = ((text.AnnotatedString) obj4).annotations;
-                List collection;
-                if (list4 != null) {
-                    ArrayList arrayList2 = new ArrayList(list4.size());
-                    collection = arrayList2;
-                    int size2 = list4.size();
-                    for (int i4 = 0; i4 < size2; i4++) {
-                        Object obj5 = list4.get(i4);
-                        text.Annotation annotation = (text.Annotation) obj5;
-                        // Only String annotations whose range intersects the collapsed range at
-                        // the clicked offset count. For example, offset 12 matches an annotation
-                        // covering 10 to 24. When several match, the first in list order wins.
-                        if ((annotation.item instanceof String) && text.AnnotationFilter.intersects(intValue12, intValue12, annotation.start, annotation.end)) {
-                            arrayList2.add(obj5);
-                        }
-                    }
-                } else {
-                    // A null annotation list behaves like an empty one, so nothing is invoked.
-                    collection = collections.EmptyList.INSTANCE;
-                }
-                text.Annotation annotation2 = (text.Annotation) kotlin.collections.CollectionsKt.firstOrNull(collection);
+                // Only String annotations whose range intersects the collapsed range at the clicked
+                // offset count. For example, offset 12 matches an annotation covering 10 to 24. When
+                // several match, the first in list order wins.
+                androidx.compose.ui.text.AnnotatedString.Range annotation2 = (androidx.compose.ui.text.AnnotatedString.Range)
+                        kotlin.collections.CollectionsKt.firstOrNull(((androidx.compose.ui.text.AnnotatedString) obj4).getStringAnnotations(intValue12, intValue12));
                 if (annotation2 != null) {
-                    String str2 = annotation2.tag;
+                    String str2 = annotation2.getTag();
                     if (str2 != null) {
                         functions.Provider2 provider2 = (functions.Provider2) obj3;
                         functions.Provider2 provider22 = (functions.Provider2) obj2;

@@ -8,6 +8,7 @@ import app.algolia.entity.SuggestedOtherResult
 import app.dispatch4.DispatchLambda2
 import app.dispatch4.MultiLambda
 import client.SearchClient
+import com.algolia.search.dsl.filtering.DSLFilters
 import com.algolia.search.model.Attribute
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.filter.FilterConverter
@@ -26,7 +27,7 @@ class PagingSuspendFunction(val client: SearchClient): ContentApi {
         // With no tags, only the marketId filter applies.
         if (!tags.isEmpty()) {
             // Each OR group becomes one inner list; every filter of an AND group becomes its own list
-            val groups = x7.a_2.b.c(MultiLambda(28, tags, query))
+            val groups = DSLFilters(MultiLambda(28, tags, query) as DSLFilters.() -> Unit)
             val (andGroups, otherGroups) = groups.partition { it is FilterGroup.And<*> }
             val andFilters = andGroups.flatMap { group -> group.flatMap { FilterConverter.Legacy.Unquoted(it) }.map { listOf(it) } }
             val otherFilters = otherGroups.map { group -> group.flatMap { FilterConverter.Legacy.Unquoted(it) } }
