@@ -1,6 +1,6 @@
 package app.dispatch4
 
-import analytics.SearchAnalyticsImpl
+import app.analytics.FirebaseAnalyticsTracker
 import analytics.event.AnalyticsEvent
 import app.algolia.entity.SuggestedLocationResult
 import app.algolia.entity.SuggestedOtherResult
@@ -8,9 +8,8 @@ import app.search4.AttributesRetriever
 import com.algolia.search.model.search.Query
 import com.rentazo.search.ui.search.SearchFragment
 import content.ItemPage
-import helper.ContextHelper
 import kotlin.jvm.internal.Lambda
-import navigation.SeoPageNavigation
+import adapters.ViewBindingAdapters
 import search.SearchFromRecentItemRequest
 import search.SearchTermRequest
 import search.SuggestedItemRequest
@@ -40,7 +39,7 @@ class DispatchLambda2(
                 query.query = state as String?
                 query.page = param
                 query.hitsPerPage = 50
-                ContextHelper.applyAttributes(query, AttributesRetriever.thumbnailAttributes)
+                query.attributesToRetrieve = w7.a_2.b(AttributesRetriever.thumbnailAttributes)
                 Unit
             }
             else -> {
@@ -48,14 +47,14 @@ class DispatchLambda2(
                 // of `argument`.
                 val page = argument as ItemPage
                 val fragment = target as SearchFragment
-                fragment.navigate(SeoPageNavigation.detailsDestination((state as ItemPage).id), "seo_page_details")
-                val analytics = fragment.getAnalytics()
+                fragment.navigate(ViewBindingAdapters.toSeoPageDetails((state as ItemPage).id), "seo_page_details")
+                val analytics = fragment.analytics
                 val num = fragment.searchResultCount
-                val value = fragment.navArgs.value
+                val value = fragment.navArgs
                 // A missing search request throws before anything is tracked.
                 val searchRequest = fragment.currentSearchRequest
                     ?: throw UninitializedPropertyAccessException("lateinit property searchRequest has not been initialized")
-                val searchAnalytics = analytics as SearchAnalyticsImpl
+                val searchAnalytics = analytics as FirebaseAnalyticsTracker
                 val event = AnalyticsEvent("select_item")
                 val num2 = num
                 val bundle = event.properties
@@ -94,7 +93,7 @@ class DispatchLambda2(
                     }
                     else -> {}
                 }
-                searchAnalytics.tracker.track(event)
+                searchAnalytics.analytics.track(event)
                 Unit
             }
         }

@@ -48,7 +48,7 @@ class MultiLambda(@JvmField val branch: Int, @JvmField val capture1: Any?, @JvmF
                     val group = FilterGroup.Or.Facet(filterSet)
                     // Only add the group if it contains filters
                     if (!filterSet.isEmpty()) {
-                        scope.unaryPlus(group)
+                        with(scope) { +group }
                     }
                 }
                 return Unit

@@ -1,7 +1,9 @@
 package app.search4
 
 import app.algolia.entity.PageResult
+import app.algolia.entity.PageResultSerializer
 import app.algolia.entity.PostResult
+import app.algolia.entity.PostResultSerializer
 import app.algolia.entity.SearchResult
 import app.algolia.entity.SuggestedLocationResult
 import app.algolia.entity.SuggestedOtherResult
@@ -9,6 +11,8 @@ import app.dispatch4.DispatchLambda2
 import app.dispatch4.MultiLambda
 import client.SearchClient
 import com.algolia.search.dsl.filtering.DSLFilters
+import com.algolia.search.dsl.query as buildQuery
+import com.algolia.search.helper.deserialize
 import com.algolia.search.model.Attribute
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.filter.FilterConverter
@@ -17,13 +21,14 @@ import com.algolia.search.model.multipleindex.FacetIndexQuery
 import com.algolia.search.model.multipleindex.IndexQuery
 import com.algolia.search.model.response.ResponseSearchForFacets
 import com.algolia.search.model.search.Query
+import kotlinx.serialization.DeserializationStrategy
 
 class PagingSuspendFunction(val client: SearchClient): ContentApi {
     override suspend fun searchPosts(searchText: String, marketId: String, indexKey: String, tags: List<String>, page: Int): List<SearchResult> {
         // Index name built from the key, e.g. "en" gives "posts_en_1_1"; must match
         // searchCategoryFacets.
         val postsIndex = IndexName("posts_" + indexKey + "_1_1")
-        val query = j2.i_2.Y(SearchQueryFunction(page, "marketId:" + marketId))
+        val query = buildQuery(block = SearchQueryFunction(page, "marketId:" + marketId) as Query.() -> Unit)
         // With no tags, only the marketId filter applies.
         if (!tags.isEmpty()) {
             // Each OR group becomes one inner list; every filter of an AND group becomes its own list
@@ -36,14 +41,14 @@ class PagingSuspendFunction(val client: SearchClient): ContentApi {
         }
         val pagesIndex = IndexName("pages")
         val postsQuery = IndexQuery(postsIndex, query)
-        val pagesQuery = IndexQuery(pagesIndex, j2.i_2.Y(DispatchLambda2(marketId, searchText, page, 5)))
+        val pagesQuery = IndexQuery(pagesIndex, buildQuery(block = DispatchLambda2(marketId, searchText, page, 5) as Query.() -> Unit))
         // Both queries go in one call; responses are matched by index name, not by position.
         val responses = client.searchApi.multipleQueries(listOf(postsQuery, pagesQuery), null, null).results
         val hits = ArrayList<SearchResult>()
         for (response in responses) {
             // checkNotNull throws if a matching response has no a.
-            if (response.indexNameOrNull == postsIndex) hits += vb.i_2.D(checkNotNull(response.hitsOrNull), PostResult.serializer())
-            else if (response.indexNameOrNull == pagesIndex) hits += vb.i_2.D(checkNotNull(response.hitsOrNull), PageResult.serializer())
+            if (response.indexNameOrNull == postsIndex) hits += checkNotNull(response.hitsOrNull).deserialize(PostResultSerializer.INSTANCE as DeserializationStrategy<PostResult>)
+            else if (response.indexNameOrNull == pagesIndex) hits += checkNotNull(response.hitsOrNull).deserialize(PageResultSerializer.INSTANCE as DeserializationStrategy<PageResult>)
         }
         hits.forEach { if (it is PostResult) it.nbHitsCount = responses[0].nbHits else if (it is PageResult) it.nbHitsCount = responses[0].nbHits }
         return hits

@@ -40,11 +40,11 @@ public final class SearchQueryFunction extends m_2 implements zs.c_2 {
             case 0:
                 Query query2 = (Query) obj;
                 yo.a_2.G(query2, "$this$query");
-                query2.t = page;
+                query2.setPage(page);
                 // The 50 is the same for every call, whatever page is requested.
-                query2.u = 50;
-                query2.e = sb.g_2.k0(sb.g_2.k0(query));
-                j2.i_2.m(query2, AttributesRetriever.productAttributes);
+                query2.setHitsPerPage(50);
+                query2.setFacetFilters(sb.g_2.k0(sb.g_2.k0(query)));
+                query2.setAttributesToRetrieve(w7.a_2.b(AttributesRetriever.productAttributes));
                 return unit;
             default:
                 z4.e_2 statement = (z4.e_2) obj;
