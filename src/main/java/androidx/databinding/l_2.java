@@ -21,6 +21,11 @@ public class l_2<T> extends ObservableField<T> {
         return b;
     }
 
+    /** ObservableField.set under its R8 name. */
+    public void a(T value) {
+        set(value);
+    }
+
     @Override
     public void set(T value) {
         if (value != b) {

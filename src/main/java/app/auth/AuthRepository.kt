@@ -13,7 +13,7 @@ import app.auth2.AuthSessionRepository
 import app.auth2.CampaignStateProvider
 import app.error3.ItemData
 import app.mapping.toItemData
-import app.user.remote.ImageUploadSource
+import app.user.remote.ImageUploadRepository as ImageUploadSource
 import app.user.remote.UserRepository
 import forms.ConfirmFormModel
 import forms.EmailFieldModel
@@ -36,9 +36,9 @@ import kotlinx.coroutines.withContext
  * Firebase-backed implementation of [UserRepository].
  */
 class AuthRepository(
-    val auth: FirebaseAuth,
+    @JvmField val auth: FirebaseAuth,
     remoteSource: ImageUploadRepositoryImpl,
-    private val userStore: UserApi,
+    val userStore: UserApi,
     private val userFlowHolder: CampaignStateProvider
 ) : UserRepository {
 
@@ -53,7 +53,7 @@ class AuthRepository(
      * Invoked after login, updateProfile and uploadAvatar succeed. register, signInWithCredential
      * and updatePreferences do not call it.
      */
-    var userCallback: ((ItemData) -> Unit)? = null
+    @JvmField var userCallback: ((ItemData) -> Unit)? = null
 
     private val ioDispatcher = Dispatchers.IO
 
@@ -112,8 +112,8 @@ class AuthRepository(
             // The order matters: delete the user, then log out, then call fetchPreferences. After
             // logout currentUser is null, so fetchPreferences starts an anonymous session in place
             // of the deleted account.
-            val response: UserResponse = withContext(ioDispatcher) { DeleteUserCoroutine(this@AuthRepository).invoke() }
-            withContext(ioDispatcher) { LogoutAction(this@AuthRepository).invoke() }
+            val response: UserResponse = withContext(ioDispatcher) { deleteUser() }
+            withContext(ioDispatcher) { LogoutAction(this@AuthRepository, null).invoke(this, null) }
             fetchPreferences()
             PagingResultSuccess(response.message)
         } catch (e: Exception) {
@@ -127,8 +127,8 @@ class AuthRepository(
             // These actions run in sequence, and an exception in any of them skips the rest and
             // becomes ErrorState. model.first and model.second must be non-null; otherwise the
             // NullPointerException is also returned as ErrorState.
-            withContext(ioDispatcher) { ContentfulAdapter(this@AuthRepository, model.second!!).invoke() }
-            withContext(ioDispatcher) { UpdateEmailCoroutine(this@AuthRepository, model.first!!).invoke() }
+            withContext(ioDispatcher) { ReAuthenticateAction(this@AuthRepository, model.second!!).invoke() }
+            withContext(ioDispatcher) { updateEmail(model.first!!) }
             withContext(ioDispatcher) { SendVerificationEmailAction(this@AuthRepository).invoke() }
 
             // Reads currentUser after the actions finish, since none of them return an AuthResult
@@ -168,7 +168,7 @@ class AuthRepository(
                     PagingResultSuccess(toUserInfo(result))
                 }
             } catch (e: Exception) {
-                ErrorState(exception = e)
+                ErrorState(e)
             }
         } catch (e: Exception) {
             ErrorState(e)
@@ -192,7 +192,7 @@ class AuthRepository(
             } else withContext(ioDispatcher) { RegisterAction(this@AuthRepository, model).invoke() }
 
             val profileUpdates = UserProfileChangeRequest.Builder().setDisplayName(model.name).build()
-            withContext(ioDispatcher) { UpdateProfileCoroutine(this@AuthRepository, profileUpdates).invoke() }
+            withContext(ioDispatcher) { updateProfile(profileUpdates) }
 
             // The success value is built before the verification email is sent. If sending throws,
             // the catch still returns ErrorState, even though linking or registering and the
@@ -219,7 +219,7 @@ class AuthRepository(
     override suspend fun updateProfile(model: EmailFieldModel): UiState<ItemData> {
         return try {
             val profileChanged = UserProfileChangeRequest.Builder().setDisplayName(model.value).build()
-            withContext(ioDispatcher) { UpdateProfileCoroutine(this@AuthRepository, profileChanged).invoke() }
+            withContext(ioDispatcher) { updateProfile(profileChanged) }
 
             val userData = toItemData(auth.currentUser) ?: throw RequestException("Unauthorized action.")
             userCallback?.invoke(userData)
@@ -233,8 +233,8 @@ class AuthRepository(
         return try {
             // Both fields must be non-null; a null becomes ErrorState through the
             // NullPointerException.
-            withContext(ioDispatcher) { ContentfulAdapter(this@AuthRepository, model.second!!).invoke() }
-            withContext(ioDispatcher) { UpdatePasswordCoroutine(this@AuthRepository, model.first!!).invoke() }
+            withContext(ioDispatcher) { ReAuthenticateAction(this@AuthRepository, model.second!!).invoke() }
+            withContext(ioDispatcher) { updatePassword(model.first!!) }
             PagingResultSuccess(true)
         } catch (e: Exception) {
             ErrorState(e)
@@ -254,11 +254,11 @@ class AuthRepository(
         return try {
             // The upload runs on the remote source's own dispatcher, not this repository's.
             val photoUrl = withContext((remoteSource as ImageUploadRepositoryImpl).ioDispatcher) {
-                UploadPhotoCoroutine(remoteSource, file).invoke()
+                (remoteSource as ImageUploadRepositoryImpl).uploadPhoto(file)
             }
             val userProfileChangeRequest = UserProfileChangeRequest.Builder()
                 .setPhotoUri(Uri.parse(photoUrl)).build()
-            withContext(ioDispatcher) { UpdateProfileCoroutine(this@AuthRepository, userProfileChangeRequest).invoke() }
+            withContext(ioDispatcher) { updateProfile(userProfileChangeRequest) }
             val userData = toItemData(auth.currentUser) ?: throw RequestException("Unauthorized action.")
             val user = PagingResultSuccess(userData)
             (userFlowHolder as AuthSessionRepository).sessionEvents.emit(userData)
@@ -280,7 +280,7 @@ class AuthRepository(
 
     override suspend fun logout(): UiState<Boolean> {
         return try {
-            withContext(ioDispatcher) { LogoutAction(this@AuthRepository).invoke() }
+            withContext(ioDispatcher) { LogoutAction(this@AuthRepository, null).invoke(this, null) }
             // After logging out, fetchPreferences signs in anonymously again.
             fetchPreferences()
             PagingResultSuccess(true)

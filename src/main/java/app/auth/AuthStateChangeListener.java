@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.mapper.UserMapper;
+import app.mapping.ItemDataMappingKt;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
@@ -9,10 +9,10 @@ import com.google.firebase.auth.FirebaseUser;
  * sign-in state.
  */
 public final class AuthStateChangeListener implements FirebaseAuth.AuthStateListener {
-    public final pt.u_2 channel;
+    public final kotlinx.coroutines.channels.SendChannel channel;
     public final AuthRepository repository;
 
-    public AuthStateChangeListener(AuthRepository authRepository, pt.u_2 sendChannel) {
+    public AuthStateChangeListener(AuthRepository authRepository, kotlinx.coroutines.channels.SendChannel sendChannel) {
         this.repository = authRepository;
         this.channel = sendChannel;
     }
@@ -20,9 +20,9 @@ public final class AuthStateChangeListener implements FirebaseAuth.AuthStateList
     @Override // com.google.firebase.auth.FirebaseAuth.AuthStateListener
     public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
         FirebaseUser currentUser = this.repository.auth.getCurrentUser();
-        pt.u_2 sendChannel = this.channel;
+        kotlinx.coroutines.channels.SendChannel sendChannel = this.channel;
         if (currentUser != null) {
-            com.facebook.imagepipeline.nativecode.b_2.R0(sendChannel, UserMapper.fromFirebaseUser(firebaseAuth.getCurrentUser()));
+            com.facebook.imagepipeline.nativecode.b_2.R0(sendChannel, ItemDataMappingKt.toItemData(firebaseAuth.getCurrentUser()));
         } else {
             // When signed out, null is sent so receivers drop the previous user.
             com.facebook.imagepipeline.nativecode.b_2.R0(sendChannel, null);

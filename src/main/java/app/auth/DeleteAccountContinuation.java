@@ -24,6 +24,6 @@ final class DeleteAccountContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so this frame is reused.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deleteAccount(this);
+        return this.repository.refreshSession(this);
     }
 }

@@ -25,6 +25,6 @@ final class EmailUpdateContinuation extends ContinuationImpl {
         // The sign bit makes this a resume of the saved state, not a new call with a null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.emailUpdate(null, this);
+        return this.repository.login(null, this);
     }
 }

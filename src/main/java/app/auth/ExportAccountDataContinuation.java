@@ -21,6 +21,6 @@ final class ExportAccountDataContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.exportAccountData(this);
+        return this.repository.fetchProfile(this);
     }
 }

@@ -4,7 +4,7 @@ class ExportAction(private val dataSource: AuthRepository) {
     /**
      * Reads the stored user only; Firebase auth is not contacted.
      */
-    suspend fun execute(): Any? {
+    suspend operator fun invoke(): com.rentazo.user.data.model.UserResponse {
         return dataSource.userStore.getUser()
     }
 }

@@ -7,14 +7,14 @@ import ui.ErrorState
 import ui.PagingResult
 import ui.PagingResultSuccess
 
-fun PreferencesDataSourceImpl.destinationsFlow(): Flow<PagingResult<Destination>> = flow {
+fun PreferencesDataSourceImpl.destinationsFlow(): Flow<PagingResult<List<com.rentazo.user.data.model.Destination>>> = flow {
     // An exception from the cache lookup, the country match or the API call is emitted as
     // ErrorState.
     try {
         emit(
             PagingResultSuccess(
-                api = api.getDestinations(
-                    countryLocaleTag = Country.findCountryIgnoreCase(
+                api.getDestinations(
+                    Country.findCountryIgnoreCase(
                         localCache.getDefaultMarketCountry()
                     ).localeTag
                 )

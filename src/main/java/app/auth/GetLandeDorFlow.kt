@@ -10,18 +10,18 @@ import ui.PagingResultSuccess
 /**
  * The flow is cold, so each collection reads the cached market country and calls the API again.
  */
-fun PreferencesDataSourceImpl.landeDorFlow(): Flow<PagingResult<LandeDor>> = flow {
+fun PreferencesDataSourceImpl.landeDorFlow(): Flow<PagingResult<List<com.rentazo.user.data.model.MainTag>>> = flow {
     try {
         emit(
             PagingResultSuccess(
-                api = api.getLandeDor(
-                    countryLocaleTag = Country.findCountryIgnoreCase(
+                api.getLandeDor(
+                    Country.findCountryIgnoreCase(
                         localCache.getDefaultMarketCountry()
                     ).localeTag
                 )
             )
         )
     } catch (exception: Exception) {
-        emit(ErrorState(exception = exception))
+        emit(ErrorState(exception))
     }
 }

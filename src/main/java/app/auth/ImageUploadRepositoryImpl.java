@@ -13,7 +13,7 @@ public final class ImageUploadRepositoryImpl implements ImageUploadRepository {
     public final com.cloudinary.android.p_2 uploader;
 
     public ImageUploadRepositoryImpl(com.cloudinary.android.p_2 uploader) {
-        ioDispatcher = Dispatchers.IO;
+        ioDispatcher = Dispatchers.getIO();
         this.uploader = uploader;
     }
 }

@@ -10,5 +10,5 @@ class LinkCredentialAction(
     /**
      * Requires a signed-in user; throws otherwise instead of returning null.
      */
-    suspend fun execute() = dataSource.auth.currentUser!!.linkWithCredential(credential).await()
+    suspend operator fun invoke() = dataSource.auth.currentUser!!.linkWithCredential(credential).await()
 }

@@ -19,5 +19,5 @@ class LinkEmailCredentialAction(
     /**
      * Adds email/password sign-in to the current user; throws if signed out or a field is null.
      */
-    suspend fun execute() = dataSource.auth.currentUser!!.linkWithCredential(EmailAuthProvider.getCredential(loginRequest.email!!, loginRequest.password!!)).await()
+    suspend operator fun invoke() = dataSource.auth.currentUser!!.linkWithCredential(EmailAuthProvider.getCredential(loginRequest.email!!, loginRequest.password!!)).await()
 }

@@ -31,7 +31,7 @@ final class LogoutAction extends SuspendLambda implements Function2<Object, Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rs.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any sign-out happens.
         AppHelpers.throwOnFailure(obj);
         this.repository.auth.signOut();

@@ -17,5 +17,5 @@ class PasswordResetAction(
     /**
      * Throws if the field value is null; await rethrows Firebase failures.
      */
-    suspend fun execute() = dataSource.auth.sendPasswordResetEmail(request.value!!).await()
+    suspend operator fun invoke() = dataSource.auth.sendPasswordResetEmail(request.value!!).await()
 }

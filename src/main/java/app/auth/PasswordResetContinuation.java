@@ -21,6 +21,6 @@ final class PasswordResetContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume, not a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.passwordReset(null, this);
+        return this.repository.saveAddress(null, this);
     }
 }

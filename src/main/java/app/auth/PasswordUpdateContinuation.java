@@ -24,6 +24,6 @@ final class PasswordUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit makes the callee reuse this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.passwordUpdate(null, this);
+        return this.repository.updateSettings(null, this);
     }
 }

@@ -24,21 +24,21 @@ public final class PreferencesDataSourceImpl implements DestinationTagService {
     public final Flow loadDestinations() {
         // Each call returns a cold flow: nothing is requested until it is collected, and every
         // collection runs the block again.
-        return new SafeFlow(new GetDestinationsFlow(this, null));
+        return GetDestinationsFlowKt.destinationsFlow(this);
     }
 
     @Override // app.user.remote.DestinationTagService
     public final Flow loadDestinationsFor(DestinationRequest request) {
-        return new SafeFlow(new SendDestinationsFlow(this, request, null));
+        return SendDestinationsFlowKt.sendDestinationsFlow(this, request);
     }
 
     @Override // app.user.remote.DestinationTagService
     public final Flow loadLandeDor() {
-        return new SafeFlow(new GetLandeDorFlow(this, null));
+        return GetLandeDorFlowKt.landeDorFlow(this);
     }
 
     @Override // app.user.remote.DestinationTagService
     public final Flow loadLandeDorFor(MainTagRequest request) {
-        return new SafeFlow(new SendLandeDorFlow(this, request, null));
+        return SendLandeDorFlowKt.sendLandeDorFlow(this, request);
     }
 }

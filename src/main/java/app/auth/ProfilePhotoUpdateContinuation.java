@@ -26,6 +26,6 @@ final class ProfilePhotoUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.profilePhotoUpdate(null, this);
+        return this.repository.uploadAvatar(null, this);
     }
 }

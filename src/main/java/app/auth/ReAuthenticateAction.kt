@@ -17,7 +17,7 @@ class ReAuthenticateAction(
     /**
      * Null when signed out; throws if the user has no email address.
      */
-    suspend fun execute() = dataSource.auth.currentUser?.let {
+    suspend operator fun invoke() = dataSource.auth.currentUser?.let {
         it.reauthenticate(EmailAuthProvider.getCredential(it.email!!, password)).await()
     }
 }

@@ -17,5 +17,5 @@ class RegisterAction(
     /**
      * Email and password must be non-null; await rethrows Firebase creation failures.
      */
-    suspend fun execute() = dataSource.auth.createUserWithEmailAndPassword(credentials.email!!, credentials.password!!).await()
+    suspend operator fun invoke() = dataSource.auth.createUserWithEmailAndPassword(credentials.email!!, credentials.password!!).await()
 }

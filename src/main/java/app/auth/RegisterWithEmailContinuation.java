@@ -26,6 +26,6 @@ final class RegisterWithEmailContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit turns this null-argument call into a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.registerWithEmail(null, this);
+        return this.repository.updatePreferences(null, this);
     }
 }

@@ -13,7 +13,7 @@ fun PreferencesDataSourceImpl.sendDestinationsFlow(request: DestinationRequest):
         try {
             emit(
                 PagingResultSuccess(
-                    api = api.postDestinations(destinations = request)
+                    api.postDestinations(request)
                 )
             )
         } catch (exception: Exception) {

@@ -13,7 +13,7 @@ fun PreferencesDataSourceImpl.sendLandeDorFlow(request: MainTagRequest): Flow<Pa
         try {
             emit(
                 PagingResultSuccess(
-                    api = api.postLandeDor(request)
+                    api.postLandeDor(request)
                 )
             )
         } catch (exception: Exception) {

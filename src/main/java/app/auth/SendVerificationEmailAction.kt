@@ -13,7 +13,7 @@ class SendVerificationEmailAction(private val dataSource: AuthRepository) {
     /**
      * Yields null, sending nothing, when no user is signed in.
      */
-    suspend fun execute() = dataSource.auth.currentUser?.let {
+    suspend operator fun invoke() = dataSource.auth.currentUser?.let {
         it.sendEmailVerification()?.await()
     }
 }

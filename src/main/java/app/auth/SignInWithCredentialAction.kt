@@ -17,5 +17,5 @@ class SignInWithCredentialAction(
     /**
      * Suspends until Firebase finishes; a rejected credential surfaces as an exception from await.
      */
-    suspend fun execute() = dataSource.auth.signInWithCredential(credential).await()
+    suspend operator fun invoke() = dataSource.auth.signInWithCredential(credential).await()
 }

@@ -17,5 +17,5 @@ class SignInWithEmailAction(
     /**
      * Both fields must be non-null; a failed sign-in is rethrown by await.
      */
-    suspend fun execute() = dataSource.auth.signInWithEmailAndPassword(loginRequest.email!!, loginRequest.password!!).await()
+    suspend operator fun invoke() = dataSource.auth.signInWithEmailAndPassword(loginRequest.email!!, loginRequest.password!!).await()
 }

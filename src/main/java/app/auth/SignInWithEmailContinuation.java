@@ -24,6 +24,6 @@ final class SignInWithEmailContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit first makes the callee treat this as a resume of the saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.signInWithEmail(null, this);
+        return this.repository.register(null, this);
     }
 }

@@ -22,6 +22,6 @@ final class SignOutContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume; without it the callee would begin a fresh signOut.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.signOut(this);
+        return this.repository.logout(this);
     }
 }

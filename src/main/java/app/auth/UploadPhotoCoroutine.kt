@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 
 suspend fun ImageUploadRepositoryImpl.uploadPhoto(
     photoFile: File
-): Map<String, String>? {
+): String? {
     // Reads the whole file into memory, then builds an unsigned upload with the "user_profile"
     // preset.
     val request = uploader.upload(photoFile.readBytes())
@@ -24,7 +24,7 @@ suspend fun ImageUploadRepositoryImpl.uploadPhoto(
             }
 
             override fun onSuccess(requestId: String, resultData: Map<*, *>) {
-                continuation.resume(null)
+                continuation.resume(resultData["secure_url"] as String?)
             }
 
             override fun onError(requestId: String, error: ErrorInfo) {

@@ -1,9 +1,9 @@
 package app.auth;
 
 import com.rentazo.user.data.model.UserResponse;
-import ev.DELETE;
-import ev.GET;
-import ev.Headers;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 import kotlin.coroutines.Continuation;
 
 /**

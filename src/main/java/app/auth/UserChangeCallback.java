@@ -10,10 +10,10 @@ import kotlin.Unit;
  * Forwards a user update to channel, but only while someone is signed in.
  */
 final class UserChangeCallback extends Lambda implements Function1 {
-    public final pt.u_2 $channel;
+    public final kotlinx.coroutines.channels.SendChannel $channel;
     public final AuthRepository this$0;
 
-    public UserChangeCallback(AuthRepository authRepository, pt.u_2 sendChannel) {
+    public UserChangeCallback(AuthRepository authRepository, kotlinx.coroutines.channels.SendChannel sendChannel) {
         super(1);
         this.this$0 = authRepository;
         this.$channel = sendChannel;
@@ -23,7 +23,7 @@ final class UserChangeCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ItemData user = (ItemData) obj;
         FirebaseUser currentUser = this.this$0.auth.getCurrentUser();
-        pt.u_2 sendChannel = this.$channel;
+        kotlinx.coroutines.channels.SendChannel sendChannel = this.$channel;
         if (currentUser != null) {
             com.facebook.imagepipeline.nativecode.b_2.R0(sendChannel, user);
         } else {

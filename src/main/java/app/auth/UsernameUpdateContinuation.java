@@ -22,6 +22,6 @@ final class UsernameUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit makes the callee resume here instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.usernameUpdate(null, this);
+        return this.repository.updateProfile(null, this);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import forms.EmailLoginModel;
-import forms.EmailSettingsModel;
+import forms.ConfirmFormModel;
 import forms.PairFormModel;
-import forms.UpdateUserProfileModel;
-import forms.UserModel;
+import forms.EmailFieldModel;
+import forms.SignupFormModel;
 import forms.UsernameFieldModel;
 
 /**
@@ -37,11 +37,11 @@ public interface UserRepository {
 
     Object signInWithCredential(AuthCredential authCredential, Continuation continuation);
 
-    Object updatePreferences(UserModel userModel, Continuation continuation);
+    Object updatePreferences(SignupFormModel userModel, Continuation continuation);
 
-    Object updateProfile(UpdateUserProfileModel updateUserProfileModel, Continuation continuation);
+    Object updateProfile(EmailFieldModel updateUserProfileModel, Continuation continuation);
 
-    Object updateSettings(EmailSettingsModel emailSettingsModel, Continuation continuation);
+    Object updateSettings(ConfirmFormModel emailSettingsModel, Continuation continuation);
 
     Object uploadAvatar(File file, Continuation continuation);
 }

@@ -2,7 +2,7 @@ package com.rentazo.user.data.model;
 
 import androidx.annotation.Keep;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.annotations.SerializedName;
 
