@@ -15,6 +15,11 @@ public class m_2 {
         return StringsKt.trim(text);
     }
 
+    /** StringsKt.equals(a, b, ignoreCase = false). */
+    public static boolean j1(String a, String b) {
+        return StringsKt.equals(a, b, false);
+    }
+
     /** StringsKt.equals(a, b, ignoreCase). */
     public static boolean d1(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);

@@ -14,9 +14,8 @@ class LoginWithCredentialsTask(private val viewModel: LoginViewModel) {
     // handled.
     viewModel.loginState.value = SingleEvent(true)
 
-    LoginViewModel.onLoginResult(
-      viewModel,
-      viewModel.authRepository.register(viewModel.requestHelper), "password",
+    viewModel.onLoginResult(
+      viewModel.authRepository.register(viewModel.requestHelper) as ui.UiState<*>, "password",
     )
 
     viewModel.loginState.value = SingleEvent(false)

@@ -16,9 +16,8 @@ class LoginWithEmailTask(
     // Loading is set true before the request and false only after onLoginResult returns.
     viewModel.loginState.value = SingleEvent(true)
 
-    LoginViewModel.onLoginResult(
-      viewModel,
-      viewModel.authRepository.updatePreferences(viewModel.sessionHelper), "password",
+    viewModel.onLoginResult(
+      viewModel.authRepository.updatePreferences(viewModel.sessionHelper) as ui.UiState<*>, "password",
     )
 
     viewModel.loginState.value = SingleEvent(false)

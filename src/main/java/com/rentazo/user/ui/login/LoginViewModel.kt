@@ -8,7 +8,7 @@ import com.bugsnag.android.Bugsnag
 import com.google.firebase.auth.AuthCredential
 import com.rentazo.core.exception.RequestException
 
-import account.UserAccount
+import app.error3.ItemData as UserAccount
 
 import app.model2.Country
 
@@ -24,7 +24,7 @@ import ui.PagingResultSuccess
 import ui.UiState
 
 import app.user.remote.UserRepository
-import repository.AuthRepository
+import app.user.remote.UserRepository as AuthRepository
 
 import events.livedata.SingleEvent
 
@@ -38,9 +38,6 @@ class LoginViewModel(
     tracker: CastingFunction
 ) : ViewModel() {
 
-    /**
-     * UserRepository must implement AuthRepository for this assignment to compile.
-     */
     val authRepository: AuthRepository = userRepository
 
     val tracker: CastingFunction = tracker
@@ -52,19 +49,19 @@ class LoginViewModel(
 
     fun isStoreMarket() = storeUtil.isAppInitialized()
 
-    val loginState = MutableLiveData<SingleEvent<Boolean>>()
-    val socialLoginState = MutableLiveData<SingleEvent<Pair<UserAccount, String?>>>()
-    val errorMessage = MutableLiveData<SingleEvent<Throwable>>()
+    val loginState = MutableLiveData<SingleEvent>()
+    val socialLoginState = MutableLiveData<SingleEvent>()
+    val errorMessage = MutableLiveData<SingleEvent>()
 
     /**
      * The error flags start as false, so observers get a non-error value first.
      */
-    val showPasswordError = MutableLiveData<SingleEvent<Boolean>>(SingleEvent(false))
-    val showGoogleError = MutableLiveData<SingleEvent<Boolean>>(SingleEvent(false))
+    val showPasswordError = MutableLiveData<SingleEvent>(SingleEvent(false))
+    val showGoogleError = MutableLiveData<SingleEvent>(SingleEvent(false))
 
     fun checkSession() {
         viewModelScope.launch {
-            authRepository.checkSession()
+            authRepository.fetchPreferences()
         }
     }
 
@@ -73,11 +70,11 @@ class LoginViewModel(
     ) {
         viewModelScope.launch {
             // The credential's provider becomes the login type reported with the result.
-            onLoginResult(authRepository.signInWithCredential(credential), credential.provider)
+            onLoginResult(authRepository.signInWithCredential(credential) as UiState<*>, credential.provider)
         }
     }
 
-    private fun onLoginResult(uiState: UiState<*>, loginType: String?) {
+    fun onLoginResult(uiState: UiState<*>, loginType: String?) {
         when (uiState) {
             is PagingResultSuccess<*> -> {
                 var newLoginType = loginType
@@ -89,7 +86,7 @@ class LoginViewModel(
                 val result = uiState.data as UserAccount
                 // Only the user id is sent; email and name are left empty.
                 Bugsnag.setUser(result.id, "", "")
-                socialLoginState.k(
+                socialLoginState.setValue(
                     SingleEvent(
                         Pair(
                             result,
@@ -100,22 +97,24 @@ class LoginViewModel(
             }
 
             is ErrorState -> {
-                val error = uiState.exception
+                val error = uiState.error
                 // A RequestException whose message matches neither check emits no event.
                 if (error is RequestException) {
                     println(loginType)
                     if (m_2.d1(error.message.toString(), "password", false)) {
-                        showPasswordError.k(SingleEvent(true))
-                        loginState.k(SingleEvent(false))
+                        showPasswordError.setValue(SingleEvent(true))
+                        loginState.setValue(SingleEvent(false))
                     } else if (m_2.d1(error.message.toString(), "google", false)) {
-                        showGoogleError.k(SingleEvent(true))
-                        loginState.k(SingleEvent(false))
+                        showGoogleError.setValue(SingleEvent(true))
+                        loginState.setValue(SingleEvent(false))
                     }
                 } else {
                     // Every other failure goes to errorMessage.
-                    errorMessage.k(SingleEvent(error))
+                    errorMessage.setValue(SingleEvent(error))
                 }
             }
+
+            else -> {}
         }
     }
 
