@@ -1,6 +1,6 @@
 package com.rentazo.user.service.data.model;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,8 +1,8 @@
 package com.rentazo.user.service.data.model;
 
-import ah.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import cs.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
