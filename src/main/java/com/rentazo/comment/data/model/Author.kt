@@ -16,7 +16,7 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @SuppressLint("ParcelCreator")
 @Parcelize
-internal data class Author(
+data class Author(
     @JsonName("display_name") val displayName: String?,
     @JsonName("photo_url") val photoUrl: Uri?
 ) : Parcelable

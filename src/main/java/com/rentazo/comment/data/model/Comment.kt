@@ -21,7 +21,7 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @SuppressLint("ParcelCreator")
 @Parcelize
-internal data class Comment(
+data class Comment(
     @JsonName("id") val id: Int,
     @JsonName("comment") val content: RichText,
     @JsonName("author") val author: Author?,

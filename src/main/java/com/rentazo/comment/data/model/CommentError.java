@@ -1,8 +1,8 @@
 package com.rentazo.comment.data.model;
 
-import Kf.a_2;
+import kotlin.enums.EnumEntries;
 
-import U7.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's ordinal is fixed by its position here, and entries lists them in this order.
@@ -13,9 +13,9 @@ public enum CommentError {
     /**
      * Built once from values() at class load; getEntries returns this same instance on every call.
      */
-    private static final a_2 entries = d_2.t(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.rentazo.richtext.RichText
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 import u9.SerializedName
 
 @Keep
@@ -44,7 +45,7 @@ constructor(
       return CommentParcel(
         id = parcel.readInt(),
         content = parcel.readParcelable(CommentParcel::class.java.classLoader)!!,
-        author = if (parcel.readInt() == 0) null else Author.CREATOR.createFromParcel(parcel),
+        author = if (parcel.readInt() == 0) null else parcelableCreator<Author>().createFromParcel(parcel),
         createdAt = parcel.readSerializable() as Date
       )
     }

@@ -22,7 +22,7 @@ internal data class FormComment(
     val richContent: RichText by lazy {
         RichText(
             listOf(
-                Paragraph(listOf(RichText2(text = content, styles = emptyList())))
+                Paragraph(listOf(RichText2(content, emptyList<Any>())))
             )
         )
     }

@@ -45,7 +45,7 @@ import app.ui.callbacks.RetryListener;
 import kotlin.collections.EmptyList;
 import app.check.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

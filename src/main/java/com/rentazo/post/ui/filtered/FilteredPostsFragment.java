@@ -58,7 +58,7 @@ import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import adapters.PostsAdapter;
 

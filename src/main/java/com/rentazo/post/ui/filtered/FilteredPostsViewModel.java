@@ -24,7 +24,7 @@ import app.ui.callbacks.RetryListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import helpers.ContextHelper;
 
