@@ -1,6 +1,8 @@
 package post.details
 
 import com.rentazo.post.ui.details.PostDetailsViewModel
+import cynoLor.UniqueSlugParams
+import ui.Loading
 
 class LoadPostByIdTask(
   private val args: PostDetailsFragmentArgs,

@@ -3,19 +3,26 @@ package post.details
 import androidx.lifecycle.LiveDataScope
 import app.post2.Post
 import app.preferences.AppPreferences
+import collections.CollectionUtils
 import com.rentazo.post.ui.details.PostDetailsViewModel
 import favourites.FavouritesLocalSource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
+import ui.PagingResultSuccess
+import ui.UiState
 
 class SavePostIdTask(
-  private val result: UiState,
+  private val result: UiState<*>,
   private val viewModel: PostDetailsViewModel
-) {
-  suspend operator fun invoke(scope: LiveDataScope<Any?>) {
+) : suspend (LiveDataScope<Any?>) -> Unit {
+  // Java launches it with a trailing continuation argument, which launch supplies itself.
+  constructor(result: UiState<*>, viewModel: PostDetailsViewModel, completion: Continuation<*>?) : this(result, viewModel)
+
+  override suspend operator fun invoke(scope: LiveDataScope<Any?>) {
     // Only a successful paging result is handled; any other state leaves the stored id and
     // favourite flag untouched.
     if (result !is PagingResultSuccess<*>) return
-    val posts = result.items
+    val posts = result.items as List<*>
 
     // An empty result list does nothing.
     if (posts.isNotEmpty()) {
@@ -32,7 +39,7 @@ class SavePostIdTask(
       scope.emit(CollectionUtils.first(posts))
 
       val first = CollectionUtils.first(posts) as Post
-      val source = viewModel.postRelatedHandler.source as FavouritesLocalSource
+      val source = viewModel.postRelatedHandler.favouriteDataSource as FavouritesLocalSource
       // The favourite lookup runs on the source's IO dispatcher; only the assignment happens back
       // on the caller's context.
       viewModel.isFavouriteLive.value =

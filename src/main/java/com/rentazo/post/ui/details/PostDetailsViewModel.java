@@ -92,7 +92,7 @@ public final class PostDetailsViewModel extends ViewModel implements RetryListen
     public final ArrayList previewComments;
     public final ArrayList selviNex;
     public final boolean isPreviewAllowed;
-    public final Country country;
+    public final Country postFilter;
 
     public PostDetailsViewModel(CampaignStateProvider userSessionHandler, PostsUseCase postDetailsRepository, PostLoader postDetailsDataSource, FabVisibilityCallback detailsNavigator, LoadCommentsPreviewUseCase loadCommentsPreviewUseCase, FavouriteUseCase postRelatedHandler, PostTextSubmitter postListDataSource, UserCollectDataSource userCollectDataSource, DealsRepositoryUseCase postFavouriteHandler, ContentRepository favouriteDataSource, StoreUtil storeUtil) {
         super();
@@ -114,7 +114,7 @@ public final class PostDetailsViewModel extends ViewModel implements RetryListen
         this.previewComments = new ArrayList();
         this.selviNex = new ArrayList();
         Country.Companion.getClass();
-        this.country = CountryLookupKt.findCountryIgnoreCase(((AppPreferences) storeUtil).getDefaultMarketCountry());
+        this.postFilter = CountryLookupKt.findCountryIgnoreCase(((AppPreferences) storeUtil).getDefaultMarketCountry());
         this.postDetailsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // postDetailsFlow is the same object as postDetailsState, so both names share one state
         // flow that starts as an empty list.
