@@ -53,15 +53,15 @@ public final class CommentsDiffCallback extends AdapterDiffConfig {
         } else if (oldItem instanceof PostHeaderData && newItem instanceof PostHeaderData) {
             PostHeaderData oldHeader = (PostHeaderData) oldItem;
             PostHeaderData newHeader = (PostHeaderData) newItem;
-            same = Intrinsics.areEqual(oldHeader.data, newHeader.data);
+            same = Intrinsics.areEqual(oldHeader, newHeader);
         } else if (oldItem instanceof CategoryComposeModel && newItem instanceof CategoryComposeModel) {
             CategoryComposeModel oldCategory = (CategoryComposeModel) oldItem;
             CategoryComposeModel newCategory = (CategoryComposeModel) newItem;
-            same = Intrinsics.areEqual(oldCategory.data, newCategory.data);
+            same = Intrinsics.areEqual(oldCategory.items, newCategory.items);
         } else if (oldItem instanceof TagListModel && newItem instanceof TagListModel) {
             TagListModel oldTags = (TagListModel) oldItem;
             TagListModel newTags = (TagListModel) newItem;
-            same = Intrinsics.areEqual(oldTags.data, newTags.data);
+            same = Intrinsics.areEqual(oldTags.tags, newTags.tags);
         } else {
             boolean isDestinations = oldItem instanceof DestinationsData;
             // Starts true because no branch assigns a value for a pair of Hr elements, so that
@@ -72,7 +72,7 @@ public final class CommentsDiffCallback extends AdapterDiffConfig {
                 DestinationsData newDestinations = (DestinationsData) newItem;
                 // Reference equality on data: an equal but newly built value counts as changed,
                 // and the row is rebound.
-                if (oldDestinations.data == newDestinations.data) {
+                if (oldDestinations.destinations == newDestinations.destinations) {
                     return true;
                 }
             } else if (oldItem instanceof CommentsPreviewContent.Header && newItem instanceof CommentsPreviewContent.Header) {
@@ -148,7 +148,7 @@ public final class CommentsDiffCallback extends AdapterDiffConfig {
         if (oldItem instanceof OriginsModel && newItem instanceof OriginsModel) {
             OriginsModel oldOrigins = (OriginsModel) oldItem;
             OriginsModel newOrigins = (OriginsModel) newItem;
-            same = Intrinsics.areEqual(oldOrigins.data, newOrigins.data);
+            same = Intrinsics.areEqual(oldOrigins.origins, newOrigins.origins);
         } else if (oldItem instanceof VisibilityData && newItem instanceof VisibilityData) {
             same = Intrinsics.areEqual(oldItem, newItem);
         } else if (oldItem instanceof SpacerData && newItem instanceof SpacerData) {
@@ -158,15 +158,15 @@ public final class CommentsDiffCallback extends AdapterDiffConfig {
         } else if (oldItem instanceof PostHeaderData && newItem instanceof PostHeaderData) {
             PostHeaderData oldHeader = (PostHeaderData) oldItem;
             PostHeaderData newHeader = (PostHeaderData) newItem;
-            same = Intrinsics.areEqual(oldHeader.data, newHeader.data);
+            same = Intrinsics.areEqual(oldHeader, newHeader);
         } else if (oldItem instanceof CategoryComposeModel && newItem instanceof CategoryComposeModel) {
             CategoryComposeModel oldCategory = (CategoryComposeModel) oldItem;
             CategoryComposeModel newCategory = (CategoryComposeModel) newItem;
-            same = Intrinsics.areEqual(oldCategory.data, newCategory.data);
+            same = Intrinsics.areEqual(oldCategory.items, newCategory.items);
         } else if (oldItem instanceof TagListModel && newItem instanceof TagListModel) {
             TagListModel oldTags = (TagListModel) oldItem;
             TagListModel newTags = (TagListModel) newItem;
-            same = Intrinsics.areEqual(oldTags.data, newTags.data);
+            same = Intrinsics.areEqual(oldTags.tags, newTags.tags);
         } else {
             boolean isDestinations = oldItem instanceof DestinationsData;
             // True by default, so two Hr elements count as the same item.
@@ -176,7 +176,7 @@ public final class CommentsDiffCallback extends AdapterDiffConfig {
                 DestinationsData newDestinations = (DestinationsData) newItem;
                 // This is the same reference check as in areContentsTheSame, so a rebuilt equal
                 // value becomes a new item.
-                if (oldDestinations.data == newDestinations.data) {
+                if (oldDestinations.destinations == newDestinations.destinations) {
                     return true;
                 }
             } else if (oldItem instanceof CommentsPreviewContent.Header && newItem instanceof CommentsPreviewContent.Header) {

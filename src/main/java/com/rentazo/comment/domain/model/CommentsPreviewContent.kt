@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.rentazo.comment.data.model.Comment
 
 @Keep
-internal sealed class CommentsPreviewContent {
+sealed class CommentsPreviewContent {
 
     @Keep
     data class Header(val commentCount: Int = 0) : CommentsPreviewContent() {

@@ -32,7 +32,7 @@ import ui.PagingResultSuccess
 @AndroidEntryPoint
 class AddCommentFragment : BaseNavFragment<FragmentAddCommentBinding>(R.layout.fragment_add_comment) {
 
-    val viewModel: AddCommentViewModel by viewModels()
+    internal val viewModel: AddCommentViewModel by viewModels()
     val args: AddCommentFragmentArgs by navArgs()
 
     /**

@@ -27,7 +27,7 @@ import ui.PagingResultSuccess
 @AndroidEntryPoint
 class CommentListFragment :
     Hilt_CommentListFragment<FragmentCommentListBinding>(R.layout.fragment_comment_list) {
-    val viewModel: CommentListViewModel by viewModels()
+    internal val viewModel: CommentListViewModel by viewModels()
     val args: CommentListFragmentArgs by navArgs()
 
     /**

@@ -11,9 +11,9 @@ import com.rentazo.comment.ui.CommentRepliedRelay
 import com.rentazo.comment.ui.ShowCommentBoxRelay
 import viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
-import result.Success
+import ui.PagingResultSuccess
 
-class CommentListViewModelV2(
+internal class CommentListViewModelV2(
 	private val loadCommentsUseCase: LoadCommentsUseCase,
 	private val loadCommentsPreviewUseCase: LoadCommentsPreviewUseCase,
 	private val commentRepliedRelay: CommentRepliedRelay,
@@ -23,7 +23,7 @@ class CommentListViewModelV2(
 	private val firebaseConfig = FirebaseRemoteConfig.getInstance()
 	val isVersion2 = firebaseConfig.getBoolean("show_new_home_screen")
 
-	override fun initialState(): CommentListState = CommentListState()
+	override fun createInitialState(): CommentListState = CommentListState()
 
 	private fun refresh(
 		postId: String,
@@ -32,8 +32,8 @@ class CommentListViewModelV2(
 	) {
 		// The loading flag is raised only for the first load, so refreshes of a populated list
 		// keep showing it.
-		if (stateValue.comments.isEmpty()) {
-			updateState { it.copy(isLoading = true) }
+		if (state.value.comments.isEmpty()) {
+			send { it.copy(isLoading = true) }
 		}
 
 		viewModelScope.launch {
@@ -47,17 +47,17 @@ class CommentListViewModelV2(
 			val result = loadCommentsUseCase.execute(LoadCommentsUseCase.Params(postId, limit, page))
 			// On failure or a zero total, the state is left untouched, including any isLoading set
 			// above.
-			if (result is Success && totalCount > 0) {
-				val commentDetailList = result.value.map { it.data }
+			if (result is PagingResultSuccess<*> && totalCount > 0) {
+				val commentDetailList = (result.data as List<CommentsPreviewContent.MainList>).map { it.data }
 				// Same size as before means no further comments arrived
-				val isEndReached = commentDetailList.size == stateValue.comments.size
-				updateState {
+				val isEndReached = commentDetailList.size == state.value.comments.size
+				send {
 					it.copy(
 						isLoading = false,
 						postId = postId,
 						comments = commentDetailList,
-						totalCount = totalCount, // Update state with total count
-						isEndReached = isEndReached,
+						count = totalCount, // Update state with total count
+						isEndOfList = isEndReached,
 					)
 				}
 			}
@@ -69,8 +69,8 @@ class CommentListViewModelV2(
 			commentRepliedRelay.commentReply.collect {
 				// Reloads at the current list size (for example 45 shown means limit 45), so a
 				// reply refreshes every loaded comment, not just the first 30.
-				stateValue.postId?.let { postId ->
-					refresh(postId, stateValue.page, stateValue.comments.size)
+				state.value.postId?.let { postId ->
+					refresh(postId, state.value.page, state.value.comments.size)
 				}
 			}
 		}
@@ -79,7 +79,7 @@ class CommentListViewModelV2(
 	private fun observeCommentBox() {
 		viewModelScope.launch {
 			showCommentBoxRelay.commentInfoState.collect { info ->
-				updateState {
+				send {
 					it.copy(isCommentBoxVisible = info != null)
 				}
 			}
@@ -100,22 +100,22 @@ class CommentListViewModelV2(
 
 	fun loadMore() {
 		viewModelScope.launch {
-			val currentPostId = stateValue.postId ?: return@launch
+			val currentPostId = state.value.postId ?: return@launch
 			val result = loadCommentsUseCase.execute(
 				LoadCommentsUseCase.Params(
 					postId = currentPostId,
 					limit = 30,
-					page = stateValue.page + 1
+					page = state.value.page + 1
 				)
 			)
 
-			if (result is Success) {
-				val commentDetailList = result.value.map { it.data }
+			if (result is PagingResultSuccess<*>) {
+				val commentDetailList = (result.data as List<CommentsPreviewContent.MainList>).map { it.data }
 				// The fetched page replaces the comments list, not appended to it.
-				updateState {
+				send {
 					it.copy(
 						comments = commentDetailList,
-						page = stateValue.page + 1
+						page = state.value.page + 1
 					)
 				}
 			}
@@ -124,7 +124,7 @@ class CommentListViewModelV2(
 
 	fun sendComment(comment: Comment) {
 		// Does nothing until a post has loaded.
-		val postId = stateValue.postId ?: return
+		val postId = state.value.postId ?: return
 		viewModelScope.launch {
 			showCommentBoxRelay.emit(CommentBoxInfo(postId, comment))
 		}

@@ -48,7 +48,7 @@ import cynoLor.PageLoader;
 
 import app.ui.util.CommonUtils;
 
-import widgets.FabVisibilityCallback;
+import fab.FabVisibilityCallback;
 
 import zs.e_2;
 

@@ -1,6 +1,6 @@
 package com.rentazo.search.ui.search;
 
-import app.fab.FabVisibilityCallback;
+import fab.FabVisibilityCallback;
 
 import android.content.SharedPreferences;
 
