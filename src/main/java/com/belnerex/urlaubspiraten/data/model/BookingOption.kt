@@ -4,7 +4,7 @@ import com.rentazo.baselibrary.data.model.DateRange
 import com.rentazo.baselibrary.data.model.Image
 import com.belnerex.urlaubspiraten.data.helper.AmenityType
 import com.belnerex.urlaubspiraten.data.helper.BoardType
-import com.belnerex.urlaubspiraten.presentation.views.calendar.BookingDateRange
+import com.belnerex.urlaubspiraten.presentation.views.filter.BookingDateRange
 
 /**
  * Pojo describing a booking option.

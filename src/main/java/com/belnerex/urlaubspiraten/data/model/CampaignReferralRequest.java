@@ -2,7 +2,7 @@ package com.belnerex.urlaubspiraten.data.model;
 
 import app.check.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a referral campaign. Every field is rejected as null at construction, so

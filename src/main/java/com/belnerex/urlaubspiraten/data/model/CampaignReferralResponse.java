@@ -2,7 +2,7 @@ package com.belnerex.urlaubspiraten.data.model;
 
 import app.check.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holding the referral code. A null code is rejected at construction, so equals and

@@ -3,7 +3,7 @@ package com.belnerex.urlaubspiraten.data.model
 import com.rentazo.baselibrary.data.model.DateRange
 import com.rentazo.baselibrary.data.model.Image
 import com.belnerex.urlaubspiraten.data.helper.BoardType
-import com.belnerex.urlaubspiraten.presentation.views.daterange.BookingDateRange
+import com.belnerex.urlaubspiraten.presentation.views.filter.BookingDateRange
 
 data class Cruise(
         val origin: String?,

@@ -2,7 +2,7 @@ package com.belnerex.urlaubspiraten.data.model
 
 import android.os.Bundle
 
-import com.rentazo.baselibrary.app.utils.BaseUtils
+import com.rentazo.baselibrary.app.util.BaseUtils
 import com.belnerex.urlaubspiraten.data.helper.Country
 
 class CustomEvent private constructor(builder: Builder) : EventBase(builder) {

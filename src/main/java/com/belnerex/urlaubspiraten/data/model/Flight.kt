@@ -3,7 +3,7 @@ package com.belnerex.urlaubspiraten.data.model
 import com.belnerex.urlaubspiraten.data.helper.FlightBookingClass
 import com.belnerex.urlaubspiraten.data.helper.FlightType
 import com.belnerex.urlaubspiraten.data.helper.LuggageType
-import com.belnerex.urlaubspiraten.presentation.views.daterange.BookingDateRange
+import com.belnerex.urlaubspiraten.presentation.views.filter.BookingDateRange
 
 /**
  * Construction throws NoSuchElementException if segments is empty, because origin, destination and

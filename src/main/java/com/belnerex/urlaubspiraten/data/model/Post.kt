@@ -95,6 +95,7 @@ data class Post(
         // the list itself, so later calls return that same one-element list.
         when (images.isEmpty() && image != null) {
             true -> images.add(image!!)
+            false -> {}
         }
         return images
     }

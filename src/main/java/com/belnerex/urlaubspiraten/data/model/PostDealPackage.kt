@@ -1,6 +1,6 @@
 package com.belnerex.urlaubspiraten.data.model
 
-import com.belnerex.urlaubspiraten.presentation.views.booking.BookingDateRange
+import com.belnerex.urlaubspiraten.presentation.views.filter.BookingDateRange
 
 data class PostDealPackage(
     val postDealInfo: PostDealInfo,

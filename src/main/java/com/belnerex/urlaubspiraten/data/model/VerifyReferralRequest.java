@@ -2,7 +2,7 @@ package com.belnerex.urlaubspiraten.data.model;
 
 import app.check.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for checking a referral code. All five fields must be non-null at construction, and
