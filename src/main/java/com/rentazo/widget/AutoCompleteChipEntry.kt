@@ -136,7 +136,7 @@ class AutoCompleteChipEntry(context: Context, attrs: AttributeSet) :
                 // The view tag lets clearTags find this chip with findViewWithTag.
                 this.tag = tag
                 isCheckable = false
-                isEnsureMinTouchTargetSize = false
+                setEnsureMinTouchTargetSize(false)
             }
             // Inserted just before the input field, which stays the last child.
             addView(view, childCount - 1)
@@ -152,6 +152,7 @@ class AutoCompleteChipEntry(context: Context, attrs: AttributeSet) :
                 inputField.dismissDropDown()
                 callback?.onTagsChanged(tags)
             }
+            true -> Unit
         }
     }
 

@@ -34,5 +34,5 @@ interface ApiInterface {
 	 */
 	@Multipart
 	@POST("api/user")
-	fun putUserPhoto(@Query("market") market: String, @Part file: MultipartBody.Part): io.reactivex.l<User>
+	fun putUserPhoto(@Query("market") market: String, @Part file: MultipartBody.Part): io.reactivex.Observable<User>
 }
