@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.rentazo.baselibrary.AppResources;
-import com.rentazo.baselibrary.app.widgets.HackyViewPager;
+import com.rentazo.widget.HackyViewPager;
 
 /**
  * View references for the gallery layout. Every inflate and bind variant resolves to

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.rentazo.baselibrary.AppResources;
-import com.rentazo.baselibrary.app.widgets.HackyViewPager;
+import com.rentazo.widget.HackyViewPager;
 
 public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
 

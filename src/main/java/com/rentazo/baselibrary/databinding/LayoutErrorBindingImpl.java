@@ -142,9 +142,9 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding implements Callba
         boolean androidxDatabindingViewDataBindingSafeUnboxErrorDataErrorTypeNoConnection = false;
         java.lang.String errorMessage = null;
         int androidxDatabindingViewDataBindingSafeUnboxBooleanMboundView0MboundView0VISIBLEMboundView0GONE = 0;
-        com.rentazo.core.error.DataErrorType errorDataErrorType = null;
+        app.model2.NetworkError errorDataErrorType = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxErrorDataErrorType = false;
-        com.rentazo.core.error.DataErrorType errorDataErrorTypeNoConnection = null;
+        app.model2.NetworkError errorDataErrorTypeNoConnection = null;
         com.rentazo.baselibrary.data.helper.DataExceptionViewHandler Error = mError;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -156,7 +156,7 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding implements Callba
                     // read Error.dataErrorType
                     errorDataErrorType = (Error != null) ? Error.getDataErrorType() : null;
                     // NO_CONNECTION
-                    errorDataErrorTypeNoConnection = com.rentazo.core.error.DataErrorType.NO_CONNECTION;
+                    errorDataErrorTypeNoConnection = app.model2.NetworkError.NO_CONNECTION;
                     // read Error.dataErrorType != null
                     androidxDatabindingViewDataBindingSafeUnboxErrorDataErrorType = errorDataErrorType != null;
                     // read Error.dataErrorType == NO_CONNECTION

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import android.databinding.Bindable
 import com.rentazo.baselibrary.BR
 import com.rentazo.baselibrary.mvp.Presenter
-import com.rentazo.core.error.DataErrorType
+import app.model2.NetworkError as DataErrorType
 
 /**
  * Bindable holder for an error view. Each setter notifies binding, including those called by the
