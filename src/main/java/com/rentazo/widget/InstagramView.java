@@ -18,8 +18,8 @@ public final class InstagramView extends FrameLayout {
     public final InstagramWebView webView;
 
     public InstagramView(final Context context, final AttributeSet set) {
-        a_2.G(context, "context");
         super(context, set, 0);
+        a_2.G(context, "context");
         (this.webView = new InstagramWebView(context, null, 0)).getSettings().setJavaScriptEnabled(true);
         // Cache mode 1 is LOAD_CACHE_ELSE_NETWORK. The web view starts INVISIBLE, so it keeps its
         // layout space.

@@ -3,7 +3,7 @@ package com.rentazo.widget;
 import a3.j_2;
 
 import app.fragment.ScreenAttrs;
-import utils.UiUtils;
+import app.helpers.DeepLinkHandler;
 import app.widgets.ActionClickListener;
 import app.widgets.NoOpAction;
 
@@ -23,7 +23,7 @@ import zs.a_2;
 
 /**
  * Label button inflated from layout_action_button. Clicks on the click view go to
- * ActionClickListener, and clickListener starts as NoOpAction.
+ * ActionClickListener, and onClickAction starts as NoOpAction.
  */
 public final class PiratesActionButton extends ConstraintLayout
 {
@@ -31,13 +31,13 @@ public final class PiratesActionButton extends ConstraintLayout
     public final ConstraintLayout root;
     public final MaterialTextView labelTextView;
     public final View clickView;
-    public kotlin.jvm.functions.Function0 clickListener;
+    public kotlin.jvm.functions.Function0 onClickAction;
     
     public PiratesActionButton(final Context context, final AttributeSet set) {
+        super(context, set);
         yo.a_2.G(context, "context");
         yo.a_2.G(set, "attr");
-        super(context, set);
-        this.clickListener = NoOpAction.INSTANCE;
+        this.onClickAction = NoOpAction.INSTANCE;
         // This view becomes the parent, so the layout must contain label, button_root_view and
         // click for the lookups below.
         View.inflate(this.getContext(), R.layout.layout_action_button, this);
@@ -69,7 +69,7 @@ public final class PiratesActionButton extends ConstraintLayout
             if (boolean1) {
                 final Resources resources = this.getContext().getResources();
                 yo.a_2.F(resources, "getResources(...)");
-                final int n = (UiUtils.isDarkMode(resources) ? R.drawable.action_button_outlined_background_dark_mode : R.drawable.action_button_outlined_background);
+                final int n = (DeepLinkHandler.isDarkMode(resources) ? R.drawable.action_button_outlined_background_dark_mode : R.drawable.action_button_outlined_background);
                 ConstraintLayout rootView;
                 if ((rootView = this.root) == null) {
                     yo.a_2.L0("root");
@@ -82,7 +82,7 @@ public final class PiratesActionButton extends ConstraintLayout
             if (boolean1) {
                 final Resources resources2 = this.getContext().getResources();
                 yo.a_2.F(resources2, "getResources(...)");
-                final int n2 = UiUtils.isDarkMode(resources2) ? R.color.purple_highlight : R.color.pirate_purple;
+                final int n2 = DeepLinkHandler.isDarkMode(resources2) ? R.color.purple_highlight : R.color.pirate_purple;
                 final TextView labelTextView = this.labelTextView;
                 if (labelTextView == null) {
                     yo.a_2.L0("labelTextView");
@@ -121,7 +121,7 @@ public final class PiratesActionButton extends ConstraintLayout
     
     public final void setClickListener(final a_2 clickListener) {
         yo.a_2.G(clickListener, "clickListener");
-        this.clickListener = clickListener;
+        this.onClickAction = clickListener;
     }
     
     /**
