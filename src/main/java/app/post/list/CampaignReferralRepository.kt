@@ -3,8 +3,8 @@ package app.post.list
 import app.api.ReferralApi
 import app.apollo.QueryClient
 import app.auth2.CampaignStateProvider
-import app.error2.ErrorReporter
-import app.flow.EmptyDataFailure
+import app.error2.ErrorReports as ErrorReporter
+import app.flow.EmptyDataFailure.INSTANCE as EmptyDataFailure
 import app.flow.ErrorState
 import app.flow.NetworkErrorFailure
 import app.flow.NetworkFailure
@@ -69,11 +69,11 @@ class CampaignReferralRepository(
     ): Result<Any> {
 
         val request = CampaignReferralRequest(
-            campaignId = campaignId,
-            referralCode = referralCode,
-            deviceId = deviceId,
-            platform = platform,
-            isReceived = isReceived.toString()
+            campaignId,
+            referralCode,
+            deviceId,
+            platform,
+            isReceived.toString()
         )
         // Read before the request so the catch block can decide whether to notify. It defaults to
         // true when the flag was never stored.
@@ -107,8 +107,8 @@ class CampaignReferralRepository(
                 val statusCode = response.meta.statusCode
                 val errorMsg = response.errorBody
                 val failure: NetworkFailure = NetworkErrorFailure(
-                    statusCode = statusCode,
-                    error = Exception(errorMsg.toString())
+                    statusCode,
+                    Exception(errorMsg.toString())
                 )
                 ErrorReporter.logError("Request failed $statusCode \n $errorMsg", notify = false)
                 // Only status 500 is retried; any other status returns its failure at once.
@@ -173,8 +173,8 @@ class CampaignReferralRepository(
                 val statusCode = response.meta.statusCode
                 val errorMsg = response.errorBody
                 val failure = NetworkErrorFailure(
-                    statusCode = statusCode,
-                    error = Exception(errorMsg.toString())
+                    statusCode,
+                    Exception(errorMsg.toString())
                 )
                 ErrorReporter.logError("Request failed $statusCode \n $errorMsg", notify = false)
                 ErrorState(failure)
@@ -195,11 +195,11 @@ class CampaignReferralRepository(
         if (campaignId.isEmpty()) return
         LogEmitter.debug("%s", campaignId)
         val verifyReferralRequest = VerifyReferralRequest(
-            campaignId = campaignId,
-            referralId = referralId,
-            platform = "android",
-            isLoggedIn = isLoggedIn.toString(),
-            received = "true"
+            campaignId,
+            referralId,
+            "android",
+            isLoggedIn.toString(),
+            "true"
         )
         // Read before the request so the catch block can decide whether to notify. It defaults to
         // true when unset.
@@ -232,8 +232,8 @@ class CampaignReferralRepository(
                 val statusCode = response.meta.statusCode
                 val errorMsg = response.errorBody
                 val failure = NetworkErrorFailure(
-                    statusCode = statusCode,
-                    error = Exception(errorMsg.toString())
+                    statusCode,
+                    Exception(errorMsg.toString())
                 )
                 ErrorReporter.logError("Request failed $statusCode \n $errorMsg", notify = false)
                 if (failureCount >= 2)
