@@ -10,10 +10,10 @@ import ui.PagingResult
  */
 class PostCtaFlow(
     private val repository: UserCollectDataSourceImpl,
-    private val userId: String,
-    private val firstName: String,
-    private val lastName: String,
-    private val email: String
+    private val postId: String,
+    private val ctaSource: String,
+    private val brazeConsent: String,
+    private val market: String
 ) {
     /**
      * Cold flow: every collection sends a fresh request, so collecting twice posts the CTA twice.
@@ -21,11 +21,12 @@ class PostCtaFlow(
     operator fun invoke(): Flow<PagingResult<Unit>> = flow {
         try {
             repository.api.sendCta(
-                request = CTAPostRequest(
-                    user_id = userId,
-                    first_name = firstName,
-                    last_name = lastName,
-                    email = email
+                CTAPostRequest(
+                    postId,
+                    "android",
+                    ctaSource,
+                    brazeConsent,
+                    market
                 )
             )
             // Reached only when sendCta returns without throwing.

@@ -7,11 +7,11 @@ import ui.PagingResult
 
 class PostDealViewFlow(
     private val repository: UserCollectDataSourceImpl,
-    private val userId: String,
-    private val dealId: String,
-    private val slug: String,
+    private val postId: String,
+    private val market: String,
+    private val source: String,
     private val position: Int,
-    private val source: String
+    private val brazeConsent: String
 ) {
     /**
      * Cold flow: each collection calls sendDealView again, so collecting twice reports the view
@@ -20,12 +20,13 @@ class PostDealViewFlow(
     operator fun invoke(): Flow<PagingResult<Unit>> = flow {
         try {
             repository.api.sendDealView(
-                request = DealViewRequest(
-                    user_id = userId,
-                    deal_id = dealId,
-                    slug = slug,
-                    position = position,
-                    src = source
+                DealViewRequest(
+                    postId,
+                    market,
+                    source,
+                    "android",
+                    position,
+                    brazeConsent
                 )
             )
             emit(PagingResult.Success(Unit))

@@ -21,8 +21,8 @@ public final class UserCollectDataSourceImpl implements UserCollectDataSource {
         Intrinsics.checkNotNullParameter(market, "market");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(brazeConsent, "brazeConsent");
-        PostDealViewFlow block = new PostDealViewFlow(this, postId, market, source, position, brazeConsent, null);
-        return new BlockFlow(block);
+        PostDealViewFlow block = new PostDealViewFlow(this, postId, market, source, position, brazeConsent);
+        return block.invoke();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class UserCollectDataSourceImpl implements UserCollectDataSource {
         Intrinsics.checkNotNullParameter(brazeConsent, "brazeConsent");
         // brazeConsent is passed before market here, the reverse of this method's parameter order;
         // keep it matched to PostCtaFlow's constructor.
-        PostCtaFlow block = new PostCtaFlow(this, postId, ctaSource, brazeConsent, market, null);
-        return new BlockFlow(block);
+        PostCtaFlow block = new PostCtaFlow(this, postId, ctaSource, brazeConsent, market);
+        return block.invoke();
     }
 }
