@@ -2,11 +2,11 @@ package app.post
 
 import app.content.SelviNexQuery
 import app.deals2.SelviNexApi
-import app.error2.ErrorReporter
+import app.error2.ErrorReports as ErrorReporter
 import app.favourite.ContentRepository
-import app.flow.EmptyDataFailure
+import app.flow.EmptyDataFailure.INSTANCE as EmptyDataFailure
 import app.flow.ErrorState
-import app.flow.LoadingState
+import app.flow.LoadingState.INSTANCE as LoadingState
 import app.flow.NetworkErrorFailure
 import app.flow.SelviNexResult
 import app.flow.SuccessState

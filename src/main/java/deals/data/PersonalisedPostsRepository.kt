@@ -1,9 +1,9 @@
 package deals.data
 
 import app.content.ForYouListQuery
-import app.flow.EmptyDataFailure
+import app.flow.EmptyDataFailure.INSTANCE as EmptyDataFailure
 import app.flow.ErrorState
-import app.flow.LoadingState
+import app.flow.LoadingState.INSTANCE as LoadingState
 import app.flow.NetworkErrorFailure
 import app.flow.SelviNexResult
 import app.flow.SuccessState
@@ -11,7 +11,7 @@ import app.flow.UnknownNetworkFailure
 import app.mappers.toRelatedPost
 import app.model2.Country
 import app.preferences.AppPreferences
-import app.error2.ErrorReporter
+import app.error2.ErrorReports as ErrorReporter
 import app.coroutines.CoroutineDispatchers
 import app.deals.DealsRepository
 import com.apollographql.apollo3.ApolloClient
