@@ -4,15 +4,15 @@ import com.rentazo.post.data.model.SimilarDealIdsResponse;
 
 import kotlin.coroutines.Continuation;
 
-import http.HttpGet;
-import http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import network.ApiResponse;
+import retrofit2.Response;
 
 public interface SelviNexApi {
     /**
      * Suspending GET. The post id and market go out as query parameters.
      */
-    @HttpGet("similar-deals")
-    Object getSelviNex(@QueryParam("post-id") String postId, @QueryParam("market") String market, Continuation<? super ApiResponse<SimilarDealIdsResponse>> continuation);
+    @GET("similar-deals")
+    Object getSelviNex(@Query("post-id") String postId, @Query("market") String market, Continuation<? super Response<SimilarDealIdsResponse>> continuation);
 }

@@ -1,5 +1,7 @@
 package app.post
 
+import app.content.EntryCollectionPageData
+import app.content.PostItem3
 import app.content.SelviNexQuery
 import app.deals2.SelviNexApi
 import app.error2.ErrorReports as ErrorReporter
@@ -14,10 +16,12 @@ import app.flow.UnknownNetworkFailure
 import app.model2.Country
 import app.post2.Post
 import app.post4.SelviNexSource
-import app.ui3.ComposeHelpers
+import app.mappers.toRelatedPost
+import app.mappers.toRelatedPostUi
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
-import dispatch.CoroutineDispatchers
+import app.coroutines.CoroutineDispatchers
+import favourite.FavouriteId
 import favourites.FavouritesLocalSource
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -31,14 +35,14 @@ class SelviNexRepository(
     val apiClient = service
     val cache = client
     val dispatchers = dispatchers
-    val deals = dealsRepository
-    val resultFlow = MutableStateFlow<SelviNexResult>(value = LoadingState)
+    @JvmField val localSource = dealsRepository
+    @JvmField val dealsFlow = MutableStateFlow<SelviNexResult>(value = LoadingState)
 
     /**
-     * Each call emits one state to resultFlow: an error on any failure, otherwise the mapped
+     * Each call emits one state to dealsFlow: an error on any failure, otherwise the mapped
      * related deals. The function itself returns nothing.
      */
-    suspend fun fetchSelviNex(postId: String, locale: String) {
+    override suspend fun fetchSelviNex(postId: String, locale: String) {
         val result = try {
             val postResponse = apiClient.getSelviNex(postId, locale)
             val extractedBody = postResponse.body()
@@ -50,7 +54,7 @@ class SelviNexRepository(
                         Exception("${postResponse.errorBody()}")
                     )
                     ErrorReporter.reportError(body)
-                    resultFlow.emit(ErrorState(networkErrorFailure))
+                    dealsFlow.emit(ErrorState(networkErrorFailure))
                     ErrorState(networkErrorFailure)
                 }
                 extractedBody != null -> {
@@ -61,7 +65,7 @@ class SelviNexRepository(
                     val message = "Response is null"
                     val unknownErrorState = UnknownNetworkFailure(Exception(message))
                     ErrorReporter.reportError("Request body is empty")
-                    resultFlow.emit(ErrorState(unknownErrorState))
+                    dealsFlow.emit(ErrorState(unknownErrorState))
                     ErrorState(unknownErrorState)
                 }
             }
@@ -70,7 +74,7 @@ class SelviNexRepository(
             val failure = UnknownNetworkFailure(Exception("Response is null"))
             val noNetworkState = ErrorState(failure);
             ErrorReporter.reportError(body)
-            resultFlow.emit(noNetworkState)
+            dealsFlow.emit(noNetworkState)
             val exceptionError = ErrorState(UnknownNetworkFailure(exception))
             exceptionError
         }
@@ -80,11 +84,11 @@ class SelviNexRepository(
         val relatedIds = success.data as List<String>
         // With no related ids, an empty success is emitted and the deals query is skipped.
         if (relatedIds.isEmpty()) {
-            resultFlow.emit(SuccessState(emptyList()))
+            dealsFlow.emit(SuccessState(emptyList()))
         } else {
             // The locale string is matched to a Country ignoring case.
             val relatedDeals = fetchDealsByTag(Country.findCountryIgnoreCase(locale), relatedIds)
-            resultFlow.emit(relatedDeals)
+            dealsFlow.emit(relatedDeals)
         }
     }
 
@@ -100,7 +104,7 @@ class SelviNexRepository(
             val response = call.execute()
             when {
                 !response.hasErrors() -> {
-                    mapResponse(response, idOrderMap)
+                    mapResponse(response as ApolloResponse<EntryCollectionPageData>, idOrderMap)
                 }
                 else -> ErrorState(NetworkErrorFailure(400, response.errors.toString()))
             }
@@ -110,7 +114,7 @@ class SelviNexRepository(
     }
 
     suspend fun mapResponse(
-        response: ApolloResponse<SelviNexQuery.Data>?,
+        response: ApolloResponse<EntryCollectionPageData>?,
         idOrderMap: Map<String, Int>
     ): SelviNexResult {
         // A missing response, data, collection or item list gives EmptyDataFailure. Null items, or
@@ -118,13 +122,13 @@ class SelviNexRepository(
         val dealItems = response?.data?.entryCollection?.items ?: return ErrorState(EmptyDataFailure)
 
         val posts: List<Post> = dealItems
-            .mapNotNull { dealPost -> dealPost?.postFragment?.let { ComposeHelpers.toRelatedPost(it) } }
+            .mapNotNull { dealPost -> (dealPost as PostItem3?)?.postFragment?.toRelatedPost() }
         // Assumes the content repository also implements FavouritesLocalSource; any other
         // implementation throws ClassCastException.
-        val favouriteIds = (deals as FavouritesLocalSource).favourites
+        val favouriteIds = (localSource as FavouritesLocalSource).favourites
         // Bookmark state is read once from the current favourites value, so later changes are not
         // reflected.
-        val bookmarkedIds: List<String> = favouriteIds.value.map { bookmark -> bookmark.value }
+        val bookmarkedIds: List<String> = (favouriteIds.value as List<FavouriteId>).map { bookmark -> bookmark.value }
 
         // Keep only requested ids, attach bookmark state, then restore the order of the requested ids
         return posts

@@ -2,10 +2,10 @@ package deals.data;
 
 import com.rentazo.foryou.data.PersonalisedDealsResponse;
 
-import network.ApiResponse;
+import retrofit2.Response;
 
-import httpapi.GetRequest;
-import httpapi.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +14,6 @@ public interface DealsApi {
      * Issues a GET with market and aws-personalize query parameters. The response is delivered
      * through the continuation.
      */
-    @GetRequest("selected-for-you")
-    Object getSelectedDeals(@QueryParam("market") String str, @QueryParam("aws-personalize") String str2, Continuation<? super ApiResponse<PersonalisedDealsResponse>> continuation);
+    @GET("selected-for-you")
+    Object getSelectedDeals(@Query("market") String str, @Query("aws-personalize") String str2, Continuation<? super Response<PersonalisedDealsResponse>> continuation);
 }

@@ -1,5 +1,6 @@
 package deals.data
 
+import app.content.EntryCollectionData2
 import app.content.ForYouListQuery
 import app.flow.EmptyDataFailure.INSTANCE as EmptyDataFailure
 import app.flow.ErrorState
@@ -13,7 +14,7 @@ import app.model2.Country
 import app.preferences.AppPreferences
 import app.error2.ErrorReports as ErrorReporter
 import app.coroutines.CoroutineDispatchers
-import app.deals.DealsRepository
+import deals.DealsRepository
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import favourite.FavouriteId
@@ -107,7 +108,7 @@ class PersonalisedPostsRepository(
                 // Any GraphQL error is reported with code 400, whatever the actual cause.
                 ErrorState(NetworkErrorFailure(400, response.errors.toString()))
             } else {
-                parseResponse(response, listOfTags)
+                parseResponse(response as ApolloResponse<EntryCollectionData2>, listOfTags)
             }
         } catch (e: Exception) {
             ErrorState(UnknownNetworkFailure(e))
@@ -115,7 +116,7 @@ class PersonalisedPostsRepository(
     }
 
     private suspend fun parseResponse(
-        response: ApolloResponse<ForYouListQuery.Data>?,
+        response: ApolloResponse<EntryCollectionData2>?,
         tagsMap: Map<String, Int>
     ): SelviNexResult {
         // A null response, null data or null items all become EmptyDataFailure.

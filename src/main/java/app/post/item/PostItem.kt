@@ -20,7 +20,7 @@ data class PostItem(
     @JvmField val badgeText: String = "",
     @JvmField val badgeTextColor: Int = 0,
     @JvmField val badgeBgColor: Int = 0,
-    @JvmField val isFavourite: androidx.databinding.l_2,
+    @JvmField val isFavourite: androidx.databinding.l_2<Boolean>,
     @JvmField val nbHitsCount: Int = 0,
     @JvmField val contentType: String? = "",
     @JvmField val postIntroText: String? = "",
@@ -70,7 +70,7 @@ data class PostItem(
          * unchanged. Being static, it is callable from Java without the companion.
          */
         @JvmStatic
-        fun copyWith(item: PostItem, isFavourite: androidx.databinding.l_2): PostItem {
+        fun copyWith(item: PostItem, isFavourite: androidx.databinding.l_2<Boolean>): PostItem {
             return PostItem(
                 id = item.id,
                 title = item.title,

@@ -1,6 +1,6 @@
 package app.post.list
 
-import app.error2.ErrorReporter
+import app.error2.ErrorReports as ErrorReporter
 import app.flow.ErrorState
 import app.flow.NetworkErrorFailure
 import app.flow.Result
