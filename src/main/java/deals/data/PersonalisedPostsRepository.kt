@@ -133,13 +133,12 @@ class PersonalisedPostsRepository(
             Pair(
                 post, //post
                 currentFavs.any { fav ->
-                    FavouriteId["", post.id.toLong()] == fav //isLiked
+                    post.id == fav //isLiked
                 })
         }
 
         // Restores the personalised order, e.g. ids ["b","a"] with posts returned a, b gives b
-        // (0), then a (1). A non-numeric post id throws in toLong and ends as
-        // UnknownNetworkFailure.
+        // (0), then a (1).
         val res = filteredPostsByTags.map { Pair(tagsMap[it.first.id], it) }.sortedBy { it.first }.map { it.second }.toList()
 
         return SuccessState(res)
