@@ -17,5 +17,5 @@ suspend fun MagazineListLoader(
     // emission.
     scope.emit(Loading)
     val loaded = viewModel.magazineDataSource.loadMagazineList(filter)
-    scope.emit(loaded)
+    scope.emit(loaded as Any)
 }

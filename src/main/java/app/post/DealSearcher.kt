@@ -4,6 +4,7 @@ import app.post4.PostCache
 import app.ui.util.CommonUtils
 import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DealSearcher(apolloClient: ApolloClient) : PostCache {
 
@@ -15,8 +16,8 @@ class DealSearcher(apolloClient: ApolloClient) : PostCache {
      */
     suspend fun search(expression: String?, list: List<String>): List<SearchLocation> {
         return try {
-            val future = CommonUtils.suspendWithContext(Dispatchers.IO) { searchCoroutine(list, expression, this@DealSearcher) }
-            CommonUtils.suspendWithContext(Dispatchers.Default) { parseSearchResponse(future) }
+            val future = withContext(Dispatchers.IO) { searchCoroutine(list, expression, this@DealSearcher) }
+            withContext(Dispatchers.Default) { parseSearchResponse(future) }
         } catch (e: Exception) {
             emptyList()
         }

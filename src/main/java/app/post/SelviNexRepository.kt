@@ -19,6 +19,7 @@ import app.post4.SelviNexSource
 import app.mappers.toRelatedPost
 import app.mappers.toRelatedPostUi
 import com.apollographql.apollo3.ApolloClient
+import com.rentazo.post.data.model.SimilarDealIdResponse
 import com.apollographql.apollo3.api.ApolloResponse
 import app.coroutines.CoroutineDispatchers
 import favourite.FavouriteId
@@ -58,7 +59,7 @@ class SelviNexRepository(
                     ErrorState(networkErrorFailure)
                 }
                 extractedBody != null -> {
-                    val relatedIds = extractedBody.items.map { it.postId }
+                    val relatedIds = (extractedBody.items as List<SimilarDealIdResponse>).map { it.postId }
                     SuccessState(relatedIds)
                 }
                 else -> {
@@ -84,7 +85,7 @@ class SelviNexRepository(
         val relatedIds = success.data as List<String>
         // With no related ids, an empty success is emitted and the deals query is skipped.
         if (relatedIds.isEmpty()) {
-            dealsFlow.emit(SuccessState(emptyList()))
+            dealsFlow.emit(SuccessState(emptyList<Any>()))
         } else {
             // The locale string is matched to a Country ignoring case.
             val relatedDeals = fetchDealsByTag(Country.findCountryIgnoreCase(locale), relatedIds)

@@ -13,6 +13,7 @@ import com.apollographql.apollo3.ApolloClient
 import c9.Optional
 import com.rentazo.post.data.model.PostListFilter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import ui.ErrorState
 import ui.Failure
 import ui.PagingResult
@@ -29,11 +30,11 @@ class PostRepository(
         return try {
             // The request runs on the IO dispatcher and the result is mapped on the Default
             // dispatcher, so neither step blocks the caller's thread.
-            val operation = CommonUtils.suspendWithContext(ioDispatcher) {
+            val operation = withContext(ioDispatcher) {
                 remoteSource.query(PostQuery(url, siteInfo.getLocaleTag())).execute()
             }
 
-            val items = CommonUtils.suspendWithContext(defaultDispatcher) {
+            val items = withContext(defaultDispatcher) {
                 PostFetchCoroutine(operation)
             }
 
@@ -46,11 +47,11 @@ class PostRepository(
 
     override suspend fun fetchCategories(url: String, siteInfo: Country): PagingResult<List<Pair<String, String>>> {
         return try {
-            val operation = CommonUtils.suspendWithContext(ioDispatcher) {
+            val operation = withContext(ioDispatcher) {
                 remoteSource.query(PostFromSlugQuery(url, siteInfo.getLocaleTag())).execute()
             }
 
-            val category = CommonUtils.suspendWithContext(defaultDispatcher) {
+            val category = withContext(defaultDispatcher) {
                 PostCollectionCoroutine(operation)
             }
 
@@ -62,7 +63,7 @@ class PostRepository(
 
     override suspend fun queryPosts(filter: PostListFilter): PagingResult<List<Contribution>> {
         return try {
-            val operation = CommonUtils.suspendWithContext(ioDispatcher) {
+            val operation = withContext(ioDispatcher) {
                 // True only when start and end are both set and end is strictly after start. A
                 // missing or inverted range gives false.
                 val containsDate = filter.dateRange?.let { nnDate ->
@@ -96,7 +97,7 @@ class PostRepository(
                 )).execute()
             }
 
-            val response = CommonUtils.suspendWithContext(defaultDispatcher) {
+            val response = withContext(defaultDispatcher) {
                 PostListCoroutine(operation)
             }
 

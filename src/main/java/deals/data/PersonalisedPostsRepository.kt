@@ -81,7 +81,7 @@ class PersonalisedPostsRepository(
 
                 // An empty id list skips the GraphQL query and emits an empty success.
                 if (postIds.isEmpty()) {
-                    resultFlow.emit(SuccessState(emptyList()))
+                    resultFlow.emit(SuccessState(emptyList<Any>()))
                     return
                 }
 

@@ -19,7 +19,7 @@ class PostListRepository(
         // A failed page is passed through as is and leaves the cached list untouched.
         if (remoteData is Failure) return remoteData
 
-        val success = remoteData as Success<*>
+        val success = remoteData as Success<List<Any>>
 
         // The first page replaces the cached list, later pages are appended.
         if (filter.offset == 0){
@@ -36,6 +36,6 @@ class PostListRepository(
             }
         }
 
-        return posts.wrapValue()
+        return Success(posts)
     }
 }
