@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.check.Intrinsics;
-import encoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -50,7 +50,7 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorBuilder classDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(classDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         // The result is ignored; fields are always read by index, in whatever order the input
         // gives them.
         beginStructure.decodeSequentially();
@@ -101,13 +101,13 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(imageEntity, "value");
         ClassDescriptorBuilder classDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(classDescriptor);
+        StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(classDescriptor));
         // A null cdn or path is left out unless the format asks for defaults to be written; width
         // and height are always written.
-        if (beginStructure.shouldEncodeElementDefault(classDescriptor) || imageEntity.cdn != null) {
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 0) || imageEntity.cdn != null) {
             beginStructure.encodeNullableSerializableElement(classDescriptor, 0, StringSerializer.INSTANCE, imageEntity.cdn);
         }
-        if (beginStructure.shouldEncodeElementDefault(classDescriptor) || imageEntity.path != null) {
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 1) || imageEntity.path != null) {
             beginStructure.encodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, imageEntity.path);
         }
         beginStructure.encodeIntElement(2, imageEntity.width, classDescriptor);

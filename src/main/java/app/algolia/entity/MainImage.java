@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 import app.check.Intrinsics;
-import app.graphql.adapter.Helpers;
+import app.layout.AnalyticsEvents;
 import builtins.PluginExceptions;
 import serializers.ListSerializer;
 
@@ -50,6 +50,6 @@ public final class MainImage {
     public final String toString() {
         List list = this.items;
         StringBuilder sb = new StringBuilder("MainImage(items=");
-        return Helpers.appendAndBuild(sb, list, ")");
+        return AnalyticsEvents.appendAndBuild(sb, list, ")");
     }
 }

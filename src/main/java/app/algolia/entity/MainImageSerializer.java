@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 import app.check.Intrinsics;
-import encoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -41,7 +41,7 @@ public final class MainImageSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorBuilder classDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(classDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         // The same shared array is read once before decoding so every element uses the same list
         // serializer.
         KSerializer[] itemSerializers = MainImage.itemSerializers;
@@ -78,7 +78,7 @@ public final class MainImageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(mainImage, "value");
         ClassDescriptorBuilder classDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(classDescriptor);
+        StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(classDescriptor));
         KSerializer[] itemSerializers = MainImage.itemSerializers;
         // items is always written, with no check for defaults or null.
         beginStructure.encodeSerializableElement(classDescriptor, 0, itemSerializers[0], mainImage.items);

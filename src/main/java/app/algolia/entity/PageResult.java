@@ -83,10 +83,10 @@ public final class PageResult extends SearchResult {
 
     public int hashCode() {
         // objectID and mainImage are dereferenced directly, so hashCode expects them to be
-        // non-null. The image contributes only its url.
+        // non-null. The image contributes its item list.
         int slugHash = Helpers.combineStringHash(this.slug, this.objectID.hashCode() * 31, 31);
         int titleHash = Helpers.combineStringHash(this.title, slugHash, 31);
-        int imageHash = Helpers.combineHash(this.mainImage.url, titleHash, 31);
+        int imageHash = Helpers.combineListHash(this.mainImage.items, titleHash, 31);
         String value = this.contentType;
         return Integer.hashCode(this.nbHitsCount) + ((imageHash + (value == null ? 0 : value.hashCode())) * 31);
     }

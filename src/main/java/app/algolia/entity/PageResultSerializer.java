@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import structure.StructureDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.StructureEncoder;
 
 import app.check.Intrinsics;
 import plugin.PluginExceptions;
@@ -44,7 +44,7 @@ public final class PageResultSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorBuilder descriptor = DESCRIPTOR;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // the result is not used; elements are always read by index
         input.decodeSequentially();
         String objectID = null;
@@ -115,16 +115,16 @@ public final class PageResultSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(pageResult, "value");
         ClassDescriptorBuilder descriptor = DESCRIPTOR;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
         output.encodeStringElement(0, pageResult.objectID, descriptor);
         output.encodeStringElement(1, pageResult.slug, descriptor);
         output.encodeStringElement(2, pageResult.title, descriptor);
         output.encodeSerializableElement(descriptor, 3, MainImageSerializer.INSTANCE, pageResult.mainImage);
         // optional fields are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(pageResult.contentType, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(pageResult.contentType, "")) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, pageResult.contentType);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || pageResult.nbHitsCount != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || pageResult.nbHitsCount != 0) {
             output.encodeIntElement(5, pageResult.nbHitsCount, descriptor);
         }
         output.endStructure(descriptor);

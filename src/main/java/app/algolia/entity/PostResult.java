@@ -17,7 +17,7 @@ public final class PostResult extends SearchResult {
     public final String slug;
     public final String title;
     public final String subtitle;
-    public final kotlinx.serialization.json.c_2 introText;
+    public final kotlinx.serialization.json.JsonObject introText;
     public final String categoryId;
     public final PriceEntity price;
     public final ImageEntity mainImage;
@@ -39,7 +39,7 @@ public final class PostResult extends SearchResult {
      * 8, 11, 12 and 13: objectID, slug, title, subtitle, categoryId, mainImage, expired,
      * featuredTag, createdAt and releaseDate.
      */
-    public PostResult(int seen, String objectID, String slug, String title, String subtitle, kotlinx.serialization.json.c_2 introText, String categoryId, PriceEntity price, ImageEntity mainImage, Boolean expired, String contentType, String postIntroText, SearchItemFeaturedTag featuredTag, Date createdAt, Date releaseDate, int nbHitsCount) {
+    public PostResult(int seen, String objectID, String slug, String title, String subtitle, kotlinx.serialization.json.JsonObject introText, String categoryId, PriceEntity price, ImageEntity mainImage, Boolean expired, String contentType, String postIntroText, SearchItemFeaturedTag featuredTag, Date createdAt, Date releaseDate, int nbHitsCount) {
         super();
         // every field without a default value is required
         if (14767 != (seen & 14767)) {
@@ -153,9 +153,9 @@ public final class PostResult extends SearchResult {
         int i = 0;
         String subtitle = this.subtitle;
         int subtitleHash = (titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 introText = this.introText;
-        // introText contributes through its b field rather than through its own hashCode.
-        int introTextHash = (subtitleHash + (introText == null ? 0 : introText.b.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject introText = this.introText;
+        // introText contributes its own hash (a JsonObject hashes its content map).
+        int introTextHash = (subtitleHash + (introText == null ? 0 : introText.hashCode())) * 31;
         int categoryIdHash = Helpers.combineStringHash(this.categoryId, introTextHash, 31);
         PriceEntity priceEntity = this.price;
         int priceHash = (categoryIdHash + (priceEntity == null ? 0 : priceEntity.hashCode())) * 31;
@@ -183,7 +183,7 @@ public final class PostResult extends SearchResult {
         String slug = this.slug;
         String title = this.title;
         String subtitle = this.subtitle;
-        kotlinx.serialization.json.c_2 introText = this.introText;
+        kotlinx.serialization.json.JsonObject introText = this.introText;
         String categoryId = this.categoryId;
         PriceEntity priceEntity = this.price;
         ImageEntity imageEntity = this.mainImage;

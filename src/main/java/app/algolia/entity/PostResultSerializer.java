@@ -7,8 +7,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import structure.StructureDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.StructureEncoder;
 
 import app.check.Intrinsics;
 import app.date2.DateSerializer;
@@ -60,7 +60,7 @@ public final class PostResultSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorBuilder descriptor = DESCRIPTOR;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // the result is not used; elements are always read by index
         input.decodeSequentially();
         boolean done = true;
@@ -70,7 +70,7 @@ public final class PostResultSerializer implements GeneratedSerializer {
         String slug = null;
         String title = null;
         String subtitle = null;
-        kotlinx.serialization.json.c_2 introText = null;
+        kotlinx.serialization.json.JsonObject introText = null;
         String categoryId = null;
         PriceEntity price = null;
         ImageEntity mainImage = null;
@@ -108,7 +108,7 @@ public final class PostResultSerializer implements GeneratedSerializer {
                 case 4:
                     // introText uses ScalarTypes rather than StringSerializer, and
                     // childSerializers must use the same serializer at index 4.
-                    introText = (kotlinx.serialization.json.c_2) input.decodeNullableSerializableElement(descriptor, 4, ScalarTypes.INSTANCE, introText);
+                    introText = (kotlinx.serialization.json.JsonObject) input.decodeNullableSerializableElement(descriptor, 4, ScalarTypes.INSTANCE, introText);
                     seen |= 16;
                     break;
                 case 5:
@@ -180,7 +180,7 @@ public final class PostResultSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(postResult, "value");
         ClassDescriptorBuilder descriptor = DESCRIPTOR;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
         output.encodeStringElement(0, postResult.objectID, descriptor);
         output.encodeStringElement(1, postResult.slug, descriptor);
         output.encodeStringElement(2, postResult.title, descriptor);
@@ -188,29 +188,29 @@ public final class PostResultSerializer implements GeneratedSerializer {
         // always written, null included.
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, postResult.subtitle);
         // optional fields are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor) || postResult.introText != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || postResult.introText != null) {
             output.encodeNullableSerializableElement(descriptor, 4, ScalarTypes.INSTANCE, postResult.introText);
         }
         output.encodeStringElement(5, postResult.categoryId, descriptor);
         // price and introText default to null, so they are skipped when they are null.
-        if (output.shouldEncodeElementDefault(descriptor) || postResult.price != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || postResult.price != null) {
             output.encodeNullableSerializableElement(descriptor, 6, PriceEntitySerializer.INSTANCE, postResult.price);
         }
         output.encodeSerializableElement(descriptor, 7, ImageEntitySerializer.INSTANCE, postResult.mainImage);
         output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, postResult.expired);
         // contentType and postIntroText default to "", matching the PostResult constructor. A null
         // value differs from "" and is still written.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(postResult.contentType, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(postResult.contentType, "")) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, postResult.contentType);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(postResult.postIntroText, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(postResult.postIntroText, "")) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, postResult.postIntroText);
         }
         output.encodeNullableSerializableElement(descriptor, 11, SearchItemFeaturedTagSerializer.INSTANCE, postResult.featuredTag);
         output.encodeSerializableElement(descriptor, 12, DateSerializer.INSTANCE, postResult.createdAt);
         output.encodeNullableSerializableElement(descriptor, 13, DateSerializer.INSTANCE, postResult.releaseDate);
         // nbHitsCount is omitted when it is 0, the constructor's default.
-        if (output.shouldEncodeElementDefault(descriptor) || postResult.nbHitsCount != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || postResult.nbHitsCount != 0) {
             output.encodeIntElement(14, postResult.nbHitsCount, descriptor);
         }
         output.endStructure(descriptor);

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.check.Intrinsics;
-import encoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +47,7 @@ public final class PriceEntitySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorBuilder classDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(classDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         beginStructure.decodeSequentially();
         String value = null;
         String type = null;
@@ -96,7 +96,7 @@ public final class PriceEntitySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(priceEntity, "value");
         ClassDescriptorBuilder classDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(classDescriptor);
+        StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(classDescriptor));
         // All four are always written, nulls included, so encoded output keeps every required key.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(classDescriptor, 0, stringSerializer, priceEntity.value);

@@ -22,7 +22,7 @@ public final class SearchItemFeaturedTag {
     public SearchItemFeaturedTag(int seen, String color, String slug, String title) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingField(seen, 7, SearchItemFeaturedTagSerializer.DESCRIPTOR);
+            PluginExceptions.throwMissingField(seen, 7, SearchItemFeaturedTagSerializer.descriptor);
             // If throwMissingField returns, throw null raises a NullPointerException, so an
             // instance is never built with a missing field.
             throw null;

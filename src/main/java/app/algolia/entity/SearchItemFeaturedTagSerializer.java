@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.check.Intrinsics;
-import encoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,7 @@ public final class SearchItemFeaturedTagSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorBuilder classDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(classDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         beginStructure.decodeSequentially();
         String color = null;
         boolean shouldContinue = true;
@@ -92,7 +92,7 @@ public final class SearchItemFeaturedTagSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(searchItemFeaturedTag, "value");
         ClassDescriptorBuilder classDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(classDescriptor);
+        StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(classDescriptor));
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three are always written, nulls included, keeping every required key in the output.
         beginStructure.encodeNullableSerializableElement(classDescriptor, 0, stringSerializer, searchItemFeaturedTag.color);

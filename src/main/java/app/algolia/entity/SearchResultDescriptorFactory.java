@@ -1,7 +1,7 @@
 package app.algolia.entity;
 
 import functions.Provider;
-import polymorphic.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 import runtime.KClassFactory;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class SearchResultDescriptorFactory extends Lambda implements Provi
      * built on every call.
      */
     public final Object invoke() {
-        return new SealedClassSerializer("com.rentazo.algolia.data.entity.SearchResult", KClassFactory.create(SearchResult.class), new KClass[]{KClassFactory.create(PageResult.class), KClassFactory.create(PostResult.class), KClassFactory.create(SuggestedLocationResult.class), KClassFactory.create(SuggestedOtherResult.class)}, new KSerializer[]{PageResultSerializer.INSTANCE, PostResultSerializer.INSTANCE, SuggestedLocationResultSerializer.INSTANCE, SuggestedOtherResultSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.rentazo.algolia.data.entity.SearchResult", KClassFactory.create(SearchResult.class), new KClass[]{KClassFactory.create(PageResult.class), KClassFactory.create(PostResult.class), KClassFactory.create(SuggestedLocationResult.class), KClassFactory.create(SuggestedOtherResult.class)}, new KSerializer[]{PageResultSerializer.INSTANCE, PostResultSerializer.INSTANCE, SuggestedLocationResultSerializer.INSTANCE, SuggestedOtherResultSerializer.instance}, new Annotation[0]);
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import structure.StructureDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import encoding.StructureEncoder;
 
 import app.check.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class SuggestedLocationResultSerializer implements GeneratedSeriali
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorBuilder descriptor = DESCRIPTOR;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // the result is not used; elements are always read by index
         input.decodeSequentially();
         String title = null;
@@ -83,10 +83,10 @@ public final class SuggestedLocationResultSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(suggestedLocationResult, "value");
         ClassDescriptorBuilder descriptor = DESCRIPTOR;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
         output.encodeStringElement(0, suggestedLocationResult.title, descriptor);
         // iconId is written only when it differs from its default
-        if (output.shouldEncodeElementDefault(descriptor) || suggestedLocationResult.iconId != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || suggestedLocationResult.iconId != 0) {
             output.encodeIntElement(1, suggestedLocationResult.iconId, descriptor);
         }
         output.endStructure(descriptor);

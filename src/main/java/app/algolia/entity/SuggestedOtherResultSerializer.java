@@ -40,7 +40,7 @@ public final class SuggestedOtherResultSerializer implements z_2 {
     public final Object deserialize(Decoder decoder) {
         yo.a_2.G(decoder, "decoder");
         x0_2 descriptor = SuggestedOtherResultSerializer.descriptor;
-        au.a_2 composite = decoder.c(descriptor);
+        au.a_2 composite = new au.a_2(decoder.beginStructure(descriptor));
         composite.N();
         boolean reading = true;
         // flags records which elements were read: 1 for title, 2 for categoryTag and 4 for iconId.
@@ -90,11 +90,11 @@ public final class SuggestedOtherResultSerializer implements z_2 {
         yo.a_2.G(encoder, "encoder");
         yo.a_2.G(input, "value");
         x0_2 descriptor = SuggestedOtherResultSerializer.descriptor;
-        au.b_2 composite = encoder.c(descriptor);
+        au.b_2 composite = new au.b_2(encoder.beginStructure(descriptor));
         composite.Z(0, input.title, descriptor);
         composite.Z(1, input.categoryTag, descriptor);
         // iconId is optional and only written when it differs from its default
-        if (composite.d0(descriptor) || input.iconId != 0) {
+        if (composite.d0(descriptor, 2) || input.iconId != 0) {
             composite.r(2, input.iconId, descriptor);
         }
         composite.b(descriptor);
