@@ -2,7 +2,7 @@
 // without keeping it.
 package com.algolia.instantsearch.core.subscription
 
-class SubscriptionEvent<T> {
+open class SubscriptionEvent<T> {
     private val subscriptions = mutableListOf<(T) -> Unit>()
 
     fun send(event: T) = subscriptions.toList().forEach { it(event) }

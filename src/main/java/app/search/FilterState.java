@@ -1,0 +1,13 @@
+package app.search;
+
+import com.algolia.instantsearch.core.subscription.SubscriptionEvent;
+
+import kotlin.Unit;
+
+/** instantsearch's FilterClearViewModel.eventClear (SubscriptionEvent, stubs/): sent when the filters are to be cleared. */
+public final class FilterState extends SubscriptionEvent<Unit> {
+    /** The int is the shrinker's tag for the merged event class (3: the clear event); it holds nothing. */
+    public FilterState(int kind) {
+        super();
+    }
+}
