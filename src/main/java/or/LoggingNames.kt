@@ -1,0 +1,6 @@
+package or
+
+import io.ktor.client.plugins.logging.LogLevel
+
+/** ktor's LogLevel under its shrunk name. */
+typealias e_2 = LogLevel
