@@ -16,8 +16,4 @@ public class AuthCredential {
     public String getProvider() {
         return provider;
     }
-
-    public String getSignInMethod() {
-        return provider;
-    }
 }

@@ -68,10 +68,6 @@ public class FirebaseAuth {
         mainHandler.post(() -> listener.onIdTokenChanged(this));
     }
 
-    public void removeIdTokenListener(IdTokenListener listener) {
-        idTokenListeners.remove(listener);
-    }
-
     public Task<AuthResult> signInAnonymously() {
         synchronized (this) {
             if (currentUser == null || !currentUser.isAnonymous()) {

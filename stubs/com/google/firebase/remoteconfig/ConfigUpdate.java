@@ -2,8 +2,5 @@
 // real-time updates, so none is ever made.
 package com.google.firebase.remoteconfig;
 
-import java.util.Set;
-
 public abstract class ConfigUpdate {
-    public abstract Set<String> getUpdatedKeys();
 }

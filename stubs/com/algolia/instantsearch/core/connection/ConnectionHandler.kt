@@ -14,8 +14,6 @@ open class ConnectionHandler(vararg connections: Connection) {
         connections += connection
     }
 
-    operator fun plusAssign(connection: Connection) = add(connection)
-
     fun disconnect() {
         connections.forEach { if (it.isConnected) it.disconnect() }
         connections.clear()
