@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /** instantsearch-android's FilterClearViewImpl: a click on the view calls onClear. */
 public final class ClickFlow implements ClearViewHolder {
     public final View view;
-    private Function1 onClear;
+    private Function1<Unit, Unit> onClear;
 
     public ClickFlow(View view) {
         this.view = view;
@@ -22,12 +22,12 @@ public final class ClickFlow implements ClearViewHolder {
     }
 
     @Override
-    public Function1 getOnClear() {
+    public Function1<Unit, Unit> getOnClear() {
         return onClear;
     }
 
     @Override
-    public void setOnClear(Function1 onClear) {
+    public void setOnClear(Function1<Unit, Unit> onClear) {
         this.onClear = onClear;
     }
 }
