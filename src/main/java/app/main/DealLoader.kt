@@ -14,11 +14,11 @@ class DealLoader(
      * Only a SuccessState reaches the callback; error and loading results are ignored.
      */
     suspend operator fun invoke() {
-        when (val result = viewModel.analyticsTracker.runInContext(key)) {
+        when (val result = viewModel.fetchByIdUseCase.runInContext(key)) {
             is ErrorState -> {
             }
 
-            LoadingState -> {
+            is LoadingState -> {
             }
 
             is SuccessState -> callback(result.data)

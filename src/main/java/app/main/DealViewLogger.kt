@@ -32,7 +32,7 @@ class DealViewLogger(
                 when (result) {
                     is SuccessState -> {}
                     is ErrorState -> {}
-                    LoadingState -> {}
+                    is LoadingState -> {}
                 }
             }
             (viewModel.storeUtil as AppPreferences).setDealViewSource("")

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.preference.PreferenceManager
@@ -20,6 +21,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.belnerex.urlaubspiraten.R
 import com.belnerex.urlaubspiraten.ui.MainActivity
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
@@ -71,7 +73,8 @@ class MainActivityCallback(
             val groupId = obj as Country
             val itemView =
                 (activity.bottomNavigationView.getChildAt(0) as BottomNavigationMenuView).getChildAt(4) as BottomNavigationItemView
-            val binding = ItemFlagBinding.inflate(LayoutInflater.from(activity))
+            // ItemFlagBinding's layout (layout_user_icon), as the data binding runtime inflates it
+            val binding = DataBindingUtil.inflate<ItemFlagBinding>(LayoutInflater.from(activity), R.layout.layout_user_icon, null, false)
             binding.setViewModel(groupId)
             binding.container.setPadding(dpToPx(8), dpToPx(8), dpToPx(8), dpToPx(8))
             // -2 is WRAP_CONTENT and gravity 1 is CENTER_HORIZONTAL.

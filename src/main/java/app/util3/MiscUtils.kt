@@ -513,18 +513,10 @@ object MiscUtils {
         return functionArity == arity
     }
 
+    /** The fragment's Hilt view model factory over the delegate (Hilt's DefaultViewModelFactories.getFragmentFactory). */
     @JvmStatic
-    fun createViewModelFactory(fragment: Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): dr.g_2 {
-        val components = (sb.g_2.Y(dr.b_2::class.java, fragment) as dr.b_2 as app.di.FragmentComponentImpl).viewModelComponent
-        val viewModelKeys = components.viewModelKeys()
-        val retainedComponent = components.activityRetainedComponent
-        val singletonComponent = components.singletonComponent
-        val componentBuilder = u5.h_2(singletonComponent, retainedComponent)
-        val factories = pg.a_2(viewModelKeys, componentBuilder)
-        val keySet = viewModelKeys as Set<*>
-        val viewModelComponentBuilder = factories.c as cr.a_2
-        return dr.g_2(keySet, delegateFactory, viewModelComponentBuilder)
-    }
+    fun createViewModelFactory(fragment: Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.ViewModelProvider.Factory =
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
 
     @JvmStatic
     fun getHiltViewModelFactory(context: Context, delegateFactory: androidx.lifecycle.x1_2): dr.g_2 {

@@ -2,23 +2,21 @@ package com.belnerex.urlaubspiraten.ui
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.flow.SuccessState
-import app.post.list.CampaignReferralRepository
+import app.main.DealLoader
+import app.main.StartupRefresh
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * Refreshes the signed-in user's data; with no user this starts an anonymous session.
+ * Refreshes the signed-in user's data (StartupRefresh: the user repository's preferences).
  */
 suspend fun HomeViewModel.refreshUser() {
-    themeSettings.fetchPreferences()
+    StartupRefresh(this)()
 }
 
 /**
- * Once remote config is active: the referral campaign it names is loaded, and when it loads its
- * referral screen is sent to deepLinks.
+ * Once remote config is active: the referral campaign it names is loaded (DealLoader, through
+ * FetchByIdUseCase), and when it loads its referral screen is sent to deepLinks.
  */
 fun HomeViewModel.onRemoteConfigActivated(remoteConfig: FirebaseRemoteConfig) {
     val campaignId = remoteConfig.getString("referral_campaign_id")
@@ -26,11 +24,8 @@ fun HomeViewModel.onRemoteConfigActivated(remoteConfig: FirebaseRemoteConfig) {
         return
     }
     viewModelScope.launch {
-        // FetchByIdUseCase's work: the campaign from the referral repository, off the main thread.
-        val repository = fetchByIdUseCase.repository as CampaignReferralRepository
-        val result = withContext(Dispatchers.IO) { repository.fetchCampaign(campaignId) }
-        if (result is SuccessState) {
-            deepLinks.emit(Uri.parse("phoenix://app/referralLink/getReferral/$campaignId"))
-        }
+        DealLoader(this@onRemoteConfigActivated, campaignId) {
+            deepLinks.tryEmit(Uri.parse("phoenix://app/referralLink/getReferral/$campaignId"))
+        }()
     }
 }
