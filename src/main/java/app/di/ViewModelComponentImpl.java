@@ -75,6 +75,7 @@ public class ViewModelComponentImpl implements r_2, dr.a_2, dr.h_2, dagger.hilt.
         mainActivity.analytics = AppDependencyGraph.buildScreenHost(this.singletonComponent);
         mainActivity.appStore = (LocationRepository) this.singletonComponent.locationRepository.get();
         mainActivity.storeUtil = (StoreUtil) this.singletonComponent.storeUtil.get();
+        mainActivity.userAnalytics = AppDependencyGraph.createUserAnalytics(this.singletonComponent);
     }
 
     /** Hilt's view model keys: the class names of viewModelKeys, keyed by class. */

@@ -5,6 +5,7 @@ import app.flow.LoadingState
 import app.flow.SuccessState
 import app.preferences.AppPreferences
 import com.belnerex.urlaubspiraten.ui.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -12,8 +13,9 @@ import kotlinx.coroutines.flow.flowOn
 class DealViewLogger(
     private val viewModel: HomeViewModel,
     private val dealID: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched by DeepLinkCoroutine in the view model's scope, as the suspend block it is
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Log deal impression
         if ((viewModel.storeUtil as AppPreferences).getDealViewSource().isNotEmpty() &&
             dealID.isNotEmpty()

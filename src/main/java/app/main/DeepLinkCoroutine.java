@@ -79,7 +79,7 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2<
                 String postId = String.valueOf(((AppPreferences) homeViewModel.storeUtil).sharedPreferences.getString("valid_post_details_id", ""));
                 // Launched in the view model scope without waiting, so logging is tied to that
                 // view model's lifetime.
-                bv.f_2.I(ViewModelKt.getViewModelScope(homeViewModel), null, null, new DealViewLogger(homeViewModel, postId, null), 3);
+                bv.f_2.I(ViewModelKt.getViewModelScope(homeViewModel), null, null, new DealViewLogger(homeViewModel, postId), 3);
             }
         }
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class UserProfileCollector implements FlowCollector {
                 // A null item leaves the current avatar untouched.
                 if (itemData != null) {
                     int unsetCode = MainActivity.UNSET_CODE;
-                    AppCompatImageView imageView = this.binding.imageUserProfile;
+                    AppCompatImageView imageView = this.binding.iconView;
                     Intrinsics.checkNotNullExpressionValue(imageView, "imageUserProfile");
                     RecordCodec.loadAvatar(imageView, itemData.photoUrl);
                 }
@@ -76,7 +76,7 @@ public final class UserProfileCollector implements FlowCollector {
                 if (itemData == null) {
                     mainActivity.initialized = false;
                     item.setTitle(mainActivity.getString(R.string.login__title));
-                    AppCompatImageView imageView2 = this.binding.imageUserProfile;
+                    AppCompatImageView imageView2 = this.binding.iconView;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "imageUserProfile");
                     RecordCodec.loadAvatar(imageView2, null);
                 } else {

@@ -29,6 +29,7 @@ import app.model2.Country
 import app.preferences.StoreUtil
 import analytics4.ReferralInAppMessageListener
 import analytics4.TrackingManager
+import analytics6.AnalyticsEventTrackerImpl
 import app.ui.ScreenHost
 import app.ui.util.CommonUtils
 import app.util3.MiscUtils
@@ -52,6 +53,7 @@ class MainActivity : HiltBaseActivity() {
 
     lateinit var navController: androidx.navigation.NavController
 
+    @JvmField
     var initialized = false
 
     val appUpdateManager by lazy { AppUpdateManagerFactory.create(this) }
@@ -68,6 +70,10 @@ class MainActivity : HiltBaseActivity() {
 
     @Inject
     lateinit var storeUtil: StoreUtil
+
+    /** The session's event tracker, which records the first login of a user. */
+    @Inject
+    lateinit var userAnalytics: AnalyticsEventTrackerImpl
 
     override fun attachBaseContext(newBase: Context) {
         // The saved locale must wrap the base context before super, so this activity's resources

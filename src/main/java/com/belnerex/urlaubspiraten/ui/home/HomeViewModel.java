@@ -38,7 +38,7 @@ import image.ImageBindingBase;
 import events.livedata.DefaultValueMutableLiveData;
 
 import app.market2.MarketRepository;
-import market.MarketSession;
+import app.market2.ApiClient;
 
 import app.model2.AnonymousAuthorized;
 import app.model2.Authorized;
@@ -96,7 +96,7 @@ public final class HomeViewModel extends ViewModel implements LoadMoreListener {
     public final boolean initiallyLoggedIn;
 
     public HomeViewModel(
-            MarketSession marketSession,
+            ApiClient marketSession,
             CampaignStateProvider userSessionHandler,
             ContentRepository favouriteDataSource,
             HomeItemMapper listDataSource,
