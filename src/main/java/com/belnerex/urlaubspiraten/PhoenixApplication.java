@@ -3,12 +3,17 @@ package com.belnerex.urlaubspiraten;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.model2.AnonymousAuthorized;
 import app.model2.Authorized;
 import auth.SessionState;
 
 import base.BrazeEventSubscriber;
 import app.di.HiltAppBase;
+
+import com.belnerex.urlaubspiraten.app.AppModule;
+import com.belnerex.urlaubspiraten.presentation.binding.DaggerBindingComponent;
 
 import checks.NullChecks;
 
@@ -55,7 +60,6 @@ import tracing.PerformanceMonitor;
 
 import tracking.AttributionChangedListener;
 
-import app.transition.TaggedWrapper;
 
 /**
  * Application entry point. onCreate wires up settings, attribution, crash reporting, image upload,
@@ -72,6 +76,8 @@ public final class PhoenixApplication
     @Override
     public final void onCreate() {
         super.onCreate();
+        // The bindings' adapters (mBindingComponent) come from the app's data binding component
+        DataBindingUtil.setDefaultComponent(DaggerBindingComponent.builder().appModule(new AppModule()).build());
         Context context = getApplicationContext();
         NullChecks.checkExpressionNotNull(context, "getApplicationContext(...)");
         AppSettings appSettings = this.settingsUtil;
