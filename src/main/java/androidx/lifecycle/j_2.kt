@@ -24,32 +24,32 @@ import deals.UpdateDealsBlock
 import app.ui.traveltopics.DestinationDiffCallback
 import destinations.DestinationsAdapter
 import destinations.TravelTopicItemCallback
-import filteredposts.FilteredPostsAdapter
-import gallery.PostGalleryArgs
+import adapters.PostsAdapter as FilteredPostsAdapter
+import gallery2.PostGalleryFragmentArgs as PostGalleryArgs
 import kotlin.jvm.internal.Lambda
-import listing.ListItemActions
+import app.listing.ItemClickHandler as ListItemActions
 import events.livedata.DefaultValueLiveData
 import locale.CountryProvider
 import magazinedetails.MagazineDetailsActions
 import app.magazine.details.MagazineDetailsAdapter
 import magazinedetails.MagazineDetailsHandlers
-import magazinedetails.MagazineDetailsItemListener
+import app.magazine.details.MagazineClickListener as MagazineDetailsItemListener
 import app.magazine3.MagazineAdapter
 import page.PageContent
-import pagedetails.PageDetailsActions
-import pagedetails.PageDetailsAdapter
+import app.pagedetails.CardEventLambda as PageDetailsActions
+import app.pagedetails.PageElementAdapter as PageDetailsAdapter
 import pagedetails.PageDetailsHandlers
-import pagedetails.PageDetailsItemListener
+import app.pagedetails.PageDetailsClickListener as PageDetailsItemListener
 import pageelements.PageElementGroup
-import pagelist.PageListAdapter
-import paging.LoadMoreHandler
-import photocapture.CapturedPhoto
+import app.pagelist.PageListAdapter
+import app.paging.state.PagingBuilder as LoadMoreHandler
+import kotlin.Pair as CapturedPhoto
 import photofiles.ImageFiles
-import photos.PhotoPagerAdapter
+import gallery.GalleryPagerAdapter as PhotoPagerAdapter
 import posts.PostActions
 import app.preferences.AppPreferences
-import presearch.PreSearchAdapter
-import presearch.PreSearchListener
+import app.presearch.RecentSearchAdapter as PreSearchAdapter
+import app.presearch.RecentSearchClickListener as PreSearchListener
 import landedor.ui.MainTagAdapter
 import landedor.ui.MainTagDiffCallback
 
@@ -70,7 +70,7 @@ class j_2(
                 val fragment = this.captured as MagazineDetailsFragment
                 return MagazineDetailsAdapter(
                     MagazineDetailsItemListener(fragment),
-                    (fragment.viewModel),
+                    fragment.getViewModel(),
                     MagazineDetailsActions(fragment, 2),
                     FragmentCallbacks(fragment, 6),
                     MagazineDetailsHandlers(fragment, 0)
@@ -80,7 +80,7 @@ class j_2(
             {
                 val fragment = this.captured as PageListFragment
 
-                val viewModel = fragment.viewModelDelegate.value as PageListViewModel
+                val viewModel = fragment.viewModel.value as PageListViewModel
                 val a = LoadMoreHandler(viewModel)
                 val b = ListItemActions(fragment, 2)
                 val noParams = t6.b_2(1)
@@ -115,10 +115,11 @@ class j_2(
             22 ->
             {
                 val fragment = this.captured as PostGalleryFragment
-                val viewModel = fragment.argsDelegate.value as PostGalleryArgs
+                val viewModel = fragment.viewModelLazy.value as PostGalleryArgs
                 val gallery = viewModel.images
-                val photos = ct.a_2.F0(gallery)
-                return PhotoPagerAdapter(photos, true)
+                val photos = gallery.toList()
+                // 12: the default scale type (centre crop) and no click callback.
+                return PhotoPagerAdapter(photos, true, null, 12)
             }
 
             20 ->
@@ -150,14 +151,14 @@ class j_2(
             14 ->
             {
                 val personalisedDealsViewModel = this.captured as PersonalisedDealsViewModel
-                bv.f_2.I(j2.i_2.L(personalisedDealsViewModel), null, null, RefreshDealsBlock(personalisedDealsViewModel, null), 3)
-                bv.f_2.I(j2.i_2.L(personalisedDealsViewModel), null, null, UpdateDealsBlock(personalisedDealsViewModel, null), 3)
+                bv.f_2.I(helpers.ContextHelper.viewModelScope(personalisedDealsViewModel), null, null, RefreshDealsBlock(personalisedDealsViewModel, null), 3)
+                bv.f_2.I(helpers.ContextHelper.viewModelScope(personalisedDealsViewModel), null, null, UpdateDealsBlock(personalisedDealsViewModel, null), 3)
             }
 
             17 ->
             {
                 val fragment = this.captured as FilteredMagazinesFragment
-                val viewModel = fragment.viewModelDelegate.value as FilteredMagazinesViewModel
+                val viewModel = fragment.`viewModelProvider$delegate`.value as FilteredMagazinesViewModel
                 val a = LoadMoreHandler(viewModel)
                 val b = ListItemActions(fragment, 0)
                 return MagazineAdapter(a, b)
@@ -233,7 +234,7 @@ class j_2(
 
                 return mainTagAdapter;
             }
-            28 -> return (this.captured as zo.d_2).a()
+            28 -> return (this.captured as app.widgets.BooleanStateHolder).isEnabled()
 
             12, 15 -> return label()
             else ->
@@ -268,7 +269,7 @@ class j_2(
         {
             val fragment = this.captured as FilteredMagazinesFragment
 
-            val value = fragment.viewModelDelegate.value as FilteredMagazinesViewModel
+            val value = fragment.`viewModelProvider$delegate`.value as FilteredMagazinesViewModel
             val a = LoadMoreHandler(value)
             val b = ListItemActions(fragment, 0)
 
@@ -277,7 +278,7 @@ class j_2(
 
         val fragment = this.captured as MagazineListFragment
 
-        val value = fragment.viewModelDelegate.value as MagazineListViewModel
+        val value = fragment.`viewModelProvider$delegate`.value as MagazineListViewModel
         val a = LoadMoreHandler(value)
         val b = ListItemActions(fragment, 1)
 
