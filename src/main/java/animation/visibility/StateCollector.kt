@@ -92,6 +92,7 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                         (outerReference as DestinationsFragment),
                         it.error
                     ).show()
+                    else -> {}
                 }
             }
             13 -> {
@@ -99,12 +100,14 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                     is PagingResultSuccess<*> -> (outerReference as DestinationsViewModel).loadDestinations()
                     is ErrorState -> (outerReference as DestinationsViewModel).errorLiveData.value =
                         ErrorState(Exception(it.error))
+                    else -> {}
                 }
             }
             else -> {
                 when (it) {
                     is PagingResultSuccess<*> -> (outerReference as LandeDorViewModel).loadTags()
                     is ErrorState -> (outerReference as LandeDorViewModel).errorLiveData.value = ErrorState(Exception(it.error))
+                    else -> {}
                 }
             }
         }

@@ -10,7 +10,7 @@ import post.details.PostElementAdapter
 import app.navigation.PasswordUpdateToResetAction
 import app.ui.events.CloseInfoClicked
 import helpers.ContextHelper
-import links.openUri
+import app.ui3.AbstractEncoder
 import androidx.navigation.NavOptions
 import app.preferences.AppPreferences
 import analytics.event.AnalyticsEvent as TrackingEvent
@@ -66,7 +66,7 @@ class ClickListener(
 
       12 -> {
         t as PersonalisedDealsFragment
-        t.viewModel.onEvent(CloseInfoClicked)
+        t.viewModel.onEvent(CloseInfoClicked.INSTANCE)
       }
 
       13 -> {
@@ -88,7 +88,7 @@ class ClickListener(
       15 -> {
         t as ChangeMarketFragment
 
-        val viewModel = t.viewModel
+        val viewModel = t.getViewModel()
         val market = t.selectedMarket
 
         // selectMarket runs asynchronously. The marketSelected flag is written right away without
@@ -96,7 +96,7 @@ class ClickListener(
         ContextHelper.viewModelScope(viewModel).launch {
           viewModel.selectMarket(market)
         }
-        (t.viewModel.storeUtil as AppPreferences).sharedPreferences.edit()
+        (t.getViewModel().storeUtil as AppPreferences).sharedPreferences.edit()
           .putBoolean("marketSelected", true)
           .apply()
       }
@@ -109,7 +109,7 @@ class ClickListener(
         // it is.
         fragment.viewModel.currentPost.value?.let { post ->
           val uri = Uri.parse(fragment.getString(R.string.info__report_content_page_url) + "?ref=" + post.url)
-          fragment.openUri(uri)
+          AbstractEncoder.openUri(fragment, uri)
         }
       }
 
