@@ -2,7 +2,7 @@ package app.ui.traveltopics;
 
 import com.rentazo.user.data.model.Destination;
 
-import u4.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import app.check.ParamChecks;
 
