@@ -25,7 +25,7 @@ class ChangeEmailTask(private val model: UserDetailsViewModel) {
             return
         }
 
-        model.exportEvent.k(SingleEvent(Loading))
-        model.exportEvent.k(SingleEvent(model.appConfig.updateProfile(model.passwordRepository)))
+        model.exportEvent.setValue(SingleEvent(Loading))
+        model.exportEvent.setValue(SingleEvent(model.appConfig.updateProfile(model.passwordRepository)))
     }
 }

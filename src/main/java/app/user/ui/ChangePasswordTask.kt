@@ -34,8 +34,8 @@ class ChangePasswordTask(private val model: UserDetailsViewModel, private val in
             return
         }
 
-        model.passwordEvent.k(SingleEvent(Loading))
+        model.passwordEvent.setValue(SingleEvent(Loading))
         // Same repository that was validated above.
-        model.passwordEvent.k(SingleEvent(model.appConfig.updateSettings(model.exportRepository)))
+        model.passwordEvent.setValue(SingleEvent(model.appConfig.updateSettings(model.exportRepository)))
     }
 }

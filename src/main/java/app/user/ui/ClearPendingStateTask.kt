@@ -8,6 +8,6 @@ class ClearPendingStateTask(private val model: UserDetailsViewModel) {
     suspend fun run() {
         // false is posted only after logout returns, never before it.
         model.appConfig.logout()
-        model.deleteEvent.k(SingleEvent(false))
+        model.deleteEvent.setValue(SingleEvent(false))
     }
 }

@@ -8,7 +8,7 @@ class LoadUserDetailsTask(private val model: UserDetailsViewModel) {
 
     suspend fun run() {
         // Loading is posted before suspending, so observers see progress until the result arrives.
-        model.successEvent.k(SingleEvent(Loading))
-        model.successEvent.k(SingleEvent(model.appConfig.refreshSession()))
+        model.successEvent.setValue(SingleEvent(Loading))
+        model.successEvent.setValue(SingleEvent(model.appConfig.refreshSession()))
     }
 }

@@ -8,7 +8,7 @@ class LoadUserPreferencesTask(private val model: UserDetailsViewModel) {
 
     suspend fun run() {
         // Loading is posted before the fetch suspends; the fetched result then follows.
-        model.errorEvent.k(SingleEvent(Loading))
-        model.errorEvent.k(SingleEvent(model.appConfig.fetchProfile()))
+        model.errorEvent.setValue(SingleEvent(Loading))
+        model.errorEvent.setValue(SingleEvent(model.appConfig.fetchProfile()))
     }
 }

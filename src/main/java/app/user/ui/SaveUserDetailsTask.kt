@@ -33,7 +33,7 @@ class SaveUserDetailsTask(private val model: UserDetailsViewModel) {
             return
         }
 
-        model.emailEvent.k(SingleEvent(Loading))
-        model.emailEvent.k(SingleEvent(model.appConfig.login(repository)))
+        model.emailEvent.setValue(SingleEvent(Loading))
+        model.emailEvent.setValue(SingleEvent(model.appConfig.login(repository)))
     }
 }

@@ -10,7 +10,7 @@ class UploadAvatarTask(private val model: UserDetailsViewModel, private val file
     suspend fun run() {
         // Loading goes out before the upload suspends; the upload result follows on the same
         // event.
-        model.logoutEvent.k(SingleEvent(Loading))
-        model.logoutEvent.k(SingleEvent(model.appConfig.uploadAvatar(file)))
+        model.logoutEvent.setValue(SingleEvent(Loading))
+        model.logoutEvent.setValue(SingleEvent(model.appConfig.uploadAvatar(file)))
     }
 }
