@@ -13,7 +13,7 @@ class HighlightClickListener(private val adapter: PostElementAdapter, private va
         val item = adapter.getItem(position)
         // Any other item type makes this cast throw ClassCastException.
         val highlights: Array<Highlight> = (item as CategoryItemModel).highlights.toTypedArray()
-        val action = ActionPostDetailsToHighlightsDetails(highlights = highlights)
+        val action = ActionPostDetailsToHighlightsDetails(highlights)
         listener.fragment.setTransitions(action)
         listener.fragment.navigate(action, "HighLightsDetails")
     }

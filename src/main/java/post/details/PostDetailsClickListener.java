@@ -37,17 +37,17 @@ import java.util.Locale;
  * time.
  */
 public final class PostDetailsClickListener implements PostTagListener {
-    public final PostDetailsFragment this$0;
+    public final PostDetailsFragment fragment;
 
     public PostDetailsClickListener(PostDetailsFragment postDetailsFragment) {
-        this.this$0 = postDetailsFragment;
+        this.fragment = postDetailsFragment;
     }
 
     /**
      * Nothing is shared until the post has loaded.
      */
     public final void onAddCommentPressed(Comment comment) {
-        PostDetailsFragment postDetailsFragment = this.this$0;
+        PostDetailsFragment postDetailsFragment = this.fragment;
         int defaultIndex = PostDetailsFragment.defaultIndex;
         PostDetailsViewModel viewModel = postDetailsFragment.getViewModel();
         Post post = (Post) viewModel.postDetailsLiveData.getValue();
@@ -65,7 +65,7 @@ public final class PostDetailsClickListener implements PostTagListener {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(item, "item");
         boolean isPostItem = item instanceof PostItem;
-        PostDetailsFragment postDetailsFragment = this.this$0;
+        PostDetailsFragment postDetailsFragment = this.fragment;
         if (isPostItem) {
             PostItem postItem = (PostItem) item;
             postDetailsFragment.navigate(ViewBindingAdapters.postDetailsAction(postItem.itemId), "post_details");
@@ -114,7 +114,7 @@ public final class PostDetailsClickListener implements PostTagListener {
     @Override
     public final void onLinkClicked(String url, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        PostDetailsFragment postDetailsFragment = this.this$0;
+        PostDetailsFragment postDetailsFragment = this.fragment;
         AbstractEncoder.openUrl(postDetailsFragment, url);
         int defaultIndex = PostDetailsFragment.defaultIndex;
         // The inline click is logged only once the post has loaded, while click_out below is
@@ -150,7 +150,7 @@ public final class PostDetailsClickListener implements PostTagListener {
 
     @Override
     public final void onTagSelected(PostTag postTag) {
-        PostDetailsFragment postDetailsFragment = this.this$0;
+        PostDetailsFragment postDetailsFragment = this.fragment;
         int defaultIndex = PostDetailsFragment.defaultIndex;
         PostDetailsViewModel viewModel = postDetailsFragment.getViewModel();
         // Builds a new filter from the current postFilter, with the selected tag as its tag list.

@@ -51,7 +51,7 @@ class PostElementAdapter(
   private val viewModel: PostDetailsViewModel,
   private val onTravelMonthClick: (clickedMonth: String, monthsToPreselect: List<Int>, anchorView: View) -> Unit,
   private val onItemClick: (item: Any, location: ItemLocation, anchorView: View) -> Unit
-) : BindingListAdapter<Any>(CommentsDiffCallback(), itemClickListener) {
+) : BindingListAdapter(CommentsDiffCallback(), itemClickListener) {
 
   val scrollPositionSaver = ScrollPositionSaver()
 

@@ -40,7 +40,7 @@ internal class CommentListViewModel(
     }
 
     override fun loadMore(page: Int, offset: Int) {
-        query.value?.let { query.value = it.copy(offset = offset) }
+        query.value?.let { query.value = it.copy(page = page) }
     }
 
     fun refresh(postId: String) {
