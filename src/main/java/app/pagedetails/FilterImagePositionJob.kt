@@ -3,6 +3,8 @@ package app.pagedetails
 import com.rentazo.image.entity.Image
 import com.rentazo.page.ui.details.PageDetailsViewModel
 import content.ImageBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun filterImagePositionJob(viewModel: PageDetailsViewModel, items: List<*>, onResult: Function2<List<Any?>, Int, Unit>, image: Image) {
     val repository = viewModel.imageRepository
@@ -21,4 +23,15 @@ suspend fun filterImagePositionJob(viewModel: PageDetailsViewModel, items: List<
     // images.
     val indexOf = images.indexOf(image)
     onResult.invoke(images, indexOf)
+}
+
+// Java launches it by this name, with a trailing continuation argument that launch supplies itself.
+class FilterImagePositionJob(
+    private val viewModel: PageDetailsViewModel,
+    private val items: List<*>,
+    private val onResult: Function2<List<Any?>, Int, Unit>,
+    private val image: Image,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = filterImagePositionJob(viewModel, items, onResult, image)
 }

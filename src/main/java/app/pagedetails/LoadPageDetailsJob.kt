@@ -4,6 +4,8 @@ import com.rentazo.page.ui.details.PageDetailsViewModel
 import app.pagedata.PageParams
 import ui.Loading
 import app.ui3.ComposeHelpers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Does nothing without currentId. Both Loading and the result go through postValue, so an observer
@@ -21,4 +23,9 @@ suspend fun loadPageDetailsJob(viewModel: PageDetailsViewModel) {
         val page = repository.pageDataSource.getPage(pageId, market)
         liveData.postValue(ComposeHelpers.toIndicator(page))
     }
+}
+
+// Java launches it by this name, with a trailing continuation argument that launch supplies itself.
+class LoadPageDetailsJob(private val viewModel: PageDetailsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPageDetailsJob(viewModel)
 }

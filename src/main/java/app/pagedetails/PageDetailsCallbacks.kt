@@ -38,7 +38,7 @@ class PageDetailsCallbacks(
         when (currentKind) {
             0 -> {
                 val id = value as String
-                val model: PageDetailsViewModel = pageFragment.viewModel
+                val model: PageDetailsViewModel = pageFragment.getViewModel()
                 // The submit runs in viewModelScope, so it is cancelled when the view model is
                 // cleared, not when the fragment view goes away.
                 model.viewModelScope.launch { submitSearchValueJob(model, id) }
@@ -49,11 +49,11 @@ class PageDetailsCallbacks(
                 val defaultValue = PageDetailsFragment.DEFAULT_VALUE
                 // screen_loaded is sent only when statusLiveData already holds a Page, while
                 // view_item below is sent on every call.
-                val currentPage = pageFragment.viewModel.statusLiveData.value as Page?
+                val currentPage = pageFragment.getViewModel().statusLiveData.value as Page?
                 if (currentPage != null) {
                     val tracker = pageFragment.analytics
                     val map = LinkedHashMap<String, String?>()
-                    map.put("status_login", pageFragment.viewModel.isLoggedIn.toString())
+                    map.put("status_login", pageFragment.getViewModel().isLoggedIn.toString())
                     map.put("content_type", "page>seo")
                     val category = currentPage.category
                     if (category != null) {
@@ -91,9 +91,9 @@ class PageDetailsCallbacks(
                 service.trackEvent(viewItemEvent)
                 service.setUserAttribute("seo_page_id", pageId)
                 val utmAnalytics = pageFragment.analytics
-                val utmCampaign = pageFragment.args.utmCampaign.toString()
-                val utmMedium = pageFragment.args.utmMedium.toString()
-                val utmSource = pageFragment.args.utmSource.toString()
+                val utmCampaign = pageFragment.getArgs().utmCampaign.toString()
+                val utmMedium = pageFragment.getArgs().utmMedium.toString()
+                val utmSource = pageFragment.getArgs().utmSource.toString()
                 val dataString = pageFragment.requireActivity().intent.dataString
                 val utmTracker = utmAnalytics as SeoAnalyticsTracker
                 // The UTM deeplink is tracked only when campaign, medium and source are all
@@ -106,7 +106,7 @@ class PageDetailsCallbacks(
             2 -> {
                 val list = value as List<*>
                 val defaultValue = PageDetailsFragment.DEFAULT_VALUE
-                val adapter = pageFragment.adapter as BindingListAdapter2
+                val adapter = pageFragment.adapter as BindingListAdapter2<*>
                 adapter.submitList(list)
                 val root = (pageFragment.binding as PageDetailsBinding).loadingLayout.root
                 val recyclerView = (pageFragment.binding as PageDetailsBinding).recyclerView

@@ -4,11 +4,13 @@ import com.rentazo.page.ui.details.PageDetailsViewModel
 import app.pagedata.PageParams
 import ui.Loading
 import app.ui3.ComposeHelpers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Skips the reload when source has no page id or that id is already the currentId.
  */
-suspend fun reloadSeoPageJob(source: FavouriteStore, viewModel: PageDetailsViewModel) {
+suspend fun reloadSeoPageJob(source: PageDetailsFragmentArgs, viewModel: PageDetailsViewModel) {
     val pageId = source.pageId
     if (pageId == null) return
     if (viewModel.currentId == pageId) return
@@ -23,4 +25,9 @@ suspend fun reloadSeoPageJob(source: FavouriteStore, viewModel: PageDetailsViewM
     // currentId changes only after the result is posted, so a second call for the same id during
     // the fetch loads it again.
     viewModel.currentId = pageId
+}
+
+// Java launches it by this name, with a trailing continuation argument that launch supplies itself.
+class ReloadSeoPageJob(private val source: PageDetailsFragmentArgs, private val viewModel: PageDetailsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reloadSeoPageJob(source, viewModel)
 }
