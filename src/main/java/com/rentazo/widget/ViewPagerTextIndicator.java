@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -27,20 +28,20 @@ public final class ViewPagerTextIndicator extends MaterialTextView implements f_
     public e2_2 dataSetObserver;
 
     public ViewPagerTextIndicator(final Context context, final AttributeSet set) {
+        super(context, set);
         a_2.G(context, "context");
         a_2.G(set, "attributeSet");
-        super(context, set);
     }
 
     @Override
-    public final void a(final ViewPager viewPager, final i5.a_2 oldAdapter, final i5.a_2 newAdapter) {
+    public final void a(final ViewPager viewPager, final PagerAdapter oldAdapter, final PagerAdapter newAdapter) {
         a_2.G(viewPager, "viewPager");
         // Only the old adapter's observer is removed here. The new one is registered through the
         // adapter of this.viewPager.
         if (oldAdapter != null) {
             final e2_2 dataSetObserver = this.dataSetObserver;
             if (dataSetObserver != null) {
-                oldAdapter.a.unregisterObserver(dataSetObserver);
+                oldAdapter.unregisterDataSetObserver(dataSetObserver);
                 this.dataSetObserver = null;
             }
         }
@@ -71,11 +72,11 @@ public final class ViewPagerTextIndicator extends MaterialTextView implements f_
                 try {
                     final ViewPager viewPager2 = this.viewPager;
                     if (viewPager2 != null) {
-                        final i5.a_2 adapter = viewPager2.getAdapter();
+                        final PagerAdapter adapter = viewPager2.getAdapter();
                         if (adapter != null) {
                             final e2_2 dataSetObserver = this.dataSetObserver;
                             a_2.D(dataSetObserver);
-                            adapter.a.unregisterObserver(dataSetObserver);
+                            adapter.unregisterDataSetObserver(dataSetObserver);
                         }
                     }
                     this.dataSetObserver = null;
@@ -95,11 +96,11 @@ public final class ViewPagerTextIndicator extends MaterialTextView implements f_
         try {
             final ViewPager viewPager = this.viewPager;
             if (viewPager != null) {
-                final i5.a_2 adapter = viewPager.getAdapter();
+                final PagerAdapter adapter = viewPager.getAdapter();
                 if (adapter != null) {
                     final e2_2 dataSetObserver = this.dataSetObserver;
                     a_2.D(dataSetObserver);
-                    adapter.a.registerObserver(dataSetObserver);
+                    adapter.registerDataSetObserver(dataSetObserver);
                 }
             }
         }
@@ -117,9 +118,9 @@ public final class ViewPagerTextIndicator extends MaterialTextView implements f_
         format2Args[0] = n + 1;
         final ViewPager viewPager = this.viewPager;
         if (viewPager != null) {
-            final i5.a_2 adapter = viewPager.getAdapter();
+            final PagerAdapter adapter = viewPager.getAdapter();
             if (adapter != null) {
-                n2 = adapter.b();
+                n2 = adapter.getCount();
             }
         }
         format2Args[1] = n2;
@@ -130,23 +131,13 @@ public final class ViewPagerTextIndicator extends MaterialTextView implements f_
         a_2.G(viewPager, "pager");
         final ViewPager viewPager2 = this.viewPager;
         if (viewPager2 != null) {
-            final ArrayList pageChangeListeners = com.belnerex.urlaubspiraten.R;
-            if (pageChangeListeners != null) {
-                pageChangeListeners.remove(this);
-            }
-            final ArrayList adapterChangeListeners = viewPager2.T;
-            if (adapterChangeListeners != null) {
-                adapterChangeListeners.remove(this);
-            }
+            viewPager2.removeOnPageChangeListener(this);
+            viewPager2.removeOnAdapterChangeListener(this);
             this.viewPager = null;
         }
         this.viewPager = viewPager;
-        viewPager.b(this);
-        // The list on the pager is created here if absent, before this indicator is added.
-        if (viewPager.T == null) {
-            viewPager.T = new ArrayList();
-        }
-        viewPager.T.add(this);
+        viewPager.addOnPageChangeListener(this);
+        viewPager.addOnAdapterChangeListener(this);
         // The text is set from the current item and count first. After that, adapter data changes
         // keep it in step.
         this.updateText(viewPager.getCurrentItem());
