@@ -155,7 +155,7 @@ public abstract class ViewUtils {
 
     public static boolean initialized;
 
-    public static String cachedText = "";
+    public static String defaultText = "";
 
     public static void saveCloudBridgeCredentials(HashMap<String, Object> cloudBridgeCredentials) {
         Context context = SdkContext.getApplicationContext();
