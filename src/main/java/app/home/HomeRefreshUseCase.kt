@@ -3,8 +3,6 @@ package app.home
 import app.flow.CoroutineAction
 import app.preferences.AppPreferences
 import app.post.list.CampaignReferralRepository
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HomeRefreshUseCase(
     private val repository: CampaignReferralRepository,
@@ -15,8 +13,7 @@ class HomeRefreshUseCase(
      * The Unit input is ignored. Running the action refreshes the referral for the stored default
      * market country.
      */
-    override fun doWork(input: Any?, continuation: Continuation<*>): Any? =
-        suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override suspend fun doWork(input: Any?): Any? = refresh()
 
     suspend fun refresh() {
         val countryCode = storeUtil.defaultMarketCountry

@@ -23,14 +23,14 @@ class FilteredPostSource : PostRepository {
         title: String,
         locale: Country
     ): Outcome {
-        return delegate.fetchPostList(title, locale)
+        return delegate.fetchPostList(title, locale) as Outcome
     }
 
     override suspend fun fetchPostDetail(
         postId: String,
         locale: Country
     ): Outcome {
-        return delegate.fetchPostDetail(postId, locale)
+        return delegate.fetchPostDetail(postId, locale) as Outcome
     }
 
     override suspend fun fetchFilteredPosts(

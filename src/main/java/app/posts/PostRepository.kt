@@ -12,21 +12,26 @@ import app.ui.util.CommonUtils
 import com.apollographql.apollo3.ApolloClient
 import c9.Optional
 import com.rentazo.post.data.model.PostListFilter
+import com.rentazo.post.data.model.PostTag
+import graphql.QueryResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.ErrorState
 import ui.Failure
 import ui.PagingResult
 import ui.PagingResultSuccess
+import ui.Outcome
+import ui.Success
 
 class PostRepository(
         private val remoteSource: ApolloClient
-): PostDataSource {
+): posts.PostRepository {
 
     private val ioDispatcher = Dispatchers.IO
     private val defaultDispatcher = Dispatchers.Default
 
-    override suspend fun fetchTags(url: String, siteInfo: Country): PagingResult<List<String>> {
+    override suspend fun fetchPostDetail(url: String, siteInfo: Country): Outcome {
         return try {
             // The request runs on the IO dispatcher and the result is mapped on the Default
             // dispatcher, so neither step blocks the caller's thread.
@@ -35,33 +40,32 @@ class PostRepository(
             }
 
             val items = withContext(defaultDispatcher) {
-                PostFetchCoroutine(operation)
+                (PostFetchCoroutine(QueryResult(operation), null) as suspend CoroutineScope.() -> Any?)(this)
             }
 
-            // The result is always a one-element list.
-            PagingResultSuccess(listOf(items))
+            Success(items)
         } catch (e: Exception) {
-            ErrorState(e)
+            Failure(e)
         }
     }
 
-    override suspend fun fetchCategories(url: String, siteInfo: Country): PagingResult<List<Pair<String, String>>> {
+    override suspend fun fetchPostList(url: String, siteInfo: Country): Outcome {
         return try {
             val operation = withContext(ioDispatcher) {
                 remoteSource.query(PostFromSlugQuery(url, siteInfo.getLocaleTag())).execute()
             }
 
             val category = withContext(defaultDispatcher) {
-                PostCollectionCoroutine(operation)
+                (PostCollectionCoroutine(QueryResult(operation), null) as suspend CoroutineScope.() -> Any?)(this)
             }
 
-            PagingResultSuccess(category)
+            Success(category)
         } catch (e: Exception) {
-            ErrorState(e)
+            Failure(e)
         }
     }
 
-    override suspend fun queryPosts(filter: PostListFilter): PagingResult<List<Contribution>> {
+    override suspend fun fetchFilteredPosts(filter: PostListFilter): Outcome {
         return try {
             val operation = withContext(ioDispatcher) {
                 // True only when start and end are both set and end is strictly after start. A
@@ -88,9 +92,9 @@ class PostRepository(
                                 Optional.presentIfNotNull(filter.monthKeys?.takeIf { it.isNotEmpty() }),
                                 Optional.presentIfNotNull(filter.originIds?.takeIf { it.isNotEmpty() }),
                                 Optional.presentIfNotNull(filter.destinationIds?.takeIf { it.isNotEmpty() }),
-                                Optional.presentIfNotNull(filter.tags?.takeIf { it.isNotEmpty() }?.map { it.name }),
+                                Optional.presentIfNotNull(filter.tags?.takeIf { it.isNotEmpty() }?.map { (it as PostTag).name }),
                                 when (containsDate) {
-                                    true -> Optional.Present(emptyList())
+                                    true -> Optional.Present(emptyList<Any>())
                                     else -> Optional.Absent
                                 }
                         )
@@ -98,10 +102,10 @@ class PostRepository(
             }
 
             val response = withContext(defaultDispatcher) {
-                PostListCoroutine(operation)
+                (PostListCoroutine(QueryResult(operation), null) as suspend CoroutineScope.() -> Any?)(this)
             }
 
-            response.wrap()
+            Success(response)
 
         } catch (e: Exception) {
             Failure(e)

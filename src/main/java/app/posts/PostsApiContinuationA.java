@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the repository alive while getPost is suspended, so it can resume.
+ * Keeps the repository alive while fetchPostDetail is suspended, so it can resume.
  */
 public final class PostsApiContinuationA extends ContinuationImpl {
 
@@ -24,7 +24,7 @@ public final class PostsApiContinuationA extends ContinuationImpl {
         this.result = result;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        // getPost continues from label and the saved repository kept in this frame.
-        return this.repository.getPost(null, null, this);
+        // fetchPostDetail continues from label and the saved repository kept in this frame.
+        return this.repository.fetchPostDetail(null, null, this);
     }
 }

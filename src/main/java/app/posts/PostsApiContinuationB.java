@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the repository alive while getPostCollection is suspended, so it can resume.
+ * Keeps the repository alive while fetchPostList is suspended, so it can resume.
  */
 public final class PostsApiContinuationB extends ContinuationImpl {
 
@@ -24,7 +24,7 @@ public final class PostsApiContinuationB extends ContinuationImpl {
         this.result = result;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        // getPostCollection continues from label and the saved repository kept in this frame.
-        return this.repository.getPostCollection(null, null, this);
+        // fetchPostList continues from label and the saved repository kept in this frame.
+        return this.repository.fetchPostList(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the repository alive while getPosts is suspended, so it can resume.
+ * Keeps the repository alive while fetchFilteredPosts is suspended, so it can resume.
  */
 public final class PostsApiContinuationC extends ContinuationImpl {
 
@@ -24,7 +24,7 @@ public final class PostsApiContinuationC extends ContinuationImpl {
         this.result = result;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        // getPosts continues from label and the saved repository kept in this frame.
-        return this.repository.getPosts(null, this);
+        // fetchFilteredPosts continues from label and the saved repository kept in this frame.
+        return this.repository.fetchFilteredPosts(null, this);
     }
 }
