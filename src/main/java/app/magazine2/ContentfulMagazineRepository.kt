@@ -10,6 +10,9 @@ import com.rentazo.magazine.data.model.MagazineListFilter
 import kotlinx.coroutines.withContext
 import ui.ErrorState
 import ui.PagingResultSuccess
+import ui.UiState
+import com.rentazo.post.data.model.PostTag
+import kotlinx.coroutines.CoroutineScope
 
 class ContentfulMagazineRepository(
     private val contentful: b9.c_2,
@@ -20,43 +23,43 @@ class ContentfulMagazineRepository(
      * Errors are returned, not thrown: any Exception from the query or the mapping becomes an
      * ErrorState.
      */
-    override suspend fun fetchPostsByTag(slug: String, market: Country): Any {
+    override suspend fun fetchPostsByTag(slug: String, market: Country): UiState<*> {
         return try {
             // The query runs on the IO dispatcher and the mapping on the default one, keeping
             // network waits and CPU work apart.
             val response = withContext(dispatcher.ioDispatcher) {
-                MagazineQuery(slug = slug, locale = market.localeTag).let { query ->
-                    contentful.b(query).a()
+                MagazineQuery(slug, market.localeTag).let { query ->
+                    b9.a_2(contentful, query).a()
                 }
             }
 
             val mapped = withContext(dispatcher.defaultDispatcher) {
-                MagazineMapper(response)()
+                (MagazineMapper(response, null) as suspend CoroutineScope.() -> Any?)(this)
             }
 
-            PagingResultSuccess(data = mapped.asList())
+            PagingResultSuccess(data = listOf(mapped))
         } catch (exception: Exception) {
-            ErrorState(throwable = exception)
+            ErrorState(exception)
         }
     }
 
     /**
      * Offset and count come straight from filter, so the caller drives paging.
      */
-    override suspend fun fetchMagazine(filter: MagazineListFilter): Any {
+    override suspend fun fetchMagazine(filter: MagazineListFilter): UiState<*> {
         return try {
             val response = withContext(dispatcher.ioDispatcher) {
                 // Tags are passed only when the list is non-null and non-empty; otherwise c9.q0_2
                 // goes in their place.
                 val sourceTags = filter.tags
                 MagazineCollectionQuery(
-                    offset = filter.offset,
-                    limit = filter.count,
-                    locale = filter.market.localeTag,
-                    where = MagazineFilter(
-                        c9.r0_2(CfMarketNestedFilter(id = c9.r0_2(filter.market.id))),
+                    filter.offset,
+                    filter.count,
+                    filter.market.localeTag,
+                    MagazineFilter(
+                        c9.r0_2(CfMarketNestedFilter(c9.r0_2(filter.market.id))),
                         if (!sourceTags.isNullOrEmpty()) {
-                            c9.r0_2(sourceTags.map { it.name })
+                            c9.r0_2(sourceTags.map { (it as PostTag).name })
                         } else {
                             c9.q0_2.a
                         }
@@ -65,12 +68,12 @@ class ContentfulMagazineRepository(
             }
 
             val list = withContext(dispatcher.defaultDispatcher) {
-                PageListMapper(response)()
+                (PageListMapper(response, null) as suspend CoroutineScope.() -> Any?)(this)
             }
 
             PagingResultSuccess(data = list)
         } catch (exception: Exception) {
-            ErrorState(throwable = exception)
+            ErrorState(exception)
         }
     }
 

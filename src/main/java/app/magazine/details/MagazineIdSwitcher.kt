@@ -14,9 +14,9 @@ suspend fun CoroutineScope.switchMagazineId(
     if (viewModel.entryId == magazineId) return
 
     viewModel.mutableEntry.value = Loading
-    viewModel.mutableEntry.value = viewModel.magazineDataSource.fetchMagazine(
-        entryId = magazineId,
-        countryCode = Country.findCountryIgnoreCase(viewModel.storeId)
+    viewModel.mutableEntry.value = viewModel.magazineDataSource.loadMagazine(
+        magazineId,
+        Country.findCountryIgnoreCase(viewModel.storeId)
     )
     // entryId is updated only after the fetch returns, not before.
     viewModel.entryId = magazineId
