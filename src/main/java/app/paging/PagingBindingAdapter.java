@@ -8,10 +8,10 @@ import app.paging.state.PagingFooter;
 import app.paging.state.PagingPrefetcher;
 import app.ui.callbacks.ItemClickListener;
 import app.ui3.Checks;
-import app.uistate.ErrorState;
-import app.uistate.Loading;
-import app.uistate.PagingResultSuccess;
-import app.uistate.UiState;
+import ui.ErrorState;
+import ui.Loading;
+import ui.PagingResultSuccess;
+import ui.UiState;
 import collections.CollectionUtils;
 
 import com.belnerex.urlaubspiraten.R;
