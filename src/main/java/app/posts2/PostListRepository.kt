@@ -8,6 +8,10 @@ import app.apollo.a_2
 import app.apollo.c_2
 import c9.h_2
 import com.rentazo.post.data.model.PostListFilter
+import com.apollographql.apollo3.api.ApolloResponse
+import graphql.OptionalData
+import graphql.QueryResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import ui.Failure
 
@@ -30,7 +34,7 @@ class PostListRepository(
             // returned as a Failure.
             val response = data!!
             val posts = withContext(dispatcher.defaultDispatcher) {
-                response.mapFeed(this@PostListRepository)
+                (FeedMapper(QueryResponse(response.delegate as ApolloResponse<OptionalData>), this@PostListRepository, null) as suspend CoroutineScope.() -> Any?)(this)
             }
             wrapValue(posts)
         } catch (e: Exception) {
