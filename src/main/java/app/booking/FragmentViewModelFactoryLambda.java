@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.metadata.MetadataAdapter;
+import androidx.navigation.NavBackStackEntry;
 
 import app.check.Intrinsics;
 import app.util3.MiscUtils;
@@ -31,7 +31,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
     public final Fragment $this_viewModels;
     /**
      * Resolved again on every createFactory call. For the owner-default ids its value must be a
-     * ViewModelStoreOwner or null, and for the activity ids a MetadataAdapter; otherwise the cast in that branch
+     * ViewModelStoreOwner or null, and for the activity ids a NavBackStackEntry; otherwise the cast in that branch
      * throws ClassCastException.
      */
     public final Lazy $viewModelLazy;
@@ -226,9 +226,9 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
                 // $viewModelLazy.
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                // A value that is not a MetadataAdapter throws ClassCastException, and a null
-                // value throws NullPointerException when entryPoint is read.
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                // A value that is not a NavBackStackEntry throws ClassCastException, and a null
+                // value throws NullPointerException when its default factory is read.
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             // Same owner-default shape as case 0, unlike its neighbours 11 and 13; cases 14, 16,
             // 21 and 25 follow it too.
@@ -248,7 +248,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
             case 13: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 14: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
@@ -266,7 +266,7 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
             case 15: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 16: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
@@ -284,22 +284,22 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
             case 17: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 18: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 19: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 20: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 21: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
@@ -317,17 +317,17 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
             case 22: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 23: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 24: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 25: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.$viewModelLazy.getValue();
@@ -345,24 +345,24 @@ public final class FragmentViewModelFactoryLambda extends Lambda implements Prov
             case 26: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 27: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             case 28: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
             // Any $id not listed above ends here, including negatives and values over 28, and gets
             // the activity-based factory rather than an error.
             default: {
                 FragmentActivity requireActivity = this.$this_viewModels.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return MiscUtils.createHiltViewModelFactory(requireActivity, ((MetadataAdapter) this.$viewModelLazy.getValue()).entryPoint);
+                return MiscUtils.createHiltViewModelFactory(requireActivity, ((NavBackStackEntry) this.$viewModelLazy.getValue()).getDefaultViewModelProviderFactory());
             }
         }
     }

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import java.util.List;
 
-import app.contentful.CollectionTypeRef;
 import app.di.AppDependencyGraph;
 import app.di.ProviderFactory;
 import p0.v2_2;
