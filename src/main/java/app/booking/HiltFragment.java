@@ -42,7 +42,6 @@ import com.belnerex.urlaubspiraten.ui.policy.NecessaryCookiesFragment;
 import com.belnerex.urlaubspiraten.ui.policy.PrivacyPolicyFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import post.details.PostDetailsComponent;
 

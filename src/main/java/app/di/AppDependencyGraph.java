@@ -270,6 +270,11 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         return buildScreenHost(graph);
     }
 
+    /** The search screens' analytics (provideCnRepository's tracker) as the fragments' injection names it. */
+    public static FirebaseAnalyticsTracker createSearchAnalytics(AppDependencyGraph graph) {
+        return provideCnRepository(graph);
+    }
+
     /** The user screens' analytics (the session's event tracker, getSessionAnalyticsRepository) as the fragments' injection names it. */
     public static AnalyticsEventTrackerImpl createUserAnalytics(AppDependencyGraph graph) {
         return getSessionAnalyticsRepository(graph);
