@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.contentful.FeaturedTypeIndex;
+import app.mapping.ItemDataMappingKt;
 
 import app.error3.ItemData;
 
@@ -43,7 +43,7 @@ public final class AuthSessionRepository implements CampaignStateProvider {
      */
     public static SessionState toSessionState(FirebaseAuth auth) {
         FirebaseUser user = auth.getCurrentUser();
-        ItemData itemInfo = FeaturedTypeIndex.toItemData(user);
+        ItemData itemInfo = ItemDataMappingKt.toItemData(user);
         if (itemInfo != null) {
             SessionState result = itemInfo.anonymous ? new AnonymousAuthorized(itemInfo) : new Authorized(itemInfo);
             return result;
