@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import basics.LazyValue;
+import kotlin.Lazy;
 
 import app.util.date.DateFormats;
 
@@ -96,10 +96,10 @@ public final class AnalyticsEvent {
             } else if (value instanceof Date) {
                 String str = (String) entry.getKey();
                 // Reads the shared formatter holder; the value itself is unused.
-                LazyValue lazy = DateFormats.lazyFormatter;
+                Lazy lazy = DateFormats.isoDateFormat;
                 // A Date is stored as its formatted string, so readers of the Bundle get text, not
                 // a timestamp.
-                bundle.putString(str, DateFormats.format((Date) value));
+                bundle.putString(str, DateFormats.formatDate((Date) value));
             }
         }
         return bundle;
