@@ -41,7 +41,7 @@ import post.details.SubmitFieldCoroutine;
 import analytics3.AnalyticsTracker;
 import app.databinding3.InfoBindingBase;
 import app.databinding3.SettingsBindingBase;
-import share.ShareIntents;
+import app.util3.MiscUtils;
 import usersession.UserSessionRepository;
 
 
@@ -239,7 +239,7 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
                 if (menuItem.getItemId() == R.id.action_share) {
                     Page page = (Page) fragment.getViewModel().pageLiveData.d();
                     if (page != null) {
-                        fragment.startActivity(ShareIntents.createShareIntent(page.uri.toString(), page.title));
+                        fragment.startActivity(MiscUtils.createShareIntent(page.uri.toString(), page.title));
                         SeoAnalyticsTracker tracker = (SeoAnalyticsTracker) fragment.getAnalytics();
                         AnalyticsEvent event = AnalyticsEvents.createEvent("share", "content_type", "seo_page");
                         event.putString("item_id", page.pageId);
@@ -261,7 +261,7 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
                     Post post = (Post) fragment.getViewModel().postDetailsLiveData.d();
                     if (post != null) {
                         fragment.startActivity(
-                                ShareIntents.createShareIntent(((Uri) post.uri.getValue()).toString(), post.title));
+                                MiscUtils.createShareIntent(((Uri) post.uri.getValue()).toString(), post.title));
                         AnalyticsTracker tracker = (AnalyticsTracker) fragment.getAnalytics();
                         AnalyticsEvent event = AnalyticsEvents.createEvent("share", "content_type", "post");
                         event.putString("item_id", post.id);
