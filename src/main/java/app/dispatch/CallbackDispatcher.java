@@ -42,6 +42,7 @@ import analytics3.AnalyticsTracker;
 import app.databinding3.InfoBindingBase;
 import app.databinding3.SettingsBindingBase;
 import app.util3.MiscUtils;
+import components.ViewModelComponentBuilder;
 import usersession.UserSessionRepository;
 
 
@@ -147,14 +148,14 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
                 return insets;
             }
             case 4: {
-                u5.h_2 binding = (u5.h_2) this.target;
+                ViewModelComponentBuilder binding = (ViewModelComponentBuilder) this.target;
                 int unused = PostGalleryFragment.INITIAL_POSITION;
                 yo.a_2.G(binding, "$this_apply");
                 yo.a_2.G(view, "<anonymous parameter 0>");
-                MaterialToolbar toolbar = (MaterialToolbar) binding.d;
+                MaterialToolbar toolbar = (MaterialToolbar) binding.toolbar;
                 yo.a_2.F(toolbar, "toolbar");
                 ht.o_2.c0(toolbar, 0, windowInsets.g(7).b, 0, 0, 13);
-                ViewPagerTextIndicator indicator = (ViewPagerTextIndicator) binding.e;
+                ViewPagerTextIndicator indicator = (ViewPagerTextIndicator) binding.indicator;
                 yo.a_2.F(indicator, "viewpagerTextIndicator");
                 ht.o_2.c0(indicator, 0, 0, 0, windowInsets.g(7).d, 7);
                 return insets;

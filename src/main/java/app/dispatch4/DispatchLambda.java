@@ -140,7 +140,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             // Authorized and anonymous sessions toggle in a coroutine. Unauthorized sessions only
             // emit the login-required event, and any other state does nothing.
             if (authState instanceof Authorized || authState instanceof AnonymousAuthorized) {
-               bv.f_2.I(j2.i_2.L(model), null, null, new ToggleFavouriteLambda(model, itemId, null), 3);
+               bv.f_2.I(helpers.ContextHelper.viewModelScope(model), null, null, new ToggleFavouriteLambda(model, itemId, null), 3);
             } else if (authState instanceof Unauthorized) {
                androidx.lifecycle.MutableLiveData loginRequiredEvent = model.loginRequiredEvent;
                kotlin.Unit unit = ms.r_2.a;
