@@ -13,7 +13,7 @@ import com.rentazo.magazine.data.model.MagazineCategory;
 import com.rentazo.widget.DynamicImageView;
 import com.belnerex.urlaubspiraten.R;
 
-import a3.ContextCompat;
+import androidx.core.content.ContextCompat;
 import ht.MetadataAdapter;
 import app.content2.ContentCategory;
 import magazine2.Magazine;
