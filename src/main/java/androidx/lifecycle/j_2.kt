@@ -23,7 +23,7 @@ import deals.RefreshDealsBlock
 import deals.UpdateDealsBlock
 import app.ui.traveltopics.DestinationDiffCallback
 import destinations.DestinationsAdapter
-import destinations.TravelTopicItemCallback
+import app.ui.traveltopics.ItemClickHandler as TravelTopicItemCallback
 import adapters.PostsAdapter as FilteredPostsAdapter
 import gallery2.PostGalleryFragmentArgs as PostGalleryArgs
 import kotlin.jvm.internal.Lambda
