@@ -110,8 +110,8 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
         // the user is sent home instead.
         if (this::savedStateHandle.isInitialized) {
             // STORE_MARKET is stored as the inverse of isStoreMarket().
-            savedStateHandle.d(!viewModel.isStoreMarket(), "STORE_MARKET")
-            savedStateHandle.d(true, "LOGIN_SUCCESSFUL")
+            savedStateHandle.set("STORE_MARKET", !viewModel.isStoreMarket())
+            savedStateHandle.set("LOGIN_SUCCESSFUL", true)
             if (viewModel.isStoreMarket()) {
                 // Pops up to and including user_login. If user_login is not on the back stack, it
                 // falls back to user_profile and keeps that entry.
@@ -189,7 +189,7 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
             // rule.
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
-        lifecycleScope.e {
+        lifecycleScope.launchWhenStarted {
         }
     }
 
@@ -216,32 +216,32 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val navController = findNavController()
-        navController.m()?.let { navBackStackEntry ->
-            savedStateHandle = navBackStackEntry.b()
+        navController.currentBackStackEntry?.let { navBackStackEntry ->
+            savedStateHandle = navBackStackEntry.savedStateHandle
             // Resets the flags each time the view is created, so a stale success from an earlier
             // visit is not reused.
-            savedStateHandle.d(false, "STORE_MARKET")
-            savedStateHandle.d(false, "LOGIN_SUCCESSFUL")
-            savedStateHandle.d(true, "LOGIN_OPENED")
+            savedStateHandle.set("STORE_MARKET", false)
+            savedStateHandle.set("LOGIN_SUCCESSFUL", false)
+            savedStateHandle.set("LOGIN_OPENED", true)
         }
-        navController.h()?.let { backStack ->
-            backStack.b()?.let { savedState ->
-                savedState.c<Boolean>("LOGIN_SUCCESSFUL").e(viewLifecycleOwner) {
+        navController.previousBackStackEntry?.let { backStack ->
+            backStack.savedStateHandle.let { savedState ->
+                savedState.getLiveData<Boolean>("LOGIN_SUCCESSFUL").observe(viewLifecycleOwner) {
                     // Only true triggers success; false and null are ignored.
                     if (it == true) handleLoginSuccess()
                 }
             }
         }
-        viewModel.loginState.e(viewLifecycleOwner, SingleEventObserver {
+        viewModel.loginState.observe(viewLifecycleOwner, SingleEventObserver {
         })
 
-        viewModel.socialLoginState.e(viewLifecycleOwner, SingleEventObserver {
+        viewModel.socialLoginState.observe(viewLifecycleOwner, SingleEventObserver {
             // SingleEventObserver makes each login event navigate at most once, even after the
             // view is recreated.
             handleLoginSuccess()
         })
 
-        viewModel.errorMessage.e(viewLifecycleOwner, SingleEventObserver {
+        viewModel.errorMessage.observe(viewLifecycleOwner, SingleEventObserver {
         })
 
         // When not a store market, the login is tracked as first-time.
