@@ -3,7 +3,7 @@ package com.rentazo.user.ui.user.password.reset;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import repository.delegates.RemoteUserRepository;
+import repository.delegates.AuthApiDelegate;
 
 import forms.UsernameFieldModel;
 
@@ -15,7 +15,7 @@ public final class PasswordResetViewModel extends ViewModel {
     public final UsernameFieldModel usernameFieldModel;
     public final MutableLiveData event;
 
-    public PasswordResetViewModel(RemoteUserRepository userRepository) {
+    public PasswordResetViewModel(AuthApiDelegate userRepository) {
         this.userRepository = userRepository;
         this.usernameFieldModel = new UsernameFieldModel();
         this.mutableEvent = new MutableLiveData();
