@@ -28,6 +28,11 @@ public final class ForgotPasswordState {
      * staticContent, 4 email, 8 error, 16 requestError, 32 currentScreen. Example: mask 46
      * (2+4+8+32) keeps everything except isLoading and requestError.
      */
+    /** copy under the name Kotlin gives a data class's copy with defaults, as the state updaters call it. */
+    public static ForgotPasswordState copy$default(ForgotPasswordState forgotPasswordState, boolean isLoading, String email, InputError inputError, RequestError requestError, ForgotPasswordScreen screen, int mask) {
+        return copy(forgotPasswordState, isLoading, email, inputError, requestError, screen, mask);
+    }
+
     public static ForgotPasswordState copy(ForgotPasswordState forgotPasswordState, boolean isLoading, String email, InputError inputError, RequestError requestError, ForgotPasswordScreen screen, int mask) {
         boolean newIsLoading;
         ForgotPasswordUIStaticData forgotPasswordUIStaticData;

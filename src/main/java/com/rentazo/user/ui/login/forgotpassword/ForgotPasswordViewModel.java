@@ -21,7 +21,7 @@ import coroutines.ContextHelper;
 
 import post.details.ScreenEventHandler;
 
-import userdata.UserRepositoryImpl;
+import repository.delegates.AuthApiDelegate;
 
 import viewmodel.BaseViewModel;
 
@@ -33,7 +33,7 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
         return new ForgotPasswordState();
     }
 
-    public ForgotPasswordViewModel(UserRepositoryImpl userRepository) {
+    public ForgotPasswordViewModel(AuthApiDelegate userRepository) {
         this.repository = userRepository;
     }
 
