@@ -94,7 +94,7 @@ public final class ForgotPasswordState {
 
     public final int hashCode() {
         // Hashes the fields that equals compares, in the same order, each step multiplied by 31.
-        int result = Helpers.hashString(this.email, (this.staticContent.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31);
+        int result = Helpers.combineStringHash(this.email, (this.staticContent.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31);
         InputError inputError = this.error;
         int hashCode = 0;
         // A missing error adds 0 to the hash.

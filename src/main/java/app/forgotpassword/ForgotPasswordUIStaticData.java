@@ -45,7 +45,7 @@ public final class ForgotPasswordUIStaticData {
      * Hashes the three ids that equals compares, so equal instances hash alike.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.emailHint) + Helpers.hashInt(this.emailLabel, Integer.hashCode(this.forgotPasswordInfo) * 31, 31);
+        return Integer.hashCode(this.emailHint) + Helpers.combineIntHash(this.emailLabel, Integer.hashCode(this.forgotPasswordInfo) * 31, 31);
     }
 
     public final String toString() {
