@@ -7,13 +7,13 @@ import app.post.list.CampaignReferralRepository
 class HomeRefreshUseCase(
     private val repository: CampaignReferralRepository,
     private val storeUtil: AppPreferences
-) : CoroutineAction<Unit>() {
+) : CoroutineAction() {
 
     /**
      * The Unit input is ignored. Running the action refreshes the referral for the stored default
      * market country.
      */
-    override suspend fun doWork(input: Unit) = refresh()
+    override suspend fun doWork(input: Any?): Any? = refresh()
 
     suspend fun refresh() {
         val countryCode = storeUtil.defaultMarketCountry

@@ -1,9 +1,10 @@
 package deals.data
 
+import app.content.EntryCollectionData2
 import app.content.ForYouListQuery
-import app.flow.EmptyDataFailure
+import app.flow.EmptyDataFailure.INSTANCE as EmptyDataFailure
 import app.flow.ErrorState
-import app.flow.LoadingState
+import app.flow.LoadingState.INSTANCE as LoadingState
 import app.flow.NetworkErrorFailure
 import app.flow.SelviNexResult
 import app.flow.SuccessState
@@ -11,9 +12,9 @@ import app.flow.UnknownNetworkFailure
 import app.mappers.toRelatedPost
 import app.model2.Country
 import app.preferences.AppPreferences
-import app.error2.ErrorReporter
+import app.error2.ErrorReports as ErrorReporter
 import app.coroutines.CoroutineDispatchers
-import app.deals.DealsRepository
+import deals.DealsRepository
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import favourite.FavouriteId
@@ -80,7 +81,7 @@ class PersonalisedPostsRepository(
 
                 // An empty id list skips the GraphQL query and emits an empty success.
                 if (postIds.isEmpty()) {
-                    resultFlow.emit(SuccessState(emptyList()))
+                    resultFlow.emit(SuccessState(emptyList<Any>()))
                     return
                 }
 
@@ -107,7 +108,7 @@ class PersonalisedPostsRepository(
                 // Any GraphQL error is reported with code 400, whatever the actual cause.
                 ErrorState(NetworkErrorFailure(400, response.errors.toString()))
             } else {
-                parseResponse(response, listOfTags)
+                parseResponse(response as ApolloResponse<EntryCollectionData2>, listOfTags)
             }
         } catch (e: Exception) {
             ErrorState(UnknownNetworkFailure(e))
@@ -115,7 +116,7 @@ class PersonalisedPostsRepository(
     }
 
     private suspend fun parseResponse(
-        response: ApolloResponse<ForYouListQuery.Data>?,
+        response: ApolloResponse<EntryCollectionData2>?,
         tagsMap: Map<String, Int>
     ): SelviNexResult {
         // A null response, null data or null items all become EmptyDataFailure.
@@ -132,13 +133,12 @@ class PersonalisedPostsRepository(
             Pair(
                 post, //post
                 currentFavs.any { fav ->
-                    FavouriteId["", post.id.toLong()] == fav //isLiked
+                    post.id == fav //isLiked
                 })
         }
 
         // Restores the personalised order, e.g. ids ["b","a"] with posts returned a, b gives b
-        // (0), then a (1). A non-numeric post id throws in toLong and ends as
-        // UnknownNetworkFailure.
+        // (0), then a (1).
         val res = filteredPostsByTags.map { Pair(tagsMap[it.first.id], it) }.sortedBy { it.first }.map { it.second }.toList()
 
         return SuccessState(res)
