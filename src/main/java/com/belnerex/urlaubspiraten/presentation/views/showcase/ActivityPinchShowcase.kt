@@ -15,6 +15,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.view.animation.LayoutAnimationController
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 
 import com.rentazo.baselibrary.view.base.BaseDataBindingActivity
 import com.belnerex.urlaubspiraten.R
@@ -36,8 +39,8 @@ class ActivityPinchShowcase : BaseDataBindingActivity<ActivityPinchShowcaseBindi
     window.decorView.systemUiVisibility =
         View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 
-    zoomInDrawable = c.b.i.c.a.a.c(applicationContext, R.drawable.avd_showcase_pinch_zoom_in)
-    zoomOutDrawable = c.b.i.c.a.a.c(applicationContext, R.drawable.avd_showcase_pinch_zoom_out)
+    zoomInDrawable = AppCompatResources.getDrawable(applicationContext, R.drawable.avd_showcase_pinch_zoom_in)
+    zoomOutDrawable = AppCompatResources.getDrawable(applicationContext, R.drawable.avd_showcase_pinch_zoom_out)
 
     shrinkAnimation =
         AnimationUtils.loadLayoutAnimation(applicationContext, R.anim.layout_animation_shrink)
@@ -74,9 +77,9 @@ class ActivityPinchShowcase : BaseDataBindingActivity<ActivityPinchShowcaseBindi
 
   var pendingRunnable: Runnable? = null
 
-  private val zoomInCallback = (object : c.b.e.a.b.a() {
-    override fun a(drawable: Drawable?) {
-      super.a(drawable)
+  private val zoomInCallback = (object : Animatable2Compat.AnimationCallback() {
+    override fun onAnimationEnd(drawable: Drawable?) {
+      super.onAnimationEnd(drawable)
 
       // Flipping isCompatMode changes every item's view type, so the range change re-inflates all
       // 30 cards using the layout animation set next.
@@ -107,9 +110,9 @@ class ActivityPinchShowcase : BaseDataBindingActivity<ActivityPinchShowcaseBindi
     }
   }
 
-  private val zoomOutCallback = (object : c.b.e.a.b.a() {
-    override fun a(drawable: Drawable?) {
-      super.a(drawable)
+  private val zoomOutCallback = (object : Animatable2Compat.AnimationCallback() {
+    override fun onAnimationEnd(drawable: Drawable?) {
+      super.onAnimationEnd(drawable)
 
       // Exit and back navigation unlock only after the first zoom-out animation has finished.
       isExitEnabled = true
@@ -131,8 +134,8 @@ class ActivityPinchShowcase : BaseDataBindingActivity<ActivityPinchShowcaseBindi
   override fun onPause() {
     // Each drawable's end callback starts the other drawable, so the two animations alternate
     // forever; both registrations are dropped here so the cycle stops while paused.
-    c.b.e.a.c.b(zoomOutDrawable, zoomInCallback)
-    c.b.e.a.c.b(zoomInDrawable, zoomOutCallback)
+    AnimatedVectorDrawableCompat.unregisterAnimationCallback(zoomOutDrawable, zoomInCallback)
+    AnimatedVectorDrawableCompat.unregisterAnimationCallback(zoomInDrawable, zoomOutCallback)
     // Only the most recently posted runnable is removed, since every post overwrites
     // pendingRunnable.
     handler.removeCallbacks(pendingRunnable)
@@ -142,8 +145,8 @@ class ActivityPinchShowcase : BaseDataBindingActivity<ActivityPinchShowcaseBindi
   override fun onResume() {
     super.onResume()
 
-    c.b.e.a.c.a(zoomOutDrawable, zoomInCallback)
-    c.b.e.a.c.a(zoomInDrawable, zoomOutCallback)
+    AnimatedVectorDrawableCompat.registerAnimationCallback(zoomOutDrawable, zoomInCallback)
+    AnimatedVectorDrawableCompat.registerAnimationCallback(zoomInDrawable, zoomOutCallback)
     // The cycle always restarts from the zoom-out drawable, matching the image set in onCreate.
     playAnimation(zoomOutDrawable)
   }
@@ -151,16 +154,16 @@ class ActivityPinchShowcase : BaseDataBindingActivity<ActivityPinchShowcaseBindi
   private fun playAnimation(drawable: Drawable?) {
     drawable?.let {
       when {
-        it is c.b.e.a.c -> it.start()
+        it is AnimatedVectorDrawableCompat -> it.start()
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && it is AnimatedVectorDrawable -> it.start()
         adapter.isCompatMode -> {
           // When the drawable cannot run itself, the matching end callback is called directly
           // after 1000 ms so the shrink and expand cycle keeps alternating.
-          pendingRunnable = Runnable { zoomOutCallback.a(drawable) }
+          pendingRunnable = Runnable { zoomOutCallback.onAnimationEnd(drawable) }
           handler.postDelayed(pendingRunnable, 1000)
         }
         else                 -> {
-          pendingRunnable = Runnable { zoomInCallback.a(drawable) }
+          pendingRunnable = Runnable { zoomInCallback.onAnimationEnd(drawable) }
           handler.postDelayed(pendingRunnable, 1000)
         }
       }
