@@ -11,25 +11,24 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-import ads.AdsConfig
-import ads.AdsManager
-import analytics.AnalyticsProvider
-import bindings.ViewBindingAdapters
+import app.mapping.BooleanMapAdapter
+import app.mapping.RequestMapAdapter
+import screen.ScreenHostImpl
+import app.ui.util.CommonUtils
 import com.belnerex.urlaubspiraten.R
-import com.belnerex.urlaubspiraten.databinding.FragmentHomeBinding
+import app.databinding4.ComposeCoordinatorBinding
 import app.fragment.ScreenStack
-import common.getBinding
-import consent.ConsentMangerProvider
-import content.ContentViewTracker
+import app.model2.Country
+import app.location.LocationRepository
+import app.referral.ReferralRepository
 import dagger.hilt.android.AndroidEntryPoint
 import app.booking.HiltFragment
 import events.livedata.SingleEventObserver
-import home.HomeAnalytics
+import home.UserSessionChecker
 import home.HomeFragmentArgs
-import home.supportedMarkets
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import markets.MarketSelectItems
+import tabs.HomeTab
 import app.preferences.StoreUtil
 import analytics4.TrackingManager
 
@@ -37,34 +36,34 @@ import analytics4.TrackingManager
 class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
 
     @Inject
-    lateinit var homeAnalytics: HomeAnalytics
+    lateinit var homeAnalytics: UserSessionChecker
 
     @Inject
     lateinit var storeUtil: StoreUtil
 
     @Inject
-    lateinit var analytics: AnalyticsProvider
+    lateinit var analytics: ScreenHostImpl
 
     @Inject
-    lateinit var contentTracker: ContentViewTracker
+    lateinit var contentTracker: ReferralRepository
 
     @Inject
-    lateinit var consentManager: ConsentMangerProvider
+    lateinit var consentManager: LocationRepository
 
     @Inject
-    lateinit var adsManager: AdsManager
+    lateinit var adsManager: RequestMapAdapter
 
     @Inject
-    lateinit var adsConfig: AdsConfig
+    lateinit var adsConfig: BooleanMapAdapter
 
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        getBinding<FragmentHomeBinding> {
-            loaderOverlay.setContent { }
+        getBinding {
+            (this as ComposeCoordinatorBinding).composeView.setContent { }
         }
 
         analytics.logEvent(
-            event = "",
-            params = buildMap {
+            "",
+            LinkedHashMap(buildMap {
                 // The stored flag defaults to false when unset, so users without it are reported
                 // as aws_personalize_false.
                 put(
@@ -75,7 +74,7 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
                         )
                     ) "aws_personalize_true" else "aws_personalize_false"
                 )
-            }
+            })
         )
     }
 
@@ -97,7 +96,7 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
                 val utmCampaign = navArgs.utmCampaign.toString()
                 val url = requireActivity().intent.dataString
                 if (utmSource.isNotEmpty() && utmMedium.isNotEmpty() && utmCampaign.isNotEmpty()) {
-                    analytics.logScreenView(utmSource, utmMedium, utmCampaign, url)
+                    analytics.tracker.trackUtmDeeplink(utmCampaign, utmMedium, utmSource, url)
                 }
             }
         }
@@ -110,33 +109,33 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
             }
             // Each refresh resets the selected market tab to NONE.
             refreshTrigger.observe(this@HomeFragment) {
-                selectedTab = MarketSelectItems.NONE
+                selectedTab = HomeTab.NONE
             }
         }
     }
 
-    private var selectedTab by mutableStateOf(MarketSelectItems.NONE)
+    private var selectedTab by mutableStateOf(HomeTab.NONE)
 
     override fun onPause() {
         super.onPause()
         // The screen-view tag stays off while home is not in front. onResume turns it back on only
         // for a supported market.
-        TrackingManager.setScreenViewTag(requireActivity(), false)
+        TrackingManager.setInAppMessagesRegistered(requireActivity(), false)
     }
 
     override fun onResume() {
         super.onResume()
         val marketId = storeUtil.getMarketId()
         // Only a supported stored market shows the home screen; otherwise the user picks one first
-        if (supportedMarkets.map { it.id }.any { it.lowercase() == marketId.lowercase() }) {
+        if (Country.entries.map { it.id }.any { it.lowercase() == marketId.lowercase() }) {
             analytics.setMarket(storeUtil.getMarketId())
-            analytics.logScreen("home")
-            TrackingManager.setScreenViewTag(requireActivity(), true)
+            analytics.logScreenView("home")
+            TrackingManager.setInAppMessagesRegistered(requireActivity(), true)
             lifecycleScope.launch {
                 homeAnalytics.trackScreenView()
             }
         } else {
-            navigate(ViewBindingAdapters.addMarketDirections(), "add_market")
+            navigate(CommonUtils.getDeepLinkUri(), "add_market")
         }
     }
 
