@@ -82,7 +82,7 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
      * Scoped to the nav_home graph, so every destination in that graph shares this instance and it
      * outlives this fragment's view.
      */
-    private val viewModel: HomeViewModel by hiltNavGraphViewModels(R.id.nav_home)
+    val viewModel: HomeViewModel by hiltNavGraphViewModels(R.id.nav_home)
     private val navArgs: HomeFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -109,12 +109,13 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
             }
             // Each refresh resets the selected market tab to NONE.
             refreshTrigger.observe(this@HomeFragment) {
-                selectedTab = HomeTab.NONE
+                selectedTab.value = HomeTab.NONE
             }
         }
     }
 
-    private var selectedTab by mutableStateOf(HomeTab.NONE)
+    @JvmField
+    val selectedTab = mutableStateOf(HomeTab.NONE)
 
     override fun onPause() {
         super.onPause()
@@ -144,7 +145,7 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
         // SingleEventObserver delivers each error once, so the no-internet state is not re-applied
         // on view recreation. Any non-null error is shown as no internet.
         viewModel.error.observe(viewLifecycleOwner, SingleEventObserver { error ->
-            getBinding<FragmentHomeBinding> {
+            getBinding {
                 error?.let {
                     isNoInternet = true
                 }
