@@ -2,7 +2,7 @@ package referral;
 
 import functions.UnaryFunction;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.referral.ReferralInfo;
 

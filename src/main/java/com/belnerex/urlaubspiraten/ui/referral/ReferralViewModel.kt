@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.AuthSessionRepository
 import app.auth2.CampaignStateProvider
 import campaign.ReferralCampaign
-import constant.UserState
+import app.model2.Authorized
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -22,7 +22,10 @@ import referral.MarkAsRead
 import referral.OpenPrivacyPolicyClicked
 import referral.OpenTermsAndConditionsClicked
 import referral.ReadMoreClicked
+import referral.ReferralAcceptContinuation
 import referral.ReferralEvent
+import referral.ReferralFetchContinuation
+import referral.ReferralLoginContinuation
 import referral.ReferralState
 import referral.ShareButtonClicked
 import tracking.ShareHelper
@@ -37,20 +40,20 @@ import app.check.Patterns
 
 @HiltViewModel
 class ReferralViewModel @Inject constructor(
-    private val config: FetchListUseCase,
+    val config: FetchListUseCase,
     private val marketConfig: CachedValueUseCase,
-    private val campaignState: ClearDataUseCase,
-    private val storeUtil: StoreUtil,
-    private val trackingService: ShareHelper,
-    private val userSessionHandler: CampaignStateProvider,
-    private val referralRepository: FetchByIdUseCase,
+    val campaignState: ClearDataUseCase,
+    val storeUtil: StoreUtil,
+    val trackingService: ShareHelper,
+    val userSessionHandler: CampaignStateProvider,
+    val referralRepository: FetchByIdUseCase,
 ): MviViewModel<ReferralState, ReferralEvent>() {
-    override fun initialState() = ReferralState.Initial
+    override fun initialState() = ReferralState.DEFAULT
 
     fun isUserLoggedIn(): Boolean {
         // Only an Authorized session counts as logged in. Every other state is reported as "false"
         // in tracking.
-        return (userSessionHandler as AuthSessionRepository).sessionState.value is UserState.Authorized
+        return (userSessionHandler as AuthSessionRepository).sessionState.value is Authorized
     }
 
     fun getMarket(): String {
@@ -60,9 +63,9 @@ class ReferralViewModel @Inject constructor(
     fun handleAction(action: ReferralEvent) {
         when (action) {
             is EmailChanged -> {
-                setState { emailChanged(action.value) }
+                setState { emailChanged(action.email) }
             }
-            GetCodeClicked -> {
+            is GetCodeClicked -> {
                 // The email is captured before reset() so the pattern check uses what the user
                 // entered.
                 val email = state.value.campaign.email
@@ -91,20 +94,20 @@ class ReferralViewModel @Inject constructor(
                 // Loading is shown before the request is launched so the UI reflects it at once.
                 setState { loadingCodeStarted() }
                 viewModelScope.launch {
-                    config(campaignId)
+                    ReferralAcceptContinuation(this@ReferralViewModel, campaignId)(this)
                 }
             }
-            GetReferralItem -> {
+            is GetReferralItem -> {
                 // The campaign is built only once, while no campaignId is set. Later requests keep
                 // the existing state.
                 if(state.value.campaign.campaignId.isEmpty()) {
 
                     // The cast throws if the cached value is not a ReferralCampaign.
-                    val referralCampaign = marketConfig(Unit) as ReferralCampaign
+                    val referralCampaign = marketConfig.getValue(Unit) as ReferralCampaign
                     val sessionState = (userSessionHandler as AuthSessionRepository).sessionState
                     // The guuid is empty for logged-out users or when the user has none.
-                    val guuid = if (sessionState.value is UserState.Authorized) {
-                        (sessionState.value as UserState.Authorized).user.guuid ?: ""
+                    val guuid = if (sessionState.value is Authorized) {
+                        (sessionState.value as Authorized).user.id
                     } else ""
 
                     setState {
@@ -112,10 +115,10 @@ class ReferralViewModel @Inject constructor(
                     }
                 }
                 }
-            CloseFullScreenClicked -> {
+            is CloseFullScreenClicked -> {
                 setState { cleared() }
             }
-            OpenTermsAndConditionsClicked -> {
+            is OpenTermsAndConditionsClicked -> {
                 setState { termsShown() }
                 //Track when user is clicking on terms
                 trackingService.track(
@@ -130,7 +133,7 @@ class ReferralViewModel @Inject constructor(
                     )
                 )
             }
-            ReadMoreClicked -> {
+            is ReadMoreClicked -> {
                 setState { detailShown() }
                 //Track when user is clicked on Read more
                 trackingService.track(
@@ -145,7 +148,7 @@ class ReferralViewModel @Inject constructor(
                     )
                 )
             }
-            OpenPrivacyPolicyClicked -> {
+            is OpenPrivacyPolicyClicked -> {
                 setState { privacyPolicyShown() }
                 //Track when user click on privacy policy
                 trackingService.track(
@@ -160,12 +163,12 @@ class ReferralViewModel @Inject constructor(
                     )
                 )
             }
-            MarkAsRead -> {
+            is MarkAsRead -> {
                 viewModelScope.launch {
-                    referralRepository(Unit)
+                    ReferralFetchContinuation(this@ReferralViewModel)(this)
                 }
             }
-            CloseClicked -> {
+            is CloseClicked -> {
                 //Track when user click on Close
                 trackingService.track(
                     TrackingEvent(
@@ -179,7 +182,7 @@ class ReferralViewModel @Inject constructor(
                 )
             }
             // A screen view is sent on every resume.
-            AppResumed -> {
+            is AppResumed -> {
                 trackingService.track(
                     TrackingEvents.screenView(
                     "referral_campaign",
@@ -198,7 +201,7 @@ class ReferralViewModel @Inject constructor(
                     ViewUtils.defaultText = ""
                 }
             }
-            ShareButtonClicked -> {
+            is ShareButtonClicked -> {
                 //Track when user click on share button
                 trackingService.track(
                     TrackingEvent(
@@ -216,7 +219,7 @@ class ReferralViewModel @Inject constructor(
                 // The default loading screen is shown before the campaign id lookup starts.
                 setState { defaultLoadingScreenShown() }
                 viewModelScope.launch {
-                    campaignState(action.campaignId)
+                    ReferralLoginContinuation(this@ReferralViewModel, action)(this)
                 }
             }
             else -> {}
