@@ -12,15 +12,15 @@ public final class CachedValueUseCase extends RepositoryHolder {
     public final ReferralRepository repository;
 
     public CachedValueUseCase(final ReferralRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     /**
      * The argument is ignored. The result is EMPTY after ClearDataUseCase has run.
      */
-    public final Object getValue(Object unit) {
+    public final Object execute(Object unit) {
         return ((CampaignReferralRepository) this.repository).campaign;
     }
 }

@@ -15,8 +15,8 @@ public final class ClearDataUseCase extends CoroutineAction {
     public final ReferralRepository repository;
 
     public ClearDataUseCase(final ReferralRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

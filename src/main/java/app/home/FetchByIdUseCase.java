@@ -13,8 +13,8 @@ public final class FetchByIdUseCase extends CoroutineAction {
     public final ReferralRepository repository;
 
     public FetchByIdUseCase(final ReferralRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -14,8 +14,8 @@ public final class FetchListUseCase extends CoroutineAction {
     public final ReferralRepository repository;
 
     public FetchListUseCase(final ReferralRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -52,7 +52,7 @@ class CampaignReferralRepository(
     /**
      * Stays EMPTY until a fetchCampaign call succeeds, and is replaced by each later success.
      */
-    var campaign: CampaignReferral = CampaignReferral.EMPTY
+    @JvmField var campaign: CampaignReferral = CampaignReferral.EMPTY
 
     fun clearReferralId() {
         // This is the key verifyReferral reads; once it is removed, verifyReferral returns without
