@@ -2,10 +2,11 @@ package app.home
 
 import androidx.databinding.ObservableField
 import app.content.UrlBuilder
-import app.favourites.MessageIdentifier
-import app.home.source.ListingSource
-import app.mapper.CoroutineDataSource
-import app.post.Post
+import favourite.FavouriteId as MessageIdentifier
+import app.post3.PostRepository as ListingSource
+import app.coroutines.CoroutineDispatchers as CoroutineDataSource
+import app.post2.Post
+import app.mappers.toRelatedPostUi
 import app.referral.LocalBookingRepository
 import app.referral.content.CampaignTeaser
 import app.referral.content.ContentItem
@@ -45,26 +46,26 @@ class HomeItemMapper(
     /**
      * Only sections and posts are mapped. Any other fetched value is passed through as it is.
      */
-    suspend fun mapHomeData(params: DataSourceParams): Result<*> {
+    suspend fun mapHomeData(params: FilterParams): Result<*> {
         val filter = params.filter
-        val favourites = params.seenMessages
+        val favourites = params.favourites as List<MessageIdentifier>
         // A failed fetch is returned unchanged, without mapping.
-        return when (val result = homeDataSource.fetchPosts(filter)) {
+        return when (val result = homeDataSource.fetchPosts(filter) as Result<*>) {
             is Failure -> result
-            is Success<*> -> result.data.map { value ->
+            is Success<*> -> (result.data as List<Any?>).map { value ->
                 when (value) {
                     is TopFeaturedSection -> {
                         // Each entry is mapped on its own, and the entries keep their order.
-                        val items = value.entries.map { mapEntry(it, favourites) }
+                        val items = (value.items as List<FeedEntry>).map { mapEntry(it, favourites) }
                         ListViewModel(items)
                     }
 
                     is DmoSection -> {
-                        val items = value.items.map { mapDmoItem(it, favourites) }
+                        val items = (value.list as List<FeedItem>).map { mapDmoItem(it, favourites) }
                         ItemSection(value.title, items)
                     }
 
-                    is Post -> mapper.mapPost(value, favourites.contains(MessageIdentifier(value.id)))
+                    is Post -> value.toRelatedPostUi(favourites.contains(MessageIdentifier(value.id)))
                     else -> value
                 }
             }.wrap()
@@ -76,9 +77,9 @@ class HomeItemMapper(
      * until it is handled here. Favourite lookups scan the whole list for each entry.
      */
     private fun mapEntry(entry: FeedEntry, favourites: List<MessageIdentifier>): LandingItem {
-        val id = entry.a()
-        val title = entry.c()
-        val imageTransformation = entry.b()
+        val id = entry.id
+        val title = entry.title
+        val imageTransformation = entry.image
         return when (entry) {
             is UrlFeedItem -> ContentTeaser(id, title, imageTransformation, UrlBuilder.addReferralSource(entry.url), entry.key)
             is MagazineCategoryItem -> MagazineCategoryTeaser(id, title, entry.category?.title, entry.category?.icon?.smallIconId, imageTransformation, entry.key)
@@ -94,9 +95,9 @@ class HomeItemMapper(
      * change it later without remapping. As with entries, every FeedItem subtype must be listed.
      */
     private fun mapDmoItem(item: FeedItem, favourites: List<MessageIdentifier>): ContentItem {
-        val id = item.a()
-        val title = item.c()
-        val imageTransformation = item.b()
+        val id = item.id
+        val title = item.title
+        val imageTransformation = item.image
         return when (item) {
             is PostItem -> ContentItem.Post(id, title, imageTransformation, ObservableField(favourites.contains(MessageIdentifier(id))))
             is UriFeedItem -> ContentItem.Uri(id, title, imageTransformation, UrlBuilder.addReferralSource(item.url))
