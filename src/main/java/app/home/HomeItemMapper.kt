@@ -7,7 +7,7 @@ import app.post3.PostRepository as ListingSource
 import app.coroutines.CoroutineDispatchers as CoroutineDataSource
 import app.post2.Post
 import app.mappers.toRelatedPostUi
-import app.referral.LocalBookingRepository
+import referral.ReferralLocalStore as LocalBookingRepository
 import app.referral.content.CampaignTeaser
 import app.referral.content.ContentItem
 import app.referral.content.ContentTeaser
@@ -19,9 +19,13 @@ import app.referral.content.PageCategoryTeaser
 import app.referral.content.PostCategoryTeaser
 import app.util.wrap
 import com.belnerex.urlaubspiraten.R
-import feed.CampaignFeedItem
 import feed.CampaignItem
+import app.referral.content.Campaign
+import app.referral.content.ExternalPage
+import app.referral.content.Magazine
+import app.referral.content.SeoPage
 import feed.DmoSection
+import feed.ExternalPageItem
 import feed.FeedEntry
 import feed.FeedItem
 import feed.LinkCategoryItem
@@ -73,37 +77,39 @@ class HomeItemMapper(
     }
 
     /**
-     * This when is an expression with no else, so adding a FeedEntry subtype fails to compile
-     * until it is handled here. Favourite lookups scan the whole list for each entry.
+     * A FeedEntry subtype not handled here throws. Favourite lookups scan the whole list for each
+     * entry.
      */
     private fun mapEntry(entry: FeedEntry, favourites: List<MessageIdentifier>): LandingItem {
         val id = entry.id
         val title = entry.title
         val imageTransformation = entry.image
         return when (entry) {
-            is UrlFeedItem -> ContentTeaser(id, title, imageTransformation, UrlBuilder.addReferralSource(entry.url), entry.key)
-            is MagazineCategoryItem -> MagazineCategoryTeaser(id, title, entry.category?.title, entry.category?.icon?.smallIconId, imageTransformation, entry.key)
-            is PostCategoryItem -> PostCategoryTeaser(id, title, entry.displayType, entry.postCategory?.title, entry.postCategory?.icon?.smallIconId, imageTransformation, ObservableField(favourites.contains(MessageIdentifier(id))), entry.categoryRemote, entry.url)
-            is LinkCategoryItem -> PageCategoryTeaser(id, title, entry.category?.title, entry.category?.icon?.resId, imageTransformation, entry.key)
+            is UrlFeedItem -> ContentTeaser(id, title, imageTransformation, UrlBuilder.addReferralSource(entry.url), entry.extra)
+            is MagazineCategoryItem -> MagazineCategoryTeaser(id, title, entry.category?.title, entry.category?.icon?.smallIconId, imageTransformation, entry.category?.key)
+            is PostCategoryItem -> PostCategoryTeaser(id, title, entry.subtitle, entry.postCategory?.title, entry.postCategory?.icon?.smallIconId, imageTransformation, ObservableField(favourites.contains(MessageIdentifier(id))), entry.price, entry.cta)
+            is LinkCategoryItem -> PageCategoryTeaser(id, title, entry.pageCategory?.title, entry.pageCategory?.icon?.resId, imageTransformation, entry.subtitle)
             // Campaigns without a label fall back to the repository's default one
-            is CampaignFeedItem -> CampaignTeaser(id, title, entry.label.takeUnless { it.isNullOrEmpty() } ?: repository.campaignLabel.value, R.drawable.ic_campaign, imageTransformation, entry.uri, entry.key)
+            is UriFeedItem -> CampaignTeaser(id, title, entry.subtitle.takeUnless { it.isNullOrEmpty() } ?: repository.campaignLabel.value, R.drawable.ic_campaign, imageTransformation, entry.uri, entry.extra)
+            else -> throw IllegalArgumentException("Unknown feed entry $entry")
         }
     }
 
     /**
      * The favourite flag is only the initial value of an ObservableField, so a bound view can
-     * change it later without remapping. As with entries, every FeedItem subtype must be listed.
+     * change it later without remapping. As with entries, an unlisted FeedItem subtype throws.
      */
     private fun mapDmoItem(item: FeedItem, favourites: List<MessageIdentifier>): ContentItem {
         val id = item.id
         val title = item.title
         val imageTransformation = item.image
         return when (item) {
-            is PostItem -> ContentItem.Post(id, title, imageTransformation, ObservableField(favourites.contains(MessageIdentifier(id))))
-            is UriFeedItem -> ContentItem.Uri(id, title, imageTransformation, UrlBuilder.addReferralSource(item.url))
-            is SeoPageItem -> ContentItem.SeoPage(id, title, imageTransformation)
-            is MagazineItem -> ContentItem.Magazine(id, title, imageTransformation)
-            is CampaignItem -> ContentItem.Campaign(id, title, imageTransformation, item.uri)
+            is PostItem -> app.referral.content.Post(id, title, imageTransformation, ObservableField(favourites.contains(MessageIdentifier(id))))
+            is ExternalPageItem -> ExternalPage(id, title, imageTransformation, UrlBuilder.addReferralSource(item.url))
+            is SeoPageItem -> SeoPage(id, title, imageTransformation)
+            is MagazineItem -> Magazine(id, title, imageTransformation)
+            is CampaignItem -> Campaign(id, title, imageTransformation, item.uri)
+            else -> throw IllegalArgumentException("Unknown feed item $item")
         }
     }
 }
