@@ -12,6 +12,7 @@ import app.pagedata.PageRequestParams
 import post.PostHeader
 import app.richtext.Hr
 import ui.Success
+import com.rentazo.post.data.model.PostTag
 
 /**
  * Converts a [Magazine] into a flat list of items: header, intro text
@@ -26,13 +27,13 @@ suspend fun MagazineDetailsViewModel.MagazinePageLinksLoader(
     val listItems = mutableListOf<Any>()
 
     // The header is always the first item; a null author gives a null name and image.
-    listItems.add(PostHeader(magazine.title, magazine.author?.name, magazine.author?.imageUrl, magazine.date))
+    listItems.add(PostHeader(magazine.title, magazine.author?.username, magazine.author?.photoUrl, magazine.date))
     magazine.introText?.let { listItems += it.toPageElements() }
     magazine.content.forEach { it.lazy.value.let(listItems::addAll) }
     // The rule and tag list are added only when tags exist, so an empty tag list adds neither.
     magazine.tags.takeIf { it.isNotEmpty() }?.let {
         listItems.add(Hr())
-        listItems.add(TagListModel(it))
+        listItems.add(TagListModel(it as List<PostTag>))
     }
 
     val items = listItems.toMutableList()
@@ -42,18 +43,18 @@ suspend fun MagazineDetailsViewModel.MagazinePageLinksLoader(
     for (index in pageLinkIndices) {
         val listItem = items[index] as PageLink
         // Pages load one at a time; a result other than Success leaves the original link in place.
-        val result = pageLoader.load(PageRequestParams(listItem.pageId, listItem.market))
+        val result = dataRepository.loadPageImage(PageRequestParams(listItem.pageId, listItem.market))
         if (result is Success<*>) {
             // A loaded page without a title gets an empty preview title; all other fields are
             // copied from the link.
             items[index] =
                 PageLink(
-                    pageId = listItem.pageId,
-                    market = listItem.market,
-                    imageUrl = listItem.imageUrl,
-                    previewTitle = (result.data as ItemPage).title ?: "",
-                    contentType = listItem.contentType,
-                    result = listItem.result,
+                    listItem.pageId,
+                    listItem.market,
+                    listItem.imageUrl,
+                    (result.data as ItemPage).title ?: "",
+                    listItem.contentType,
+                    listItem.result,
                 )
         }
     }
