@@ -5,7 +5,12 @@ import android.content.Context;
 import androidx.preference.PreferenceManager;
 
 import com.apollographql.apollo3.ApolloClient;
+import com.braze.Braze;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
+
+import adjust.AdjustTracking;
+import analytics4.UserAttributeTracker;
 
 import analytics2.EventTracker;
 import app.analytics.ClickEventParams;
@@ -29,6 +34,7 @@ import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
 
 import com.belnerex.urlaubspiraten.R;
 import network.RetrofitBuilder;
+import tracking.Tracker;
 import settings.AppSettings;
 
 /**
@@ -73,6 +79,10 @@ public class ProviderFactory implements ls.a_2 {
                 return new PageSupplier();
             case 10:
                 return new AuthSessionRepository(FirebaseAuth.getInstance());
+            case 13:
+                // The app's event tracker (the graph's analytics): Firebase Analytics, the Google
+                // Analytics tracker, Braze and Adjust, with the preferences for the Braze consent.
+                return new EventTracker(new UserAttributeTracker(FirebaseAnalytics.getInstance(context), new Tracker(), Braze.Companion.getInstance(context), new AdjustTracking()), (StoreUtil) graph.storeUtil.get());
             case 15:
                 return new CountHolder();
             case 24:
