@@ -24,12 +24,14 @@ import app.favourite.coroutines.CountHolder;
 import app.loader.PageSupplier;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
+import app.market.api.MarketListProvider;
 import app.market2.MarketRepository;
 import app.post.list.ApiCallWrapper;
 import app.post.list.CampaignReferralRepository;
 import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 import app.search3.IntHolder;
+import app.sorting.LocaleSortedPostSource;
 import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
 
 import com.belnerex.urlaubspiraten.R;
@@ -72,6 +74,9 @@ public class ProviderFactory implements ls.a_2 {
                 retrofitBuilder.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
                 return new UserCollectDataSourceImpl((UserCollectApi) retrofitBuilder.build().create(UserCollectApi.class));
             }
+            case 7:
+                // The market choice's list: every market, those in the system language first.
+                return new LocaleSortedPostSource(new MarketListProvider());
             case 8:
                 return new AppPreferences(PreferenceManager.getDefaultSharedPreferences(context));
             case 9:
@@ -79,6 +84,9 @@ public class ProviderFactory implements ls.a_2 {
                 return new PageSupplier();
             case 10:
                 return new AuthSessionRepository(FirebaseAuth.getInstance());
+            case 11:
+                // The market's configuration from the content service (the content GraphQL client).
+                return new app.content3.ContentRepository((ApolloClient) graph.queryClient.get());
             case 13:
                 // The app's event tracker (the graph's analytics): Firebase Analytics, the Google
                 // Analytics tracker, Braze and Adjust, with the preferences for the Braze consent.
