@@ -124,7 +124,7 @@ public final class EventTracker {
         // Only these two event names also reach Adjust, each as two events, and "cpbwfo" is sent
         // for both. click_out returns early, so the begin_checkout check is skipped.
         boolean isClickOut = Objects.equals(str2, "click_out");
-        AdjustTracking adjustTracking = userAttributeTracker.adjustTracking;
+        AdjustTracking adjustTracking = userAttributeTracker.userTracker;
         if (isClickOut) {
             adjustTracking.adjust.getClass();
             Adjust.trackEvent(new AdjustEvent("tq4f68"));
