@@ -24,7 +24,7 @@ public final class AnalyticsEventTrackerImpl implements AnalyticsTracker {
         // Login status is always reported as "true" here. The tag count goes in as an Integer, not
         // a string.
         AnalyticsEvent event = AnalyticsEvents.createEvent("selectTravelTopics_AddConfirmation", "click_text", "add destinations");
-        event.params.put("tags_count", Integer.valueOf(tagCount));
+        event.properties.put("tags_count", Integer.valueOf(tagCount));
         event.putString("status_login", "true");
         event.putString("section", "travel destination");
         analytics.trackEvent(event);

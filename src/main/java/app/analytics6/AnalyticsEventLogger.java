@@ -4,7 +4,6 @@ import app.check.ObjectChecks;
 
 import analytics2.EventTracker;
 
-import events.TrackingEvent;
 
 import java.util.Map;
 
@@ -21,7 +20,7 @@ public final class AnalyticsEventLogger {
      * map sends only the name.
      */
     public final void logEvent(AnalyticsEvent analyticsEvent) {
-        TrackingEvent trackingEvent = new TrackingEvent(analyticsEvent.eventName);
+        analytics.event.AnalyticsEvent trackingEvent = new analytics.event.AnalyticsEvent(analyticsEvent.eventName);
         for (Map.Entry<String, String> entry : analyticsEvent.params.entrySet()) {
             trackingEvent.putString(entry.getKey(), entry.getValue());
         }

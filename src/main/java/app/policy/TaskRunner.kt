@@ -1,6 +1,6 @@
 package app.policy
 
-import androidx.navigation.ActionOnlyNavDirections
+import k4.a_2 as ActionOnlyNavDirections
 import app.widgets.BooleanStateHolder
 import app.cookies.FunctionalCookiesTask
 import com.belnerex.urlaubspiraten.R

@@ -37,7 +37,7 @@ import composing.ComposableLambdas;
 
 import contract.ResultContract;
 
-import emptycollections.EmptyItems;
+import collections.EmptyItems;
 
 import events.TrackingEvent;
 
