@@ -18,7 +18,7 @@ import androidx.lifecycle.a2_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LiveData;
 
-import base.BaseFragment;
+import app.booking.HiltFragment;
 import base.ExtrasProducer;
 import base.FactoryProducer;
 import base.StoreProducer;
@@ -39,7 +39,7 @@ import contract.ResultContract;
 
 import collections.EmptyItems;
 
-import events.TrackingEvent;
+import analytics.event.AnalyticsEvent;
 
 import flowstate.InitialFlow;
 
@@ -54,8 +54,8 @@ import listeners.ClickHandler;
 
 import livedata.EventObserver;
 
-import marketanalytics.MarketAnalytics;
-import marketanalytics.MarketAnalyticsImpl;
+import analytics5.Tracker;
+import analytics5.AnalyticsWrapper;
 
 import marketbinding.FragmentMarketSelectionBinding;
 
@@ -97,10 +97,10 @@ import units.Dimensions;
  * Screen for picking or changing the market. Views are set up in initViews, while observers and
  * analytics are set up in onViewCreated.
  */
-public final class ChangeMarketFragment extends BaseFragment {
+public final class ChangeMarketFragment extends HiltFragment {
 
     public static final int DEFAULT_TAB;
-    public MarketAnalytics analytics;
+    public Tracker analytics;
     public StoreUtil storeUtil;
     public AppSettings appSettings;
     public final ViewModelLazy viewModel;
@@ -169,8 +169,8 @@ public final class ChangeMarketFragment extends BaseFragment {
      * This throws if analytics has not been assigned yet. Only call it once injection has
      * happened.
      */
-    public final MarketAnalytics getAnalytics() {
-        MarketAnalytics analytics = this.analytics;
+    public final Tracker getAnalytics() {
+        Tracker analytics = this.analytics;
         if (analytics == null) {
             Helpers.throwUninitialized("analytics");
             throw null;
@@ -185,17 +185,17 @@ public final class ChangeMarketFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MarketAnalytics marketAnalytics = getAnalytics();
+        Tracker marketAnalytics = getAnalytics();
         ArgsLazy argsLazy = this.args;
         String source = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).source);
         String medium = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).medium);
         String campaign = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).campaign);
         String url = requireActivity().getIntent().getDataString();
-        MarketAnalyticsImpl analyticsImpl = (MarketAnalyticsImpl) marketAnalytics;
+        AnalyticsWrapper analyticsImpl = (AnalyticsWrapper) marketAnalytics;
         // A campaign is tracked only when source, medium and campaign are all non-empty. The url
         // is null when the launching intent has no data.
         if (source.length() > 0 && medium.length() > 0 && campaign.length() > 0) {
-            analyticsImpl.tracker.trackCampaign(source, medium, campaign, url);
+            analyticsImpl.analytics.trackUtmDeeplink(source, medium, campaign, url);
         }
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // This back press callback is tied to this fragment's lifecycle and is dropped when the
@@ -233,18 +233,18 @@ public final class ChangeMarketFragment extends BaseFragment {
         a2_2 marketListObserver = new a2_2(7, marketListCallback);
         addMarketViewModel.marketList.e(lifecycleOwner, marketListObserver);
         ((FragmentMarketSelectionBinding) getBinding()).actionButton.setOnClickListener(new ClickHandler(this, 15));
-        MarketAnalytics screenAnalytics = getAnalytics();
+        Tracker screenAnalytics = getAnalytics();
         // The screen name distinguishes first-time selection from changing an existing market,
         // based on whether one is already stored.
         boolean firstTime = !((StoreUtilImpl) getViewModel().storeUtil).hasSelectedMarket();
-        MarketAnalyticsImpl screenAnalyticsImpl = (MarketAnalyticsImpl) screenAnalytics;
-        TrackingEvent screenViewEvent = new TrackingEvent("screen_view");
+        AnalyticsWrapper screenAnalyticsImpl = (AnalyticsWrapper) screenAnalytics;
+        AnalyticsEvent screenViewEvent = new AnalyticsEvent("screen_view");
         if (firstTime) {
-            screenViewEvent.put("screen_name", "first_time_market_list");
+            screenViewEvent.putString("screen_name", "first_time_market_list");
         } else {
-            screenViewEvent.put("screen_name", "market_list");
+            screenViewEvent.putString("screen_name", "market_list");
         }
-        screenAnalyticsImpl.tracker.logEvent(screenViewEvent);
+        screenAnalyticsImpl.analytics.trackEvent(screenViewEvent);
         // The initial flow is read once here and handed to the ui state observer. Later changes to
         // it are not seen by that observer.
         InitialFlow initialFlow = ((StoreUtilImpl) getViewModel().storeUtil).getInitialFlow();
