@@ -187,9 +187,9 @@ public final class ChangeMarketFragment extends HiltFragment {
         super.onViewCreated(view, savedInstanceState);
         Tracker marketAnalytics = getAnalytics();
         ArgsLazy argsLazy = this.args;
-        String source = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).source);
-        String medium = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).medium);
-        String campaign = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).campaign);
+        String source = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).utmSource);
+        String medium = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).utmMedium);
+        String campaign = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).utmCampaign);
         String url = requireActivity().getIntent().getDataString();
         AnalyticsWrapper analyticsImpl = (AnalyticsWrapper) marketAnalytics;
         // A campaign is tracked only when source, medium and campaign are all non-empty. The url
