@@ -4,29 +4,20 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import marketbinding.FragmentMarketSelectionBinding;
+
 /**
- * Data-binding base holding the add-market views. The 0 passed to super is the local field count,
- * so this binding observes no observable fields.
+ * The add-market binding base under the name AddMarketBindingImpl extends: fragment_market_selection's binding
+ * (FragmentMarketSelectionBinding holds the views).
  */
-public abstract class AddMarketBindingBase extends ViewDataBinding {
-    public final ComposeView composeView;
-    public final LinearLayout container;
-    public final MaterialButton selectMarket;
-    public final MaterialTextView title;
-    public final MaterialToolbar toolbar;
+public abstract class AddMarketBindingBase extends FragmentMarketSelectionBinding {
 
     public AddMarketBindingBase(Object obj, View view, ComposeView composeView2, LinearLayout linearLayout, MaterialButton materialButton, MaterialTextView materialTextView, MaterialToolbar materialToolbar) {
-        super(obj, view, 0);
-        this.composeView = composeView2;
-        this.container = linearLayout;
-        this.selectMarket = materialButton;
-        this.title = materialTextView;
-        this.toolbar = materialToolbar;
+        super(obj, view, composeView2, linearLayout, materialButton, materialTextView, materialToolbar);
     }
 }
