@@ -60,7 +60,7 @@ import analytics5.AnalyticsWrapper;
 import marketbinding.FragmentMarketSelectionBinding;
 
 import app.market.ChangeMarketFragmentArgs;
-import marketui.ConfirmationState;
+import app.market.YesNo;
 import marketui.MarketFragmentCallback;
 import marketui.NavigateUpFallback;
 
@@ -123,7 +123,7 @@ public final class ChangeMarketFragment extends HiltFragment {
         // single thread.
         this.viewModel = d0_2.a(this, TypeRefs.of(AddMarketViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
         this.args = new ArgsLazy(TypeRefs.of(ChangeMarketFragmentArgs.class), new n1_2(this, 10));
-        ConfirmationState initialConfirmation = ConfirmationState.NO;
+        YesNo initialConfirmation = YesNo.NO;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         this.confirmation = States.mutable(initialConfirmation, policy);
         // Markets start empty and selectedMarket starts as null. The composed content must handle
