@@ -86,7 +86,7 @@ import store.StoreUtilImpl;
 
 import support.Extensions;
 
-import types.TypeRefs;
+import reflect.KotlinClasses;
 
 import uiutil.ThemeUtil;
 import uiutil.ToolbarSetup;
@@ -121,8 +121,8 @@ public final class ChangeMarketFragment extends HiltFragment {
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE, new OwnerProducer(15, ownerProducer));
         // The owner is resolved lazily with ThreadSafety.NONE, so first access must come from a
         // single thread.
-        this.viewModel = d0_2.a(this, TypeRefs.of(AddMarketViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
-        this.args = new ArgsLazy(TypeRefs.of(ChangeMarketFragmentArgs.class), new n1_2(this, 10));
+        this.viewModel = d0_2.a(this, KotlinClasses.of(AddMarketViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
+        this.args = new ArgsLazy(KotlinClasses.of(ChangeMarketFragmentArgs.class), new n1_2(this, 10));
         YesNo initialConfirmation = YesNo.NO;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         this.confirmation = States.mutable(initialConfirmation, policy);
