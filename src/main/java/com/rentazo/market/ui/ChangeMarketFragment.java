@@ -208,7 +208,7 @@ public final class ChangeMarketFragment extends HiltFragment {
         if (previousEntry != null) {
             SavedStateHandle previousState = previousEntry.savedState();
             if (previousState != null) {
-                previousState.d(Boolean.FALSE, "APP_INITIALIZED");
+                previousState.set("APP_INITIALIZED", Boolean.FALSE);
             }
         }
         BackStackEntry currentEntry = navController.currentEntry();
@@ -217,7 +217,7 @@ public final class ChangeMarketFragment extends HiltFragment {
             if (currentState != null) {
                 // STORE_MARKET on the current entry's saved state is observed with the view
                 // lifecycle, so observation stops when the view is destroyed.
-                LiveData storeMarket = currentState.c("STORE_MARKET");
+                LiveData storeMarket = currentState.getLiveData("STORE_MARKET");
                 LifecycleOwner storeMarketOwner = getViewLifecycleOwner();
                 MarketFragmentCallback storeMarketCallback = new MarketFragmentCallback(this, 2);
                 storeMarket.observe(storeMarketOwner, new a2_2(7, storeMarketCallback));
