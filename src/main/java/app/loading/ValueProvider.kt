@@ -2,14 +2,12 @@ package app.loading
 
 import android.content.Context
 import android.graphics.drawable.AnimatedVectorDrawable
-import com.bugsnag.android.s2_2
 import com.facebook.imagepipeline.nativecode.b_2
 import com.belnerex.urlaubspiraten.R
 import kotlin.jvm.internal.Lambda
-import storage.ContextFiles
 
 /**
- * The kind chooses what invoke returns. Any kind outside 0..9 yields the month-name map.
+ * The kind chooses what invoke returns. Any kind outside 3..9 yields the month-name map (kinds 0 to 2 were Bugsnag's, see ValueProviderLibraryCopies).
  */
 class ValueProvider(val context: Context, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     fun loadAnimatedIcon(): AnimatedVectorDrawable {
@@ -32,15 +30,6 @@ class ValueProvider(val context: Context, val kind: Int) : Lambda<Any?>(0), Func
     }
 
     override fun invoke(): Any? = when (kind) {
-        0 -> {
-            val fileA = ContextFiles.directoryFor(context)
-            fileA
-        }
-        1 -> {
-            val fileB = ContextFiles.directoryFor(context)
-            fileB
-        }
-        2 -> s2_2(context)
         3 -> this.loadAnimatedIcon()
         4 -> this.loadAnimatedIcon()
         5 -> b_2.l0(context, R.drawable.ic_favourite_border_24)
