@@ -90,8 +90,9 @@ public class ProviderFactory implements ls.a_2 {
                 return new AlwaysFalseSupplier();
             case 40:
                 // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
-                // on the endpoint the app's settings name (res/values/servers.xml).
-                return new ApolloClient.Builder().serverUrl(context.getString(R.string.content_graphql_url)).build();
+                // on the endpoint the app's settings name (res/values/servers.xml; the content_graphql_url system
+                // property, which tests set to their local stand-in, takes its place).
+                return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).build();
             default:
                 throw new AssertionError(this.id);
         }
