@@ -13,6 +13,8 @@ import app.analytics.DealEventParams;
 import app.analytics6.AnalyticsEventLogger;
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
+import app.content.DateTimeAdapter;
+import app.contentful.DateTimeType;
 import app.deals.UserCollectApi;
 import app.deals.UserCollectDataSourceImpl;
 import app.favourite.coroutines.CountHolder;
@@ -92,7 +94,8 @@ public class ProviderFactory implements ls.a_2 {
                 // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
                 // on the endpoint the app's settings name (res/values/servers.xml; the content_graphql_url system
                 // property, which tests set to their local stand-in, takes its place).
-                return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).build();
+                // Its DateTime values are read by the app's DateTimeAdapter, which the fragment adapters look up.
+                return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).addCustomScalarAdapter(DateTimeType.dateTimeScalar.scalar, DateTimeAdapter.INSTANCE).build();
             default:
                 throw new AssertionError(this.id);
         }
