@@ -18,6 +18,8 @@ import app.analytics.DealEventParams;
 import app.analytics6.AnalyticsEventLogger;
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
+import app.content.DateTimeAdapter;
+import app.contentful.DateTimeType;
 import app.deals.UserCollectApi;
 import app.deals.UserCollectDataSourceImpl;
 import app.favourite.coroutines.CountHolder;
@@ -108,8 +110,10 @@ public class ProviderFactory implements ls.a_2 {
                 return new AlwaysFalseSupplier();
             case 40:
                 // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
-                // on the endpoint the app's settings name (res/values/servers.xml).
-                return new ApolloClient.Builder().serverUrl(context.getString(R.string.content_graphql_url)).build();
+                // on the endpoint the app's settings name (res/values/servers.xml; the content_graphql_url system
+                // property, which tests set to their local stand-in, takes its place).
+                // Its DateTime values are read by the app's DateTimeAdapter, which the fragment adapters look up.
+                return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).addCustomScalarAdapter(DateTimeType.dateTimeScalar.scalar, DateTimeAdapter.INSTANCE).build();
             default:
                 throw new AssertionError(this.id);
         }
