@@ -8,6 +8,7 @@ count per folder and the totals for Kotlin and for Java. Never fails.
   python3 build/whole_tree.py --files    also every file with its error count
   python3 build/whole_tree.py --shrink   rewrites build/excluded-sources.txt: drops every listed path that
                                          compiles, keeping out (again) what then fails, until the rest is clean
+  python3 build/whole_tree.py --fixup    keeps the listed paths out and adds what else fails (after a merge)
 Run from the project's root; the first run fetches the dependencies through Maven.
 """
 import collections, os, re, shutil, subprocess, sys
@@ -125,9 +126,9 @@ def read_list():
     return [l.rstrip("\n") for l in open(LIST)]
 
 
-def shrink(cp, kcp):
+def shrink(cp, kcp, retry=True):
     """Takes each listed path out; keeps out, file by file, whatever then fails (new files too), until what is left
-    compiles."""
+    compiles. With retry=False (--fixup) the listed paths stay out and only what fails besides them is added."""
     header = [l for l in read_list() if l.startswith("#") or not l.strip()]
     listed = [l.split("#")[0].strip() for l in read_list() if l.split("#")[0].strip()]
     out = set()
@@ -137,7 +138,8 @@ def shrink(cp, kcp):
             out.update(os.path.relpath(f, ROOT) for f in sources(full, ".kt") + sources(full, ".java"))
         elif os.path.exists(full):
             out.add(p)
-    out = set()
+    if retry:
+        out = set()
     while True:
         write_list(header, sorted(out))
         errors, _, _ = compile_tree(False, cp, kcp)
@@ -193,8 +195,8 @@ def write_list(header, paths):
 
 if __name__ == "__main__":
     cp, kcp = setup()
-    if "--shrink" in sys.argv:
-        shrink(cp, kcp)
+    if "--shrink" in sys.argv or "--fixup" in sys.argv:
+        shrink(cp, kcp, "--shrink" in sys.argv)
     else:
         errors, nkt, njava = compile_tree("--staged" not in sys.argv, cp, kcp)
         report(errors, nkt, njava, "--files" in sys.argv)
