@@ -2,7 +2,7 @@ package app.model2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j_2;
+import kotlin.jvm.functions.Function0;
 
 import com.belnerex.urlaubspiraten.R;
 
@@ -87,7 +87,7 @@ public enum Country {
         // Maps "UK" to "GB"; every other id is kept as is.
         this.getMarketActualId = Intrinsics.areEqual(id, "UK") ? "GB" : id;
         // The locale tag is computed on first access only.
-        this.localeTag$delegate = AbstractEncoder.lazyNone(new j_2(this, 12));
+        this.localeTag$delegate = AbstractEncoder.lazyNone((Function0<String>) () -> getLanguage() + "-" + getCountry());
     }
 
     public final String getAppName() {
