@@ -30,15 +30,15 @@ import kotlin.jvm.internal.Lambda
 import app.listing.ItemClickHandler as ListItemActions
 import events.livedata.DefaultValueLiveData
 import locale.CountryProvider
-import magazinedetails.MagazineDetailsActions
+import app.magazine.details.MagazineItemHandler as MagazineDetailsActions
 import app.magazine.details.MagazineDetailsAdapter
-import magazinedetails.MagazineDetailsHandlers
+import app.magazine.details.MagazineDetailsAction as MagazineDetailsHandlers
 import app.magazine.details.MagazineClickListener as MagazineDetailsItemListener
 import app.magazine3.MagazineAdapter
 import page.PageContent
 import app.pagedetails.CardEventLambda as PageDetailsActions
 import app.pagedetails.PageElementAdapter as PageDetailsAdapter
-import pagedetails.PageDetailsHandlers
+import app.pagedetails.PageDetailsCallbacks as PageDetailsHandlers
 import app.pagedetails.PageDetailsClickListener as PageDetailsItemListener
 import pageelements.PageElementGroup
 import app.pagelist.PageListAdapter
@@ -130,13 +130,13 @@ class j_2(
 
                 val lifecycle = fragment.getLifecycle();
 
-                val headerProvider = PageDetailsActions(fragment, 2)
+                val headerProvider = PageDetailsActions(fragment, 2) as (android.view.View, Image) -> Unit
 
-                val bannerProvider = PageDetailsActions(fragment, 3)
+                val bannerProvider = PageDetailsActions(fragment, 3) as (android.view.View, Image) -> Unit
 
                 val componentHandler = PageDetailsHandlers(fragment, 0)
 
-                val viewModelObj = fragment.viewModel
+                val viewModelObj = fragment.viewModel.value as com.rentazo.page.ui.details.PageDetailsViewModel
 
                 return PageDetailsAdapter(
                     paging,

@@ -10,7 +10,7 @@ import content.ItemPage;
 import app.paging.BindingListAdapter;
 import app.search3.ToggleFavouriteLambda;
 import app.model2.AnonymousAuthorized;
-import app.model2.AuthState;
+import app.model2.SessionState;
 import app.model2.Authorized;
 import app.model2.Country;
 import app.model2.Unauthorized;
@@ -136,7 +136,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
             ((FirebaseAnalyticsTracker) fragment.getAnalytics()).trackEvent(eventName, params);
             SearchViewModel model = fragment.getViewModel();
             yo.a_2.G(itemId, "itemId");
-            AuthState authState = (AuthState) ((AuthSessionRepository) model.authRepository).authState.getValue();
+            SessionState authState = (SessionState) ((AuthSessionRepository) model.userSessionHandler).sessionState.getValue();
             // Authorized and anonymous sessions toggle in a coroutine. Unauthorized sessions only
             // emit the login-required event, and any other state does nothing.
             if (authState instanceof Authorized || authState instanceof AnonymousAuthorized) {
