@@ -24,7 +24,8 @@ import ui.PagingResultSuccess
 
 /**
  * The account jobs of the user screens, run through the app's AuthRepository built as the app graph
- * builds it; the sign-in service is the firebase-auth stand-in, a fresh user store for each test.
+ * builds it (without the photo uploader, which none of these jobs uses); the sign-in service is the
+ * firebase-auth stand-in, a fresh user store for each test.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
