@@ -32,6 +32,6 @@ public final class TravelTopicsViewModel extends ViewModel {
         ((MarketRepository) marketSession).getViewModel();
         // Until the session emits, state reads Unauthorized. Collection is tied to viewModelScope
         // and stops when the view model is cleared.
-        this.state = Intrinsics.stateIn(((AuthSessionRepository) userSessionHandler).userSession, ContextHelper.viewModelScope(this), SharingStartedCompanion.started, Unauthorized.INSTANCE);
+        this.state = Intrinsics.stateIn(((AuthSessionRepository) userSessionHandler).sessionState, ContextHelper.viewModelScope(this), SharingStartedCompanion.started, Unauthorized.instance);
     }
 }

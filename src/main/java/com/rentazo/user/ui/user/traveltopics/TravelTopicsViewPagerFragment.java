@@ -100,7 +100,7 @@ public final class TravelTopicsViewPagerFragment extends HiltFragment {
         TravelTopicsViewModel travelTopicsViewModel = (TravelTopicsViewModel) lazy.getValue();
         // A reload is requested only while the session state is still Unauthorized. That includes
         // its initial value before any session arrives.
-        if (travelTopicsViewModel.state.source.getValue() instanceof Unauthorized) {
+        if (travelTopicsViewModel.state.getValue() instanceof Unauthorized) {
             travelTopicsViewModel.reloadRelay.setValue(new SingleEvent(Unit.INSTANCE));
         }
     }

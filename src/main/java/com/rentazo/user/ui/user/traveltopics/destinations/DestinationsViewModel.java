@@ -60,6 +60,6 @@ public final class DestinationsViewModel extends ViewModel {
         this.destinationsFlow = new DestinationsFlow(mutableStateFlow);
         // Market data is taken once at construction from the market repository.
         this.marketLiveData = ((MarketRepository) marketSession).getViewModel();
-        Intrinsics.stateIn(((AuthSessionRepository) userSessionHandler).userSession, ContextHelper.viewModelScope(this), SharingStartedCompanion.started, Unauthorized.INSTANCE);
+        Intrinsics.stateIn(((AuthSessionRepository) userSessionHandler).sessionState, ContextHelper.viewModelScope(this), SharingStartedCompanion.started, Unauthorized.instance);
     }
 }
