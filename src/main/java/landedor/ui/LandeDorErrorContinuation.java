@@ -56,12 +56,12 @@ public final class LandeDorErrorContinuation extends SuspendLambda implements Fu
                 Exception error = new Exception(this.error);
                 // Nothing is emitted to the collector; the error reaches the UI only through
                 // tagsState.
-                this.viewModel.tagsState.j(new ErrorState(error));
+                this.viewModel.tagsState.setValue(new ErrorState(error));
                 return unit;
             default:
                 vb.i_2.V0(obj);
                 Exception error2 = new Exception(this.error);
-                landeDorViewModel.tagsState.j(new ErrorState(error2));
+                landeDorViewModel.tagsState.setValue(new ErrorState(error2));
                 return unit;
         }
     }

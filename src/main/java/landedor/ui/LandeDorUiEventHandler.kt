@@ -23,10 +23,11 @@ class LandeDorUiEventHandler(
                 }
                 // The list is filled before tagsState emits, so anything reacting to the result
                 // reads the new selection.
-                viewModel.selectedTags.addAll(state.value as Collection<MainTag>)
+                viewModel.selectedTags.addAll(state.data as Collection<MainTag>)
                 viewModel.tagsState.emit(Loading)
                 viewModel.tagsState.emit(state)
             }
+            else -> {}
         }
     }
 

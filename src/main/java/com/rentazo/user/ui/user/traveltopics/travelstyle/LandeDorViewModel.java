@@ -34,7 +34,6 @@ public final class LandeDorViewModel extends ViewModel {
     public LandeDorViewModel(final ApiClient marketSession, final StoreUtil storeUtil, final TagCache tagRepository) {
         a_2.G(marketSession, "marketSession");
         a_2.G(storeUtil, "storeUtil");
-        super();
         this.storeUtil = storeUtil;
         this.tagRepository = tagRepository;
         final MutableStateFlow tagsState = c1_2.f(Loading.INSTANCE);
