@@ -5,7 +5,12 @@ import android.content.Context;
 import androidx.preference.PreferenceManager;
 
 import com.apollographql.apollo3.ApolloClient;
+import com.braze.Braze;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
+
+import adjust.AdjustTracking;
+import analytics4.UserAttributeTracker;
 
 import analytics2.EventTracker;
 import app.analytics.ClickEventParams;
@@ -13,22 +18,27 @@ import app.analytics.DealEventParams;
 import app.analytics6.AnalyticsEventLogger;
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
+import app.content.DateTimeAdapter;
+import app.contentful.DateTimeType;
 import app.deals.UserCollectApi;
 import app.deals.UserCollectDataSourceImpl;
 import app.favourite.coroutines.CountHolder;
 import app.loader.PageSupplier;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
+import app.market.api.MarketListProvider;
 import app.market2.MarketRepository;
 import app.post.list.ApiCallWrapper;
 import app.post.list.CampaignReferralRepository;
 import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 import app.search3.IntHolder;
+import app.sorting.LocaleSortedPostSource;
 import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
 
 import com.belnerex.urlaubspiraten.R;
 import network.RetrofitBuilder;
+import tracking.Tracker;
 import settings.AppSettings;
 
 /**
@@ -66,6 +76,9 @@ public class ProviderFactory implements ls.a_2 {
                 retrofitBuilder.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
                 return new UserCollectDataSourceImpl((UserCollectApi) retrofitBuilder.build().create(UserCollectApi.class));
             }
+            case 7:
+                // The market choice's list: every market, those in the system language first.
+                return new LocaleSortedPostSource(new MarketListProvider());
             case 8:
                 return new AppPreferences(PreferenceManager.getDefaultSharedPreferences(context));
             case 9:
@@ -73,6 +86,13 @@ public class ProviderFactory implements ls.a_2 {
                 return new PageSupplier();
             case 10:
                 return new AuthSessionRepository(FirebaseAuth.getInstance());
+            case 11:
+                // The market's configuration from the content service (the content GraphQL client).
+                return new app.content3.ContentRepository((ApolloClient) graph.queryClient.get());
+            case 13:
+                // The app's event tracker (the graph's analytics): Firebase Analytics, the Google
+                // Analytics tracker, Braze and Adjust, with the preferences for the Braze consent.
+                return new EventTracker(new UserAttributeTracker(FirebaseAnalytics.getInstance(context), new Tracker(), Braze.Companion.getInstance(context), new AdjustTracking()), (StoreUtil) graph.storeUtil.get());
             case 15:
                 return new CountHolder();
             case 24:
@@ -90,8 +110,10 @@ public class ProviderFactory implements ls.a_2 {
                 return new AlwaysFalseSupplier();
             case 40:
                 // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
-                // on the endpoint the app's settings name (res/values/servers.xml).
-                return new ApolloClient.Builder().serverUrl(context.getString(R.string.content_graphql_url)).build();
+                // on the endpoint the app's settings name (res/values/servers.xml; the content_graphql_url system
+                // property, which tests set to their local stand-in, takes its place).
+                // Its DateTime values are read by the app's DateTimeAdapter, which the fragment adapters look up.
+                return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).addCustomScalarAdapter(DateTimeType.dateTimeScalar.scalar, DateTimeAdapter.INSTANCE).build();
             default:
                 throw new AssertionError(this.id);
         }
