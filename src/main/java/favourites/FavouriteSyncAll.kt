@@ -25,7 +25,7 @@ class FavouriteSyncAll(private val owner: FavouritesLocalSource, private val use
                     }
 
                     SyncStatus.DELETED_LOCALLY -> {
-                        withContext(owner.dispatchers.io) {
+                        withContext(owner.dispatchers.ioDispatcher) {
                             // The delete flow catches its own errors, so a failed delete does not
                             // stop the loop.
                             val delete = FavouriteDeleteSync(owner, FavouriteId(favourite.uid), userId)
@@ -38,7 +38,7 @@ class FavouriteSyncAll(private val owner: FavouritesLocalSource, private val use
             }
 
             // Fetch and sync all favourites
-            val favouriteIds = owner.sync.fetchFavourites().map { uid -> FavouriteEntity(uid, SyncStatus.SYNCED) }
+            val favouriteIds = owner.sync.getFavourites().map { uid -> FavouriteEntity(uid, SyncStatus.SYNCED) }
             // The emitted ids come from the server list, replacing the local order.
             owner.favourites.emit(favouriteIds.map { FavouriteId(it.uid) })
 

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineDispatchers;
 import app.favourite.ContentRepository;
 import app.ui.util.CommonUtils;
 import com.rentazo.database.AppDatabase;
-import dj.FavouriteDao;
+import dao.FavouriteDao;
 import favourites2.FavouriteApi;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class FavouritesLocalSource implements ContentRepository {
     public final FavouriteApi sync;
-    public final CoroutineDispatchers errorScope;
+    public final CoroutineDispatchers dispatchers;
     public final FavouriteDao dao;
     public final MutableStateFlow favourites;
 
     public FavouritesLocalSource(AppDatabase appDatabase, ApplicationScope applicationScope, FavouriteApi favouriteApi, CoroutineDispatchers coroutineDispatchers) {
         this.sync = favouriteApi;
-        this.errorScope = coroutineDispatchers;
-        this.dao = appDatabase.favouriteDao();
+        this.dispatchers = coroutineDispatchers;
+        this.dao = appDatabase.getMarketDao();
         // Starts empty. FetchIsFavourite reads empty as not loaded and queries the database until
         // this is filled.
         this.favourites = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.check.Intrinsics;
 import app.common.AppHelpers;
 import app.entity.FavouriteEntity;
-import dj.FavouriteDao;
+import dao.FavouriteDao;
 import app.sync.SyncStatus;
 import favourite.FavouriteId;
 import j2.ContextHelper;
@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import v4.RoomDatabase;
-import v4.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.common.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -49,9 +49,9 @@ public final class FetchAllFavourites extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         FavouriteDao dao = this.store.dao;
         // Only rows with sync_status of zero or more are read. The query binds no arguments.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM favourites WHERE sync_status >= 0");
-        ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
-        Cursor cursor = ContextHelper.query((RoomDatabase) dao.database, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favourites WHERE sync_status >= 0", 0);
+        (dao.__db).assertNotSuspendingTransaction();
+        Cursor cursor = ContextHelper.query(dao.__db, query, false);
         ArrayList list;
         try {
             int uidIndex = ContextHelper.getColumnIndexOrThrow(cursor, "uid");

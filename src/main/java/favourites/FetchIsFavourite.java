@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.common.AppHelpers;
 import app.entity.FavouriteEntity;
-import dj.FavouriteDao;
+import dao.FavouriteDao;
 import app.sync.SyncStatus;
 import favourite.FavouriteId;
 import j2.ContextHelper;
@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import v4.RoomDatabase;
-import v4.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.common.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -61,15 +61,15 @@ public final class FetchIsFavourite extends SuspendLambda implements Function2<O
         } else {
             FavouriteDao dao = localSource.dao;
             // Any row with this uid counts, whatever its sync_status.
-            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM favourites WHERE uid = ? LIMIT 1");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favourites WHERE uid = ? LIMIT 1", 1);
             if (uid == null) {
                 // In SQL, "uid = NULL" matches no row, so a null uid always yields false.
                 query.bindNull(1);
             } else {
                 query.bindString(1, uid);
             }
-            ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
-            Cursor cursor = ContextHelper.query((RoomDatabase) dao.database, query, false);
+            (dao.__db).assertNotSuspendingTransaction();
+            Cursor cursor = ContextHelper.query(dao.__db, query, false);
             Boolean found;
             FavouriteEntity entity;
             try {

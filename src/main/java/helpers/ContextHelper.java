@@ -138,4 +138,14 @@ public class ContextHelper {
     public static int clamp(int value, int min, int max) {
         return MathUtils.clamp(value, min, max);
     }
+
+    /** A query on the Room database, the cursor copied when maybeCopy asks (androidx.room.util.DBUtil.query). */
+    public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(database, query, maybeCopy, null);
+    }
+
+    /** The cursor's column index for name, throwing if it has none (androidx.room.util.CursorUtil). */
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

@@ -1,11 +1,17 @@
 package z4;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 /**
  * androidx.sqlite.db.SupportSQLiteProgram (a statement's argument binder) under its shrunk name, as the DAO binding
- * lambdas call it: a(index, value) binds a string, r0(index) binds null.
+ * lambdas call it: a(index, value) is bindString, r0(index) is bindNull.
  */
-public interface e_2 {
-    void a(int index, String value);
+public interface e_2 extends SupportSQLiteProgram {
+    default void a(int index, String value) {
+        bindString(index, value);
+    }
 
-    void r0(int index);
+    default void r0(int index) {
+        bindNull(index);
+    }
 }

@@ -4,7 +4,9 @@ import dao.FavouriteDao;
 
 import o5.MigrationStep;
 
-import v4.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import androidx.room.RoomDatabase;
 
 public abstract class AppDatabase extends RoomDatabase {
     /**
@@ -19,4 +21,31 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     public abstract FavouriteDao getMarketDao();
+
+    /** The open delegate's steps that reach RoomDatabase's protected state (the callbacks and the open database). */
+    public final void onCreated(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    public final void onOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    public final void onDropped(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onDestructiveMigration(db);
+            }
+        }
+    }
 }

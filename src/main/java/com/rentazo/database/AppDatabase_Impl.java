@@ -15,16 +15,18 @@ import java.util.Set;
 
 import o5.OpenCallback;
 
-import v4.DatabaseConfiguration;
-import v4.InvalidationTracker;
-import v4.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import w4.Migration;
+import androidx.room.migration.Migration;
 
 import w5.RowMapper;
 
 import z4.OpenHelperConfiguration;
-import z4.SupportSQLiteOpenHelper;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int INITIAL_STATE;
@@ -67,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // There are no automatic migrations, so this is an empty list.
         return Arrays.asList(new Migration[0]);
     }
@@ -96,5 +98,22 @@ public final class AppDatabase_Impl extends AppDatabase {
             FavouriteDao = this._marketDao;
         }
         return FavouriteDao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `favourites`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 }
