@@ -16,7 +16,7 @@ public abstract class SearchRequest {
      * PUBLICATION mode may run the factory more than once under contention, but only one result is
      * kept.
      */
-    public static final Lazy serializerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, SearchRequestDescriptorFactory.descriptorBuilder);
+    public static final Lazy serializerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, SearchRequestDescriptorFactory.INSTANCE);
 
     static {
         SearchRequest$Companion searchRequest$Companion = new SearchRequest$Companion();

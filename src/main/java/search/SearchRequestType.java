@@ -3,7 +3,7 @@ package search;
 import app.ui3.Checks;
 import app.ui3.LazyFactory;
 
-import com.rentazo.search.domain.SearchRequestType$Companion;
+import com.rentazo.search.domain.SearchRequestType.Companion;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public enum SearchRequestType {
     SUGGESTED_ITEM(3);
 
     private static final EnumEntries ENTRIES;
-    public static final SearchRequestType$Companion Companion;
+    public static final Companion Companion;
     /**
      * Resolves to SearchRequestTypeSerializer.INSTANCE on first access.
      */
@@ -35,7 +35,7 @@ public enum SearchRequestType {
     static {
         SearchRequestType[] searchRequestTypeArr = {UNDEFINED, SEARCH_RECENT_ITEM, SEARCH_TERM, SUGGESTED_ITEM};
         ENTRIES = Checks.enumEntries(searchRequestTypeArr);
-        Companion = new SearchRequestType$Companion();
+        Companion = new Companion();
     }
 
     private SearchRequestType(int i) {

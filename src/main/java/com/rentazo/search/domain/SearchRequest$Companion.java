@@ -1,6 +1,6 @@
 package com.rentazo.search.domain;
 
-import search.SearchRequestSerializerHolder;
+import search.SearchRequest;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class SearchRequest$Companion {
      * The serializer comes from a lazy holder and is built on first use.
      */
     public final KSerializer serializer() {
-        return (KSerializer) SearchRequestSerializerHolder.serializerLazy.getValue();
+        return (KSerializer) SearchRequest.serializerLazy.getValue();
     }
 }
