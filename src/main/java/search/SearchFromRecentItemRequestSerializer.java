@@ -53,7 +53,7 @@ public final class SearchFromRecentItemRequestSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.requireNonNullParameter(decoder, "decoder");
         ClassDescriptorBuilder classDescriptorBuilder = descriptor;
-        Decoder2 reader = decoder.c(classDescriptorBuilder);
+        Decoder2 reader = new Decoder2(decoder.beginStructure(classDescriptorBuilder));
         reader.start();
         String text = null;
         int reading = 1;
@@ -91,7 +91,7 @@ public final class SearchFromRecentItemRequestSerializer implements GeneratedSer
         Intrinsics.requireNonNullParameter(encoder, "encoder");
         Intrinsics.requireNonNullParameter(searchFromRecentItemRequest, "value");
         ClassDescriptorBuilder classDescriptorBuilder = descriptor;
-        Encoder2 writer = encoder.c(classDescriptorBuilder);
+        Encoder2 writer = new Encoder2(encoder.beginStructure(classDescriptorBuilder));
         // Both elements are always written, in index order, with no default skipping.
         writer.encodeStringElement(0, searchFromRecentItemRequest.text, classDescriptorBuilder);
         writer.encodeSerializableElement(classDescriptorBuilder, 1, SearchRequestTypeSerializer.INSTANCE, searchFromRecentItemRequest.searchRequestType);

@@ -52,7 +52,7 @@ public final class SearchTermRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.requireNonNullParameter(decoder, "decoder");
         ClassDescriptorBuilder classDescriptorBuilder = descriptor;
-        Decoder2 reader = decoder.c(classDescriptorBuilder);
+        Decoder2 reader = new Decoder2(decoder.beginStructure(classDescriptorBuilder));
         reader.start();
         String text = null;
         int reading = 1;
@@ -88,7 +88,7 @@ public final class SearchTermRequestSerializer implements GeneratedSerializer {
         Intrinsics.requireNonNullParameter(encoder, "encoder");
         Intrinsics.requireNonNullParameter(searchTermRequest, "value");
         ClassDescriptorBuilder classDescriptorBuilder = descriptor;
-        Encoder2 writer = encoder.c(classDescriptorBuilder);
+        Encoder2 writer = new Encoder2(encoder.beginStructure(classDescriptorBuilder));
         // Both fields are always written, text first.
         writer.encodeStringElement(0, searchTermRequest.text, classDescriptorBuilder);
         writer.encodeSerializableElement(classDescriptorBuilder, 1, SearchRequestTypeSerializer.INSTANCE, searchTermRequest.searchRequestType);

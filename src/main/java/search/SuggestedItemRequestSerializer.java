@@ -8,8 +8,8 @@ import app.check.ArgumentChecks;
 
 import app.algolia.entity.SearchResult;
 
-import structure.Decoder2;
-import structure.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -53,7 +53,7 @@ public final class SuggestedItemRequestSerializer implements GeneratedSerializer
     public Object deserialize(Decoder decoder) {
         ArgumentChecks.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorBuilder descriptor2 = descriptor;
-        Decoder2 beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = SuggestedItemRequest.serializers;
         beginStructure.decodeSequentially();
         boolean reading = true;
@@ -91,7 +91,7 @@ public final class SuggestedItemRequestSerializer implements GeneratedSerializer
         ArgumentChecks.checkNotNullParameter(encoder, "encoder");
         ArgumentChecks.checkNotNullParameter(suggestedItemRequest, "value");
         ClassDescriptorBuilder descriptor2 = descriptor;
-        Encoder2 beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Both fields are always written, in index order.
         beginStructure.encodeSerializableElement(descriptor2, 0, SuggestedItemRequest.serializers[0], suggestedItemRequest.result);
         beginStructure.encodeSerializableElement(descriptor2, 1, SearchRequestTypeSerializer.INSTANCE, suggestedItemRequest.searchRequestType);

@@ -14,8 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import structure.Decoder2;
-import structure.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Undefine, a structure holding only searchRequestType at index 0 with mask bit 1.
@@ -49,7 +49,7 @@ public final class UndefineSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         ArgumentChecks.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorBuilder descriptor2 = descriptor;
-        Decoder2 beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.decodeSequentially();
         boolean reading = true;
         int i = 0;
@@ -78,7 +78,7 @@ public final class UndefineSerializer implements GeneratedSerializer {
         ArgumentChecks.checkNotNullParameter(encoder, "encoder");
         ArgumentChecks.checkNotNullParameter(undefine, "value");
         ClassDescriptorBuilder descriptor2 = descriptor;
-        Encoder2 beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         SearchRequest$Undefine$Companion searchRequest$Undefine$Companion = Undefine.Companion;
         // The single field is always written, using the enum serializer directly.
         beginStructure.encodeSerializableElement(descriptor2, 0, SearchRequestTypeSerializer.INSTANCE, undefine.searchRequestType);
