@@ -13,7 +13,7 @@ suspend fun fetchPostLinkListJob(viewModel: PageDetailsViewModel, pageLink: Post
     val liveData = viewModel.loadingLiveData
     val postList = pageLink
     val filter: PostListFilter = postList.filter
-    val posts = viewModel.partnerRepository.fetchPosts(filter)
+    val posts = viewModel.dealRepository.loadPosts(filter)
     val result = ComposeHelpers.toIndicator(posts)
     liveData.postValue(Pair(postList, result))
 }

@@ -13,7 +13,7 @@ suspend fun fetchPostListJob(viewModel: PageDetailsViewModel, postListItem: Main
     val liveData = viewModel.errorLiveData
     val postList = postListItem
     val filter: PostListFilter = postList.filter
-    val posts = viewModel.partnerRepository.fetchPosts(filter)
+    val posts = viewModel.dealRepository.loadPosts(filter)
     val result = ComposeHelpers.toIndicator(posts)
     liveData.postValue(Pair(postList, result))
 }

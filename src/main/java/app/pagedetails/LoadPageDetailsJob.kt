@@ -17,7 +17,7 @@ suspend fun loadPageDetailsJob(viewModel: PageDetailsViewModel) {
         val liveData = viewModel.mutableTrigger
         liveData.postValue(Loading)
         val params = PageParams(currentId, viewModel.marketCode)
-        val repository = viewModel.dealRepository
+        val repository = viewModel.partnerRepository
         val market = params.market
         val pageId = params.pageId
         val page = repository.pageDataSource.getPage(pageId, market)

@@ -17,7 +17,7 @@ suspend fun reloadSeoPageJob(source: PageDetailsFragmentArgs, viewModel: PageDet
     val liveData = viewModel.mutableTrigger
     liveData.postValue(Loading)
     val params = PageParams(pageId, viewModel.marketCode)
-    val repository = viewModel.dealRepository
+    val repository = viewModel.partnerRepository
     val market = params.market
     val requestedId = params.pageId
     val page = repository.pageDataSource.getPage(requestedId, market)

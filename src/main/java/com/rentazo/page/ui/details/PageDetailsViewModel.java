@@ -74,7 +74,7 @@ public final class PageDetailsViewModel extends ViewModel implements RetryListen
     public final MutableLiveData loadingLiveData;
     public final MutableLiveData retryLiveData;
 
-    public PageDetailsViewModel(PageLoader pageLoader, PageDataHolder pageDataHolder, PageImageRepository pageImageRepository, FabVisibilityCallback entryRepository, FabVisibilityCallback imageRepository, StoreUtil storeUtil, PostTextSubmitter dealSource, ContentRepository favouriteDataSource, CampaignStateProvider userSessionHandler) {
+    public PageDetailsViewModel(PageDataHolder pageDataHolder, PageLoader pageLoader, PageImageRepository pageImageRepository, FabVisibilityCallback entryRepository, FabVisibilityCallback imageRepository, StoreUtil storeUtil, PostTextSubmitter dealSource, ContentRepository favouriteDataSource, CampaignStateProvider userSessionHandler) {
         super();
         // Only these three dependencies are checked for null here.
         Intrinsics.checkNotNullParameter(storeUtil, "storeUtil");
