@@ -49,7 +49,7 @@ public final class HomeActionLambda extends Lambda implements Function0 {
                 CommonUtils.launch(ContextHelper.viewModelScope(viewModel), null, null, new ShowLoading(viewModel, null), 3);
                 // Requests the page after the current one, e.g. page 2 gives 3; the loading state
                 // is launched before this request.
-                PostListFilter postListFilterWithPage = PostListFilter.withPage(viewModel.currentFilter, viewModel.currentFilter.page + 1);
+                PostListFilter postListFilterWithPage = PostListFilter.withPage(viewModel.postListFilter, viewModel.postListFilter.page + 1);
                 CommonUtils.launch(ContextHelper.viewModelScope(viewModel), null, null, new LoadPostsLambda(viewModel, postListFilterWithPage, null), 3);
                 return;
             case 1:

@@ -192,7 +192,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(itemId, "itemId");
                 // Guests and unresolved items do nothing: no list change, no tracking and no save.
                 if (viewModel.isUserLoggedIn() && itemId.length() != 0) {
-                    MutableStateFlow mutableFlow = viewModel.loadingState;
+                    MutableStateFlow mutableFlow = viewModel.mutableContent;
                     // loadingState holds the ids currently marked as favourite; whether the id is
                     // present decides remove or add.
                     if (((List) mutableFlow.getValue()).contains(itemId)) {
@@ -487,7 +487,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                     referralMap.put("title", title4);
                     // Login state comes from the view model field here, not from the analytics
                     // helper used by the other impressions.
-                    referralMap.put("status_login", String.valueOf(referralViewModel.isLoggedIn));
+                    referralMap.put("status_login", String.valueOf(referralViewModel.initiallyLoggedIn));
                     ((ScreenHostImpl) homeAnalytics7.storage).logEvent("referral_campaign_impression", referralMap);
                 }
                 return unit;
@@ -505,9 +505,9 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                 }
                 // Each state is collected on every composition; refreshSource starts as Loading
                 // and favouritesResult as false until their first emission.
-                ContentState contentStateCollectState = StateCollector.collectState(this.fragment.getViewModel().favouritesState, composer);
-                ContentState contentStateCollectState2 = StateCollector.collectState(this.fragment.getViewModel().loadingFlow, composer);
-                UiState uiState = (UiState) StateCollector.collectStateWithInitial(ContextHelper.toCollectable(this.fragment.getViewModel().refreshSource), Loading.INSTANCE, null, composer, 2).getValue();
+                ContentState contentStateCollectState = StateCollector.collectState(this.fragment.getViewModel().flag, composer);
+                ContentState contentStateCollectState2 = StateCollector.collectState(this.fragment.getViewModel().content, composer);
+                UiState uiState = (UiState) StateCollector.collectStateWithInitial(ContextHelper.toCollectable(this.fragment.getViewModel().posts), Loading.INSTANCE, null, composer, 2).getValue();
                 ContentState contentStateCollectStateWithInitial2 = StateCollector.collectStateWithInitial(ContextHelper.toCollectable(this.fragment.getViewModel().favouritesResult), Boolean.FALSE, null, composer, 2);
                 // One remembered scope is shared by the referral load effect, the screen and the
                 // scroll-to-top effect.

@@ -90,7 +90,7 @@ public final class HomeSelectLambda extends Lambda implements Function1 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("market", ((AppPreferences) homeAnalytics.storeUtil).getDefaultMarketCountry());
                 linkedHashMap.put("title", cardTitle);
-                linkedHashMap.put("status_login", String.valueOf(viewModel.isLoggedIn));
+                linkedHashMap.put("status_login", String.valueOf(viewModel.initiallyLoggedIn));
                 ((ScreenHostImpl) homeAnalytics.storage).logEvent("referral_campaign_click", linkedHashMap);
                 String campaignId = it.id;
                 Intrinsics.checkNotNullParameter(campaignId, "campaignId");

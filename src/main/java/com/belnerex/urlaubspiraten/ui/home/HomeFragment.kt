@@ -117,6 +117,9 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
     @JvmField
     val selectedTab = mutableStateOf(HomeTab.NONE)
 
+    /** Set once the feed's load has failed (the error observer); nothing on the screen reads it yet. */
+    var isNoInternet = false
+
     override fun onPause() {
         super.onPause()
         // The screen-view tag stays off while home is not in front. onResume turns it back on only
@@ -144,7 +147,7 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
         super.onViewCreated(view, savedInstanceState)
         // SingleEventObserver delivers each error once, so the no-internet state is not re-applied
         // on view recreation. Any non-null error is shown as no internet.
-        viewModel.error.observe(viewLifecycleOwner, SingleEventObserver { error ->
+        viewModel.pendingEvent.observe(viewLifecycleOwner, SingleEventObserver { error ->
             getBinding {
                 error?.let {
                     isNoInternet = true

@@ -46,7 +46,7 @@ import app.model2.Country;
 
 import app.preferences.StoreUtil;
 
-import state.Loading;
+import ui.Loading;
 
 import app.ui.util.CommonUtils;
 
@@ -163,6 +163,21 @@ public final class HomeViewModel extends ViewModel implements LoadMoreListener {
             mutablePostsState.setValue(Loading.INSTANCE);
             CommonUtils.launch(ContextHelper.viewModelScope(this), null, null, new PostsLoad(this, null), 3);
         }
+    }
+
+    /**
+     * Fires on each fetchHome, so the screen can reset its selected tab.
+     */
+    public final MutableLiveData refreshTrigger = new MutableLiveData();
+
+    /**
+     * Loads the home feed for postListFilter: shows Loading, then starts a post load, and fires
+     * refreshTrigger. Called on the main thread when the screen is created.
+     */
+    public final void fetchHome() {
+        mutablePostsState.setValue(Loading.INSTANCE);
+        CommonUtils.launch(ContextHelper.viewModelScope(this), null, null, new PostsLoad(this, null), 3);
+        refreshTrigger.setValue(kotlin.Unit.INSTANCE);
     }
 
     public final boolean isUserLoggedIn() {
