@@ -20,7 +20,7 @@ import text.PostTypeUtils;
  * Thin wrapper over SharedPreferences. Each setter must write the same key string its getter
  * reads.
  */
-public final class AppPreferences implements StoreUtil {
+public final class AppPreferences implements store.StoreUtilImpl {
     public final SharedPreferences preferences;
     /** The same preferences under the name some callers read. */
     public final SharedPreferences sharedPreferences;

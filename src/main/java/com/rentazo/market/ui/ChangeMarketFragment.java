@@ -13,7 +13,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LiveData;
@@ -103,7 +103,7 @@ public final class ChangeMarketFragment extends HiltFragment {
     public Tracker analytics;
     public StoreUtil storeUtil;
     public AppSettings appSettings;
-    public final ViewModelLazy viewModel;
+    public final d2_2 viewModel;
     public final ArgsLazy args;
     public final ParcelableSnapshotMutableState confirmation;
     public final ParcelableSnapshotMutableIntState selectedIndex;
