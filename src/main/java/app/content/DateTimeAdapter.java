@@ -2,6 +2,7 @@ package app.content;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -16,6 +17,8 @@ import java.util.Date;
  */
 public final class DateTimeAdapter implements Adapter<Date> {
     public static final DateTimeAdapter INSTANCE = new DateTimeAdapter();
+    /** The scalar it reads, by the schema's name (as DateTimeType.dateTimeScalar names it), for the client's registration. */
+    public static final CustomScalarType TYPE = new CustomScalarType("DateTime", "java.util.Date");
 
     @Override
     public Date fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
