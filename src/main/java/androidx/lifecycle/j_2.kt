@@ -71,9 +71,9 @@ class j_2(
                 return MagazineDetailsAdapter(
                     MagazineDetailsItemListener(fragment),
                     fragment.getViewModel(),
-                    MagazineDetailsActions(fragment, 2),
+                    MagazineDetailsActions(fragment, 2) as (Any?, Any?) -> Unit,
                     FragmentCallbacks(fragment, 6),
-                    MagazineDetailsHandlers(fragment, 0)
+                    MagazineDetailsHandlers(fragment, 0) as (Any?) -> Unit
                 )
             }
             21 ->

@@ -132,10 +132,10 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                 if (!personalisedDealsState.isLoggedIn) {
                     (personalisedDealsFragment.binding as PersonalisedDealsBinding).emptyLayout.setEmpty(
                         ErrorData(
-                            message = null,
-                            image = R.drawable.ic_page_icon_top,
-                            action = R.string.for_you__login_cta,
-                            title = R.string.for_you__login_error_title
+                            R.drawable.ic_page_icon_top,
+                            R.string.for_you__login_error_title,
+                            null,
+                            R.string.for_you__login_cta
                         ))
                     (personalisedDealsFragment.binding as PersonalisedDealsBinding).emptyLayout.setAction(
                         LoginRetryListener(personalisedDealsFragment)
@@ -150,7 +150,7 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                             personalisedDealsState.deals,
                             personalisedDealsState.tags,
                             personalisedDealsState.destinations,
-                            true, action = EmptyAction)
+                            true, EmptyAction.INSTANCE)
                     }
                     else{
                         personalisedDealsFragment.showError(null)
@@ -159,7 +159,7 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                             personalisedDealsState.deals,
                             personalisedDealsState.tags,
                             personalisedDealsState.destinations,
-                            false, action = DealsFragmentAction(personalisedDealsFragment))
+                            false, DealsFragmentAction(personalisedDealsFragment))
                     }
 
                 }
