@@ -207,7 +207,7 @@ class j_2(
                         break
                     }
                 }
-                return DefaultValueLiveData(selected ?: Country.US)
+                return events.livedata.DefaultValueMutableLiveData(selected ?: Country.US)
             }
 
             26 ->
