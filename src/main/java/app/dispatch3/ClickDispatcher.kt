@@ -67,7 +67,7 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
 
             11 -> {
                 val holder = target as BindingViewHolder
-                val adapter = payload as BindingListAdapter2
+                val adapter = payload as BindingListAdapter2<*>
                 val position = holder.absoluteAdapterPosition
                 adapter.listener?.onItemClickListener(view!!, adapter.items[position], position)
             }
