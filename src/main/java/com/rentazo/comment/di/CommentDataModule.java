@@ -16,23 +16,25 @@ import com.rentazo.comment.data.source.remote.CommentService;
 import com.rentazo.richtext.RichText;
 import com.rentazo.richtext.parser.RichTextTypeAdapter;
 
-import rest.ConverterFactory;
-import rest.Retrofit;
-import rest.RetrofitBuilder;
+import network.ConverterFactory;
+import retrofit2.Retrofit;
+import network.RetrofitBuilder;
 
 import converter.GsonConverterFactory;
 
 import log.LogEmitter;
 import log.LogSinkHolder;
 
-import network.Interceptor;
-import network.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import kotlinx.coroutines.Dispatchers;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import logging.HttpLoggingInterceptor;
-import logging.Level;
+import logging.LoggingInterceptor;
+import logging.LogLevel;
 
 /**
  * Stateless singleton; every generated factory calls INSTANCE rather than creating a module.
@@ -67,9 +69,9 @@ public final class CommentDataModule {
     }
 
     public final Interceptor loggingInterceptor() {
-        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> logMessage(message));
+        LoggingInterceptor interceptor = new LoggingInterceptor(message -> logMessage(message));
         // At Level.NONE logging is switched off; raise the level to see traffic.
-        interceptor.level = Level.NONE;
+        interceptor.level = LogLevel.NONE;
         return interceptor;
     }
 
@@ -88,14 +90,14 @@ public final class CommentDataModule {
     public final Retrofit provideRetrofit(ConverterFactory factory, OkHttpClient okHttpClient) {
         RetrofitBuilder builder = new RetrofitBuilder();
         builder.baseUrl("https://comments.example/");
-        builder.client = okHttpClient;
+        builder.builder.client(okHttpClient);
         builder.addConverterFactory(factory);
         return builder.build();
     }
 
     public final CommentRemoteDataSource remoteBookingDataSource(CommentService commentService) {
-        // the two remaining constructor arguments take their defaults
-        return new CommentRemoteDataSourceImpl(commentService, null, null, 6, null);
+        // the two dispatchers are the constructor's defaults
+        return new CommentRemoteDataSourceImpl(commentService, Dispatchers.getIO(), Dispatchers.getDefault());
     }
 
     public final CommentDataSource repositoryBooking(CommentRemoteDataSource dataSource) {

@@ -2,7 +2,7 @@ package com.rentazo.comment.di;
 
 import common.Preconditions;
 
-import network.Interceptor;
+import okhttp3.Interceptor;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import network.Interceptor;
+import okhttp3.Interceptor;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.rentazo.comment.di;
 
 import com.rentazo.comment.data.source.remote.CommentService;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.rentazo.comment.di;
 
-import rest.ConverterFactory;
+import network.ConverterFactory;
 
 import javax.inject.Provider;
 

@@ -1,9 +1,9 @@
 package com.rentazo.comment.di;
 
-import rest.ConverterFactory;
-import rest.Retrofit;
+import network.ConverterFactory;
+import retrofit2.Retrofit;
 
-import network.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
