@@ -20,7 +20,7 @@ suspend fun loadPageDetailsJob(viewModel: PageDetailsViewModel) {
         val repository = viewModel.partnerRepository
         val market = params.market
         val pageId = params.pageId
-        val page = repository.pageDataSource.getPage(pageId, market)
+        val page = repository.pageDataSource.sendRequest(pageId, market)
         liveData.postValue(ComposeHelpers.toIndicator(page))
     }
 }

@@ -20,7 +20,7 @@ suspend fun reloadSeoPageJob(source: PageDetailsFragmentArgs, viewModel: PageDet
     val repository = viewModel.partnerRepository
     val market = params.market
     val requestedId = params.pageId
-    val page = repository.pageDataSource.getPage(requestedId, market)
+    val page = repository.pageDataSource.sendRequest(requestedId, market)
     liveData.postValue(ComposeHelpers.toIndicator(page))
     // currentId changes only after the result is posted, so a second call for the same id during
     // the fetch loads it again.

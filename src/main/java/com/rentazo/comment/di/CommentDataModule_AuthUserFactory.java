@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds providers, not values. Both are resolved again on each get(), so every call yields a new

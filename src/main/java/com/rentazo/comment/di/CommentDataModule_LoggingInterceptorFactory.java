@@ -1,6 +1,6 @@
 package com.rentazo.comment.di;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 import okhttp3.Interceptor;
 

@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class CommentDataModule_ProvideCommentServiceFactory implements Provider<CommentService> {
   private final Provider<Retrofit> retrofitProvider;

@@ -4,7 +4,7 @@ import network.ConverterFactory;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class CommentDataModule_ProvideGsonConverterFactory implements Provider<ConverterFactory> {
   @Override

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class CommentDataModule_ProvideRetrofitFactory implements Provider<Retrofit> {
   private final Provider<ConverterFactory> factoryProvider;

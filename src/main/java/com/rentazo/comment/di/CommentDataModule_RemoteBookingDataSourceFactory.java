@@ -5,7 +5,7 @@ import com.rentazo.comment.data.source.remote.CommentService;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class CommentDataModule_RemoteBookingDataSourceFactory implements Provider<CommentRemoteDataSource> {
   private final Provider<CommentService> commentServiceProvider;

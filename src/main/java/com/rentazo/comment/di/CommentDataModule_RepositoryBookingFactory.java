@@ -5,7 +5,7 @@ import com.rentazo.comment.data.source.remote.CommentRemoteDataSource;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class CommentDataModule_RepositoryBookingFactory implements Provider<CommentDataSource> {
   private final Provider<CommentRemoteDataSource> dataSourceProvider;
