@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.model2.AnonymousAuthorized;
 import app.model2.Authorized;
 import app.model2.Country;
-import model.CountryCompanion;
+import app.model2.CountryLookupKt;
 
 import app.pagedata.PageDataHolder;
 import cynoLor.PostTextSubmitter;
@@ -39,7 +39,7 @@ import app.pagedetails.PageDetailsLambda;
 import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 
-import snapshots.RecordCodec;
+import intstate.IntStates;
 
 import state.EntriesState;
 
@@ -87,13 +87,13 @@ public final class PageDetailsViewModel extends ViewModel implements RetryListen
         this.storeUtil = storeUtil;
         this.dealSource = dealSource;
         this.favouriteDataSource = favouriteDataSource;
-        CountryCompanion companion = Country.Companion;
+        CountryLookupKt companion = Country.Companion;
         String defaultMarketCountry = ((AppPreferences) storeUtil).getDefaultMarketCountry();
         companion.getClass();
         // The market is read once at construction. A market chosen later is not picked up by this
         // view model.
-        this.marketCode = CountryCompanion.fromCode(defaultMarketCountry);
-        this.selectedIndex = RecordCodec.mutableIntStateOf(0);
+        this.marketCode = CountryLookupKt.findCountryIgnoreCase(defaultMarketCountry);
+        this.selectedIndex = IntStates.mutable(0);
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(EntriesState.EMPTY);
         this.entriesState = mutableStateFlow;
         // The same flow is exposed under both names, so writes to entriesState are seen through
@@ -108,8 +108,8 @@ public final class PageDetailsViewModel extends ViewModel implements RetryListen
         this.isLoggedIn = sessionState.getValue() instanceof Authorized || sessionState.getValue() instanceof AnonymousAuthorized;
         // Chain: each trigger value recomputes the page status, and each status value recomputes
         // the entries.
-        this.statusLiveData = ContextHelper.map(trigger, new PageDetailsLambda(this, 1));
-        this.entriesLiveData = ContextHelper.map(statusLiveData, new PageDetailsLambda(this, 0));
+        this.statusLiveData = (MediatorLiveData) ContextHelper.map(trigger, new PageDetailsLambda(this, 1));
+        this.entriesLiveData = (MediatorLiveData) ContextHelper.map(statusLiveData, new PageDetailsLambda(this, 0));
         this.errorLiveData = new MutableLiveData();
         this.loadingLiveData = new MutableLiveData();
         this.retryLiveData = new MutableLiveData();

@@ -124,7 +124,7 @@ public final class PostDetailsViewModel extends ViewModel implements RetryListen
         // Evaluated once at construction. It is true only if the session was Authorized or
         // AnonymousAuthorized at that moment, and later session changes do not update it.
         this.isPreviewAllowed = ((AuthSessionRepository) userSessionHandler).sessionState.getValue() instanceof Authorized || ((AuthSessionRepository) userSessionHandler).sessionState.getValue() instanceof AnonymousAuthorized;
-        this.postDetailsLiveData = ContextHelper.mapLiveData(this.observablePostId, new PostDetailsModelHandler(this, 1));
+        this.postDetailsLiveData = (MediatorLiveData) ContextHelper.mapLiveData(this.observablePostId, new PostDetailsModelHandler(this, 1));
         this.isLoadingFlow = new DefaultValueMutableLiveData(false);
         // loadingFlagObservable is the same object as isLoadingFlow, so the flag starts at false
         // under both names.
@@ -133,7 +133,7 @@ public final class PostDetailsViewModel extends ViewModel implements RetryListen
         this.commentsObservable = commentsLiveData;
         // Derived from postDetailsLiveData, so it must stay below the line that creates that
         // mapping, or it would map a null source.
-        this.commentsPreviewLiveData = ContextHelper.mapLiveData(postDetailsLiveData, new PostDetailsModelHandler(this, 0));
+        this.commentsPreviewLiveData = (MediatorLiveData) ContextHelper.mapLiveData(postDetailsLiveData, new PostDetailsModelHandler(this, 0));
         this.selviNexLiveData = new MutableLiveData();
         this.errorLiveData = new MutableLiveData();
         this.navigationLiveData = new MutableLiveData();
