@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import network.Interceptor;
+import okhttp3.Interceptor;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds providers, not values. Both are resolved again on each get(), so every call yields a new

@@ -1,8 +1,8 @@
 package com.rentazo.comment.di;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
-import network.Interceptor;
+import okhttp3.Interceptor;
 
 import javax.inject.Provider;
 

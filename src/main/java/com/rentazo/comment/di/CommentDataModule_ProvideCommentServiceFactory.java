@@ -2,11 +2,11 @@ package com.rentazo.comment.di;
 
 import com.rentazo.comment.data.source.remote.CommentService;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class CommentDataModule_ProvideCommentServiceFactory implements Provider<CommentService> {
   private final Provider<Retrofit> retrofitProvider;

@@ -1,10 +1,10 @@
 package com.rentazo.comment.di;
 
-import rest.ConverterFactory;
+import network.ConverterFactory;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class CommentDataModule_ProvideGsonConverterFactory implements Provider<ConverterFactory> {
   @Override

@@ -1,13 +1,13 @@
 package com.rentazo.comment.di;
 
-import rest.ConverterFactory;
-import rest.Retrofit;
+import network.ConverterFactory;
+import retrofit2.Retrofit;
 
-import network.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import common.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class CommentDataModule_ProvideRetrofitFactory implements Provider<Retrofit> {
   private final Provider<ConverterFactory> factoryProvider;
