@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Launched when the home view model is built: keeps the ids the home toggles favourites by
- * (mutableContent, read as loadingState) equal to the user's stored favourites.
+ * (mutableContent) equal to the user's stored favourites.
  */
 class HomeRefresh(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
     // Java launches it with a trailing continuation argument, which launch supplies itself.
