@@ -6,7 +6,7 @@ import android.support.v7.widget.AppCompatButton
 import android.view.View
 import com.rentazo.presentation.base.BaseActivity
 import com.belnerex.urlaubspiraten.R
-import com.belnerex.urlaubspiraten.ViewIds
+import com.belnerex.urlaubspiraten.R.id as ViewIds
 import com.belnerex.urlaubspiraten.presentation.views.country.selection.ActivityCountrySelection
 
 class ActivityWelcome : BaseActivity() {
