@@ -104,4 +104,14 @@ public final class AnalyticsEventTrackerImpl implements AnalyticsTracker {
             analytics.trackUtmDeeplink(eventName, eventValue, eventCategory, eventLabel);
         }
     }
+
+    @Override
+    public final void trackFirsTimeLoginAccount() {
+        trackScreenView("first_time_login_account");
+    }
+
+    @Override
+    public final void trackLoginAccount() {
+        trackScreenView("login_account");
+    }
 }

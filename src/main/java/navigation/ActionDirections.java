@@ -3,7 +3,7 @@ package navigation;
 import android.os.Bundle;
 
 /** Directions of an action (or destination) id from R, with its arguments as a Bundle (empty when it takes none). */
-public final class ActionDirections implements androidx.navigation.NavDirections {
+public final class ActionDirections implements k4.e0_2 {
     public final int actionId;
     private final Bundle arguments;
 

@@ -7,7 +7,7 @@ public final class HomeDirections {
     private HomeDirections() {
     }
 
-    public static androidx.navigation.NavDirections toHome() {
+    public static k4.e0_2 toHome() {
         return new ActionDirections(R.id.nav_home);
     }
 }

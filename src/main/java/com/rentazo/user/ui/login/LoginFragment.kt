@@ -169,15 +169,15 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         // Falls back to the view's context when the fragment has none.
-        val context = getContext() ?: (binding as OnboardingHomeBinding).termsAndConditions.context
+        val context = getContext() ?: (binding as OnboardingHomeBinding).termsText.context
 
         val textColorId = if (context.resources.isDarkMode()) R.color.white else R.color.pirate_black
 
-        (binding as OnboardingHomeBinding).termsAndConditions.setTextColor(ContextCompat.getColor(context, textColorId))
+        (binding as OnboardingHomeBinding).termsText.setTextColor(ContextCompat.getColor(context, textColorId))
 
         val textColorIdUrl = if (context.resources.isDarkMode()) R.color.purple_highlight else R.color.pirate_purple
         TextFormatter.formatTextWithUrl(
-            (binding as OnboardingHomeBinding).termsAndConditions,
+            (binding as OnboardingHomeBinding).termsText,
             spanned,
             textColorIdUrl
         ) { url ->

@@ -1,0 +1,28 @@
+package com.rentazo.user.ui.login
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentContainerView
+
+/** The e-mail login of the login home screen: a full-screen dialog holding the sign-in form (SignInFragment). */
+class UserLoginEmailDialog : DialogFragment() {
+
+    fun newInstance() = UserLoginEmailDialog()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Material_Light_NoActionBar)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentContainerView(inflater.context).apply { id = View.generateViewId() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().add(view.id, SignInFragment()).commit()
+        }
+    }
+}
