@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.findNavController
 import analytics6.AnalyticsEventTrackerImpl
 import analytics6.AnalyticsTracker
-import app.fragment.BaseNavFragment
+import app.booking.HiltFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
@@ -34,7 +34,9 @@ import ui.ComposeErrors
 import user.UserManager
 
 @AndroidEntryPoint
-class RegisterFragment : BaseNavFragment<FragmentSignUpBinding>(R.layout.fragment_sign_up, 14) {
+class RegisterFragment : HiltFragment(R.layout.fragment_sign_up, 14) {
+
+    override val binding get() = super.binding as FragmentSignUpBinding
 
     @Inject
     lateinit var analytics: AnalyticsTracker

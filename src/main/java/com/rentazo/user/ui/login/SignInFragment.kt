@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import analytics6.AnalyticsEventTrackerImpl
 import analytics6.AnalyticsTracker
-import app.fragment.BaseNavFragment
+import app.booking.HiltFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
@@ -41,7 +41,9 @@ import ui.ComposeErrors
 import user.UserManager
 
 @AndroidEntryPoint
-class SignInFragment : BaseNavFragment<FragmentSignInBinding>(R.layout.fragment_sign_in, 15) {
+class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
+
+    override val binding get() = super.binding as FragmentSignInBinding
 
     /**
      * Assigned only in onViewCreated when a current back stack entry exists; navigateAfterLogin
