@@ -25,10 +25,10 @@ import events.livedata.SingleEventObserver
 import javax.inject.Inject
 import login.BooleanRelay
 import login.HighlightItemBinding
-import login.RegisterButtonAction
+import app.login.RegisterFragmentLambda as RegisterButtonAction
 import app.login.RegisterCallback
 import app.login.RegisterClickListener
-import login.SignInActivityResultCallback
+import app.login.FragmentCallbackDispatcher as SignInActivityResultCallback
 import theme.isDarkTheme
 import ui.ComposeErrors
 import user.UserManager

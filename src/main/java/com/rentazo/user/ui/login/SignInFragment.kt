@@ -29,7 +29,7 @@ import javax.inject.Inject
 import login.BooleanRelay
 import login.HighlightItemBinding
 import app.login.LoginFragmentArgs
-import login.SignInActivityResultCallback
+import app.login.FragmentCallbackDispatcher as SignInActivityResultCallback
 import app.login.SignInButtonAction
 import app.login.SignInClickListener
 import app.login.SignInResultHandler

@@ -1,0 +1,21 @@
+package login
+
+import com.facebook.login.LoginManager
+
+/** The sign-in screens' lazy initializers and default callbacks, as R8 left them in one holder. */
+object HighlightItemBinding {
+    /** The Facebook login manager SignInFragment starts its Facebook sign-in with. */
+    @JvmField
+    val signInClientInitializer: () -> LoginManager = { LoginManager.getInstance() }
+
+    /** The Facebook login manager RegisterFragment starts its Facebook sign-up with. */
+    @JvmField
+    val registerClientInitializer: () -> LoginManager = { LoginManager.getInstance() }
+
+    /** What RegisterFragment does on success and failure until initViews sets its own callbacks: nothing. */
+    @JvmField
+    val defaultSuccessCallback: () -> Unit = {}
+
+    @JvmField
+    val defaultFailureCallback: () -> Unit = {}
+}
