@@ -179,11 +179,11 @@ class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
         val isFirstTimeLogin = !viewModel.isStoreMarket()
         val screenViewEvent = AnalyticsEvent("screen_view")
         if (isFirstTimeLogin) {
-            screenViewEvent.addParam("screen_name", "first_time_login_account")
+            screenViewEvent.putString("screen_name", "first_time_login_account")
         } else {
-            screenViewEvent.addParam("screen_name", "login_account")
+            screenViewEvent.putString("screen_name", "login_account")
         }
-        (tracker as AnalyticsEventTrackerImpl).eventTracker.track(screenViewEvent)
+        (tracker as AnalyticsEventTrackerImpl).analytics.track(screenViewEvent)
 
         (analytics as AnalyticsEventTrackerImpl).trackCustomEvent(
             navArgs.utmCampaign.toString(),
