@@ -64,6 +64,11 @@ public class RecordCodec {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** stringResource(id) in a composable. */
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
     /** rememberLazyListState(firstVisibleItemIndex); the mask says which arguments take their defaults. */
     public static LazyListState rememberState(int firstVisibleItemIndex, Composer composer, int defaults) {
         return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, defaults);

@@ -17,7 +17,7 @@ import app.ui.util.CommonUtils;
 import callback.LoginHandler;
 import events.livedata.SingleEvent;
 import forms.EmailLoginModel;
-import resources.RecordCodec;
+import codec.RecordCodec;
 import scopes.ContextHelper;
 import ui.FieldErrorState;
 

@@ -23,7 +23,7 @@ import com.belnerex.urlaubspiraten.R;
 import app.adapters.ViewBindingAdapters;
 import app.binding3.LoginFormBaseBinding;
 import app.callback.LoginHandler;
-import app.codec.RecordCodec;
+import codec.RecordCodec;
 import app.common.AppHelpers;
 import app.lifecycle.ContextHelper;
 import app.login.LoginWithEmailTask;

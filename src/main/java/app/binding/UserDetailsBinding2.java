@@ -19,7 +19,7 @@ import com.rentazo.user.ui.user.details.UserDetailsViewModel;
 import com.belnerex.urlaubspiraten.R;
 
 import app.adapters.ViewBindingAdapters;
-import app.codec.RecordCodec;
+import codec.RecordCodec;
 import app.common.AppHelpers;
 import app.error3.ItemData;
 import app.model2.Country;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.codec.RecordCodec;
+import codec.RecordCodec;
 
 import app.post.item.PostItem;
 

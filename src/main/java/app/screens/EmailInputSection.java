@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.check.ArgumentChecks;
-import app.resources.RecordCodec;
+import codec.RecordCodec;
 import com.belnerex.urlaubspiraten.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -46,7 +46,7 @@ import app.check.Intrinsics;
 import app.ui.util.CommonUtils;
 import post.details.ScreenEventHandler;
 import app.lifecycle.ViewModelScopeProvider;
-import app.util.RecordCodec;
+import codec.RecordCodec;
 
 /**
  * Pre-search screen. It lists recent searches, reports campaign parameters from the navigation
