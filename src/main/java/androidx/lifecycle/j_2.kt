@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 import androidx.core.content.FileProvider
-import callbacks.FragmentCallbacks
+import animation.visibility.LayoutDispatcher as FragmentCallbacks
 import com.rentazo.foryou.ui.PersonalisedDealsViewModel
 import com.rentazo.image.entity.Image
 import com.rentazo.magazine.ui.details.MagazineDetailsFragment
@@ -22,7 +22,7 @@ import app.model2.Country
 import deals.RefreshDealsBlock
 import deals.UpdateDealsBlock
 import app.ui.traveltopics.DestinationDiffCallback
-import destinations.DestinationsAdapter
+import app.ui.traveltopics.DestinationLabelAdapter as DestinationsAdapter
 import app.ui.traveltopics.ItemClickHandler as TravelTopicItemCallback
 import adapters.PostsAdapter as FilteredPostsAdapter
 import gallery2.PostGalleryFragmentArgs as PostGalleryArgs
@@ -46,7 +46,7 @@ import app.paging.state.PagingBuilder as LoadMoreHandler
 import kotlin.Pair as CapturedPhoto
 import photofiles.ImageFiles
 import gallery.GalleryPagerAdapter as PhotoPagerAdapter
-import posts.PostActions
+import app.favourite.coroutines.PostItemClickListener as PostActions
 import app.preferences.AppPreferences
 import app.presearch.RecentSearchAdapter as PreSearchAdapter
 import app.presearch.RecentSearchClickListener as PreSearchListener
@@ -218,7 +218,7 @@ class j_2(
 
                 val adapter = DestinationsAdapter(largeDestinationDiffCallback, null);
 
-                adapter.setItemCallback(TravelTopicItemCallback(destinationsFragment, adapter, 0));
+                adapter.itemCallback = TravelTopicItemCallback(destinationsFragment, adapter, 0);
 
                 return adapter;
             }
@@ -230,7 +230,7 @@ class j_2(
 
                 val mainTagAdapter = MainTagAdapter(mainTagDiffCallback, null);
 
-                mainTagAdapter.setItemCallback(TravelTopicItemCallback(landeDorFragment, mainTagAdapter, 1));
+                mainTagAdapter.itemCallback = TravelTopicItemCallback(landeDorFragment, mainTagAdapter, 1);
 
                 return mainTagAdapter;
             }

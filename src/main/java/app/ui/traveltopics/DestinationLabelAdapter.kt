@@ -12,7 +12,7 @@ import com.belnerex.urlaubspiraten.R
 /**
  * Every row uses the same layout and binding variable, so both lookups ignore position.
  */
-class DestinationLabelAdapter(config: AdapterDiffConfig, listener: ItemClickListener) :
+class DestinationLabelAdapter(config: AdapterDiffConfig, listener: ItemClickListener?) :
     BindingListAdapter(config, listener) {
 
     override fun getLayoutId(position: Int): Int {
