@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The extras producer of androidx's viewModels() (the owner's default creation extras, else CreationExtras.Empty)
  * under its shrunk name; the id is the call site R8 merged it from.
  */
-public final class ExtrasProducer implements Function0<CreationExtras> {
+public class ExtrasProducer implements Function0<CreationExtras> {
 
     private final Lazy<?> owner;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The store producer of androidx's viewModels() ({ owner.viewModelStore }) under its shrunk name; the id is the
  * call site R8 merged it from.
  */
-public final class StoreProducer implements Function0<ViewModelStore> {
+public class StoreProducer implements Function0<ViewModelStore> {
 
     private final Lazy<?> owner;
 

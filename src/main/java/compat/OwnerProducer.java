@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The owner of androidx's viewModels() (by lazy(NONE) { ownerProducer() }) under its shrunk name: the owner the
  * producer gives; the id is the call site R8 merged it from.
  */
-public final class OwnerProducer implements Function0<ViewModelStoreOwner> {
+public class OwnerProducer implements Function0<ViewModelStoreOwner> {
 
     private final Function0<?> ownerProducer;
 

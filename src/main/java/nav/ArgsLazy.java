@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /** navigation's NavArgsLazy (what navArgs() gives) under the name the market choice screen uses: hands on to it. */
-public final class ArgsLazy implements Lazy<NavArgs> {
+public class ArgsLazy implements Lazy<NavArgs> {
 
     private final NavArgsLazy<NavArgs> delegate;
 

@@ -44,7 +44,7 @@ import producers.ProducerLambda;
 
 import helpers.ContextHelper;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import views.ViewCallbacks;
 import views.ViewTags;

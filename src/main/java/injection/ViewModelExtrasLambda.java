@@ -1,0 +1,13 @@
+package injection;
+
+import base.ExtrasProducer;
+
+import kotlin.Lazy;
+
+/** The extras producer of androidx's viewModels() under the name the magazine screens use: base.ExtrasProducer. */
+public final class ViewModelExtrasLambda extends ExtrasProducer {
+
+    public ViewModelExtrasLambda(Lazy<?> owner, int id) {
+        super(owner, id);
+    }
+}
