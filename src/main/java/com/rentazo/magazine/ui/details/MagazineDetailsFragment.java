@@ -69,7 +69,7 @@ import magazine.MagazineTracking;
 import app.post.item.PostItem;
 import app.post2.PostCta;
 
-import model.Magazine;
+import magazine2.Magazine;
 
 import analytics4.TrackingManager;
 import analytics.event.AnalyticsEvent;
@@ -115,7 +115,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
         params.put("content_type", "magazine");
         PostCategory category = item.category;
         String categoryName;
-        if (category == null || (categoryName = category.name) == null) {
+        if (category == null || (categoryName = category.title) == null) {
             categoryName = null;
         } else {
             categoryName = categoryName.toLowerCase(Locale.ROOT);
@@ -138,7 +138,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
 
         params.put("deal_type", "manual");
         if (category != null) {
-            String dealCategory = category.name;
+            String dealCategory = category.title;
             if (dealCategory != null) {
                 dealCategory = dealCategory.toLowerCase(Locale.ROOT);
                 params.put("deal_category", dealCategory);
@@ -198,7 +198,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
             MagazineCategory category = magazine.category;
             String categoryName;
             String subContentType;
-            if (category != null && (categoryName = category.name) != null) {
+            if (category != null && (categoryName = category.title) != null) {
                 subContentType = categoryName.toLowerCase(Locale.ROOT);
             } else {
                 subContentType = null;
@@ -206,7 +206,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
 
             event.putString("sub_content_type", subContentType);
             if (category != null) {
-                String dealCategory = category.name;
+                String dealCategory = category.title;
                 if (dealCategory != null) {
                     event.putString("deal_category", dealCategory.toLowerCase(Locale.ROOT));
                 }
@@ -232,7 +232,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
             MagazineCategory category = magazine.category;
             String categoryName;
             String subContentType;
-            if (category != null && (categoryName = category.name) != null) {
+            if (category != null && (categoryName = category.title) != null) {
                 subContentType = categoryName.toLowerCase(Locale.ROOT);
             } else {
                 subContentType = null;
