@@ -5,8 +5,9 @@ import android.os.Build
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.edit
 import analytics.event.AnalyticsEvent
+import analytics5.AnalyticsWrapper
 import app.model2.Country
-import app.navigation.DeepLinks
+import adapters.ViewBindingAdapters as DeepLinks
 import com.rentazo.market.ui.ChangeMarketFragment
 import kotlin.jvm.internal.Lambda
 
@@ -22,7 +23,7 @@ class MarketFragmentLambda(
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Older devices go
                 // straight to login, or back when initialized.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!viewModel.marketViewModel.storeUtil.isAppInitialized) {
+                    if (!viewModel.getViewModel().storeUtil.isAppInitialized) {
                         // The pref defaults to true, so until it is cleared the notification
                         // permission screen opens instead of the system check.
                         if (!viewModel.storeUtil.preferences.getBoolean("show_push_screen_onboarding", true)) {
@@ -36,8 +37,8 @@ class MarketFragmentLambda(
                                 val event = AnalyticsEvent("notification_native_popup_allow").apply {
                                     putString("screen_name", "notification_permission")
                                 }
-                                viewModel.tracker.analytics.trackEvent(event)
-                                val prefs = viewModel.marketViewModel.storeUtil.preferences
+                                (viewModel.getAnalytics() as AnalyticsWrapper).analytics.trackEvent(event)
+                                val prefs = viewModel.getViewModel().storeUtil.preferences
                                 // Writes only when the flag is not already true.
                                 if (!prefs.getBoolean("notificationsAccepted", false)) {
                                     prefs.edit { putBoolean("notificationsAccepted", true) }
@@ -45,7 +46,7 @@ class MarketFragmentLambda(
                                 viewModel.navigate(DeepLinks.loginUri(), "user_login")
                             } else {
                                 // Not granted yet, so the system prompt is requested.
-                                viewModel.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+                                viewModel.resultLauncher.launch("android.permission.POST_NOTIFICATIONS")
                             }
                         } else {
                             val uri = Uri.parse("phoenix://app/notification_permission")
@@ -56,7 +57,7 @@ class MarketFragmentLambda(
                         viewModel.popBackStack()
                     }
                 } else {
-                    if (!viewModel.marketViewModel.storeUtil.isAppInitialized) {
+                    if (!viewModel.getViewModel().storeUtil.isAppInitialized) {
                         viewModel.navigate(DeepLinks.loginUri(), "user_login")
                     } else {
                         viewModel.popBackStack()
@@ -89,7 +90,7 @@ class MarketFragmentLambda(
             0 -> {
                 // One list item per country in listState. The content type is null for every item.
                 val scope = input as b0.x_2
-                val countries = viewModel.listState.value as List<*>
+                val countries = viewModel.markets.value as List<*>
                 val contentType: (Any?) -> Any? = { null }
                 val countryItems = countries.size
 
@@ -106,7 +107,7 @@ class MarketFragmentLambda(
                 // A back press finishes the activity while the app is uninitialized. Otherwise it
                 // pops this screen.
                 input as OnBackPressedCallback
-                if (!viewModel.marketViewModel.storeUtil.isAppInitialized) {
+                if (!viewModel.getViewModel().storeUtil.isAppInitialized) {
                     viewModel.requireActivity().finish()
                 } else {
                     viewModel.popBackStack()
@@ -115,7 +116,7 @@ class MarketFragmentLambda(
             2 -> {
                 // Only true starts the reload; false is ignored.
                 if (input as Boolean) {
-                    val model = viewModel.marketViewModel
+                    val model = viewModel.getViewModel()
                     bv.f_2.I(j2.i_2.L(model), null, null, MarketReloadLambda(model), 3)
                 }
             }
@@ -129,20 +130,20 @@ class MarketFragmentLambda(
                 val country = input as Country
                 // The picked country is always stored in errorState. Analytics fire only when its
                 // id matches the navigator's id.
-                viewModel.errorState.value = country
+                viewModel.selectedMarket.value = country
                 if (viewModel.navigator?.id == country.id) {
                     // The market is set to the picked id just for this event, then restored to the
                     // default market.
-                    viewModel.tracker.analytics.setMarket(country.id)
+                    (viewModel.getAnalytics() as AnalyticsWrapper).analytics.setMarket(country.id)
                     val loginStatus =
-                        if (viewModel.marketViewModel.marketState.user.value == null) "false" else "true"
-                    viewModel.tracker.analytics.trackEvent(
+                        if (viewModel.getViewModel().marketState.user.value == null) "false" else "true"
+                    (viewModel.getAnalytics() as AnalyticsWrapper).analytics.trackEvent(
                         AnalyticsEvent("selectCountry").apply {
                             putString("click_text", country.id)
                             putString("status_login", loginStatus)
                         }
                     )
-                    viewModel.tracker.analytics.setMarket(viewModel.storeUtil.defaultMarketCountry)
+                    (viewModel.getAnalytics() as AnalyticsWrapper).analytics.setMarket(viewModel.storeUtil.defaultMarketCountry)
                 }
             }
         }

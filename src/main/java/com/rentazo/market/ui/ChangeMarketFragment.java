@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -41,7 +41,7 @@ import collections.EmptyItems;
 
 import analytics.event.AnalyticsEvent;
 
-import flowstate.InitialFlow;
+import app.entity.MarketEntity;
 
 import intstate.IntStates;
 
@@ -105,10 +105,10 @@ public final class ChangeMarketFragment extends HiltFragment {
     public AppSettings appSettings;
     public final d2_2 viewModel;
     public final ArgsLazy args;
-    public final ParcelableSnapshotMutableState confirmation;
+    public final MutableState confirmation;
     public final ParcelableSnapshotMutableIntState selectedIndex;
-    public final ParcelableSnapshotMutableState markets;
-    public final ParcelableSnapshotMutableState selectedMarket;
+    public final MutableState markets;
+    public final MutableState selectedMarket;
     public final ActivityResultLauncher resultLauncher;
 
     static {
@@ -247,7 +247,7 @@ public final class ChangeMarketFragment extends HiltFragment {
         screenAnalyticsImpl.analytics.trackEvent(screenViewEvent);
         // The initial flow is read once here and handed to the ui state observer. Later changes to
         // it are not seen by that observer.
-        InitialFlow initialFlow = ((StoreUtilImpl) getViewModel().storeUtil).getInitialFlow();
+        MarketEntity initialFlow = getViewModel().storeUtil.getDefaultMarket();
         AddMarketViewModel addMarketViewModel2 = getViewModel();
         LifecycleOwner uiStateOwner = getViewLifecycleOwner();
         UiStateObserver uiStateCallback = new UiStateObserver(3, this, initialFlow);
