@@ -3,6 +3,9 @@ package app.market
 import android.net.Uri
 import android.os.Build
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.core.content.edit
 import analytics.event.AnalyticsEvent
 import analytics5.AnalyticsWrapper
@@ -71,9 +74,9 @@ class MarketFragmentLambda(
                     val navController = j2.i_2.C(viewModel)
                     val optionsBuilder = k4.k0_2()
                     optionsBuilder.a = true
-                    k4.k0_2.b(optionsBuilder, navController.k().m, true)
+                    k4.k0_2.b(optionsBuilder, navController.controller.graph.id, true)
                     val options = optionsBuilder.a()
-                    navController.s(DeepLinks.homeUri(), options)
+                    navController.controller.navigate(DeepLinks.homeAction(), options)
                 } else {
                     viewModel.popBackStack()
                 }
@@ -89,7 +92,7 @@ class MarketFragmentLambda(
         when (_id) {
             0 -> {
                 // One list item per country in listState. The content type is null for every item.
-                val scope = input as b0.x_2
+                val scope = input as LazyListScope
                 val countries = viewModel.markets.value as List<*>
                 val contentType: (Any?) -> Any? = { null }
                 val countryItems = countries.size
@@ -101,7 +104,7 @@ class MarketFragmentLambda(
                     true,
                     -632812321
                 )
-                (scope as b0.i_2).m(countryItems, null, items, itemContent)
+                scope.items(countryItems, null, items, itemContent.lambda as @Composable LazyItemScope.(Int) -> Unit)
             }
             1 -> {
                 // A back press finishes the activity while the app is uninitialized. Otherwise it
