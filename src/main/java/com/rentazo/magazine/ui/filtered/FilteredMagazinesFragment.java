@@ -59,7 +59,7 @@ import kotlin.Lazy;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows magazines narrowed to the filter passed in the navigation arguments, with the filter drawn
