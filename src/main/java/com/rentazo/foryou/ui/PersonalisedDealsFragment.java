@@ -119,9 +119,9 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
         DialogEvents dialogEvents = new DialogEvents(new DealsFragmentAction(this, 0), new DealsFragmentAction(this, 1),
                 new DealsFragmentAction(this, 2), new DealsFragmentAction(this, 3));
         PersonalisedDealsDialogFragment personalisedDealsDialogFragment = new PersonalisedDealsDialogFragment();
-        personalisedDealsDialogFragment.actions = dialogEvents;
-        personalisedDealsDialogFragment.titleRes = title;
-        personalisedDealsDialogFragment.messageRes = message;
+        personalisedDealsDialogFragment.callbacks = dialogEvents;
+        personalisedDealsDialogFragment.titleResId = title;
+        personalisedDealsDialogFragment.messageResId = message;
         // A new dialog is built on each initViews call. showDealsState reuses it for every setup
         // request.
         this.preferenceRequiredDialog = personalisedDealsDialogFragment;
