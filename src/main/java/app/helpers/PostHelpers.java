@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.collections.ArraysKt;
 
 import app.content4.Paragraph;
-import blocks.RichBlock;
+import app.content4.LongKey;
 
 import bundle.BundleKt;
 
@@ -295,12 +295,12 @@ public abstract class PostHelpers {
         JsonArray array = new JsonArray();
         // Only Paragraph blocks are written; every other block type is dropped from the array.
         // Each node gets an empty "data" object.
-        for (RichBlock block : (List<RichBlock>) blocks) {
+        for (LongKey block : (List<LongKey>) blocks) {
             if (block instanceof Paragraph) {
                 JsonObject node = new JsonObject();
                 node.addProperty("nodeType", NodeType.PARAGRAPH.getKey());
-                node.m(new JsonObject(), "data");
-                node.m(RichTextJson.toJson(((Paragraph) block).content), "content");
+                node.add("data", new JsonObject());
+                node.add("content", RichTextJson.toJson(((Paragraph) block).content));
                 array.add(node);
             }
         }

@@ -79,7 +79,7 @@ public final class PostCreator implements Parcelable.Creator {
                 Checks.checkParam(parcel, "parcel");
                 String readString2 = parcel.readString();
                 // A null string yields a RichText holding the shared empty list.
-                List create = readString2 != null ? RichTextFactory.create(DeepLinkHandler.parse(readString2).build()) : EmptyItems.INSTANCE;
+                List create = readString2 != null ? RichTextFactory.create(DeepLinkHandler.parse(readString2).getAsJsonArray()) : EmptyItems.INSTANCE;
                 return new RichText(create);
             default:
                 Checks.checkParam(parcel, "parcel");

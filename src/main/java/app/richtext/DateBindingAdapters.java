@@ -1,0 +1,19 @@
+package app.richtext;
+
+import com.google.gson.JsonObject;
+import com.rentazo.richtext.RichText;
+
+import rich.RichTextJson;
+
+/**
+ * Rich-text document parsing under the name RichTextTypeAdapter uses; hands on to
+ * rich.RichTextJson.
+ */
+public final class DateBindingAdapters {
+    private DateBindingAdapters() {
+    }
+
+    public static RichText parse(JsonObject document) {
+        return RichTextJson.fromJson(document);
+    }
+}
