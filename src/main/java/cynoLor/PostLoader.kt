@@ -1,0 +1,38 @@
+package cynoLor
+
+import android.content.Context
+import android.net.Uri
+import app.favourite.ContentRepository
+import app.post.item.PostHeaderData
+import app.post2.Post
+import app.post4.PostTitles
+import postelement.TravelMonthsModel
+
+/**
+ * Builds the rows of the post details list from the post: the header, then the travel months when
+ * the post names any. Rows whose data the post does not carry are not built.
+ */
+class PostLoader(
+    val titles: PostTitles,
+    val favouriteDataSource: ContentRepository,
+    val context: Context
+) {
+    suspend fun load(post: Post): List<Any> {
+        val elements = ArrayList<Any>()
+        elements.add(
+            PostHeaderData(
+                post.image?.let { Uri.parse(it.url()) },
+                post.title,
+                post.author?.username,
+                post.subtitle,
+                post.releaseDate
+            )
+        )
+        @Suppress("UNCHECKED_CAST")
+        val months = post.travelMonthIndices as List<Int>
+        if (months.isNotEmpty()) {
+            elements.add(TravelMonthsModel(months))
+        }
+        return elements
+    }
+}
