@@ -28,6 +28,11 @@ public final class ForgotPasswordState {
      * staticContent, 4 email, 8 error, 16 requestError, 32 currentScreen. Example: mask 46
      * (2+4+8+32) keeps everything except isLoading and requestError.
      */
+    /** copy under the name Kotlin gives a data class's copy with defaults, as the state updaters call it. */
+    public static ForgotPasswordState copy$default(ForgotPasswordState forgotPasswordState, boolean isLoading, String email, InputError inputError, RequestError requestError, ForgotPasswordScreen screen, int mask) {
+        return copy(forgotPasswordState, isLoading, email, inputError, requestError, screen, mask);
+    }
+
     public static ForgotPasswordState copy(ForgotPasswordState forgotPasswordState, boolean isLoading, String email, InputError inputError, RequestError requestError, ForgotPasswordScreen screen, int mask) {
         boolean newIsLoading;
         ForgotPasswordUIStaticData forgotPasswordUIStaticData;
@@ -89,7 +94,7 @@ public final class ForgotPasswordState {
 
     public final int hashCode() {
         // Hashes the fields that equals compares, in the same order, each step multiplied by 31.
-        int result = Helpers.hashString(this.email, (this.staticContent.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31);
+        int result = Helpers.combineStringHash(this.email, (this.staticContent.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31);
         InputError inputError = this.error;
         int hashCode = 0;
         // A missing error adds 0 to the hash.

@@ -13,12 +13,12 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LiveData;
 
-import base.BaseFragment;
+import app.booking.HiltFragment;
 import base.ExtrasProducer;
 import base.FactoryProducer;
 import base.StoreProducer;
@@ -37,9 +37,9 @@ import composing.ComposableLambdas;
 
 import contract.ResultContract;
 
-import emptycollections.EmptyItems;
+import collections.EmptyItems;
 
-import events.TrackingEvent;
+import analytics.event.AnalyticsEvent;
 
 import flowstate.InitialFlow;
 
@@ -54,13 +54,13 @@ import listeners.ClickHandler;
 
 import livedata.EventObserver;
 
-import marketanalytics.MarketAnalytics;
-import marketanalytics.MarketAnalyticsImpl;
+import analytics5.Tracker;
+import analytics5.AnalyticsWrapper;
 
 import marketbinding.FragmentMarketSelectionBinding;
 
 import app.market.ChangeMarketFragmentArgs;
-import marketui.ConfirmationState;
+import app.market.YesNo;
 import marketui.MarketFragmentCallback;
 import marketui.NavigateUpFallback;
 
@@ -86,7 +86,7 @@ import store.StoreUtilImpl;
 
 import support.Extensions;
 
-import types.TypeRefs;
+import reflect.KotlinClasses;
 
 import uiutil.ThemeUtil;
 import uiutil.ToolbarSetup;
@@ -97,13 +97,13 @@ import units.Dimensions;
  * Screen for picking or changing the market. Views are set up in initViews, while observers and
  * analytics are set up in onViewCreated.
  */
-public final class ChangeMarketFragment extends BaseFragment {
+public final class ChangeMarketFragment extends HiltFragment {
 
     public static final int DEFAULT_TAB;
-    public MarketAnalytics analytics;
+    public Tracker analytics;
     public StoreUtil storeUtil;
     public AppSettings appSettings;
-    public final ViewModelLazy viewModel;
+    public final d2_2 viewModel;
     public final ArgsLazy args;
     public final ParcelableSnapshotMutableState confirmation;
     public final ParcelableSnapshotMutableIntState selectedIndex;
@@ -121,9 +121,9 @@ public final class ChangeMarketFragment extends BaseFragment {
         Lazy owner = LazyFactory.create(LazyThreadSafetyMode.NONE, new OwnerProducer(15, ownerProducer));
         // The owner is resolved lazily with ThreadSafety.NONE, so first access must come from a
         // single thread.
-        this.viewModel = d0_2.a(this, TypeRefs.of(AddMarketViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
-        this.args = new ArgsLazy(TypeRefs.of(ChangeMarketFragmentArgs.class), new n1_2(this, 10));
-        ConfirmationState initialConfirmation = ConfirmationState.NO;
+        this.viewModel = d0_2.a(this, KotlinClasses.of(AddMarketViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
+        this.args = new ArgsLazy(KotlinClasses.of(ChangeMarketFragmentArgs.class), new n1_2(this, 10));
+        YesNo initialConfirmation = YesNo.NO;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         this.confirmation = States.mutable(initialConfirmation, policy);
         // Markets start empty and selectedMarket starts as null. The composed content must handle
@@ -169,8 +169,8 @@ public final class ChangeMarketFragment extends BaseFragment {
      * This throws if analytics has not been assigned yet. Only call it once injection has
      * happened.
      */
-    public final MarketAnalytics getAnalytics() {
-        MarketAnalytics analytics = this.analytics;
+    public final Tracker getAnalytics() {
+        Tracker analytics = this.analytics;
         if (analytics == null) {
             Helpers.throwUninitialized("analytics");
             throw null;
@@ -185,17 +185,17 @@ public final class ChangeMarketFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MarketAnalytics marketAnalytics = getAnalytics();
+        Tracker marketAnalytics = getAnalytics();
         ArgsLazy argsLazy = this.args;
-        String source = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).source);
-        String medium = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).medium);
-        String campaign = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).campaign);
+        String source = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).utmSource);
+        String medium = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).utmMedium);
+        String campaign = String.valueOf(((ChangeMarketFragmentArgs) argsLazy.getValue()).utmCampaign);
         String url = requireActivity().getIntent().getDataString();
-        MarketAnalyticsImpl analyticsImpl = (MarketAnalyticsImpl) marketAnalytics;
+        AnalyticsWrapper analyticsImpl = (AnalyticsWrapper) marketAnalytics;
         // A campaign is tracked only when source, medium and campaign are all non-empty. The url
         // is null when the launching intent has no data.
         if (source.length() > 0 && medium.length() > 0 && campaign.length() > 0) {
-            analyticsImpl.tracker.trackCampaign(source, medium, campaign, url);
+            analyticsImpl.analytics.trackUtmDeeplink(source, medium, campaign, url);
         }
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // This back press callback is tied to this fragment's lifecycle and is dropped when the
@@ -208,7 +208,7 @@ public final class ChangeMarketFragment extends BaseFragment {
         if (previousEntry != null) {
             SavedStateHandle previousState = previousEntry.savedState();
             if (previousState != null) {
-                previousState.d(Boolean.FALSE, "APP_INITIALIZED");
+                previousState.set("APP_INITIALIZED", Boolean.FALSE);
             }
         }
         BackStackEntry currentEntry = navController.currentEntry();
@@ -217,7 +217,7 @@ public final class ChangeMarketFragment extends BaseFragment {
             if (currentState != null) {
                 // STORE_MARKET on the current entry's saved state is observed with the view
                 // lifecycle, so observation stops when the view is destroyed.
-                LiveData storeMarket = currentState.c("STORE_MARKET");
+                LiveData storeMarket = currentState.getLiveData("STORE_MARKET");
                 LifecycleOwner storeMarketOwner = getViewLifecycleOwner();
                 MarketFragmentCallback storeMarketCallback = new MarketFragmentCallback(this, 2);
                 storeMarket.observe(storeMarketOwner, new a2_2(7, storeMarketCallback));
@@ -233,18 +233,18 @@ public final class ChangeMarketFragment extends BaseFragment {
         a2_2 marketListObserver = new a2_2(7, marketListCallback);
         addMarketViewModel.marketList.e(lifecycleOwner, marketListObserver);
         ((FragmentMarketSelectionBinding) getBinding()).actionButton.setOnClickListener(new ClickHandler(this, 15));
-        MarketAnalytics screenAnalytics = getAnalytics();
+        Tracker screenAnalytics = getAnalytics();
         // The screen name distinguishes first-time selection from changing an existing market,
         // based on whether one is already stored.
         boolean firstTime = !((StoreUtilImpl) getViewModel().storeUtil).hasSelectedMarket();
-        MarketAnalyticsImpl screenAnalyticsImpl = (MarketAnalyticsImpl) screenAnalytics;
-        TrackingEvent screenViewEvent = new TrackingEvent("screen_view");
+        AnalyticsWrapper screenAnalyticsImpl = (AnalyticsWrapper) screenAnalytics;
+        AnalyticsEvent screenViewEvent = new AnalyticsEvent("screen_view");
         if (firstTime) {
-            screenViewEvent.put("screen_name", "first_time_market_list");
+            screenViewEvent.putString("screen_name", "first_time_market_list");
         } else {
-            screenViewEvent.put("screen_name", "market_list");
+            screenViewEvent.putString("screen_name", "market_list");
         }
-        screenAnalyticsImpl.tracker.logEvent(screenViewEvent);
+        screenAnalyticsImpl.analytics.trackEvent(screenViewEvent);
         // The initial flow is read once here and handed to the ui state observer. Later changes to
         // it are not seen by that observer.
         InitialFlow initialFlow = ((StoreUtilImpl) getViewModel().storeUtil).getInitialFlow();
