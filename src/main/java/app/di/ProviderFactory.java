@@ -33,6 +33,7 @@ import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 import app.search3.IntHolder;
 import app.sorting.LocaleSortedPostSource;
+import home.HomeScrollStore;
 import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
 
 import com.belnerex.urlaubspiraten.R;
@@ -94,6 +95,8 @@ public class ProviderFactory implements ls.a_2 {
                 return new EventTracker(new UserAttributeTracker(FirebaseAnalytics.getInstance(context), new Tracker(), Braze.Companion.getInstance(context), new AdjustTracking()), (StoreUtil) graph.storeUtil.get());
             case 15:
                 return new CountHolder();
+            case 20:
+                return new HomeScrollStore();
             case 24:
                 return new AnalyticsEventLogger((EventTracker) graph.analytics.get());
             case 25:

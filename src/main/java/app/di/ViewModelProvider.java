@@ -54,7 +54,7 @@ import referral.ReferralListStore;
 import referral.ReferralLocalStore;
 import referral.ReferralRepository;
 import location.LocationRepository;
-import home.ThemeSettings;
+import home.HomeScrollStore;
 import function.adapter.CastingFunction;
 import app.policy.DeferredAction;
 import provider.Provider2;
@@ -169,7 +169,7 @@ public final class ViewModelProvider implements Provider2 {
             case 12:
                 // Fully qualified because case 11 already uses the imported HomeViewModel. The two
                 // cases build distinct classes.
-                return new com.belnerex.urlaubspiraten.ui.home.HomeViewModel((ApiClient) appComponent.apiClient.get(), (CampaignStateProvider) appComponent.userSessionHandler.get(), (ContentRepository) appComponent.contentRepository.get(), new HomeItemMapper(new ReferralLocalStore(AppHelpers.checkNonNullProvided(componentImpl.appComponent.applicationContextModule.applicationContext)), (app.post3.PostRepository) componentImpl.appComponent.homePostRepository.get(), AppDependencyGraph.provideApplicationContextModule(componentImpl.appComponent)), ViewModelCatalog.sharedDependencies(componentImpl), (StoreUtil) appComponent.storeUtil.get(), new FabVisibilityCallback(0), (ThemeSettings) appComponent.themeSettings.get());
+                return new com.belnerex.urlaubspiraten.ui.home.HomeViewModel((ApiClient) appComponent.apiClient.get(), (CampaignStateProvider) appComponent.userSessionHandler.get(), (ContentRepository) appComponent.contentRepository.get(), new HomeItemMapper(new ReferralLocalStore(AppHelpers.checkNonNullProvided(componentImpl.appComponent.applicationContextModule.applicationContext)), (app.post3.PostRepository) componentImpl.appComponent.homePostRepository.get(), AppDependencyGraph.provideApplicationContextModule(componentImpl.appComponent)), ViewModelCatalog.sharedDependencies(componentImpl), (StoreUtil) appComponent.storeUtil.get(), new FabVisibilityCallback(0), (HomeScrollStore) appComponent.themeSettings.get());
             case 13:
                 return new LoginViewModel((StoreUtil) appComponent.storeUtil.get(), AppDependencyGraph.provideCommentsService(appComponent), new CastingFunction(new DeferredAction(new HomeRefreshUseCase((ReferralRepository) appComponent.referralRepository.get(), (StoreUtil) appComponent.storeUtil.get()), null)));
             case 14:

@@ -215,4 +215,14 @@ public final class AppPreferences implements store.StoreUtilImpl {
     public final void setDealViewedFrom(String source) {
         setDealViewSource(source);
     }
+
+    /** Whether ad tracking may run: the user's ad consent, which the ad consent flags follow on the first run. */
+    public final boolean isTrackingEnabled() {
+        return getAdsConsent();
+    }
+
+    /** True once the consent start-up or the cookie screen has handled the user data consent (both write this key). */
+    public final boolean getUserDataConsentSeen() {
+        return this.preferences.getBoolean("user_data_consent_seen", false);
+    }
 }
