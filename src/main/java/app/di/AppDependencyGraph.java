@@ -11,7 +11,6 @@ import app.auth.PreferencesDataSourceImpl;
 import app.auth2.CampaignStateProvider;
 import app.auth3.AuthTokenInterceptor;
 import app.common.AppHelpers;
-import app.graphql.adapter.Helpers;
 import app.net.token.TokenAuthInterceptor;
 import app.preferences.StoreUtil;
 

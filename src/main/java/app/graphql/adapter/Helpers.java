@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import java.util.List;
 
-import app.di.AppDependencyGraph;
-import app.di.ProviderFactory;
 import p0.v2_2;
 
 public abstract class Helpers {
@@ -141,13 +139,6 @@ public abstract class Helpers {
 
     public static StringBuilder appendFourStrings(String bookCategoryName, String str2, String str3, String str4, String str5) {
         return new StringBuilder(bookCategoryName).append(str2).append(str3).append(str4).append(str5);
-    }
-
-    /**
-     * Each call creates a new ProviderFactory.
-     */
-    public static ls.a_2 wrapWithFlow(AppDependencyGraph appDependencyGraph, int i) {
-        return gr.a_2.a(new ProviderFactory(appDependencyGraph, i));
     }
 
     /**
