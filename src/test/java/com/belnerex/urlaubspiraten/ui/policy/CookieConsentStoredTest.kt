@@ -1,0 +1,59 @@
+package com.belnerex.urlaubspiraten.ui.policy
+
+import android.app.Application
+import android.preference.PreferenceManager
+import org.robolectric.RuntimeEnvironment
+import app.preferences.AppPreferences
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The cookie screen's consent choices, written through CookiesViewModel into the app's preferences
+ * (built as ProviderFactory builds them) and read back as the start reads them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CookieConsentStoredTest {
+
+    private fun preferences() =
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+
+    private fun readByStart() = AppPreferences(preferences())
+
+    @Test
+    fun revokingAllOnTheCookieScreenIsStoredForTheStart() = runBlocking {
+        val viewModel = CookiesViewModel(AppPreferences(preferences()))
+        assertTrue(viewModel.uiState.value.isIP)
+
+        viewModel.syncConsents()
+
+        val start = readByStart()
+        assertFalse(viewModel.uiState.value.isIP)
+        assertFalse(start.analyticsConsent)
+        assertFalse(start.marketingConsent)
+        assertFalse(start.adsConsent)
+        assertFalse(start.preferencesConsent)
+        assertFalse(start.eeaConsent)
+        assertFalse(start.adUserDataConsent)
+        assertFalse(start.adPersonalizationConsent)
+        assertFalse(start.isTrackingEnabled)
+    }
+
+    @Test
+    fun storedRevokedConsentIsShownAndGrantingItBackIsStored() = runBlocking {
+        preferences().edit().putBoolean("analyticsConsent", false).commit()
+        val viewModel = CookiesViewModel(AppPreferences(preferences()))
+        assertFalse(viewModel.uiState.value.isAnalytics)
+        assertFalse(viewModel.uiState.value.isIP)
+
+        viewModel.setAnalyticsConsent(true)
+
+        assertTrue(viewModel.uiState.value.isIP)
+        assertTrue(readByStart().analyticsConsent)
+    }
+}
