@@ -4,6 +4,9 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import helpers.ScreensKt;
 
 /**
@@ -36,5 +39,10 @@ public final class DeepLinkHandler {
     /** Whether text and layout run from right to left. */
     public static boolean isRightToLeft(Resources resources) {
         return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Parses JSON text into a tree (Gson's JsonParser.parseString). */
+    public static JsonElement parse(String json) {
+        return JsonParser.parseString(json);
     }
 }

@@ -1,21 +1,13 @@
 package app.helpers;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
-import android.os.BaseBundle;
-import android.os.Bundle;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.layout.LayoutKt;
 
-import kotlin.collections.ArraysKt;
-
 import app.content4.Paragraph;
 import app.content4.LongKey;
-
-import bundle.BundleKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.internal.LinkedTreeMap;
+import java.util.Map;
 import com.rentazo.image.entity.Image;
 import com.rentazo.post.data.model.PostCategory;
 import com.rentazo.post.data.model.PostListFilter;
@@ -42,22 +34,17 @@ import content.PostList;
 import content.TextBlock;
 import content.YouTubeBlock;
 
-import deeplink.NavDeepLinkBuilder;
-
-import element.BlockType;
+import app.layout2.BlockType;
 
 import favourite.FavouritePost;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.SolidColor;
-
 import app.image.ImageParser;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -69,21 +56,14 @@ import layout.MeasurePolicy;
 
 import app.model2.Country;
 
-import navigation.DeepLinkDestination;
-import navigation.DeepLinkMatch;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
 
-import navigationui.AppBarConfiguration;
-import navigationui.CollapsingToolbarOnDestinationChangedListener;
-import navigationui.ToolbarOnDestinationChangedListener;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import nodes.NodeType;
 
 import kotlin.jvm.internal.Reflection;
-
-import request.NavDeepLinkRequest;
 
 import rich.RichTextJson;
 
@@ -91,7 +71,6 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.PathBuilder;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
@@ -101,27 +80,17 @@ import search.SearchTermRequest;
 
 import section.ContentSection;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.SerializersKt;
 
 import theme.ColorPalette;
-
-import kotlin.Pair;
 
 import animation.visibility.g0_2;
 
 import ui.Modifier;
 
 import app.content.UrlBuilder;
-
-import vector.Close;
-import vector.Defaults;
-import vector.HorizontalLineTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.RelativeVerticalLineTo;
 
 import youtube.YouTubePlayer;
 
@@ -132,11 +101,6 @@ import youtubeweb.WebViewYouTubePlayer;
  * and search request persistence.
  */
 public abstract class PostHelpers {
-    /**
-     * Filled in by getArrowBack on first use.
-     */
-    public static ImageVector cachedArrowBack;
-
     // Favourite posts list wrapped in a pull-to-refresh box.
     public static final void favouritePostsContent(Modifier modifier, boolean refreshing, LazyListState scrollSate,
             List posts, Function1 removeFromFavourite, Function1 onClick, Function0 refresh, Composer composer,
@@ -311,44 +275,7 @@ public abstract class PostHelpers {
         return first == second;
     }
 
-    // Lazily builds and caches the Filled.ArrowBack icon.
-    public static final ImageVector getArrowBack() {
-        // After the first build every call returns the same instance. There is no lock, so two
-        // threads calling at once may each build one and the later assignment wins.
-        ImageVector cached = cachedArrowBack;
-        if (cached != null) {
-            return cached;
-        }
-        // A 24 by 24 viewport. The path starts at (20, 11), runs left to x 7.83, then +5.59/-5.59
-        // reaches (13.42, 5.41), goes to (12, 4), the tip at (4, 12), down to (12, 20),
-        // +1.41/-1.41 to (13.41, 18.59), back to (7.83, 13), right to x 20 and 2 up to (20, 11)
-        // before closing.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                false, 224);
-        int defaultFillType = Defaults.defaultFillType;
-        SolidColor fill = new SolidColor(f1.s_2.b);
-        PathBuilder path = new PathBuilder(1);
-        MoveTo moveTo = new MoveTo(20.0F, 11.0F);
-        path.nodes.add(moveTo);
-        HorizontalLineTo lineToArrowHead = new HorizontalLineTo(7.83F);
-        path.nodes.add(lineToArrowHead);
-        path.lineToRelative(5.59F, -5.59F);
-        path.lineTo(12.0F, 4.0F);
-        path.lineToRelative(-8.0F, 8.0F);
-        path.lineToRelative(8.0F, 8.0F);
-        path.lineToRelative(1.41F, -1.41F);
-        path.lineTo(7.83F, 13.0F);
-        HorizontalLineTo lineToEnd = new HorizontalLineTo(20.0F);
-        path.nodes.add(lineToEnd);
-        RelativeVerticalLineTo lineUp = new RelativeVerticalLineTo(-2.0F);
-        path.nodes.add(lineUp);
-        Close close = Close.INSTANCE;
-        path.nodes.add(close);
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return cachedArrowBack = builder.build();
-    }
-
-    public static final void loadOrCueVideo(YouTubePlayer player, boolean canLoad, String videoId,
+    public static final void cueYouTubeVideo(YouTubePlayer player, boolean canLoad, String videoId,
             float startSeconds) {
         Intrinsics.checkNotNullParameter(player, "<this>");
         Intrinsics.checkNotNullParameter(videoId, "videoId");
@@ -363,170 +290,10 @@ public abstract class PostHelpers {
         }
     }
 
-    // True when the destination or one of its parents has the given id.
-    public static final boolean hasDestinationInHierarchy(NavDestination destination, int destinationId) {
-        Intrinsics.checkNotNullParameter(destination, "<this>");
-        int companionMarker = NavDestination.k;
-        boolean found;
-        for (Iterator iterator = jt.m_2.A0(destination, k4.c_2.p).iterator(); iterator.hasNext();) {
-            NavDestination current = (NavDestination) iterator.next();
-            if (current.id == destinationId) {
-                found = true;
-                return found;
-            }
-        }
-        found = false;
-        return found;
-    }
-
-    // Navigates up; when started from a deep link, relaunches the task with the proper back stack instead.
-    public static final void handleDeepLink(NavController navController, AppBarConfiguration configuration) {
-        navController.getCurrentDestination();
-        // Only a back stack holding a single destination can need a rebuilt task. With more
-        // entries, up is a plain pop.
-        if (navController.getDestinationCountOnBackStack() == 1) {
-            Activity activity = navController.activity;
-            Intent intent;
-            BaseBundle extras;
-            if (activity != null && (intent = activity.getIntent()) != null) {
-                extras = intent.getExtras();
-            } else {
-                extras = null;
-            }
-            // Without deepLinkIds in the launch extras the activity was not started through an
-            // explicit deep link stack, so the up target is worked out from the graph structure
-            // instead.
-            if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
-                NavDestination currentDestination = navController.getCurrentDestination();
-                Intrinsics.checkNotNull(currentDestination);
-                int destinationId = currentDestination.id;
-                for (NavGraph parent = currentDestination.parent; parent != null; parent = parent.parent) {
-                    // A parent graph whose start destination is the current id is skipped, because
-                    // going up to it would land on this same screen. The first ancestor that
-                    // starts somewhere else becomes the up target.
-                    if (parent.startDestinationId != destinationId) {
-                        Bundle args = new Bundle();
-                        if (activity != null && activity.getIntent() != null
-                                && activity.getIntent().getData() != null) {
-                            // The launching intent travels with the new task, and any arguments
-                            // matched from its data URI are merged with the matched destination's
-                            // defaults. Without a data URI the bundle stays empty.
-                            args.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
-                            NavGraph graph = navController._graph;
-                            Intrinsics.checkNotNull(graph);
-                            Intent activityIntent = activity.getIntent();
-                            Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
-                            DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
-                            if ((match != null ? match.matchingArgs : null) != null) {
-                                args.putAll(match.destination.addInDefaultArgs(match.matchingArgs));
-                            }
-                        }
-                        NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
-                        int parentId = parent.id;
-                        ((List) builder.destinations).clear();
-                        ((List) builder.destinations).add(new DeepLinkDestination(parentId, null));
-                        // Destinations are only checked against a graph once the builder has one.
-                        if ((NavGraph) builder.graph != null) {
-                            builder.verifyAllDestinations();
-                        }
-                        builder.globalArgs = args;
-                        ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", args);
-                        // The same start-then-finish order as the deep link branch. activity may
-                        // be null here, in which case the new task is started and nothing is
-                        // finished.
-                        builder.createTaskStackBuilder().startActivities();
-                        if (activity != null) {
-                            activity.finish();
-                        }
-                        return;
-                    }
-                    // Climbing continues with the parent's id, so a chain of graphs that each
-                    // start with the one below is skipped as a whole. If every ancestor starts
-                    // with the current destination, the loop ends and control reaches the fallback
-                    // listener below.
-                    destinationId = parent.id;
-                }
-            } else if (navController.deepLinkHandled) {
-                Intrinsics.checkNotNull(activity);
-                Intent activityIntent = activity.getIntent();
-                Bundle intentExtras = activityIntent.getExtras();
-                Intrinsics.checkNotNull(intentExtras);
-                int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                Intrinsics.checkNotNull(deepLinkIds);
-                ArrayList deepLinkIdList = ArraysKt.toMutableList(deepLinkIds);
-                ArrayList deepLinkArgs = intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                int leafDestinationId = ((Number) ns.o_2.H0(deepLinkIdList)).intValue();
-                if (deepLinkArgs != null) {
-                    Bundle leafArgs = (Bundle) ns.o_2.H0(deepLinkArgs);
-                }
-                if (!deepLinkIdList.isEmpty()) {
-                    NavDestination leafDestination = NavController.findDestination(navController.getGraph(),
-                            leafDestinationId);
-                    if (leafDestination instanceof NavGraph) {
-                        int graphMarker = NavGraph.p;
-                        // When the deep link ends at a nested graph, its start destination's id is
-                        // used for the comparison, because that is the screen the graph actually
-                        // shows.
-                        leafDestinationId = ac.m_2.findStartDestination((NavGraph) leafDestination).id;
-                    }
-                    NavDestination currentDestination = navController.getCurrentDestination();
-                    // The task is rebuilt only when the screen shown is the deep link's final
-                    // destination. Otherwise nothing is relaunched and the fallback listener runs.
-                    if (currentDestination != null && leafDestinationId == currentDestination.id) {
-                        NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
-                        // The new stack keeps the original intent plus any extras from the earlier
-                        // deep link, so destinations see the same inputs after the relaunch.
-                        Bundle args = BundleKt.bundleOf(
-                                new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
-                        Bundle deepLinkExtras = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
-                        if (deepLinkExtras != null) {
-                            args.putAll(deepLinkExtras);
-                        }
-                        builder.globalArgs = args;
-                        ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", args);
-                        int index = 0;
-                        for (Object id : deepLinkIdList) {
-                            int nextIndex = index + 1;
-                            // index turns negative only after int overflow past Integer.MAX_VALUE
-                            // entries.
-                            if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
-                                throw null;
-                            }
-                            int destinationId = ((Number) id).intValue();
-                            // deepLinkArgs is read by position, so it must line up one to one with
-                            // deepLinkIdList. A shorter list throws IndexOutOfBoundsException.
-                            Bundle destinationArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
-                            ((List) builder.destinations).add(new DeepLinkDestination(destinationId, destinationArgs));
-                            if ((NavGraph) builder.graph != null) {
-                                builder.verifyAllDestinations();
-                            }
-                            index = nextIndex;
-                        }
-                        // The synthetic stack is started first and the current activity is
-                        // finished after, so the rebuilt task replaces this one rather than
-                        // sitting under it.
-                        builder.createTaskStackBuilder().startActivities();
-                        activity.finish();
-                        return;
-                    }
-                }
-            }
-        } else if (navController.popBackStack()) {
-            return;
-        }
-        // Reached when no task was relaunched and no pop happened. The listener's Boolean result
-        // is read but does not change anything here.
-        al.i_2 fallback = configuration.fallbackOnNavigateUpListener;
-        if (fallback != null) {
-            ((Boolean) fallback.b.invoke()).booleanValue();
-        }
-    }
-
     public static final MainPostList parsePostListSection(JsonObject json, Country market) {
         // A null section yields null instead of a list with default filters.
         if (json != null) {
-            LinkedTreeMap members = json.members;
+            Map members = json.asMap();
             // Only "postCount" is required. Gson's get returns null for an absent key, so a
             // missing count throws NullPointerException, while every other key falls back to null.
             String headline = members.containsKey("headline") ? json.get("headline").getAsString() : null;
@@ -546,7 +313,7 @@ public abstract class PostHelpers {
                 monthKeys = new ArrayList<>(size);
                 // Each element must be a JSON primitive; an object or array element makes
                 // getAsString throw.
-                for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                for (JsonElement element : array) {
                     monthKeys.add(element.getAsString());
                 }
             } else {
@@ -557,7 +324,7 @@ public abstract class PostHelpers {
                 JsonArray array = json.get("months").getAsJsonArray();
                 int size = jt.m_2.y0(array, 10);
                 months = new ArrayList<>(size);
-                for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                for (JsonElement element : array) {
                     months.add(element.getAsString());
                 }
             } else {
@@ -568,7 +335,7 @@ public abstract class PostHelpers {
                 JsonArray array = json.get("locationsFrom").getAsJsonArray();
                 int size = jt.m_2.y0(array, 10);
                 locationsFrom = new ArrayList<>(size);
-                for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                for (JsonElement element : array) {
                     locationsFrom.add(element.getAsString());
                 }
             } else {
@@ -579,7 +346,7 @@ public abstract class PostHelpers {
                 JsonArray array = json.get("locationsTo").getAsJsonArray();
                 int size = jt.m_2.y0(array, 10);
                 locationsTo = new ArrayList<>(size);
-                for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                for (JsonElement element : array) {
                     locationsTo.add(element.getAsString());
                 }
             } else {
@@ -590,7 +357,7 @@ public abstract class PostHelpers {
                 JsonArray array = json.get("landeDor").getAsJsonArray();
                 int size = jt.m_2.y0(array, 10);
                 tags = new ArrayList<>(size);
-                for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                for (JsonElement element : array) {
                     String tag = element.getAsString();
                     // Tags carry only their name; the second PostTag field is left null.
                     tags.add(new PostTag(tag, null));
@@ -611,8 +378,8 @@ public abstract class PostHelpers {
         if (linkJson != null) {
             // linkJson must parse to a JSON object, otherwise getAsJsonObject throws. A link
             // without "path" still builds a URI, passing a null path to the builder.
-            JsonObject link = JsonText.parse(linkJson).getAsJsonObject();
-            boolean containsKey = link.members.containsKey("path");
+            JsonObject link = DeepLinkHandler.parse(linkJson).getAsJsonObject();
+            boolean containsKey = link.has("path");
             String path = null;
             if (containsKey) {
                 JsonElement pathElement = link.get("path");
@@ -620,7 +387,7 @@ public abstract class PostHelpers {
                     path = pathElement.getAsString();
                 }
             }
-            uri = UrlBuilder.build(market.getHost(), path, query);
+            uri = UrlBuilder.buildUrl(market.getHost(), path, query);
         } else {
             // No link at all gives Uri.EMPTY, never null.
             uri = Uri.EMPTY;
@@ -634,11 +401,11 @@ public abstract class PostHelpers {
         Intrinsics.checkNotNullParameter(market, "market");
         List result;
         if (json != null) {
-            JsonArray sectionArray = JsonText.parse(json).getAsJsonArray();
+            JsonArray sectionArray = DeepLinkHandler.parse(json).getAsJsonArray();
             int size = jt.m_2.y0(sectionArray, 10);
             ArrayList sections = new ArrayList<>(size);
             result = sections;
-            for (JsonElement sectionElement : (ArrayList<JsonElement>) sectionArray.elements) {
+            for (JsonElement sectionElement : sectionArray) {
                 JsonObject section = sectionElement.getAsJsonObject();
                 // Every section needs "title" and "rows", and every row needs "columns"; a missing
                 // one throws instead of skipping the section.
@@ -646,12 +413,12 @@ public abstract class PostHelpers {
                 JsonArray rows = section.getAsJsonArray("rows");
                 Intrinsics.checkNotNullExpressionValue(rows, "getAsJsonArray(...)");
                 ArrayList blocks = new ArrayList<>();
-                for (JsonElement row : (ArrayList<JsonElement>) rows.elements) {
+                for (JsonElement row : rows) {
                     JsonArray columns = row.getAsJsonObject().getAsJsonArray("columns");
                     Intrinsics.checkNotNullExpressionValue(columns, "getAsJsonArray(...)");
-                    for (JsonElement columnElement : (ArrayList<JsonElement>) columns.elements) {
+                    for (JsonElement columnElement : columns) {
                         JsonObject column = columnElement.getAsJsonObject();
-                        LinkedTreeMap columnMembers = column.members;
+                        Map columnMembers = column.asMap();
                         // A column missing either "element" or "value" is skipped, and so is any
                         // element type not matched below.
                         if (columnMembers.containsKey("element") && columnMembers.containsKey("value")) {
@@ -676,7 +443,7 @@ public abstract class PostHelpers {
                                 JsonObject value = column.getAsJsonObject("value");
                                 // Both "text" and "image" are required; a value with only one of
                                 // them adds nothing.
-                                if (value.members.containsKey("text") && value.members.containsKey("image")) {
+                                if (value.has("text") && value.has("image")) {
                                     JsonObject textJson = value.getAsJsonObject("text");
                                     Intrinsics.checkNotNullExpressionValue(textJson, "getAsJsonObject(...)");
                                     RichText text = RichTextJson.fromJson(textJson);
@@ -705,12 +472,12 @@ public abstract class PostHelpers {
                                 }
                             } else if (Intrinsics.areEqual(elementType, BlockType.IMAGE_LINK.getKey())) {
                                 JsonObject value = column.getAsJsonObject("value");
-                                if (value.members.containsKey("label")) {
-                                    LinkedTreeMap valueMembers = value.members;
+                                if (value.has("label")) {
+                                    Map valueMembers = value.asMap();
                                     if (valueMembers.containsKey("url") && valueMembers.containsKey("image")) {
                                         // An unparsable url drops the element silently. "external"
                                         // is then required, with no containsKey guard.
-                                        Uri uri = UrlBuilder.parseOrNull(value.get("url").getAsString());
+                                        Uri uri = UrlBuilder.addReferralSource(value.get("url").getAsString());
                                         if (uri != null) {
                                             Image.Companion imageParser = Image.Companion;
                                             JsonArray imageJson = value.getAsJsonArray("image");
@@ -727,8 +494,8 @@ public abstract class PostHelpers {
                                 }
                             } else if (Intrinsics.areEqual(elementType, BlockType.CTA.getKey())) {
                                 JsonObject value = column.getAsJsonObject("value");
-                                if (value.members.containsKey("label") && value.members.containsKey("url")) {
-                                    Uri uri = UrlBuilder.parseOrNull(value.get("url").getAsString());
+                                if (value.has("label") && value.has("url")) {
+                                    Uri uri = UrlBuilder.addReferralSource(value.get("url").getAsString());
                                     if (uri != null) {
                                         String label = value.get("label").getAsString();
                                         Intrinsics.checkNotNullExpressionValue(label, "getAsString(...)");
@@ -737,14 +504,14 @@ public abstract class PostHelpers {
                                 }
                             } else if (Intrinsics.areEqual(elementType, BlockType.INSTAGRAM.getKey())) {
                                 JsonObject value = column.getAsJsonObject("value");
-                                if (value.members.containsKey("url")) {
+                                if (value.has("url")) {
                                     String url = value.get("url").getAsString();
                                     Intrinsics.checkNotNullExpressionValue(url, "getAsString(...)");
                                     blocks.add(new InstagramBlock(url));
                                 }
                             } else if (Intrinsics.areEqual(elementType, BlockType.YOU_TUBE.getKey())) {
                                 JsonObject value = column.getAsJsonObject("value");
-                                if (value.members.containsKey("videoId")) {
+                                if (value.has("videoId")) {
                                     String videoId = value.get("videoId").getAsString();
                                     Intrinsics.checkNotNullExpressionValue(videoId, "getAsString(...)");
                                     blocks.add(new YouTubeBlock(videoId));
@@ -754,10 +521,10 @@ public abstract class PostHelpers {
                                 // should be mirrored in the other. "postCount" is required, every
                                 // other key is optional.
                                 JsonObject value = column.getAsJsonObject("value");
-                                String headline = value.members.containsKey("headline")
+                                String headline = value.has("headline")
                                         ? value.get("headline").getAsString() : null;
                                 int postCount = value.get("postCount").getAsInt();
-                                LinkedTreeMap valueMembers = value.members;
+                                Map valueMembers = value.asMap();
                                 PostCategory category;
                                 if (valueMembers.containsKey("categoryId")) {
                                     String categoryId = value.get("categoryId").getAsString();
@@ -771,7 +538,7 @@ public abstract class PostHelpers {
                                     JsonArray array = value.get("locationsFrom").getAsJsonArray();
                                     int count = jt.m_2.y0(array, 10);
                                     locationsFrom = new ArrayList<>(count);
-                                    for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                                    for (JsonElement element : array) {
                                         locationsFrom.add(element.getAsString());
                                     }
                                 } else {
@@ -782,7 +549,7 @@ public abstract class PostHelpers {
                                     JsonArray array = value.get("locationsTo").getAsJsonArray();
                                     int count = jt.m_2.y0(array, 10);
                                     locationsTo = new ArrayList<>(count);
-                                    for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                                    for (JsonElement element : array) {
                                         locationsTo.add(element.getAsString());
                                     }
                                 } else {
@@ -793,7 +560,7 @@ public abstract class PostHelpers {
                                     JsonArray array = value.get("landeDor").getAsJsonArray();
                                     int count = jt.m_2.y0(array, 10);
                                     tags = new ArrayList<>(count);
-                                    for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                                    for (JsonElement element : array) {
                                         String tag = element.getAsString();
                                         tags.add(new PostTag(tag, null));
                                     }
@@ -805,7 +572,7 @@ public abstract class PostHelpers {
                                     JsonArray array = value.get("monthKeys").getAsJsonArray();
                                     int count = jt.m_2.y0(array, 10);
                                     monthKeys = new ArrayList<>(count);
-                                    for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                                    for (JsonElement element : array) {
                                         monthKeys.add(element.getAsString());
                                     }
                                 } else {
@@ -816,7 +583,7 @@ public abstract class PostHelpers {
                                     JsonArray array = value.get("months").getAsJsonArray();
                                     int count = jt.m_2.y0(array, 10);
                                     months = new ArrayList<>(count);
-                                    for (JsonElement element : (ArrayList<JsonElement>) array.elements) {
+                                    for (JsonElement element : array) {
                                         months.add(element.getAsString());
                                     }
                                 } else {
@@ -827,10 +594,10 @@ public abstract class PostHelpers {
                                 blocks.add(new PostList(headline, filter));
                             } else if (Intrinsics.areEqual(elementType, BlockType.PAGE_LINK.getKey())) {
                                 JsonObject value = column.getAsJsonObject("value");
-                                if (value.members.containsKey("entryId")) {
+                                if (value.has("entryId")) {
                                     String entryId = value.get("entryId").getAsString();
                                     Intrinsics.checkNotNullExpressionValue(entryId, "getAsString(...)");
-                                    LinkedTreeMap valueMembers = value.members;
+                                    Map valueMembers = value.asMap();
                                     boolean containsKey = valueMembers.containsKey("contentfulPreview");
                                     String pageTitle = "";
                                     String thumbnailUrl;
@@ -881,34 +648,19 @@ public abstract class PostHelpers {
             AppBarConfiguration configuration) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
-        navController.addOnDestinationChangedListener(new ToolbarOnDestinationChangedListener(toolbar, configuration));
-        toolbar.setNavigationOnClickListener(new n4.d_2(navController, configuration, 0));
+        NavigationUI.setupWithNavController(toolbar, navController, configuration);
     }
 
     public static void setupCollapsingToolbar(CollapsingToolbarLayout layout, MaterialToolbar toolbar,
             NavController navController) {
-        NavGraph graph = navController.getGraph();
-        // Only the graph's top-level destinations and fallback listener are carried into the
-        // configuration used by the listener and the navigation click.
-        AppBarConfiguration graphConfiguration = new AppBarConfiguration(graph);
-        al.i_2 fallback = graphConfiguration.fallbackOnNavigateUpListener;
-        Set topLevelDestinations = graphConfiguration.topLevelDestinations;
-        AppBarConfiguration configuration = new AppBarConfiguration(topLevelDestinations, fallback);
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        navController.addOnDestinationChangedListener(
-                new CollapsingToolbarOnDestinationChangedListener(layout, toolbar, configuration));
-        toolbar.setNavigationOnClickListener(new n4.d_2(navController, configuration, 1));
+        // Top-level destinations and fallback listener come from the graph (navigation-ui's NavigationUI).
+        NavigationUI.setupWithNavController(layout, toolbar, navController);
     }
 
     public static void setupToolbar(MaterialToolbar toolbar, NavController navController) {
-        NavGraph graph = navController.getGraph();
-        AppBarConfiguration graphConfiguration = new AppBarConfiguration(graph);
-        al.i_2 fallback = graphConfiguration.fallbackOnNavigateUpListener;
-        Set topLevelDestinations = graphConfiguration.topLevelDestinations;
         // Top-level destinations come from the current graph, so getGraph must already have a
         // graph set.
-        setupToolbarWithNavController(toolbar, navController,
-                new AppBarConfiguration(topLevelDestinations, fallback));
+        NavigationUI.setupWithNavController(toolbar, navController);
     }
 
     // Falls back to an empty term request when the stored value can't be decoded.
@@ -917,8 +669,8 @@ public abstract class PostHelpers {
         try {
             Json format = Json.Default;
             request = (SearchRequest) format.decodeFromString(
-                    SerializersKt.serializer(format.serializersModule,
-                            Reflection.getOrCreateKotlinClass(SearchRequest.class)),
+                    SerializersKt.serializer(format.getSerializersModule(),
+                            Reflection.typeOf(SearchRequest.class)),
                     json);
         } catch (Exception e) {
             // Every Exception lands here, so malformed text, a null string or an unknown type all
@@ -933,8 +685,8 @@ public abstract class PostHelpers {
         // Uses the same serializer as deserialize, so stored strings decode back to the same
         // request type.
         return format.encodeToString(
-                SerializersKt.serializer(format.serializersModule,
-                        Reflection.getOrCreateKotlinClass(SearchRequest.class)),
+                SerializersKt.serializer(format.getSerializersModule(),
+                        Reflection.typeOf(SearchRequest.class)),
                 request);
     }
 }
