@@ -52,7 +52,7 @@ import app.check.Intrinsics;
 
 import lazy.LazyListState;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model2.Country;
 
@@ -91,6 +91,8 @@ import animation.visibility.g0_2;
 import ui.Modifier;
 
 import app.content.UrlBuilder;
+
+import app.core.RenderLambda;
 
 import youtube.YouTubePlayer;
 
@@ -240,7 +242,7 @@ public abstract class PostHelpers {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new jo.i_2(changed, 0);
+            scope.block = new RenderLambda(changed, 0);
         }
     }
 
