@@ -180,11 +180,11 @@ public class ViewBindingAdapters {
     }
 
     /** Directions to the home graph (nav_home, which starts at the home screen). */
-    public static NavDirections homeAction() {
+    public static k4.e0_2 homeAction() {
         return navigation.HomeDirections.toHome();
     }
 
-    public static NavDirections homeDirections() {
+    public static k4.e0_2 homeDirections() {
         return homeAction();
     }
 

@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.GoogleAuthProvider
 import com.belnerex.urlaubspiraten.R
 import config.ConfigHolder
-import app.contract.StartActivityForIntentContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSignUpBinding
 import events.livedata.SingleEventObserver
@@ -75,7 +75,7 @@ class RegisterFragment : HiltFragment(R.layout.fragment_sign_up, 14) {
     val signInLauncher =
         registerForActivityResult(
             StartActivityForIntentContract(),
-            SignInActivityResultCallback(this, 1)
+            SignInActivityResultCallback(this, 1)::onActivityResult
         )
 
     override fun initViews(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?) {

@@ -21,7 +21,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.GoogleAuthProvider
 import com.belnerex.urlaubspiraten.R
 import config.ConfigHolder
-import app.contract.StartActivityForIntentContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSignInBinding
 import events.livedata.SingleEventObserver
@@ -74,7 +74,7 @@ class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
     val signInLauncher =
         registerForActivityResult(
             StartActivityForIntentContract(),
-            SignInActivityResultCallback(this, 2)
+            SignInActivityResultCallback(this, 2)::onActivityResult
         )
 
     override fun initViews(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?) {
@@ -121,7 +121,7 @@ class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
         // calls register no observer at all.
         navController.previousBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("LOGIN_SUCCESSFUL")?.observe(
             viewLifecycleOwner, Observer(
-                SignInResultHandler(this, 1)
+                SignInResultHandler(this, 1)::invoke
             )
         )
 
@@ -164,7 +164,7 @@ class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
 
         navController.previousBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("LOGIN_SUCCESSFUL")?.observe(
             viewLifecycleOwner,
-            Observer(SignInResultHandler(this, 2))
+            Observer(SignInResultHandler(this, 2)::invoke)
         )
 
         viewModel.loginState.observe(viewLifecycleOwner, SingleEventObserver(SignInResultHandler(this, 3)))
