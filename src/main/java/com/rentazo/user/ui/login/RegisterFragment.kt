@@ -140,9 +140,9 @@ class RegisterFragment : HiltFragment(R.layout.fragment_sign_up, 14) {
         binding.appleSignUpButton.setClickListener(RegisterButtonAction(this, 4))
         // These callbacks replace the HighlightItemBinding defaults, so code running before
         // initViews still sees the defaults.
-        getBinding(block = RegisterCallback(this, 1))
-        onFailureCallback = RegisterButtonAction(this, 5)
-        onSuccessCallback = RegisterButtonAction(this, 6)
+        getBinding(receiver = RegisterCallback(this, 1))
+        onFailureCallback = RegisterButtonAction(this, 5)::invoke
+        onSuccessCallback = RegisterButtonAction(this, 6)::invoke
 
         val content = requireActivity().findViewById<View>(android.R.id.content)
         // A global layout listener fires on every layout pass of the content view, not once.
