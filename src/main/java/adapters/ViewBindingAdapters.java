@@ -224,8 +224,8 @@ public class ViewBindingAdapters {
         return toLogin();
     }
 
-    public static NavDirections loginAction() {
-        return toLogin();
+    public static k4.e0_2 loginAction() {
+        return new navigation.ActionDirections(R.id.user_login);
     }
 
     /** Directions to the market selection graph (nav_market). */

@@ -37,7 +37,7 @@ public final class UserDetailsViewModel extends ViewModel {
     public final DefaultValueMutableLiveData marketId;
     public final StoreUtil storeUtil;
     public final String storeName;
-    public final LiveData sessionState;
+    public final LiveData<app.error3.ItemData> sessionState;
     public final MutableLiveData logoutEvent;
     public final MutableLiveData exportEvent;
     public final MutableLiveData emailEvent;

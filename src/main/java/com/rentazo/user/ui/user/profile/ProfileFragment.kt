@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import androidx.navigation.ActionOnlyNavDirections
+import k4.a_2 as ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.fragment.SelectionListener
@@ -77,7 +77,7 @@ private val navArgs by navArgs<ProfileFragmentArgs>()
         if (sessionData == null) {
             navigate(ViewBindingAdapters.loginAction(),"user_login")
         } else {
-            navigate(fragId = R.id.user_profile_edit,"user_profile")
+            navigate(destId = R.id.user_profile_edit,"user_profile")
         }
     }
 
@@ -123,8 +123,8 @@ private val navArgs by navArgs<ProfileFragmentArgs>()
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (analytics as AnalyticsEventTrackerImpl).eventLogger.logEvent(
-            AnalyticsEvent("select_navigation", mapOf("navigation_name" to "profile"))
+        (analytics as AnalyticsEventTrackerImpl).analytics.logEvent(
+            AnalyticsEvent("select_navigation").apply { putString("navigation_name", "profile") }
         )
         (analytics as AnalyticsEventTrackerImpl).trackScreenView("user_profile")
     }
@@ -263,7 +263,7 @@ private val navArgs by navArgs<ProfileFragmentArgs>()
     override fun onStart() {
         super.onStart()
         // In-app messages are registered only while the relay state is false.
-        if (personalisedDealsReloadRelay.state.value){
+        if (personalisedDealsReloadRelay.state.value == true){
             TrackingManager.setInAppMessagesRegistered( requireActivity(),false)
         }else{
             TrackingManager.setInAppMessagesRegistered( requireActivity(),true)
