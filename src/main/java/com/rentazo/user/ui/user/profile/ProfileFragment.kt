@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.fragment.SelectionListener
 import app.booking.typed.HiltFragment
-import app.binding.UserDetailsBaseBinding
+import databinding.FragmentProfileBinding
 import app.preferences.AppPreferences
 import app.profile.ProfileFragmentArgs
 import analytics4.TrackingManager
@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : HiltFragment<UserDetailsBaseBinding>(R.layout.fragment_profile, 20) , SelectionListener, View.OnClickListener{
+class ProfileFragment : HiltFragment<FragmentProfileBinding>(R.layout.fragment_profile, 20) , SelectionListener, View.OnClickListener{
 private val navArgs by navArgs<ProfileFragmentArgs>()
     /**
      * Scoped to the nav_user graph, so fragments in that graph share this view model instance.
