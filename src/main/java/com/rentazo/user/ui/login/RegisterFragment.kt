@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.GoogleAuthProvider
 import com.belnerex.urlaubspiraten.R
 import config.ConfigHolder
-import app.contract.StartActivityForIntentContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSignUpBinding
 import events.livedata.SingleEventObserver
@@ -75,7 +75,7 @@ class RegisterFragment : HiltFragment(R.layout.fragment_sign_up, 14) {
     val signInLauncher =
         registerForActivityResult(
             StartActivityForIntentContract(),
-            SignInActivityResultCallback(this, 1)
+            SignInActivityResultCallback(this, 1)::onActivityResult
         )
 
     override fun initViews(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?) {
@@ -140,9 +140,9 @@ class RegisterFragment : HiltFragment(R.layout.fragment_sign_up, 14) {
         binding.appleSignUpButton.setClickListener(RegisterButtonAction(this, 4))
         // These callbacks replace the HighlightItemBinding defaults, so code running before
         // initViews still sees the defaults.
-        getBinding(block = RegisterCallback(this, 1))
-        onFailureCallback = RegisterButtonAction(this, 5)
-        onSuccessCallback = RegisterButtonAction(this, 6)
+        getBinding(receiver = RegisterCallback(this, 1))
+        onFailureCallback = RegisterButtonAction(this, 5)::invoke
+        onSuccessCallback = RegisterButtonAction(this, 6)::invoke
 
         val content = requireActivity().findViewById<View>(android.R.id.content)
         // A global layout listener fires on every layout pass of the content view, not once.
