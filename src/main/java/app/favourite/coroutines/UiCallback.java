@@ -440,11 +440,10 @@ public final class UiCallback extends Lambda implements Function1 {
                         event.put("status_login", "true");
                     }
                     trackerImpl.analytics.log(event);
-                    // The selection is stored both in the field and in the observable state before
+                    // The selection is stored in the observable state before
                     // the button is enabled.
-                    fragment.selectedMarket = market;
-                    fragment.selectedMarketState.setValue(market);
-                    ((AddMarketBindingBase) fragment.getBinding()).button.setEnabled(true);
+                    fragment.selectedMarket.setValue(market);
+                    ((AddMarketBindingBase) fragment.getBinding()).actionButton.setEnabled(true);
                     return unit;
                 }
             case 3:
@@ -467,15 +466,14 @@ public final class UiCallback extends Lambda implements Function1 {
                     ChangeMarketFragment fragment = (ChangeMarketFragment) source;
                     // The list is always published, but with no match the previous selection,
                     // index and button state are left unchanged.
-                    fragment.listState.setValue(list);
+                    fragment.markets.setValue(list);
                     if (selected != null) {
-                        fragment.selectedMarketState.setValue(selected);
-                        fragment.selectedMarket = selected;
+                        fragment.selectedMarket.setValue(selected);
                         int indexOf = list.indexOf(selected);
-                        fragment.selectedIndex.emit(indexOf);
+                        fragment.selectedIndex.setIntValue(indexOf);
                         YesNo yes = YesNo.YES;
-                        fragment.selectedOption.setValue(yes);
-                        ((AddMarketBindingBase) fragment.getBinding()).button.setEnabled(true);
+                        fragment.confirmation.setValue(yes);
+                        ((AddMarketBindingBase) fragment.getBinding()).actionButton.setEnabled(true);
                     }
                     return unit;
                 }

@@ -11,11 +11,11 @@ import coroutines.StartMode;
 
 import livedata.SessionLiveData;
 
-import marketdata.MarketConfigDataSource;
-import marketdata.MarketDataSource;
+import app.ui.callback.MarketStore;
+import app.ui.callback.Transformer;
 
-import marketsession.MarketSessionHandler;
-import marketsession.MarketSessionHandlerImpl;
+import app.market2.ApiClient;
+import app.market2.MarketRepository;
 
 import marketui.UiStateBlock;
 
@@ -23,8 +23,8 @@ import app.preferences.StoreUtil;
 
 import support.Extensions;
 
-import usersession.UserSessionHandler;
-import usersession.UserSessionHandlerImpl;
+import app.auth2.AuthSessionRepository;
+import app.auth2.CampaignStateProvider;
 
 /**
  * Backs the market selection screen. It holds the market and store dependencies and exposes the
@@ -32,9 +32,9 @@ import usersession.UserSessionHandlerImpl;
  */
 public final class AddMarketViewModel extends ViewModel {
 
-    public final MarketSessionHandler marketSessionHandler;
-    public final MarketDataSource marketDataSource;
-    public final MarketConfigDataSource marketConfigDataSource;
+    public final ApiClient marketSessionHandler;
+    public final Transformer marketDataSource;
+    public final MarketStore marketConfigDataSource;
     public final StoreUtil storeUtil;
 
     public final MutableLiveData marketErrors;
@@ -46,7 +46,7 @@ public final class AddMarketViewModel extends ViewModel {
     public final SessionLiveData marketList;
     public final LiveData uiState;
 
-    public AddMarketViewModel(MarketSessionHandler marketSessionHandler, MarketDataSource marketDataSource, MarketConfigDataSource marketConfigDataSource, StoreUtil storeUtil, UserSessionHandler userSessionHandler) {
+    public AddMarketViewModel(ApiClient marketSessionHandler, Transformer marketDataSource, MarketStore marketConfigDataSource, StoreUtil storeUtil, CampaignStateProvider userSessionHandler) {
         super();
         this.marketSessionHandler = marketSessionHandler;
         this.marketDataSource = marketDataSource;
@@ -56,10 +56,10 @@ public final class AddMarketViewModel extends ViewModel {
         marketSelection = new MutableLiveData();
         // The user session flow is turned into shared state that is collected in this ViewModel's
         // own scope.
-        marketState = Helpers.toState(com.facebook.imagepipeline.nativecode.b_2.v0(((UserSessionHandlerImpl) userSessionHandler).sessionFlow), Extensions.scope(this), StartMode.INSTANCE, null);
-        // The handler is cast to MarketSessionHandlerImpl, so any other implementation fails here
+        marketState = Helpers.toState(com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState), Extensions.scope(this), StartMode.INSTANCE, null);
+        // The handler is cast to MarketRepository, so any other implementation fails here
         // with ClassCastException.
-        marketList = ((MarketSessionHandlerImpl) marketSessionHandler).getMarket();
+        marketList = ((MarketRepository) marketSessionHandler).getViewModel();
         // This is built last, after every other field is assigned, so anything UiStateBlock reads
         // from this is already set.
         uiState = Extensions.liveData(new UiStateBlock(this, null));
