@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import common.Helpers;
+import app.check.Intrinsics;
 
-import coroutines.SharedState;
-import coroutines.StartMode;
+import kotlinx.coroutines.flow.StateFlow;
+import qt.SharingStartedCompanion;
 
-import livedata.SessionLiveData;
+import events.livedata.DefaultValueMutableLiveData;
+import helpers.ContextHelper;
 
 import app.ui.callback.MarketStore;
 import app.ui.callback.Transformer;
@@ -41,9 +42,9 @@ public final class AddMarketViewModel extends ViewModel {
 
     public final MutableLiveData marketSelection;
 
-    public final SharedState marketState;
+    public final StateFlow marketState;
 
-    public final SessionLiveData marketList;
+    public final DefaultValueMutableLiveData marketList;
     public final LiveData uiState;
 
     public AddMarketViewModel(ApiClient marketSessionHandler, Transformer marketDataSource, MarketStore marketConfigDataSource, StoreUtil storeUtil, CampaignStateProvider userSessionHandler) {
@@ -56,12 +57,12 @@ public final class AddMarketViewModel extends ViewModel {
         marketSelection = new MutableLiveData();
         // The user session flow is turned into shared state that is collected in this ViewModel's
         // own scope.
-        marketState = Helpers.toState(com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState), Extensions.scope(this), StartMode.INSTANCE, null);
+        marketState = Intrinsics.stateIn(com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState), Extensions.scope(this), SharingStartedCompanion.started, null);
         // The handler is cast to MarketRepository, so any other implementation fails here
         // with ClassCastException.
         marketList = ((MarketRepository) marketSessionHandler).getViewModel();
         // This is built last, after every other field is assigned, so anything UiStateBlock reads
         // from this is already set.
-        uiState = Extensions.liveData(new UiStateBlock(this, null));
+        uiState = ContextHelper.liveData(new UiStateBlock(this, null));
     }
 }
