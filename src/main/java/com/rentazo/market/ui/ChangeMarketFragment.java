@@ -225,13 +225,13 @@ public final class ChangeMarketFragment extends HiltFragment {
         }
         // Errors and selections are observed with the view lifecycle owner. A new view after
         // recreation registers fresh observers without keeping the old view alive.
-        getViewModel().marketErrors.e(getViewLifecycleOwner(), new EventObserver(new MarketFragmentCallback(this, 3)));
-        getViewModel().marketSelection.e(getViewLifecycleOwner(), new EventObserver(new MarketFragmentCallback(this, 4)));
+        getViewModel().marketErrors.observe(getViewLifecycleOwner(), new EventObserver(new MarketFragmentCallback(this, 3)));
+        getViewModel().marketSelection.observe(getViewLifecycleOwner(), new EventObserver(new MarketFragmentCallback(this, 4)));
         AddMarketViewModel addMarketViewModel = getViewModel();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         MarketFragmentCallback marketListCallback = new MarketFragmentCallback(this, 5);
         a2_2 marketListObserver = new a2_2(7, marketListCallback);
-        addMarketViewModel.marketList.e(lifecycleOwner, marketListObserver);
+        addMarketViewModel.marketList.observe(lifecycleOwner, marketListObserver);
         ((FragmentMarketSelectionBinding) getBinding()).actionButton.setOnClickListener(new ClickHandler(this, 15));
         Tracker screenAnalytics = getAnalytics();
         // The screen name distinguishes first-time selection from changing an existing market,
