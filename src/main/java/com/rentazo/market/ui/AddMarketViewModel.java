@@ -4,18 +4,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import common.Helpers;
+import app.check.Intrinsics;
 
-import coroutines.SharedState;
-import coroutines.StartMode;
+import kotlinx.coroutines.flow.StateFlow;
+import qt.SharingStartedCompanion;
 
-import livedata.SessionLiveData;
+import events.livedata.DefaultValueMutableLiveData;
+import helpers.ContextHelper;
 
-import marketdata.MarketConfigDataSource;
-import marketdata.MarketDataSource;
+import app.ui.callback.MarketStore;
+import app.ui.callback.Transformer;
 
-import marketsession.MarketSessionHandler;
-import marketsession.MarketSessionHandlerImpl;
+import app.market2.ApiClient;
+import app.market2.MarketRepository;
 
 import marketui.UiStateBlock;
 
@@ -23,8 +24,8 @@ import app.preferences.StoreUtil;
 
 import support.Extensions;
 
-import usersession.UserSessionHandler;
-import usersession.UserSessionHandlerImpl;
+import app.auth2.AuthSessionRepository;
+import app.auth2.CampaignStateProvider;
 
 /**
  * Backs the market selection screen. It holds the market and store dependencies and exposes the
@@ -32,21 +33,21 @@ import usersession.UserSessionHandlerImpl;
  */
 public final class AddMarketViewModel extends ViewModel {
 
-    public final MarketSessionHandler marketSessionHandler;
-    public final MarketDataSource marketDataSource;
-    public final MarketConfigDataSource marketConfigDataSource;
+    public final ApiClient marketSessionHandler;
+    public final Transformer marketDataSource;
+    public final MarketStore marketConfigDataSource;
     public final StoreUtil storeUtil;
 
     public final MutableLiveData marketErrors;
 
     public final MutableLiveData marketSelection;
 
-    public final SharedState marketState;
+    public final StateFlow marketState;
 
-    public final SessionLiveData marketList;
+    public final DefaultValueMutableLiveData marketList;
     public final LiveData uiState;
 
-    public AddMarketViewModel(MarketSessionHandler marketSessionHandler, MarketDataSource marketDataSource, MarketConfigDataSource marketConfigDataSource, StoreUtil storeUtil, UserSessionHandler userSessionHandler) {
+    public AddMarketViewModel(ApiClient marketSessionHandler, Transformer marketDataSource, MarketStore marketConfigDataSource, StoreUtil storeUtil, CampaignStateProvider userSessionHandler) {
         super();
         this.marketSessionHandler = marketSessionHandler;
         this.marketDataSource = marketDataSource;
@@ -56,12 +57,12 @@ public final class AddMarketViewModel extends ViewModel {
         marketSelection = new MutableLiveData();
         // The user session flow is turned into shared state that is collected in this ViewModel's
         // own scope.
-        marketState = Helpers.toState(com.facebook.imagepipeline.nativecode.b_2.v0(((UserSessionHandlerImpl) userSessionHandler).sessionFlow), Extensions.scope(this), StartMode.INSTANCE, null);
-        // The handler is cast to MarketSessionHandlerImpl, so any other implementation fails here
+        marketState = Intrinsics.stateIn(com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState), Extensions.scope(this), SharingStartedCompanion.started, null);
+        // The handler is cast to MarketRepository, so any other implementation fails here
         // with ClassCastException.
-        marketList = ((MarketSessionHandlerImpl) marketSessionHandler).getMarket();
+        marketList = ((MarketRepository) marketSessionHandler).getViewModel();
         // This is built last, after every other field is assigned, so anything UiStateBlock reads
         // from this is already set.
-        uiState = Extensions.liveData(new UiStateBlock(this, null));
+        uiState = ContextHelper.liveData(new UiStateBlock(this, null));
     }
 }
