@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.helpers.PostHelpers;
 import runtime.Composer;
 import textlayout.ComposeErrors;
@@ -61,7 +61,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
      * Kind 3: onSelect is a Function2 and label a Function4. The signature differs from kind 1
      * only in argument order, so swapping ListState and boolean picks the other kind.
      */
-    public ComposableLambdaWrapper(TextStyleModifier textStyleModifier, ListState listState, List list, boolean z, Function2 function2, Function4 function4, Function0 provider, int changedFlags, int defaultsFlag) {
+    public ComposableLambdaWrapper(TextStyleModifier textStyleModifier, LazyListState listState, List list, boolean z, Function2 function2, Function4 function4, Function0 provider, int changedFlags, int defaultsFlag) {
         super(2);
         this.kind = 3;
         this.modifier = textStyleModifier;
@@ -78,10 +78,10 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     /**
      * Kind 1: onSelect and label are Function1 callbacks, and onClick is the Provider2.
      */
-    public ComposableLambdaWrapper(TextStyleModifier textStyleModifier, boolean z, ListState listState, List list, Function1 selectCallback, Function1 labelCallback, Function0 provider, int changedFlags, int defaultsFlag) {
+    public ComposableLambdaWrapper(ui.Modifier modifier, boolean z, LazyListState listState, List list, Function1 selectCallback, Function1 labelCallback, Function0 provider, int changedFlags, int defaultsFlag) {
         super(2);
         this.kind = 1;
-        this.modifier = textStyleModifier;
+        this.modifier = modifier;
         this.enabled = z;
         this.state = listState;
         this.items = list;
@@ -121,13 +121,13 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 RecordCodec.animatedVisibilityScope((ColumnScope) this.state, this.enabled, (TextStyleModifier) this.modifier, (EnterTransition) this.items, (ExitTransition) this.onSelect, (String) this.label, (Function3) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return;
             case 1:
-                PostHelpers.favouritePostsContent((TextStyleModifier) this.modifier, this.enabled, (ListState) this.state, (List) this.items, (Function1) this.onSelect, (Function1) this.label, (Function0) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                PostHelpers.favouritePostsContent((ui.Modifier) this.modifier, this.enabled, (LazyListState) this.state, (List) this.items, (Function1) this.onSelect, (Function1) this.label, (Function0) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return;
             case 2:
                 AbstractEncoder.ContactSection(this.enabled, (ForgotPasswordState) this.state, (Function0) this.modifier, (Function0) this.items, (Function1) this.onSelect, (Function0) this.label, (Function0) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return;
             default:
-                Intrinsics.listSection((TextStyleModifier) this.modifier, (ListState) this.state, (List) this.items, this.enabled, (Function2) this.onSelect, (Function4) this.label, (Function0) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                Intrinsics.listSection((TextStyleModifier) this.modifier, (LazyListState) this.state, (List) this.items, this.enabled, (Function2) this.onSelect, (Function4) this.label, (Function0) this.onClick, composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return;
         }
     }

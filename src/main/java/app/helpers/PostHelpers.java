@@ -50,7 +50,7 @@ import java.util.Set;
 
 import app.check.Intrinsics;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -86,7 +86,7 @@ import kotlinx.serialization.SerializersKt;
 
 import theme.ColorPalette;
 
-import animation.visibility.g0_2;
+import animation.visibility.ComposableLambdaWrapper;
 
 import ui.Modifier;
 
@@ -195,7 +195,7 @@ public abstract class PostHelpers {
         if (scope != null) {
             // The restart block captures actualModifier and the original flags, so a recomposition
             // restart reproduces this call.
-            scope.block = new g0_2(actualModifier, refreshing, scrollSate, posts, removeFromFavourite, onClick,
+            scope.block = new ComposableLambdaWrapper(actualModifier, refreshing, scrollSate, posts, removeFromFavourite, onClick,
                     refresh, changed, defaults);
         }
     }
