@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +37,7 @@ public final class a_2 extends Lambda<Object> implements Function1<Object, Objec
         LazyListScope scope = (LazyListScope) receiver;
         // No key; contentType is the library default (null for every index).
         scope.items(this.items.size(), null, index -> null,
-                ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                         new PostListContent(this.items, this.posts, (zs.c_2) this.onToggle, (ms.c_2) this.onClick, 0)));
         return Unit.INSTANCE;
     }
