@@ -7,7 +7,7 @@ import favourites.FavouritesLocalSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import repositories.DealsRepository;
+import deals.DealsRepository;
 import session.FlowCombiner;
 
 public final class CollectionFlowBuilder extends CoroutineHolder {

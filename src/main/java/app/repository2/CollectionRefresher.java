@@ -4,7 +4,7 @@ import app.flow.LoadingState;
 import deals.data.PersonalisedPostsRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import repositories.DealsRepository;
+import deals.DealsRepository;
 import usecase.RepositoryHolder;
 
 public final class CollectionRefresher extends RepositoryHolder {
