@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import analytics6.AnalyticsEventTrackerImpl
 import analytics6.AnalyticsTracker
-import app.fragment.BaseNavFragment
+import app.booking.HiltFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
@@ -29,7 +29,7 @@ import javax.inject.Inject
 import login.BooleanRelay
 import login.HighlightItemBinding
 import app.login.LoginFragmentArgs
-import login.SignInActivityResultCallback
+import app.login.FragmentCallbackDispatcher as SignInActivityResultCallback
 import app.login.SignInButtonAction
 import app.login.SignInClickListener
 import app.login.SignInResultHandler
@@ -41,7 +41,9 @@ import ui.ComposeErrors
 import user.UserManager
 
 @AndroidEntryPoint
-class SignInFragment : BaseNavFragment<FragmentSignInBinding>(R.layout.fragment_sign_in, 15) {
+class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
+
+    override val binding get() = super.binding as FragmentSignInBinding
 
     /**
      * Assigned only in onViewCreated when a current back stack entry exists; navigateAfterLogin
@@ -177,11 +179,11 @@ class SignInFragment : BaseNavFragment<FragmentSignInBinding>(R.layout.fragment_
         val isFirstTimeLogin = !viewModel.isStoreMarket()
         val screenViewEvent = AnalyticsEvent("screen_view")
         if (isFirstTimeLogin) {
-            screenViewEvent.addParam("screen_name", "first_time_login_account")
+            screenViewEvent.putString("screen_name", "first_time_login_account")
         } else {
-            screenViewEvent.addParam("screen_name", "login_account")
+            screenViewEvent.putString("screen_name", "login_account")
         }
-        (tracker as AnalyticsEventTrackerImpl).eventTracker.track(screenViewEvent)
+        (tracker as AnalyticsEventTrackerImpl).analytics.track(screenViewEvent)
 
         (analytics as AnalyticsEventTrackerImpl).trackCustomEvent(
             navArgs.utmCampaign.toString(),
