@@ -2,23 +2,23 @@ package Pe
 
 import androidx.compose.ui.graphics.Color
 
-/** The partner screens' colours (packed Color values); light or dark ones are picked through session.b_2.H. */
+/** The partner screens' colours (packed Color values, from the app's palette [b_2] where it holds them); light or dark ones are picked through session.b_2.H. */
 object PsbColors {
     /** text on light backgrounds, and the dark background (pirate_black) */
     @JvmField
-    val darkText: Long = Color(0xFF1A1A1A).value.toLong()
+    val darkText: Long = b_2.E
 
     /** text on dark backgrounds (white) */
     @JvmField
-    val lightText: Long = Color(0xFFFFFFFF).value.toLong()
+    val lightText: Long = b_2.v
 
     /** the light background (white_flag) */
     @JvmField
-    val lightBackground: Long = Color(0xFFFAFAFA).value.toLong()
+    val lightBackground: Long = b_2.u
 
     /** the tab row on light (purple_highlight) */
     @JvmField
-    val tabBackground: Long = Color(0xFFEDE4FB).value.toLong()
+    val tabBackground: Long = b_2.g
 
     /** the tab labels on light, the tab row on dark (pirate_purple) */
     @JvmField
