@@ -88,7 +88,7 @@ import home.UserSessionChecker;
 import home.HomeComponent;
 import app.location.LocationRepository;
 import app.referral.ReferralRepository;
-import app.user.UserStore;
+import app.user.store.UserStore;
 import app.preferences.StoreUtil;
 import app.market2.ApiClient;
 import app.ui.notificationinfo.NotificationInfoComponent;
@@ -2404,7 +2404,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     // NoArgMapSupplier.
                     fragment.mapSupplier = new NoArgMapSupplier(new ValueProvider(appContext, 10));
                     // Built by the graph's factory method rather than a provider. FilteredPosts
-                    // uses the same method for analyticsTracker.
+                    // uses the same method for its analytics.
                     fragment.analytics = componentImpl.singletonComponent.createAnalyticsTracker();
 
                     break;
@@ -2414,7 +2414,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     FilteredPostsFragment fragment = (FilteredPostsFragment) this;
                     component = filteredPostsComponent;
                     componentImpl = (FragmentComponentImpl) component;
-                    fragment.analyticsTracker = componentImpl.singletonComponent.createAnalyticsTracker();
+                    fragment.analytics = componentImpl.singletonComponent.createAnalyticsTracker();
                     // Same adapter shapes as SearchFragment, with runner argument 1 in both.
                     fragment.adapterFactory = new BooleanToMapAdapter(new ClickUseCaseRunner((ClickEventParams) componentImpl.singletonComponent.clickEventParams.get(), 1));
                     fragment.filterChipsRenderer = new RequestToMapAdapter(new DealUseCaseRunner((DealEventParams) componentImpl.singletonComponent.dealEventParams.get(), 1));
@@ -2542,7 +2542,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     component = travelTopicsComponent;
                     componentImpl = (FragmentComponentImpl) component;
                     // The only member for the travel-topics pager: the locationRepository value.
-                    fragment.locationRepository = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
+                    fragment.personalisedDealsReloadRelay = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
 
                     break;
                 }

@@ -33,6 +33,7 @@ import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 import app.search3.IntHolder;
 import app.sorting.LocaleSortedPostSource;
+import app.user.store.UserStore;
 import home.HomeScrollStore;
 import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
 
@@ -108,6 +109,8 @@ public class ProviderFactory implements ls.a_2 {
                 return new ApiCallWrapper(AppDependencyGraph.getReferralApi(graph), (StoreUtil) graph.storeUtil.get());
             case 30:
                 return new IntHolder();
+            case 32:
+                return new UserStore();
             case 33:
                 return new AlwaysFalseSupplier();
             case 40:

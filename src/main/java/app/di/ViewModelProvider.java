@@ -60,7 +60,7 @@ import app.policy.DeferredAction;
 import provider.Provider2;
 import landedor.ui.TagCache;
 import referrallist.ReferralListSource;
-import share.ShareHelper;
+import tracking.ShareHelper;
 import deals.DealsCache;
 import deals.DealsRepository;
 import fab.FabVisibilityCallback;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.navigation.NavDestination;
-import androidx.preference.PreferenceManager;
 
 import java.io.File;
 import java.io.InputStream;
@@ -27,10 +27,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app starts with the manifest's Application and launcher activity. On a first run it shows
- * the cookie settings; once they are accepted, the next start asks for the market.
+ * the cookie settings; accepting them all moves on to the market choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -76,10 +77,11 @@ public class AppStartTest {
         assertNotNull(cookieSettings);
         assertTrue(cookieSettings.getDisplayName(), cookieSettings.hasDeepLink(COOKIE_SETTINGS));
 
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("privatePolicyAccepted", true).commit();
-        Activity second = FirstScreen.start(launcher);
-        FirstScreen.print(second, System.out);
-        NavDestination marketChoice = FirstScreen.destination(second);
+        // Accepting all cookies on the first run moves on to the market choice
+        first.findViewById(R.id.acceptAllButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FirstScreen.print(first, System.out);
+        NavDestination marketChoice = FirstScreen.destination(first);
         assertNotNull(marketChoice);
         assertTrue(marketChoice.getDisplayName(), marketChoice.hasDeepLink(MARKET_CHOICE));
     }
