@@ -77,7 +77,7 @@ import app.analytics.favourite.FavouriteEventTracker;
 import analytics2.EventTracker;
 import magazine.MagazineAnalyticsTracker;
 import app.analytics.seo.SeoAnalyticsTracker;
-import app.analytics.post.PostAnalyticsTracker;
+import app.analytics4.BugsnagAnalyticsBridge;
 import app.bridge.BooleanToMapAdapter;
 import app.bridge.RequestToMapAdapter;
 import app.bridge.NoArgMapSupplier;
@@ -2389,20 +2389,20 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     component = postDetailsComponent;
                     componentImpl = (FragmentComponentImpl) component;
                     fragment.storeUtil = (StoreUtil) componentImpl.singletonComponent.storeUtil.get();
-                    // postAnalyticsTracker wraps the raw tracker. The analytics field assigned at
+                    // crashLogger wraps the raw tracker. The analytics field assigned at
                     // the end of this case comes instead from the graph's createAnalyticsTracker.
-                    fragment.postAnalyticsTracker = new PostAnalyticsTracker((EventTracker) componentImpl.singletonComponent.analytics.get());
+                    fragment.crashLogger = new BugsnagAnalyticsBridge((EventTracker) componentImpl.singletonComponent.analytics.get());
                     // Application context taken from the graph's applicationContextModule. It goes
                     // through AppHelpers.checkNonNullProvided before being handed to
                     // ValueProvider.
                     Context appContext = componentImpl.singletonComponent.applicationContextModule.context;
-                    // This runs after storeUtil and postAnalyticsTracker are assigned. If the
+                    // This runs after storeUtil and crashLogger are assigned. If the
                     // check fails, those two stay set and injected stays true, so the rest of this
                     // case is not retried.
                     AppHelpers.checkNonNullProvided(appContext);
                     // Passes the checked context and the literal 10 to ValueProvider, wrapped in
                     // NoArgMapSupplier.
-                    fragment.mapSupplier = new NoArgMapSupplier(new ValueProvider(appContext, 10));
+                    fragment.networkHelper = new NoArgMapSupplier(new ValueProvider(appContext, 10));
                     // Built by the graph's factory method rather than a provider. FilteredPosts
                     // uses the same method for its analytics.
                     fragment.analytics = componentImpl.singletonComponent.createAnalyticsTracker();

@@ -20,6 +20,7 @@ import app.home.HomeRefreshUseCase;
 import app.lookup.StringLookup;
 import app.magazine2.MagazineSource;
 import app.market2.ApiClient;
+import app.market2.MarketRepository;
 import app.pagedata.PageDataHolder;
 import app.pagedata.PageImageRepository;
 import app.pagedata.PageListRepository;
@@ -61,7 +62,7 @@ import provider.Provider2;
 import landedor.ui.TagCache;
 import referrallist.ReferralListSource;
 import tracking.ShareHelper;
-import deals.DealsCache;
+import repositories.DealsCache;
 import deals.DealsRepository;
 import fab.FabVisibilityCallback;
 
@@ -142,7 +143,7 @@ public final class ViewModelProvider implements Provider2 {
             case 2:
                 return new BookingViewModel((ApiClient) appComponent.apiClient.get(), (CampaignStateProvider) appComponent.userSessionHandler.get(), (StringLookup) appComponent.stringLookup.get());
             case 3:
-                return new CommentListViewModel((CommentDataSource) appComponent.commentDataSource.get(), (ApiClient) appComponent.apiClient.get());
+                return new CommentListViewModel((CommentDataSource) appComponent.commentDataSource.get(), (MarketRepository) appComponent.apiClient.get());
             case 4:
                 return new CookiesViewModel((StoreUtil) appComponent.storeUtil.get());
             case 5:
