@@ -2439,8 +2439,8 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     componentImpl = (FragmentComponentImpl) component;
                     // The graph is read once and shared by the three assignments below.
                     AppDependencyGraph graph = componentImpl.singletonComponent;
-                    fragment.booleanToMapAdapter = new BooleanToMapAdapter(new ClickUseCaseRunner((ClickEventParams) graph.clickEventParams.get(), 1));
-                    fragment.requestToMapAdapter = new RequestToMapAdapter(new DealUseCaseRunner((DealEventParams) graph.dealEventParams.get(), 1));
+                    fragment.fragmentTrackerA = new BooleanToMapAdapter(new ClickUseCaseRunner((ClickEventParams) graph.clickEventParams.get(), 1));
+                    fragment.fragmentTrackerB = new RequestToMapAdapter(new DealUseCaseRunner((DealEventParams) graph.dealEventParams.get(), 1));
                     fragment.analytics = AppDependencyGraph.createSearchAnalytics(graph);
 
                     break;
@@ -2450,9 +2450,9 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     LoginFragment fragment = (LoginFragment) this;
                     component = loginComponent;
                     componentImpl = (FragmentComponentImpl) component;
-                    // LoginFragment's urlSpanClickListener receives the locationRepository
+                    // LoginFragment's loginConfig receives the locationRepository
                     // provider's value.
-                    fragment.urlSpanClickListener = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
+                    fragment.loginConfig = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
                     // The user-area screens (Login, Register, SignIn, Info, Settings, UserDetails,
                     // Profile, Destinations, LandeDor) each get analytics from
                     // createUserAnalytics.
@@ -2468,10 +2468,10 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     component = registerComponent;
                     componentImpl = (FragmentComponentImpl) component;
                     fragment.analytics = AppDependencyGraph.createUserAnalytics(componentImpl.singletonComponent);
-                    // Register's signUpRelay and SignIn's loginToSignUpRelay both come from the
+                    // Register's and SignIn's isFromLoginToSignUpNavigationRelay both come from the
                     // alwaysFalseSupplier provider.
-                    fragment.signUpRelay = (AlwaysFalseSupplier) componentImpl.singletonComponent.alwaysFalseSupplier.get();
-                    fragment.loginRelay = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
+                    fragment.isFromLoginToSignUpNavigationRelay = (AlwaysFalseSupplier) componentImpl.singletonComponent.alwaysFalseSupplier.get();
+                    fragment.userManager = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
 
                     break;
                 }
@@ -2480,11 +2480,11 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     SignInFragment fragment = (SignInFragment) this;
                     component = signInComponent;
                     componentImpl = (FragmentComponentImpl) component;
-                    // SignIn's signUpAnalyticsHelper receives the locationRepository provider's
-                    // value, like Login's urlSpanClickListener.
-                    fragment.signUpAnalyticsHelper = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
+                    // SignIn's userManager receives the locationRepository provider's
+                    // value, like Login's loginConfig.
+                    fragment.userManager = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
                     fragment.analytics = AppDependencyGraph.createUserAnalytics(componentImpl.singletonComponent);
-                    fragment.loginToSignUpRelay = (AlwaysFalseSupplier) componentImpl.singletonComponent.alwaysFalseSupplier.get();
+                    fragment.isFromLoginToSignUpNavigationRelay = (AlwaysFalseSupplier) componentImpl.singletonComponent.alwaysFalseSupplier.get();
 
                     break;
                 }
