@@ -23,6 +23,10 @@ import app.deals.UserCollectApi;
 import app.deals.UserCollectDataSourceImpl;
 import app.favourite.coroutines.CountHolder;
 import app.loader.PageSupplier;
+import app.magazine.MagazineRepository;
+import app.magazine2.ContentfulMagazineRepository;
+import app.message.MessageRepository;
+import app.post.DealSearcher;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
 import app.market.api.MarketListProvider;
@@ -39,6 +43,7 @@ import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
 
 import com.belnerex.urlaubspiraten.R;
 import network.RetrofitBuilder;
+import tracking.ShareHelper;
 import tracking.Tracker;
 import settings.AppSettings;
 
@@ -96,17 +101,31 @@ public class ProviderFactory implements ls.a_2 {
                 return new EventTracker(new UserAttributeTracker(FirebaseAnalytics.getInstance(context), new Tracker(), Braze.Companion.getInstance(context), new AdjustTracking()), (StoreUtil) graph.storeUtil.get());
             case 15:
                 return new CountHolder();
+            case 17:
+                // The magazines, from the content service (the content GraphQL client).
+                return new MagazineRepository(new ContentfulMagazineRepository((ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph)));
+            case 18:
+                // The posts (details, lists, filtered lists), from the content service.
+                return new app.posts.PostRepository((ApolloClient) graph.queryClient.get());
             case 20:
                 return new HomeScrollStore();
+            case 21:
+                // The SEO pages, from the content service.
+                return new MessageRepository((ApolloClient) graph.queryClient.get());
             case 24:
                 return new AnalyticsEventLogger((EventTracker) graph.analytics.get());
             case 25:
                 return new DealEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
             case 26:
                 return new ClickEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
+            case 27:
+                // The location search of the deal details, from the content service.
+                return new DealSearcher((ApolloClient) graph.queryClient.get());
             case 28:
                 // The referral campaigns of the default market, from the user service.
                 return new ApiCallWrapper(AppDependencyGraph.getReferralApi(graph), (StoreUtil) graph.storeUtil.get());
+            case 29:
+                return new ShareHelper((EventTracker) graph.analytics.get());
             case 30:
                 return new IntHolder();
             case 32:
