@@ -24,6 +24,7 @@ import app.location.LocationRepository
 import app.main.AppUpdateListener
 import app.main.HiltBaseActivity
 import app.main.NavigationVisibilityListener
+import app.main.RemoteConfigSettings
 import app.market.MarketIntents
 import app.model2.Country
 import app.preferences.StoreUtil
@@ -186,7 +187,7 @@ class MainActivity : HiltBaseActivity() {
         }, 10000)
 
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-        firebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings {})
+        firebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings { RemoteConfigSettings.INSTANCE.invoke(this) })
         // The XML defaults apply until a fetch has been activated.
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
 
