@@ -39,7 +39,16 @@ import app.search3.IntHolder;
 import app.sorting.LocaleSortedPostSource;
 import app.user.store.UserStore;
 import home.HomeScrollStore;
+import com.rentazo.comment.di.CommentDataModule_AuthFactory;
+import com.rentazo.comment.di.CommentDataModule_AuthUserFactory;
+import com.rentazo.comment.di.CommentDataModule_LoggingInterceptorFactory;
+import com.rentazo.comment.di.CommentDataModule_ProvideCommentServiceFactory;
 import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
+import com.rentazo.comment.di.CommentDataModule_ProvideRetrofitFactory;
+import com.rentazo.comment.di.CommentDataModule_RemoteBookingDataSourceFactory;
+import com.rentazo.comment.di.CommentDataModule_RepositoryBookingFactory;
+import http.HttpClient;
+import http.HttpClientBuilder;
 
 import com.belnerex.urlaubspiraten.R;
 import network.RetrofitBuilder;
@@ -81,6 +90,17 @@ public class ProviderFactory implements ls.a_2 {
                 retrofitBuilder.client = graph.createAuthHttpClient();
                 retrofitBuilder.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
                 return new UserCollectDataSourceImpl((UserCollectApi) retrofitBuilder.build().create(UserCollectApi.class));
+            }
+            case 5: {
+                // The comments: the comment module's repository over its service, on a client with the
+                // module's interceptors (bearer token, signed-in user, logging).
+                HttpClientBuilder commentsClient = new HttpClientBuilder();
+                commentsClient.interceptors.add(CommentDataModule_AuthFactory.auth());
+                commentsClient.interceptors.add(CommentDataModule_AuthUserFactory.authUser(FirebaseAuth.getInstance(), context));
+                commentsClient.interceptors.add(CommentDataModule_LoggingInterceptorFactory.loggingInterceptor());
+                return CommentDataModule_RepositoryBookingFactory.repositoryBooking(CommentDataModule_RemoteBookingDataSourceFactory.remoteBookingDataSource(
+                        CommentDataModule_ProvideCommentServiceFactory.provideCommentService(CommentDataModule_ProvideRetrofitFactory.provideRetrofit(
+                                CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter(), new HttpClient(commentsClient).client))));
             }
             case 7:
                 // The market choice's list: every market, those in the system language first.
