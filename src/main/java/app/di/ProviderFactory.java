@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import androidx.preference.PreferenceManager;
+import androidx.room.Room;
 
 import com.apollographql.apollo3.ApolloClient;
 import com.braze.Braze;
@@ -19,6 +20,7 @@ import app.analytics6.AnalyticsEventLogger;
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
 import app.content.DateTimeAdapter;
+import app.coroutines.ApplicationScope;
 import app.deals.UserCollectApi;
 import app.deals.UserCollectDataSourceImpl;
 import app.favourite.coroutines.CountHolder;
@@ -51,7 +53,12 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 
 import com.belnerex.urlaubspiraten.R;
+import com.rentazo.database.AppDatabase;
+import converter.ConverterFactories;
+import favourites.FavouritesLocalSource;
+import favourites2.FavouriteApi;
 import network.RetrofitBuilder;
+import o5.MigrationStep;
 import tracking.ShareHelper;
 import tracking.Tracker;
 import settings.AppSettings;
@@ -101,6 +108,18 @@ public class ProviderFactory implements ls.a_2 {
                 return CommentDataModule_RepositoryBookingFactory.repositoryBooking(CommentDataModule_RemoteBookingDataSourceFactory.remoteBookingDataSource(
                         CommentDataModule_ProvideCommentServiceFactory.provideCommentService(CommentDataModule_ProvideRetrofitFactory.provideRetrofit(
                                 CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter(), new HttpClient(commentsClient).client))));
+            }
+            case 6: {
+                // The favourites: kept in the app's database (its schema steps from version 1) and synced
+                // with the user service through the authenticated client.
+                RetrofitBuilder favouritesRetrofit = new RetrofitBuilder();
+                favouritesRetrofit.baseUrl("https://user-service.travel.example/v1/");
+                favouritesRetrofit.client = graph.createAuthHttpClient();
+                favouritesRetrofit.addConverterFactory(ConverterFactories.create());
+                AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "app_database")
+                        .addMigrations(new MigrationStep(7), new MigrationStep(8)).build();
+                return new FavouritesLocalSource(database, new ApplicationScope(), (FavouriteApi) favouritesRetrofit.build().create(FavouriteApi.class),
+                        AppDependencyGraph.provideApplicationContextModule(graph));
             }
             case 7:
                 // The market choice's list: every market, those in the system language first.
