@@ -29,6 +29,7 @@ import app.magazine.MagazineRepository;
 import app.magazine2.ContentfulMagazineRepository;
 import app.message.MessageRepository;
 import app.post.DealSearcher;
+import app.post.FilteredPostSource;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
 import app.market.api.MarketListProvider;
@@ -144,8 +145,8 @@ public class ProviderFactory implements ls.a_2 {
                 // The magazines, from the content service (the content GraphQL client).
                 return new MagazineRepository(new ContentfulMagazineRepository((ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph)));
             case 18:
-                // The posts (details, lists, filtered lists), from the content service.
-                return new app.posts.PostRepository((ApolloClient) graph.queryClient.get());
+                // The posts (details, lists, filtered lists merged page by page), from the content service.
+                return new FilteredPostSource(new app.posts.PostRepository((ApolloClient) graph.queryClient.get()));
             case 20:
                 return new HomeScrollStore();
             case 21:
