@@ -1,15 +1,24 @@
 package j2;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import k4.t_2;
 
-/** Static helpers the shrinker merged under one name; C is navigation-fragment's findNavController. */
+import kotlinx.coroutines.CoroutineScope;
+
+/** Static helpers the shrinker merged under one name; C is navigation-fragment's findNavController, L lifecycle's viewModelScope. */
 public final class i_2 {
 
     /** NavHostFragment.findNavController(fragment), as the app's navigation controller name. */
     public static t_2 C(Fragment fragment) {
         return new t_2(NavHostFragment.findNavController(fragment));
+    }
+
+    /** ViewModelKt.getViewModelScope(viewModel): the view model's coroutine scope. */
+    public static CoroutineScope L(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -120,7 +120,7 @@ class MarketFragmentLambda(
                 // Only true starts the reload; false is ignored.
                 if (input as Boolean) {
                     val model = viewModel.getViewModel()
-                    bv.f_2.I(j2.i_2.L(model), null, null, MarketReloadLambda(model), 3)
+                    bv.f_2.I(j2.i_2.L(model), null, null, AddMarketContinuation(model, null), 3)
                 }
             }
             3 -> {
@@ -131,15 +131,15 @@ class MarketFragmentLambda(
             }
             else -> {
                 val country = input as Country
-                // The picked country is always stored in errorState. Analytics fire only when its
-                // id matches the navigator's id.
+                // The picked country is stored as the selected market. Analytics fire only when it
+                // reads back as the selected market.
                 viewModel.selectedMarket.value = country
-                if (viewModel.navigator?.id == country.id) {
+                if ((viewModel.selectedMarket.value as Country?)?.id == country.id) {
                     // The market is set to the picked id just for this event, then restored to the
                     // default market.
                     (viewModel.getAnalytics() as AnalyticsWrapper).analytics.setMarket(country.id)
                     val loginStatus =
-                        if (viewModel.getViewModel().marketState.user.value == null) "false" else "true"
+                        if (viewModel.getViewModel().marketState.value !is app.model2.Authorized) "false" else "true"
                     (viewModel.getAnalytics() as AnalyticsWrapper).analytics.trackEvent(
                         AnalyticsEvent("selectCountry").apply {
                             putString("click_text", country.id)

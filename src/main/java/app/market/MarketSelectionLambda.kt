@@ -2,7 +2,6 @@ package app.market
 
 import androidx.core.content.edit
 import events.livedata.SingleEvent
-import app.content3.ContentRepository
 import app.model2.Country
 import app.result.Success
 import com.rentazo.market.ui.AddMarketViewModel
@@ -15,7 +14,7 @@ class MarketSelectionLambda(
     override suspend fun invoke(scope: nt.f0_2) {
         // The flag is written before the result is checked, so a failed content load still counts
         // as a selected market.
-        val countryInitResult = (viewModel.marketConfigDataSource as ContentRepository).loadContent(selectedMarket)
+        val countryInitResult = viewModel.marketConfigDataSource.loadContent(selectedMarket)
         viewModel.storeUtil.preferences.edit { putBoolean("marketSelected", true) }
         when (countryInitResult) {
             is Success<*> -> {
@@ -34,9 +33,9 @@ class MarketSelectionLambda(
                 false
             )
         ) {
-            viewModel.marketSelection.k(SingleEvent(false))
+            viewModel.marketSelection.postValue(SingleEvent(false))
         } else {
-            viewModel.marketErrors.k(SingleEvent(true))
+            viewModel.marketErrors.postValue(SingleEvent(true))
         }
     }
 }

@@ -22,7 +22,7 @@ public final class MarketRepository implements ApiClient {
     public MarketRepository(StoreUtil storageEngine) {
         storage = storageEngine;
         // The live data is built on the first getViewModel call, not during construction.
-        viewModel = AbstractEncoder.lazyNone(new DispatchLambda(this, 13));
+        viewModel = AbstractEncoder.lazyNone((kotlin.jvm.functions.Function0) new DispatchLambda(this, 13));
     }
 
     public final DefaultValueMutableLiveData<Country> getViewModel() {

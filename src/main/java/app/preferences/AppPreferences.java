@@ -115,8 +115,8 @@ public final class AppPreferences implements store.StoreUtilImpl {
     }
 
     public final boolean isBrazeAnalyticsEnabled() {
-        // Treated as enabled when the key has never been stored.
-        return this.preferences.getBoolean("brazeAnalytics", true);
+        // Off until the cookie settings store the user's choice, so a fresh install opens them first.
+        return this.preferences.getBoolean("brazeAnalytics", false);
     }
 
     public final void setSearchRequest(String searchRequest) {

@@ -89,7 +89,7 @@ class ClickListener(
         t as ChangeMarketFragment
 
         val viewModel = t.getViewModel()
-        val market = t.selectedMarket
+        val market = t.selectedMarket.value as app.model2.Country
 
         // selectMarket runs asynchronously. The marketSelected flag is written right away without
         // waiting for it to finish or checking whether it succeeded.

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.check.Intrinsics;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import qt.SharingStartedCompanion;
 
@@ -15,7 +16,9 @@ import helpers.ContextHelper;
 import app.ui.callback.MarketStore;
 import app.ui.callback.Transformer;
 
+import app.market.MarketSelectionLambda;
 import app.market2.ApiClient;
+import app.model2.Country;
 import app.market2.MarketRepository;
 
 import marketui.UiStateBlock;
@@ -64,5 +67,13 @@ public final class AddMarketViewModel extends ViewModel {
         // This is built last, after every other field is assigned, so anything UiStateBlock reads
         // from this is already set.
         uiState = ContextHelper.liveData(new UiStateBlock(this, null));
+    }
+
+    /**
+     * Loads the picked market's content, stores the market and posts the selection (or error) event, in this view
+     * model's scope (MarketSelectionLambda).
+     */
+    public final Job selectMarket(Country market) {
+        return bv.f_2.I(j2.i_2.L(this), null, null, new MarketSelectionLambda(this, market), 3);
     }
 }
