@@ -139,6 +139,10 @@ public class ComposerImpl implements Composer {
         end(isNode);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public Object nextSlot() {
         return rememberedValue();
     }

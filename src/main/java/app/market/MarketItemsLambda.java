@@ -18,7 +18,7 @@ import app.ui3.AbstractEncoder;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import display.PriceDisplay;
 
@@ -38,8 +38,8 @@ import java.util.TimeZone;
 
 import kotlin.Unit;
 
-import composition.ComposerImpl;
-import composition.Composer;
+import runtime.ComposerImpl;
+import runtime.Composer;
 
 import codec.RecordCodec;
 
@@ -70,7 +70,7 @@ public final class MarketItemsLambda extends Lambda implements Function4 {
     switch (this.variant) {
       case 0:
         // In variants other than 1, obj is the ItemScope and obj2 the index.
-        renderItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return unit;
       case 1:
         {
@@ -152,12 +152,12 @@ public final class MarketItemsLambda extends Lambda implements Function4 {
           return unit;
         }
       default:
-        renderItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return unit;
     }
   }
 
-  public final void renderItem(ItemScope scope, int index, Composer composer, int changed) {
+  public final void renderItem(LazyItemScope scope, int index, Composer composer, int changed) {
     int variant = this.variant;
     Object receiver = this.receiver;
     List items = this.items;

@@ -125,4 +125,11 @@ public class AbstractEncoder {
     public static void loadUri(ImageView view, Uri uri) {
         loadImage(view, uri);
     }
+
+    /** The market choice's card (app.market.MarketCard): bit 2 of defaults leaves the modifier empty. */
+    public static void MarketCard(boolean selected, app.model2.Country country, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        app.market.MarketCardKt.MarketCard(selected, country, ui.Modifiers.real((defaults & 4) != 0 ? null : modifier),
+                onClick, runtime.ComposerImpl.real(composer), 0, 0);
+    }
 }
