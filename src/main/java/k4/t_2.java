@@ -20,6 +20,11 @@ public final class t_2 {
         controller.navigate(resId, args, navOptions);
     }
 
+    /** NavController.navigate(deepLink). */
+    public final void r(Uri deepLink) {
+        controller.navigate(deepLink);
+    }
+
     /** NavController.navigate(deepLink, navOptions). */
     public final void s(Uri deepLink, NavOptions navOptions) {
         controller.navigate(deepLink, navOptions);
