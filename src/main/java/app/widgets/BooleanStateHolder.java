@@ -24,6 +24,6 @@ public abstract class BooleanStateHolder {
    public abstract Boolean isEnabled();
 
    public final void setEnabled(Boolean enabled) {
-      this.mutableState.j(enabled);
+      this.mutableState.setValue(enabled);
    }
 }
