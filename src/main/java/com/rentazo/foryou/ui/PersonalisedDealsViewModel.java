@@ -24,7 +24,7 @@ import app.ui.events.OnViewRefreshed;
 import app.ui.events.OnViewResumed;
 import app.ui.events.OnViewStarted;
 import app.ui.events.OpenPreferenceDialogButtonClicked;
-import events.PersonalisedDealsEvent;
+import app.ui.events.UiEvent;
 import app.ui.events.RefreshDeals;
 import flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -135,7 +135,7 @@ extends ViewModel {
      * Favourite changes and post clicks are matched by type, the singleton events by equals. An
      * event that matches no branch is ignored.
      */
-    public final void handleEvent(PersonalisedDealsEvent event) {
+    public final void handleEvent(UiEvent event) {
         boolean isFavouriteChange = event instanceof OnPostFavouriteChanged;
         DealEventParams getCardClickedEventData = this.getCardClickedEventData;
         AnalyticsEventLogger trackingService = this.trackingService;
