@@ -40,7 +40,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (variant) {
                     case 0:
-                        PostHelpers.loadingPlaceholder(composer, updateChangedFlags);
+                        PostHelpers.loadingPlaceholder(runtime.ComposerImpl.of(composer), updateChangedFlags);
                         return unit;
                     default:
                         CommonUtils.LoadingPlaceholder(composer, updateChangedFlags);
@@ -51,7 +51,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (variant) {
                     case 0:
-                        PostHelpers.loadingPlaceholder(composer2, updateChangedFlags);
+                        PostHelpers.loadingPlaceholder(runtime.ComposerImpl.of(composer2), updateChangedFlags);
                         return unit;
                     default:
                         CommonUtils.LoadingPlaceholder(composer2, updateChangedFlags);

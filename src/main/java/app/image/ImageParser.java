@@ -24,16 +24,16 @@ public final class ImageParser {
         List emptyList = r_2.b;
         List list = null;
         if (element != null) {
-            if ((element instanceof JsonObject) && element.getAsJsonObject().members.containsKey("items")) {
+            if ((element instanceof JsonObject) && element.getAsJsonObject().has("items")) {
                 list = parseImages(element.getAsJsonObject().getAsJsonArray("items"));
             } else if (element instanceof JsonArray) {
                 JsonArray array = element.getAsJsonArray();
                 ArrayList arrayList = new ArrayList(m_2.y0(array, 10));
-                for (JsonElement item : array.elements) {
+                for (JsonElement item : array) {
                     // Every element must be a JSON object. An absent key leaves that field null,
                     // or 0 for width and height.
                     JsonObject object = item.getAsJsonObject();
-                    LinkedTreeMap members = object.members;
+                    java.util.Map members = object.asMap();
                     String url = members.containsKey("url") ? object.get("url").getAsString() : null;
                     String cdn = members.containsKey("cdn") ? object.get("cdn").getAsString() : null;
                     String path = members.containsKey("path") ? object.get("path").getAsString() : null;
