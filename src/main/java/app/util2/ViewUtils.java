@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.check.Intrinsics;
-import app.richtext.Block;
+import app.richtext.LongKey;
 import app.richtext.Heading1;
 import app.richtext.Heading2;
 import app.richtext.Heading3;
@@ -92,12 +92,12 @@ public abstract class ViewUtils {
 
     }
 
-    public static final void renderBlocks(LinearLayout layout, List<? extends Block> model, LinkClickListener callback) {
+    public static final void renderBlocks(LinearLayout layout, List<? extends LongKey> model, LinkClickListener callback) {
         Intrinsics.checkNotNullParameter(layout, "<this>");
         LayoutInflater inflater = LayoutInflater.from(layout.getContext());
         int index = 0;
 
-        for (Iterator<? extends Block> iterator = model != null ? model.iterator() : null; iterator != null && iterator.hasNext(); ++index) {
+        for (Iterator<? extends LongKey> iterator = model != null ? model.iterator() : null; iterator != null && iterator.hasNext(); ++index) {
             Object item = iterator.next();
             // The index is an int counter, so it only goes negative on overflow, and iteration
             // stops there.
@@ -106,12 +106,12 @@ public abstract class ViewUtils {
                 throw null;
             }
 
-            Block block = (Block) item;
+            LongKey block = (LongKey) item;
             ViewDataBinding binding = null;
             if (block instanceof Heading1) {
                 TitleTextBinding binding1 = (TitleTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading1, layout, false, null);
                 binding = binding1;
-                binding1.setBlock((Heading1) block);
+                binding1.setState((Heading1) block);
                 binding1.setCallback(callback);
                 View textView = binding1.textView;
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading1");
@@ -119,7 +119,7 @@ public abstract class ViewUtils {
             } else if (block instanceof Heading2) {
                 SubtitleTextBinding binding1 = (SubtitleTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading2, layout, false, null);
                 binding = binding1;
-                binding1.setBlock((Heading2) block);
+                binding1.setState((Heading2) block);
                 binding1.setCallback(callback);
                 View textView = binding1.textView;
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading2");
@@ -127,7 +127,7 @@ public abstract class ViewUtils {
             } else if (block instanceof Heading3) {
                 DescriptionTextBinding binding1 = (DescriptionTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading3, layout, false, null);
                 binding = binding1;
-                binding1.setBlock((Heading3) block);
+                binding1.setState((Heading3) block);
                 binding1.setCallback(callback);
                 View textView = binding1.textView;
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading3");
@@ -135,7 +135,7 @@ public abstract class ViewUtils {
             } else if (block instanceof Heading4) {
                 CaptionTextBinding binding1 = (CaptionTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading4, layout, false, null);
                 binding = binding1;
-                binding1.setBlock((Heading4) block);
+                binding1.setState((Heading4) block);
                 binding1.setCallback(callback);
                 View textView = binding1.textView;
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading4");
@@ -143,7 +143,7 @@ public abstract class ViewUtils {
             } else if (block instanceof Heading5) {
                 FooterTextBinding binding1 = (FooterTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading5, layout, false, null);
                 binding = binding1;
-                binding1.setBlock((Heading5) block);
+                binding1.setState((Heading5) block);
                 binding1.setCallback(callback);
                 View textView = binding1.textView;
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading5");
@@ -151,7 +151,7 @@ public abstract class ViewUtils {
             } else if (block instanceof Heading6) {
                 BadgeTextBinding binding1 = (BadgeTextBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_heading6, layout, false, null);
                 binding = binding1;
-                binding1.setBlock((Heading6) block);
+                binding1.setState((Heading6) block);
                 binding1.setCallback(callback);
                 View textView = binding1.textView;
                 Intrinsics.checkNotNullExpressionValue(textView, "textHeading6");
@@ -159,7 +159,7 @@ public abstract class ViewUtils {
             } else if (block instanceof Paragraph) {
                 SpannableTextBindingBase binding1 = (SpannableTextBindingBase) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_paragraph, layout, false, null);
                 binding = binding1;
-                binding1.setBlock((Paragraph) block);
+                binding1.setModel((Paragraph) block);
                 binding1.setCallback(callback);
                 View textView = binding1.textView;
                 Intrinsics.checkNotNullExpressionValue(textView, "textParagraph");
@@ -167,7 +167,7 @@ public abstract class ViewUtils {
             } else if (block instanceof QuoteParagraph) {
                 SpannableTextPairBindingBase binding1 = (SpannableTextPairBindingBase) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_quote, layout, false, null);
                 binding = binding1;
-                binding1.setBlock((QuoteParagraph) block);
+                binding1.setModel((QuoteParagraph) block);
                 binding1.setCallback(callback);
                 View container = binding1.container;
                 Intrinsics.checkNotNullExpressionValue(container, "rootLayout");
@@ -175,7 +175,7 @@ public abstract class ViewUtils {
             } else if (block instanceof Hr) {
                 ItemVisibilityBinding binding1 = (ItemVisibilityBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.block_hr, layout, false, null);
                 binding = binding1;
-                binding1.setBlock((Hr) block);
+                binding1.setState((Hr) block);
             }
 
             if (binding != null) {
