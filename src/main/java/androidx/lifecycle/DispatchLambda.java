@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The app's lazy initializers merged by R8, one id per call site. 13: the market live data of a
  * MarketRepository, starting at the stored market.
  */
-public final class DispatchLambda implements Function0<Object> {
+public final class DispatchLambda implements Function0 {
 
     private final Object receiver;
 
