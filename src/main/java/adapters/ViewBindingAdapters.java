@@ -228,6 +228,10 @@ public class ViewBindingAdapters {
         return new navigation.ActionDirections(R.id.user_login);
     }
 
+    public static k4.e0_2 navigationArguments() {
+        return loginAction();
+    }
+
     /** Directions to the market selection graph (nav_market). */
     public static NavDirections toMarketSelection() {
         return new navigation.ActionDirections(R.id.nav_market);

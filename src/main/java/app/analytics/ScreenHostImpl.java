@@ -28,4 +28,14 @@ public class ScreenHostImpl implements screenanalytics.ScreenHost {
     public void logScreenView(String screenName) {
         this.analytics.logScreenView(screenName, "");
     }
+
+    /**
+     * The notification permission was granted on the notification permission screen: the allow counterpart of the
+     * screen's "notification_native_popup_deny" event.
+     */
+    public void onNotificationsAccepted() {
+        analytics.event.AnalyticsEvent event = new analytics.event.AnalyticsEvent("notification_native_popup_allow");
+        event.putString("screen_name", "notification_permission");
+        this.tracker.track(event);
+    }
 }

@@ -4,7 +4,6 @@ import analytics.ScreenHostImpl
 import bindings.ViewBindingAdapters
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.launch
-import databinding.FunctionalCookiesBinding
 import post.details.PostDetailsClickListener
 import post.details.PostElementAdapter
 import app.navigation.PasswordUpdateToResetAction
@@ -14,18 +13,14 @@ import app.ui3.AbstractEncoder
 import androidx.navigation.NavOptions
 import app.preferences.AppPreferences
 import analytics.event.AnalyticsEvent as TrackingEvent
-import androidx.transition.TransitionManager
-import androidx.transition.TransitionSet
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 
-import com.rentazo.comment.ui.add.AddCommentFragment
-import com.rentazo.comment.ui.list.CommentListFragment
 import com.rentazo.foryou.ui.PersonalisedDealsFragment
 import com.rentazo.magazine.ui.filtered.FilteredMagazinesFragment
-import com.rentazo.magazine.ui.list.MagazineListFragment
+import com.rentazo.magazine.ui.filtered.FilteredMagazinesViewModel
 import com.rentazo.market.ui.ChangeMarketFragment
 import com.rentazo.post.ui.filtered.FilteredPostsFragment
 import com.rentazo.user.ui.onboardinghome.HomePageBackground
@@ -34,17 +29,14 @@ import com.rentazo.user.ui.onboardinghome.SocialSignInMiniButton
 import com.rentazo.user.ui.user.password.PasswordChangeFragment
 import com.belnerex.urlaubspiraten.R
 import com.belnerex.urlaubspiraten.ui.notification.NotificationInfoFragment
-import com.belnerex.urlaubspiraten.ui.policy.FunctionalCookiesFragment
 
 
 
-import ui.ErrorState
 
 /**
  * One listener serves many views. _type picks the branch, and t must be the type cast in that
- * branch or a ClassCastException is thrown. Any value not listed, negatives included, goes to the
- * FunctionalCookiesFragment branch. The library listeners merged in here (types 0 to 9), which
- * nothing in the app builds, are in ClickListenerLibraryCopies.
+ * branch or a ClassCastException is thrown. The library listeners merged in here (types 0 to 9)
+ * and the app branches nothing builds (10, 11, 14 and the default one), are in ClickListenerLibraryCopies.
  */
 class ClickListener(
   private val t: Any,
@@ -54,35 +46,14 @@ class ClickListener(
   override fun onClick(v: View?) {
     when (_type) {
 
-      10 -> {
-        t as AddCommentFragment
-        AddCommentFragment.onNavigationClick(t, v)
-      }
-
-      11 -> {
-        t as CommentListFragment
-        CommentListFragment.onPostCommentButtonClick(t, v)
-      }
-
       12 -> {
         t as PersonalisedDealsFragment
-        t.viewModel.onEvent(CloseInfoClicked.INSTANCE)
+        t.getViewModel().handleEvent(CloseInfoClicked.INSTANCE)
       }
 
       13 -> {
         t as FilteredMagazinesFragment
-        t.viewModelProvider.value.retry()
-      }
-
-      14 -> {
-        t as MagazineListFragment
-        val viewModel = t.viewModelProvider.value
-
-        // A retry happens only when categories failed to load. It pushes the current filter back
-        // into filterInput.
-        if (viewModel.categoryLiveData.value is ErrorState) {
-          viewModel.filterInput.value = viewModel.filterLiveData.value
-        }
+        (t.`viewModelProvider$delegate`.value as FilteredMagazinesViewModel).retry()
       }
 
       15 -> {
@@ -175,7 +146,7 @@ class ClickListener(
             Manifest.permission.POST_NOTIFICATIONS
           ) == PackageManager.PERMISSION_GRANTED
         ) {
-          (t.analytics as ScreenHostImpl).show()
+          (t.analytics as ScreenHostImpl).onNotificationsAccepted()
           val prefs = t.viewModel.prefs as AppPreferences
           val acceptedPreferences = prefs.sharedPreferences
           // Each flag is written only if it is not already true.
@@ -204,33 +175,6 @@ class ClickListener(
         }
       }
 
-      else -> {
-        t as FunctionalCookiesFragment
-
-        val analytics = t.analytics
-        val isFirstTime = !(t.viewModel.appPreferences as AppPreferences).isAppInitialized()
-
-        val event = TrackingEvent("privacyPolicy_CookiesSettings")
-        if (isFirstTime) {
-          event.putString("screen_name", "first_time_privacy_policy")
-        } else {
-          event.putString("screen_name", "privacy_policy")
-        }
-        (analytics as ScreenHostImpl).tracker.track(event)
-        // This throws if the click delivers a null view.
-        v!!.visibility = View.GONE
-
-        val set = TransitionSet()
-        set.duration = 600
-        set.addTarget((t.binding as FunctionalCookiesBinding).cookieView)
-        // The delayed transition must start before cookieView's visibility changes so that the
-        // change animates over 600 ms.
-        TransitionManager.beginDelayedTransition(
-          (t.binding as FunctionalCookiesBinding).cookieContainer,
-          set
-        )
-        (t.binding as FunctionalCookiesBinding).cookieView.visibility = View.VISIBLE
-      }
     }
   }
 }
