@@ -29,25 +29,21 @@ import gallery2.PostGalleryFragmentArgs as PostGalleryArgs
 import kotlin.jvm.internal.Lambda
 import app.listing.ItemClickHandler as ListItemActions
 import events.livedata.DefaultValueLiveData
-import locale.CountryProvider
 import app.magazine.details.MagazineItemHandler as MagazineDetailsActions
 import app.magazine.details.MagazineDetailsAdapter
 import app.magazine.details.MagazineDetailsAction as MagazineDetailsHandlers
 import app.magazine.details.MagazineClickListener as MagazineDetailsItemListener
 import app.magazine3.MagazineAdapter
-import page.PageContent
 import app.pagedetails.CardEventLambda as PageDetailsActions
 import app.pagedetails.PageElementAdapter as PageDetailsAdapter
 import app.pagedetails.PageDetailsCallbacks as PageDetailsHandlers
 import app.pagedetails.PageDetailsClickListener as PageDetailsItemListener
-import pageelements.PageElementGroup
 import app.pagelist.PageListAdapter
 import app.paging.state.PagingBuilder as LoadMoreHandler
 import kotlin.Pair as CapturedPhoto
 import photofiles.ImageFiles
 import gallery.GalleryPagerAdapter as PhotoPagerAdapter
 import app.favourite.coroutines.PostItemClickListener as PostActions
-import app.preferences.AppPreferences
 import app.presearch.RecentSearchAdapter as PreSearchAdapter
 import app.presearch.RecentSearchClickListener as PreSearchListener
 import landedor.ui.MainTagAdapter
@@ -61,7 +57,7 @@ class j_2(
     override fun invoke(): Any?
     {
         // Each index builds one value from captured, and captured must be the type cast in that
-        // branch. Indexes not listed give Unit (the library lambdas merged in here are in
+        // branch. Indexes not listed give Unit (the library lambdas and the app ones nothing builds are in
         // j_2LibraryCopies).
         return when (index)
         {
@@ -90,26 +86,6 @@ class j_2(
             18 ->
             {
                 return createAdapter()
-            }
-
-            19 ->
-            {
-                val smallDestinationItem = ArrayList<Any?>()
-
-                val input = this.captured as PageContent
-
-                // Groups are flattened into their items; other elements are kept as they are.
-                for (item in input.elements)
-                {
-                    if (item is PageElementGroup)
-                    {
-                        smallDestinationItem.addAll(zc.a_2.B(item.items))
-                    } else
-                    {
-                        smallDestinationItem.add(item)
-                    }
-                }
-                return smallDestinationItem
             }
 
             22 ->
@@ -191,23 +167,6 @@ class j_2(
                     LoadMoreHandler(viewModel),
                     PostActions(fragment, 1)
                 )
-            }
-
-            13 ->
-            {
-                // The market's country id is matched against Country values. With no match, the
-                // live data starts at Country.US.
-                val country = ((this.captured as CountryProvider).preferences as AppPreferences).getMarketSetting()
-                var selected: Country? = null
-                for (candidate in Country.values())
-                {
-                    if (candidate.id == country.countryId)
-                    {
-                        selected = candidate
-                        break
-                    }
-                }
-                return events.livedata.DefaultValueMutableLiveData(selected ?: Country.US)
             }
 
             26 ->

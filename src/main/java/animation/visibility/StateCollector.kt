@@ -58,7 +58,7 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                 val filteredViewModel =
                     (outerReference as FilteredPostsViewModel)
                 filteredViewModel.filterLiveData.value =
-                    FavoritesParams(value, filteredViewModel.postsLiveData.value)
+                    FavoritesParams(value, filteredViewModel.postsLiveData.value as UiState<*>?)
             }
         }
     }

@@ -1,29 +1,22 @@
 package app.dispatch3
 
-import analytics.event.AnalyticsEvent
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.binding2.ChipTextBinding
 import app.binding2.SearchBindingBase
-import app.binding3.CategoryItemBase
 import app.databinding2.BindingViewHolder
 import app.paging.BindingListAdapter
 import app.paging.BindingListAdapter2
-import clearview.ClearViewHolder
 import codec.RecordCodec
 import com.algolia.search.model.search.Facet
 import com.rentazo.favourite.ui.FavouriteListFragment
-import com.rentazo.post.data.model.Highlight
 import com.rentazo.post.data.model.PostTag
-import com.rentazo.search.ui.filter.FilterListFragment
 import com.rentazo.search.ui.search.SearchFragment
 import kotlinx.coroutines.launch
-import m.u3_2
 import post.details.PostTagListener
-import tracking.FirebaseAnalyticsTracker
 
 // Shared click listener; [kind] selects which handler runs with [target] and [payload]. The library
-// listeners merged in here (kinds 1 to 6), which nothing in the app builds, are in
+// listeners merged in here (kinds 1 to 6) and the app kinds nothing builds (9, 12) are in
 // ClickDispatcherLibraryCopies.
 class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
     View.OnClickListener {
@@ -38,7 +31,7 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
             7 -> {
                 val fragment = target as FavouriteListFragment
                 val favoriteId = payload as String
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getViewModel()
                 viewModel.viewModelScope.launch {
                     viewModel.removeFavourite(favoriteId)
                 }
@@ -47,16 +40,7 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
             8 -> {
                 val callback = target as PostTagListener
                 val postTag = payload as PostTag
-                callback.onPostTagClick(postTag)
-            }
-
-            9 -> {
-                val itemHighlightBinding = target as CategoryItemBase
-                val highlight = payload as Highlight
-                val text = highlight.description
-                val anchor = itemHighlightBinding.highlightView
-                u3_2.a(anchor, text)
-                anchor.performLongClick()
+                callback.onTagSelected(postTag)
             }
 
             10 -> BindingListAdapter.onItemClick(
@@ -70,15 +54,6 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
                 val adapter = payload as BindingListAdapter2<*>
                 val position = holder.absoluteAdapterPosition
                 adapter.listener?.onItemClickListener(view!!, adapter.items[position], position)
-            }
-
-            12 -> {
-                val fragment = target as FilterListFragment
-                val clearView = payload as ClearViewHolder
-                val tracker = fragment.analytics as FirebaseAnalyticsTracker
-                tracker.tracker.track(AnalyticsEvent("reset"))
-                fragment.B().c(true)
-                clearView.onClear?.invoke(Unit)
             }
 
             13 -> {
