@@ -43,7 +43,7 @@ import app.databinding3.InfoBindingBase;
 import app.databinding3.SettingsBindingBase;
 import app.util3.MiscUtils;
 import components.ViewModelComponentBuilder;
-import usersession.UserSessionRepository;
+import app.auth2.AuthSessionRepository;
 
 
 import l3.b0_2;
@@ -276,7 +276,7 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
                     }
                     PostDetailsViewModel viewModel = fragment.getViewModel();
                     SessionState state =
-                            (SessionState) ((UserSessionRepository) viewModel.userSessionHandler).sessionState.getValue();
+                            (SessionState) ((AuthSessionRepository) viewModel.userSessionHandler).sessionState.getValue();
                     // Only Authorized and AnonymousAuthorized sessions submit, and Unauthorized
                     // gets a toast. Any other state does nothing, yet the item still counts as
                     // handled.
