@@ -1,30 +1,19 @@
 package animation.visibility
 
-import android.view.View
-import android.widget.Toast
 import androidx.core.content.ContextCompat
-import app.ui.binding3.PersonalisedDealsBinding
-import com.rentazo.foryou.ui.PersonalisedDealsFragment
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import com.rentazo.page.ui.details.PageDetailsViewModel
 import com.rentazo.post.ui.details.PostDetailsViewModel
 import com.rentazo.post.ui.filtered.FilteredPostsViewModel
 import com.rentazo.search.ui.search.SearchViewModel
 import com.rentazo.user.data.model.Destination
-import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment
 import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment
 import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsViewModel
 import com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorViewModel
 import com.belnerex.urlaubspiraten.R
-import deals.PersonalisedDealsState
 import decoration.ColoredDivider
-import app.paging.state.ErrorData
 import favourite.FavouriteId
 import cynoLor.FavoritesParams
-import app.forgotpassword.ForgotPasswordState
-import app.foryou.DealsFragmentAction
-import app.foryou.EmptyAction
-import app.foryou.LoginRetryListener
 import app.helpers.PostHelpers
 import kotlinx.coroutines.flow.FlowCollector
 import p0.p1_2
@@ -37,7 +26,7 @@ import ui.PagingResultSuccess
 import ui.UiState
 
 // The type value selects which call site's collecting behaviour this instance performs. The library
-// collectors merged in here, which nothing in the app builds, are in StateCollectorLibraryCopies.
+// collectors merged in here and the app types nothing builds (5, 11) are in StateCollectorLibraryCopies.
 class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any?> {
 
     /**
@@ -120,50 +109,6 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
     override suspend fun emit(value: Any?) {
         when(type){
             0 -> (outerReference as p1_2).value = value as Boolean
-            5 -> {
-                val personalisedDealsState = (value as PersonalisedDealsState)
-                val personalisedDealsFragment = (outerReference as PersonalisedDealsFragment)
-                // The error view is reset before each state, so an error from an earlier state
-                // never stays visible.
-                personalisedDealsFragment.showError(null)
-                (personalisedDealsFragment.binding as PersonalisedDealsBinding).container.errorLayout.visibility = View.GONE
-                // A logged-out user sees the login prompt, whatever the loading or deal data
-                // holds.
-                if (!personalisedDealsState.isLoggedIn) {
-                    (personalisedDealsFragment.binding as PersonalisedDealsBinding).emptyLayout.setEmpty(
-                        ErrorData(
-                            R.drawable.ic_page_icon_top,
-                            R.string.for_you__login_error_title,
-                            null,
-                            R.string.for_you__login_cta
-                        ))
-                    (personalisedDealsFragment.binding as PersonalisedDealsBinding).emptyLayout.setAction(
-                        LoginRetryListener(personalisedDealsFragment)
-                    )
-                } else {
-                    // While loading, deals render with the loading flag and EmptyAction; once
-                    // loaded, with DealsFragmentAction.
-                    if (personalisedDealsState.isLoading){
-                        (personalisedDealsFragment.binding as PersonalisedDealsBinding).composeContainer.visibility = View.VISIBLE
-                        PersonalisedDealsFragment.renderState(
-                            personalisedDealsFragment,
-                            personalisedDealsState.deals,
-                            personalisedDealsState.tags,
-                            personalisedDealsState.destinations,
-                            true, EmptyAction.INSTANCE)
-                    }
-                    else{
-                        personalisedDealsFragment.showError(null)
-                        PersonalisedDealsFragment.renderState(
-                            personalisedDealsFragment,
-                            personalisedDealsState.deals,
-                            personalisedDealsState.tags,
-                            personalisedDealsState.destinations,
-                            false, DealsFragmentAction(personalisedDealsFragment))
-                    }
-
-                }
-            }
             6, 7, 8, 9 -> emitIds(value as List<Any>)
             10 -> {
                 val chars = (value as String)
@@ -176,17 +121,6 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                     else
                         (outerReference.storeUtil as StoreUtil)
                             .setSearchRequest(PostHelpers.serialize(SearchTermRequest(chars, SearchRequestType.SEARCH_TERM)))
-                }
-            }
-            11 -> (value as ForgotPasswordState).requestError?.let { requestError ->
-                (outerReference as ForgotPasswordFragment).run {
-                    // The raw error text wins; the string resource message is used only when it is
-                    // null. With no requestError, no toast is shown.
-                    requestError.unFormattedError?.let {
-                        Toast.makeText(context,it,Toast.LENGTH_LONG).show()
-                    }?:run {
-                        Toast.makeText(context,getString(requestError.message),Toast.LENGTH_LONG).show()
-                    }
                 }
             }
             12, 13, 14 -> handleState(value as UiState<*>)
