@@ -9,7 +9,7 @@ import androidx.databinding.a0_2;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.common.AppHelpers;
-import app.listener.ClickHandler;
+import handler.ClickHandler;
 import app.presearch.RecentSearchClickListener;
 import app.ui.binding3.UserDataBinding;
 import app.ui.clicks.ClickDispatcher;

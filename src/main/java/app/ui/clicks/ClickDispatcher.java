@@ -11,7 +11,7 @@ import check.NullChecks;
 import collections.CollectionUtils;
 import handler.ClickHandler;
 import app.callback.ItemClickCallback;
-import itemclick.ItemClickListener;
+import callback.ItemClickListener;
 import login.LoginHandler;
 import app.preferences.AppPreferences;
 import app.presearch.RecentSearchAdapter;
