@@ -54,4 +54,9 @@ public class i_2 {
             boolean useImageRatio) {
         app.ui3.AbstractEncoder.loadImage(view, image, cornerRadius, useImageRatio);
     }
+
+    /** A post's price on a text view (display.PostBindingAdapters.bindPrice). */
+    public static void I0(android.widget.TextView view, app.post2.PostPrice price) {
+        display.PostBindingAdapters.bindPrice(view, price);
+    }
 }

@@ -23,6 +23,17 @@ public abstract class PostItemBinding extends ViewDataBinding {
     public final MaterialTextView titleView;
     public Object iconView;
     public Object post;
+    /** The post card's (item_post) own views, item and listener; see its constructor. */
+    public View categoryNameView;
+    public View favouriteButton;
+    public View overlayView;
+    public View overlayLabel;
+    public View boardTypeContainer;
+    public View categoryIcon;
+    public View badgeView;
+    public View priceView;
+    public Object item;
+    public Object listener;
 
     public PostItemBinding(Object bindingComponent, View root, MaterialTextView title, AppCompatTextView date, DynamicImageView image, AppCompatImageView icon, MaterialTextView description, AppCompatTextView count) {
         // There is one observed field: the post item.
@@ -46,5 +57,26 @@ public abstract class PostItemBinding extends ViewDataBinding {
         this.imageView = image;
         this.countView = card;
         this.titleView = title;
+    }
+
+    /** The post card (item_post): countView is its price and titleView stays null. */
+    public PostItemBinding(Object bindingComponent, View root, MaterialTextView categoryName, AppCompatTextView date,
+            FavouriteButtonView favouriteButton, View overlay, MaterialTextView overlayLabel, FrameLayout boardTypeContainer,
+            DynamicImageView image, AppCompatImageView categoryIcon, MaterialTextView badge, MaterialTextView description,
+            AppCompatTextView price) {
+        super(bindingComponent, root, 2);
+        this.categoryNameView = categoryName;
+        this.dateView = date;
+        this.favouriteButton = favouriteButton;
+        this.overlayView = overlay;
+        this.overlayLabel = overlayLabel;
+        this.boardTypeContainer = boardTypeContainer;
+        this.imageView = image;
+        this.categoryIcon = categoryIcon;
+        this.badgeView = badge;
+        this.descriptionView = description;
+        this.priceView = price;
+        this.countView = price;
+        this.titleView = null;
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
-import app.binding.DateBindingAdapters
+import dates.DateBindingAdapters
 import app.common.AppHelpers
 import app.favourite.coroutines.PostItemClickListener
 import app.post2.PostPrice

@@ -37,6 +37,19 @@ data class PostItem(
     @JvmField
     val badgeBackgroundColor: Int = badgeBgColor
 
+    /** The badge colour, the favourite flag, the category title and the expired overlay as the post card binding reads them. */
+    @JvmField
+    val badgeColor: Int = badgeBgColor
+
+    @JvmField
+    val favouriteState: androidx.databinding.l_2<Boolean> = isFavourite
+
+    @JvmField
+    val categoryName: String? = category?.title
+
+    @JvmField
+    val showOverlay: Boolean = expired == true
+
     /** The text shown under the title; see [resolveDescription]. */
     @JvmField
     val description: String = resolveDescription()
