@@ -22,10 +22,10 @@ class PostTextSubmitter(val favouriteDataSource: ContentRepository, val storeUti
         val brazeConsent = storeUtil.isBrazeAnalyticsEnabled().toString()
         @Suppress("UNCHECKED_CAST")
         val isFavourite = withContext(
-            source.errorScope.ioDispatcher,
+            source.dispatchers.ioDispatcher,
             FetchIsFavourite(source, text, null) as suspend CoroutineScope.() -> Boolean
         )
-        withContext(source.errorScope.ioDispatcher) {
+        withContext(source.dispatchers.ioDispatcher) {
             if (isFavourite) {
                 FavouriteDeleteSync(source, FavouriteId(text), brazeConsent).execute()
             } else {

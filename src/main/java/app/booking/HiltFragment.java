@@ -2414,7 +2414,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     FilteredPostsFragment fragment = (FilteredPostsFragment) this;
                     component = filteredPostsComponent;
                     componentImpl = (FragmentComponentImpl) component;
-                    fragment.analyticsTracker = componentImpl.singletonComponent.createAnalyticsTracker();
+                    fragment.analytics = componentImpl.singletonComponent.createAnalyticsTracker();
                     // Same adapter shapes as SearchFragment, with runner argument 1 in both.
                     fragment.adapterFactory = new BooleanToMapAdapter(new ClickUseCaseRunner((ClickEventParams) componentImpl.singletonComponent.clickEventParams.get(), 1));
                     fragment.filterChipsRenderer = new RequestToMapAdapter(new DealUseCaseRunner((DealEventParams) componentImpl.singletonComponent.dealEventParams.get(), 1));

@@ -29,14 +29,14 @@ import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import ui.ErrorState;
 import ui.Loading;
 import ui.PagingResultSuccess;
 import ui.UiState;
 
-import routes.ViewBindingAdapters;
+import adapters.ViewBindingAdapters;
 
 import kotlin.jvm.functions.Function1;
 
@@ -115,7 +115,7 @@ public final class FilteredPostsObserver extends Lambda implements Function1 {
             default:
                 // The signal carries Unit; a null value throws before navigating to login.
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                filteredPostsFragment.navigate(ViewBindingAdapters.toLogin(), "user_login");
+                filteredPostsFragment.navigate(ViewBindingAdapters.loginAction(), "user_login");
                 return unit;
         }
     }

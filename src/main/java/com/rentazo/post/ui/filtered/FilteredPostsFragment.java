@@ -54,7 +54,6 @@ import java.util.WeakHashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -78,9 +77,9 @@ public final class FilteredPostsFragment extends HiltFragment {
     public RequestToMapAdapter filterChipsRenderer;
 
     public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PostsFragmentArgs.class), new n1_2(this, 18));
-    public final SynchronizedLazyImpl postsAdapterLazy = LazyKt.lazy(new j_2(this, 23));
+    public final Lazy postsAdapterLazy = LazyKt.lazy(new j_2(this, 23));
 
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public FilteredPostsFragment() {
         super(R.layout.fragment_filtered_posts, 10);
@@ -103,9 +102,8 @@ public final class FilteredPostsFragment extends HiltFragment {
         ((FilteredPostsBinding) getBinding()).recyclerView.setAdapter((PostsAdapter) this.postsAdapterLazy.getValue());
         MaterialToolbar materialToolbar2 = ((FilteredPostsBinding) getBinding()).toolbar;
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 5);
-        WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
         // Window insets are handled on the toolbar only.
-        ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(materialToolbar2, callbackDispatcher);
+        ViewCompat.setOnApplyWindowInsetsListener(materialToolbar2, callbackDispatcher);
     }
 
     public final Analytics getAnalytics() {
@@ -173,7 +171,7 @@ public final class FilteredPostsFragment extends HiltFragment {
                     createFromResource.setChipIcon(ContextCompat.getDrawable(context, postCategory.icon.getResId()));
                     // ImageSpan draws the drawable within its bounds, so without these bounds the
                     // chip would not appear. The height is chipMinHeight truncated to an int.
-                    createFromResource.setBounds(0, 0, createFromResource.getIntrinsicWidth(), (int) createFromResource.chipMinHeight);
+                    createFromResource.setBounds(0, 0, createFromResource.getIntrinsicWidth(), (int) createFromResource.getChipMinHeight());
                     SpannableString spannableString = new SpannableString(str);
                     // The span covers the whole label text it replaces. 33 is
                     // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not absorbed into
@@ -191,7 +189,7 @@ public final class FilteredPostsFragment extends HiltFragment {
                     Context context2 = materialTextView.getContext();
                     ChipDrawable createFromResource2 = ChipDrawable.createFromResource(context2, R.xml.chip_tag);
                     createFromResource2.setText(str2);
-                    createFromResource2.setBounds(0, 0, createFromResource2.getIntrinsicWidth(), (int) createFromResource2.chipMinHeight);
+                    createFromResource2.setBounds(0, 0, createFromResource2.getIntrinsicWidth(), (int) createFromResource2.getChipMinHeight());
                     SpannableString spannableString2 = new SpannableString(str2);
                     spannableString2.setSpan(new ImageSpan(createFromResource2), 0, spannableString2.length(), 33);
                     materialTextView.append(spannableString2);
@@ -203,7 +201,7 @@ public final class FilteredPostsFragment extends HiltFragment {
                     Context context3 = materialTextView.getContext();
                     ChipDrawable createFromResource3 = ChipDrawable.createFromResource(context3, R.xml.chip_tag);
                     createFromResource3.setText(postTag.name);
-                    createFromResource3.setBounds(0, 0, createFromResource3.getIntrinsicWidth(), (int) createFromResource3.chipMinHeight);
+                    createFromResource3.setBounds(0, 0, createFromResource3.getIntrinsicWidth(), (int) createFromResource3.getChipMinHeight());
                     String str3 = postTag.name;
                     SpannableString spannableString3 = new SpannableString(str3);
                     spannableString3.setSpan(new ImageSpan(createFromResource3), 0, spannableString3.length(), 33);
@@ -216,13 +214,13 @@ public final class FilteredPostsFragment extends HiltFragment {
                 Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                 // Start and end are epoch milliseconds. 524288 is DateUtils.FORMAT_ABBREV_ALL,
                 // which abbreviates month and weekday names.
-                String formatDateRange = DateUtils.formatDateRange(context4, ((Number) dateRange.startTime$delegate.getValue()).longValue(), ((Number) dateRange.endTime$delegate.getValue()).longValue(), 524288);
+                String formatDateRange = DateUtils.formatDateRange(context4, dateRange.start.getTime(), dateRange.end.getTime(), 524288);
                 Intrinsics.checkNotNullExpressionValue(formatDateRange, "formatDateRange(...)");
                 Context context5 = materialTextView.getContext();
                 ChipDrawable createFromResource4 = ChipDrawable.createFromResource(context5, R.xml.chip_filter);
                 createFromResource4.setChipIcon(ContextCompat.getDrawable(context5, R.drawable.ic_date_range_24dp));
                 createFromResource4.setText(formatDateRange);
-                createFromResource4.setBounds(0, 0, createFromResource4.getIntrinsicWidth(), (int) createFromResource4.chipMinHeight);
+                createFromResource4.setBounds(0, 0, createFromResource4.getIntrinsicWidth(), (int) createFromResource4.getChipMinHeight());
                 SpannableString spannableString4 = new SpannableString(formatDateRange);
                 spannableString4.setSpan(new ImageSpan(createFromResource4), 0, formatDateRange.length(), 33);
                 materialTextView.append(spannableString4);
