@@ -6,7 +6,9 @@ import app.preferences.AppPreferences
 import collections.CollectionUtils
 import com.rentazo.post.ui.details.PostDetailsViewModel
 import favourites.FavouritesLocalSource
+import favourites.FetchIsFavourite
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import ui.PagingResultSuccess
 import ui.UiState
@@ -42,8 +44,9 @@ class SavePostIdTask(
       val source = viewModel.postRelatedHandler.favouriteDataSource as FavouritesLocalSource
       // The favourite lookup runs on the source's IO dispatcher; only the assignment happens back
       // on the caller's context.
+      @Suppress("UNCHECKED_CAST")
       viewModel.isFavouriteLive.value =
-        withContext(source.dispatchers.io) { source.isFavourite(first.id) }
+        withContext(source.dispatchers.ioDispatcher, FetchIsFavourite(source, first.id, null) as suspend CoroutineScope.() -> Boolean)
     }
   }
 }

@@ -21,7 +21,7 @@ import analytics3.Analytics
 import analytics3.AnalyticsTracker
 import appbar.ToolbarOffsetListener
 import app.booking.typed.HiltFragment
-import com.belnerex.urlaubspiraten.databinding.FragmentPostDetailsBinding
+import app.binding3.PostDetailsBinding as FragmentPostDetailsBinding
 import com.rentazo.comment.domain.model.CommentsPreviewContent
 import com.belnerex.urlaubspiraten.R
 import common.ViewBindingAdapters
@@ -55,10 +55,10 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
     private var toolbarOffsetListener: ToolbarOffsetListener? = null
 
     @Inject
-    lateinit var crashLogger: BugsnagAnalyticsBridge
+    lateinit var postAnalyticsTracker: BugsnagAnalyticsBridge
 
     @Inject
-    lateinit var networkHelper: NoArgMapSupplier
+    lateinit var mapSupplier: NoArgMapSupplier
 
     @Inject
     lateinit var analytics: Analytics
@@ -84,7 +84,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
 
         val navController = findNavController()
-        PostHelpers.setupCollapsingToolbar(binding.collapsingToolbarLayout, binding.toolbar, navController)
+        PostHelpers.setupCollapsingToolbar(binding.collapsingToolbar, binding.toolbar, navController)
         PostHelpers.setupToolbar(binding.footer.toolbarProgress, navController)
         binding.toolbar.setOnMenuItemClickListener {
 
@@ -102,8 +102,8 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
             }
         }
         binding.viewModel = viewModel
-        binding.pagerGallery.adapter = galleryAdapter
-        binding.pageIndicator.setViewPager(binding.pagerGallery)
+        binding.viewPager.adapter = galleryAdapter
+        binding.pageIndicator.setViewPager(binding.viewPager)
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         val adapter = commentsAdapter
@@ -139,7 +139,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
         setFragmentResultListener(GalleryFragment.REQUEST_KEY) { _, bundle ->
             if (bundle.containsKey(GalleryFragment.BUNDLE_SELECTED_POSITION) && bundle[GalleryFragment.BUNDLE_SELECTED_POSITION] != null) {
                 val position = bundle[GalleryFragment.BUNDLE_SELECTED_POSITION] as Int
-                binding.pagerGallery.setCurrentItem(position, false)
+                binding.viewPager.setCurrentItem(position, false)
             }
         }
     }
@@ -195,7 +195,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
 
         // The toolbar reacts to collapse offset only on phones.
         if (!resources.isTablet()) {
-            toolbarOffsetListener = ToolbarOffsetListener(binding.toolbar, binding.collapsingToolbarLayout.scrimVisibleHeightTrigger)
+            toolbarOffsetListener = ToolbarOffsetListener(binding.toolbar, binding.collapsingToolbar.scrimVisibleHeightTrigger)
             binding.appBar.addOnOffsetChangedListener(toolbarOffsetListener)
         }
 
@@ -211,13 +211,13 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
 
                 val galleryList = item.metaData.items.orEmpty()
 
-                binding.pagerGallery.isVisible = galleryList.isNotEmpty()
+                binding.viewPager.isVisible = galleryList.isNotEmpty()
                 binding.pageIndicator.isVisible = galleryList.isNotEmpty()
                 // Invisible instead of gone, so the divider keeps its space while a gallery is
                 // shown.
                 binding.divider.isInvisible = galleryList.isNotEmpty()
 
-                val viewPager = binding.pagerGallery
+                val viewPager = binding.viewPager
 
                 galleryAdapter.items = galleryList
                 galleryAdapter.notifyDataSetChanged()
@@ -227,7 +227,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
 
                 // A gallery gets no scrim. Otherwise the post tint is used, falling back to the
                 // theme's primary colour.
-                binding.collapsingToolbarLayout.contentScrim = if (galleryList.isNotEmpty()) {
+                binding.collapsingToolbar.contentScrim = if (galleryList.isNotEmpty()) {
                     null
                 } else {
                     ColorDrawable(item.tintColor ?: requireContext().resolveColorRes(R.attr.colorPrimary))
@@ -413,9 +413,9 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
             }
 
             for ((key, value) in params) {
-                event.addParameter(key, value)
+                event.putString(key, value)
             }
-            (analytics as AnalyticsTracker).eventLogger.logEvent(event)
+            (analytics as AnalyticsTracker).analytics.trackEvent(event)
         }
 
         private fun buildContentParams(

@@ -81,6 +81,8 @@ public final class PostDetailsViewModel extends ViewModel implements RetryListen
     public final MutableLiveData observablePostId;
     public final MutableLiveData selviNexLiveData;
     public final MutableLiveData postIdLiveData;
+    /** Whether the loaded post is a stored favourite (set by SavePostIdTask once the post has loaded). */
+    public final MutableLiveData isFavouriteLive = new MutableLiveData();
     /**
      * Assigned outside this class. While it is null, openPostDetails does nothing.
      */
