@@ -83,7 +83,6 @@ public final class GalleryPagerAdapter extends BasePagerAdapter {
         viewGroup.removeView((View) obj);
     }
 
-    @Override // pager.BasePagerAdapter
     public final void validateObject(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "object");
     }

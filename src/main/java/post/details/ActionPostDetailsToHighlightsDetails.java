@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Navigation action to the highlights details screen. The array is kept as passed, without
  * copying.
  */
-public final class ActionPostDetailsToHighlightsDetails implements NavDirections {
+public final class ActionPostDetailsToHighlightsDetails implements k4.e0_2 {
     public final int actionId;
     public final Highlight[] highlights;
 

@@ -11,11 +11,11 @@ class CommentCallbackImpl(
 ) : CommentCallback {
 
     /**
-     * Only the url is opened; the link text is ignored.
+     * The link opens through the screen's click listener, which also logs the click with its text.
      */
     override fun onLinkClicked(url: String, text: String) {
         val listener = adapter.itemCallback as PostDetailsClickListener
-        listener.fragment.openUrl(url)
+        listener.onLinkClicked(url, text)
     }
 
     override fun onReplyCommentClicked(comment: Comment) {

@@ -14,7 +14,6 @@ class HighlightClickListener(private val adapter: PostElementAdapter, private va
         // Any other item type makes this cast throw ClassCastException.
         val highlights: Array<Highlight> = (item as CategoryItemModel).highlights.toTypedArray()
         val action = ActionPostDetailsToHighlightsDetails(highlights)
-        listener.fragment.setTransitions(action)
         listener.fragment.navigate(action, "HighLightsDetails")
     }
 

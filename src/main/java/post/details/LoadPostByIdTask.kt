@@ -3,6 +3,8 @@ package post.details
 import com.rentazo.post.ui.details.PostDetailsViewModel
 import cynoLor.UniqueSlugParams
 import ui.Loading
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class LoadPostByIdTask(
   private val args: PostDetailsFragmentArgs,
@@ -29,4 +31,9 @@ class LoadPostByIdTask(
     // Set only after the fetch returns, so a fetch that throws leaves it unchanged.
     postViewModel.pendingPostId = idOrSlug
   }
+}
+
+/** Loads the post the screen's args name (LoadPostByIdTask) in the view model's scope. */
+fun PostDetailsViewModel.loadPost(args: PostDetailsFragmentArgs) {
+  viewModelScope.launch { LoadPostByIdTask(args, this@loadPost)() }
 }

@@ -25,7 +25,7 @@ import app.binding3.PostDetailsBinding as FragmentPostDetailsBinding
 import com.rentazo.comment.domain.model.CommentsPreviewContent
 import com.belnerex.urlaubspiraten.R
 import common.ViewBindingAdapters
-import compat.getParcelableCompat
+import androidx.core.os.BundleCompat
 import dagger.hilt.android.AndroidEntryPoint
 import analytics.event.AnalyticsEvent
 import gallery.GalleryPagerAdapter
@@ -37,6 +37,12 @@ import app.analytics4.BugsnagAnalyticsBridge
 import app.bridge.NoArgMapSupplier
 import post.details.PostDetailsFragmentArgs
 import post.details.PostElementAdapter
+import post.details.DetailsContentFactory
+import post.details.GalleryActions
+import post.details.PostDetailsHandler
+import post.details.loadPost
+import app.dispatch.CallbackDispatcher
+import app.post2.Post
 import app.paging.state.ScrollPositionSaver
 import app.preferences.AppPreferences
 import app.preferences.StoreUtil
@@ -52,7 +58,8 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
     @Inject
     lateinit var storeUtil: StoreUtil
 
-    private var toolbarOffsetListener: ToolbarOffsetListener? = null
+    @JvmField
+    var toolbarOffsetListener: ToolbarOffsetListener? = null
 
     @Inject
     lateinit var postAnalyticsTracker: BugsnagAnalyticsBridge
@@ -63,60 +70,41 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
     @Inject
     lateinit var analytics: Analytics
 
-    private val viewModel by viewModels<PostDetailsViewModel>()
+    val viewModel by viewModels<PostDetailsViewModel>()
 
-    private val navArgs by navArgs<PostDetailsFragmentArgs>()
+    val navArgs by navArgs<PostDetailsFragmentArgs>()
 
-    private val galleryAdapter by lazy {
+    // The gallery pager's adapter; a click on an image opens the gallery screen (DetailsContentFactory 1).
+    @JvmField
+    val galleryAdapter: Lazy<GalleryPagerAdapter> = lazy { DetailsContentFactory(this, 1).invoke() as GalleryPagerAdapter }
 
-        // The gallery starts with a default item until a post provides its own images.
-        GalleryPagerAdapter(listOf(DetailsContentFactory.createDefaultGalleryFsk(resources))) {
-            viewModel.openUrl(it)
-        }
-    }
-
-    private val commentsAdapter by lazy {
-        PostElementAdapter().also {
-            it.itemCallback = ScrollPositionSaver(binding.recyclerView)
-        }
-    }
+    private val commentsAdapter by lazy { DetailsContentFactory(this, 0).invoke() as PostElementAdapter }
 
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
 
         val navController = findNavController()
         PostHelpers.setupCollapsingToolbar(binding.collapsingToolbar, binding.toolbar, navController)
         PostHelpers.setupToolbar(binding.footer.toolbarProgress, navController)
-        binding.toolbar.setOnMenuItemClickListener {
-
-            when (it.itemId) {
-                R.id.action_share -> {
-
-                    // The share item is consumed even before a post has loaded; then it does
-                    // nothing.
-                    val item = viewModel.postDetailsLiveData.value ?: return@setOnMenuItemClickListener true
-                    viewModel.onShareClicked(item)
-                    true
-                }
-
-                else -> false
-            }
-        }
+        // Share and favourite items (CallbackDispatcher's post details branch).
+        binding.toolbar.setOnMenuItemClickListener(CallbackDispatcher(this, 27))
         binding.viewModel = viewModel
-        binding.viewPager.adapter = galleryAdapter
+        binding.viewPager.adapter = galleryAdapter.value
         binding.pageIndicator.setViewPager(binding.viewPager)
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         val adapter = commentsAdapter
 
-        val listener = adapter.itemCallback
-        // The saved scroll state is handed to the item callback before the adapter is attached.
+        val listener = adapter.scrollPositionSaver
+        // The saved scroll state is handed to the list's scroll position saver before the adapter
+        // is attached; the saver keeps the layout state of every settled scroll from then on.
         if (savedInstanceState != null) {
-            val state = savedInstanceState.getParcelableCompat("recyclerViewState", Parcelable::class.java)
+            val state = BundleCompat.getParcelable(savedInstanceState, "recyclerViewState", Parcelable::class.java)
             if (state != null) {
                 listener.savedState = state
             }
         }
         binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(listener)
 
         // Replaces the app bar's own inset handling; insets pass through unchanged.
         ViewCompat.setOnApplyWindowInsetsListener(binding.appBar) { _, insets ->
@@ -134,14 +122,8 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
             previousBackStackEntry?.savedStateHandle?.set("POST_DETAILS_OPENED", true)
         }
 
-        // The pager jumps without animation to the position returned by the gallery. The result is
-        // ignored when the key is absent or null.
-        setFragmentResultListener(GalleryFragment.REQUEST_KEY) { _, bundle ->
-            if (bundle.containsKey(GalleryFragment.BUNDLE_SELECTED_POSITION) && bundle[GalleryFragment.BUNDLE_SELECTED_POSITION] != null) {
-                val position = bundle[GalleryFragment.BUNDLE_SELECTED_POSITION] as Int
-                binding.viewPager.setCurrentItem(position, false)
-            }
-        }
+        // The pager moves to the position the gallery screen returns (GalleryActions' result branch).
+        setFragmentResultListener("postGallery") { key, bundle -> GalleryActions(this, 2).invoke(key, bundle) }
     }
 
     override fun onDestroyView() {
@@ -168,7 +150,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
         // logged.
         if ((storeUtil as AppPreferences).defaultMarketCountry.isBlank()) {
             navigate(
-                ViewBindingAdapters.addMarketDestination(),
+                ViewBindingAdapters.toAddMarket(),
                 ON_POST_ADD_MARKET
             )
         }
@@ -183,7 +165,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
     override fun onSaveInstanceState(outState: Bundle) {
         val adapter = commentsAdapter
 
-        val listener = adapter.itemCallback
+        val listener = adapter.scrollPositionSaver
         // This key must match the one read in initViews.
         outState.putParcelable("recyclerViewState", listener.savedState)
 
@@ -199,145 +181,18 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
             binding.appBar.addOnOffsetChangedListener(toolbarOffsetListener)
         }
 
-        viewModel.postDetailsLiveData.observe(
-            viewLifecycleOwner,
-            Observer {
-                val item = it ?: return@Observer
-
-                val title = item.title.orEmpty()
-                binding.toolbar.title = title
-
-                binding.toolbar.subtitle = item.commentNumberOfTotal?.toFormattedNumberString().toResText().getString(requireContext(), useVerbose = false)
-
-                val galleryList = item.metaData.items.orEmpty()
-
-                binding.viewPager.isVisible = galleryList.isNotEmpty()
-                binding.pageIndicator.isVisible = galleryList.isNotEmpty()
-                // Invisible instead of gone, so the divider keeps its space while a gallery is
-                // shown.
-                binding.divider.isInvisible = galleryList.isNotEmpty()
-
-                val viewPager = binding.viewPager
-
-                galleryAdapter.items = galleryList
-                galleryAdapter.notifyDataSetChanged()
-
-                // Each new post starts the gallery at its first image.
-                viewPager.currentItem = 0
-
-                // A gallery gets no scrim. Otherwise the post tint is used, falling back to the
-                // theme's primary colour.
-                binding.collapsingToolbar.contentScrim = if (galleryList.isNotEmpty()) {
-                    null
-                } else {
-                    ColorDrawable(item.tintColor ?: requireContext().resolveColorRes(R.attr.colorPrimary))
-                }
-
-                // Every new post emission resets the list to empty. Comments and similar deals
-                // refill it when they arrive afterwards.
-                submitCommentsList(this, emptyList())
-            }
-        )
-
-        viewModel.commentsPreviewLiveData.observe(
-            viewLifecycleOwner,
-            Observer {
-                it.apply {
-                    // An empty preview is skipped so it does not wipe what is already shown.
-                    if (!this.adapterContentList.isEmpty()) {
-                        submitCommentsList(this@PostDetailsFragment, adapterContentList)
-                    }
-                }
-            }
-        )
-        viewModel.commentsObservable.observe(
-            viewLifecycleOwner,
-            Observer {
-                // Loading is cleared on every emission, including null.
-                viewModel.setLoading(false)
-
-                it?.let { list ->
-                    submitCommentsList(this, list)
-                }
-            }
-        )
-        viewModel.errorLiveData.observe(
-            viewLifecycleOwner,
-            EventObserver { throwable ->
-                viewModel.setLoading(false)
-                Toast.makeText(context, "Oops #${throwable.message.orEmpty()}", Toast.LENGTH_SHORT).show()
-            }
-        )
-        viewModel.selviNexLiveData.observe(
-            viewLifecycleOwner,
-            EventObserver {
-                val adapter = commentsAdapter
-
-                val currentList = adapter.currentList
-                // Comment preview entries (Header, MainList, Footer) are matched by identity and
-                // removed. The similar deals are then appended to the remaining items.
-                val filteredList = currentList.filter { item: Any ->
-                    item !== CommentsPreviewContent.Header &&
-                            item !== CommentsPreviewContent.MainList &&
-                            item !== CommentsPreviewContent.Footer
-                }
-
-                val filteredAdapterContentList = filteredList
-                val list = filteredAdapterContentList + it
-                submitCommentsList(this, list)
-            }
-        )
-        viewModel.navigationLiveData.observe(
-            viewLifecycleOwner,
-            EventObserver {
-
-                // Continue-link events become a partner CTA navigation and other NavDirections
-                // pass through. Anything else is ignored.
-                val event = when (it) {
-                    is ToContinueLinkEvent -> {
-
-                        PostDetailsFragmentDirections.onClickPartnerCta(Actions.N_COMMENTS_OPEN_URL, it.url, it.postCta)
-                    }
-
-                    is NavDirections -> it
-                    else -> return@EventObserver
-                }
-
-                event.navigate(this@PostDetailsFragment)
-            }
-        )
-        viewModel.shareLiveData.observe(
-            viewLifecycleOwner,
-            EventObserver { item ->
-
-                val title = item.title
-                val link = item.deepLink
-                val text = "$title $link"
-                ViewBindingAdapters.share(text)
-            }
-        )
-        viewModel.toastLiveData.observe(
-            viewLifecycleOwner,
-            EventObserver { text ->
-
-                Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
-            }
-        )
-        viewModel.loadingFlagObservable.observe(
-            viewLifecycleOwner,
-            Observer { isLoading ->
-
-                viewModel.setLoading(isLoading)
-
-                // The footer progress animation follows the loading flag.
-                if (!isLoading) {
-                    binding.footer.toolbarProgress.startLoadingAnimationButton(false)
-                    return@Observer
-                }
-
-                binding.footer.toolbarProgress.startLoadingAnimationButton(true)
-            }
-        )
+        // Each value goes to the screen's handler of its kind (PostDetailsHandler): the loaded post
+        // (screen analytics, gallery images, destinations, CTA area), the rows with and without the
+        // comments preview, the favourite icon, a CTA click, a tag's filter, an add-comment request
+        // and the sign-in prompt. The title and the loading footer are bound by the layout.
+        viewModel.postDetailsLiveData.observe(viewLifecycleOwner, Observer<Any?> { PostDetailsHandler(this, 3).invoke(it) })
+        viewModel.commentsPreviewLiveData.observe(viewLifecycleOwner, Observer<Any?> { PostDetailsHandler(this, 4).invoke(it) })
+        viewModel.commentsObservable.observe(viewLifecycleOwner, Observer<Any?> { PostDetailsHandler(this, 5).invoke(it) })
+        viewModel.isFavouriteLive.observe(viewLifecycleOwner, Observer<Any?> { PostDetailsHandler(this, 0).invoke(it) })
+        viewModel.errorLiveData.observe(viewLifecycleOwner, EventObserver(PostDetailsHandler(this, 6)))
+        viewModel.selviNexLiveData.observe(viewLifecycleOwner, EventObserver(PostDetailsHandler(this, 7)))
+        viewModel.shareLiveData.observe(viewLifecycleOwner, EventObserver(PostDetailsHandler(this, 9)))
+        viewModel.toastLiveData.observe(viewLifecycleOwner, EventObserver(PostDetailsHandler(this, 10)))
 
         viewModel.loadPost(navArgs)
 
@@ -345,17 +200,17 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
         // reloaded for the same post.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>(
             "COMMENT_POSTED"
-        )?.observe(viewLifecycleOwner) { commented ->
-            if (commented) {
-                viewModel.loadCommentsAndSelviNex(navArgs.postId.orEmpty())
-            }
-        }
+        )?.observe(viewLifecycleOwner, Observer { PostDetailsHandler(this, 1).invoke(it) })
     }
 
     companion object {
         const val ON_POST_ADD_MARKET = "add_market"
 
-        private fun trackDealConversion(
+        // The index the Java callbacks read before calling in; the screen has one layout.
+        const val defaultIndex = 0
+
+        @JvmStatic
+        fun trackDealConversion(
             postDetailsFragment: PostDetailsFragment,
             buttonType: String,
             url: String?,
@@ -363,7 +218,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
         ) {
 
             // Nothing is logged until post details have loaded.
-            val item = postDetailsFragment.viewModel.postDetailsLiveData.value ?: return
+            val item = postDetailsFragment.viewModel.postDetailsLiveData.value as Post? ?: return
 
             val analytics = postDetailsFragment.analytics
             // Keeps at most the first 99 characters. A null url passes through toString, which
@@ -418,7 +273,8 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
             (analytics as AnalyticsTracker).analytics.trackEvent(event)
         }
 
-        private fun buildContentParams(
+        @JvmStatic
+        fun buildContentParams(
             postDetailsFragment: PostDetailsFragment,
             item: PostItem,
             buttonType: String
@@ -429,7 +285,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
                 it["sub_content_type"] = item.category?.key?.lowercase(Locale.ROOT).orEmpty()
                 // entry_id comes from the loaded post, not from item. It is omitted when no post
                 // or id is present.
-                postDetailsFragment.viewModel.postDetailsLiveData.value?.id?.let { id ->
+                (postDetailsFragment.viewModel.postDetailsLiveData.value as Post?)?.id?.let { id ->
                     it["entry_id"] = id
                 }
                 it["deal_type"] = buttonType
@@ -444,11 +300,12 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
             }
         }
 
-        private fun submitCommentsList(postDetailsFragment: PostDetailsFragment, list: List<Any>) {
+        @JvmStatic
+        fun submitCommentsList(postDetailsFragment: PostDetailsFragment, list: List<Any>) {
             val adapter = postDetailsFragment.commentsAdapter
             // With comments disabled, the comment preview entries are stripped from every list
             // submitted here. All other items pass through unchanged.
-            if (postDetailsFragment.viewModel.adapterContentList.disableComments) {
+            if (postDetailsFragment.viewModel.postFilter.disableComments) {
                 adapter.submitList(
                     list
                         .filterNot { it is CommentsPreviewContent.Footer }
