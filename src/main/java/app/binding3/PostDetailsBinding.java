@@ -33,7 +33,7 @@ public abstract class PostDetailsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
     public final ViewPagerTextIndicator pageIndicator;
-    public PostDetailsViewModel viewModel;
+    protected PostDetailsViewModel mViewModel;
 
     public PostDetailsBinding(Object bindingComponent, View root, AppBarLayout barlayout, CollapsingToolbarLayout collapsingToolbarLayout0, ComposeView compose, DetailsFooterBinding detailsFooter0, CoordinatorLayout coordinatorLayout, ViewPager viewPager0, RecyclerView recyclerView0, MaterialToolbar toolbar0, ViewPagerTextIndicator pageIndicator0) {
         // Three local fields are reserved, so the subclass can observe ids 0 to 2.
@@ -53,4 +53,8 @@ public abstract class PostDetailsBinding extends ViewDataBinding {
      * Declared here so callers can set the model without knowing the subclass.
      */
     public abstract void setViewModel(PostDetailsViewModel viewModel);
+
+    public PostDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

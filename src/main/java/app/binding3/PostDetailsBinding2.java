@@ -35,7 +35,7 @@ public final class PostDetailsBinding2 extends PostDetailsBinding {
     static {
         // Nine binding slots in all. Slot 2 holds the included progress layout, and slots 3 to 8
         // come from viewIds below.
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
+        androidx.databinding.v_2 includes = new androidx.databinding.v_2(9);
         includedLayouts = includes;
         includes.a(0, new int[]{2},
                 new int[]{R.layout.layout_progress},
