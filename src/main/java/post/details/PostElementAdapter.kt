@@ -49,8 +49,8 @@ class PostElementAdapter(
   private val months: Map<Int, String>,
   private val showDarkTheme: Boolean,
   private val viewModel: PostDetailsViewModel,
-  private val onTravelMonthClick: (clickedMonth: String, monthsToPreselect: List<Int>, anchorView: View) -> Unit,
-  private val onItemClick: (item: Any, location: ItemLocation, anchorView: View) -> Unit
+  private val onCardClick: (item: PostItem, position: Int, source: String) -> Unit,
+  private val onCardImpression: (item: PostItem, position: Int, source: String) -> Unit
 ) : BindingListAdapter(CommentsDiffCallback(), itemClickListener) {
 
   val scrollPositionSaver = ScrollPositionSaver()
@@ -85,7 +85,7 @@ class PostElementAdapter(
         if (viewType == R.layout.block_youtube) {
           val binding = holder.binding as YouTubePlayerBinding
           lifecycle.addObserver(binding.playerView)
-          binding.playerView.addYouTubePlayerListener(PlayerReadyListener(binding))
+          binding.playerView.addYouTubePlayerListener(PlayerReadyListener(binding, 1))
         }
 
         holder
@@ -185,7 +185,7 @@ class PostElementAdapter(
                 monthName = monthName.take(3)
               }
               monthTextView.text = monthName
-              if (monthsContent.showDarkTheme) {
+              if (monthsContent.isWide) {
                 if (isMonthAvailable) {
                   monthTextView.setTextColor(ContextCompat.getColor(context, R.color.white))
                   monthContainerView.background = ContextCompat.getDrawable(
@@ -228,7 +228,7 @@ class PostElementAdapter(
           val item = getItem(holder.absoluteAdapterPosition) as CategoryComposeModel
           // Favourites are dropped, and the block is hidden when nothing else is left. An item
           // that is not a PostItem throws ClassCastException.
-          val items = item.items.filter { (it as PostItem).isFavourite == false }
+          val items = item.items.filter { (it as PostItem).isFavourite.get() == false }
           if (items.isNotEmpty()) {
             composeView.visibility = View.VISIBLE
             composeView.setContent {
