@@ -204,45 +204,45 @@ public final class CommentsDiffCallback extends AdapterDiffConfig {
                         Heading1 newHeading = (Heading1) newElement;
                         // Two headings of the same level and text match each other wherever they
                         // sit in the list.
-                        result = Intrinsics.areEqual(oldHeading.content, newHeading.content);
+                        result = Intrinsics.areEqual(oldHeading.paragraph, newHeading.paragraph);
                     } else if (oldElement instanceof Heading2 && newElement instanceof Heading2) {
                         Heading2 oldHeading = (Heading2) oldElement;
                         Heading2 newHeading = (Heading2) newElement;
-                        result = Intrinsics.areEqual(oldHeading.content, newHeading.content);
+                        result = Intrinsics.areEqual(oldHeading.paragraph, newHeading.paragraph);
                     } else if (oldElement instanceof Heading3 && newElement instanceof Heading3) {
                         Heading3 oldHeading = (Heading3) oldElement;
                         Heading3 newHeading = (Heading3) newElement;
-                        result = Intrinsics.areEqual(oldHeading.content, newHeading.content);
+                        result = Intrinsics.areEqual(oldHeading.paragraph, newHeading.paragraph);
                     } else if (oldElement instanceof Heading4 && newElement instanceof Heading4) {
                         Heading4 oldHeading = (Heading4) oldElement;
                         Heading4 newHeading = (Heading4) newElement;
-                        result = Intrinsics.areEqual(oldHeading.content, newHeading.content);
+                        result = Intrinsics.areEqual(oldHeading.paragraph, newHeading.paragraph);
                     } else if (oldElement instanceof Heading5 && newElement instanceof Heading5) {
                         Heading5 oldHeading = (Heading5) oldElement;
                         Heading5 newHeading = (Heading5) newElement;
-                        result = Intrinsics.areEqual(oldHeading.content, newHeading.content);
+                        result = Intrinsics.areEqual(oldHeading.paragraph, newHeading.paragraph);
                     } else if (oldElement instanceof Heading6 && newElement instanceof Heading6) {
                         Heading6 oldHeading = (Heading6) oldElement;
                         Heading6 newHeading = (Heading6) newElement;
-                        result = Intrinsics.areEqual(oldHeading.content, newHeading.content);
+                        result = Intrinsics.areEqual(oldHeading.paragraph, newHeading.paragraph);
                     } else if (oldElement instanceof Paragraph && newElement instanceof Paragraph) {
                         Paragraph oldParagraph = (Paragraph) oldElement;
                         Paragraph newParagraph = (Paragraph) newElement;
-                        result = Intrinsics.areEqual(oldParagraph.content, newParagraph.content);
+                        result = Intrinsics.areEqual(oldParagraph.paragraph, newParagraph.paragraph);
                     } else if (oldElement instanceof QuoteParagraph && newElement instanceof QuoteParagraph) {
                         QuoteParagraph oldQuote = (QuoteParagraph) oldElement;
                         QuoteParagraph newQuote = (QuoteParagraph) newElement;
-                        result = Intrinsics.areEqual(oldQuote.content, newQuote.content);
+                        result = Intrinsics.areEqual(oldQuote.paragraph, newQuote.paragraph);
                     } else if (!(oldElement instanceof Hr) || !(newElement instanceof Hr)) {
                         // two horizontal rules are always the same item, every other pair is compared here
                         if (oldElement instanceof BulletListItem && newElement instanceof BulletListItem) {
                             BulletListItem oldBullet = (BulletListItem) oldElement;
                             BulletListItem newBullet = (BulletListItem) newElement;
-                            result = Intrinsics.areEqual(oldBullet.content, newBullet.content);
+                            result = Intrinsics.areEqual(oldBullet.elements, newBullet.elements);
                         } else if (oldElement instanceof OrderListItem && newElement instanceof OrderListItem) {
                             OrderListItem oldOrdered = (OrderListItem) oldElement;
                             OrderListItem newOrdered = (OrderListItem) newElement;
-                            result = Intrinsics.areEqual(oldOrdered.content, newOrdered.content);
+                            result = Intrinsics.areEqual(oldOrdered.elements, newOrdered.elements);
                         } else if (oldElement instanceof Image2 && newElement instanceof Image2) {
                             Image2 oldImage = (Image2) oldElement;
                             Image2 newImage = (Image2) newElement;
@@ -254,7 +254,7 @@ public final class CommentsDiffCallback extends AdapterDiffConfig {
                         } else if (oldElement instanceof YouTube && newElement instanceof YouTube) {
                             YouTube oldVideo = (YouTube) oldElement;
                             YouTube newVideo = (YouTube) newElement;
-                            result = Intrinsics.areEqual(oldVideo.content, newVideo.content);
+                            result = Intrinsics.areEqual(oldVideo.videoId, newVideo.videoId);
                         } else if (oldElement instanceof CtaImage && newElement instanceof CtaImage) {
                             CtaImage oldCtaImage = (CtaImage) oldElement;
                             CtaImage newCtaImage = (CtaImage) newElement;
@@ -262,7 +262,7 @@ public final class CommentsDiffCallback extends AdapterDiffConfig {
                         } else if (oldElement instanceof Instagram && newElement instanceof Instagram) {
                             Instagram oldInstagram = (Instagram) oldElement;
                             Instagram newInstagram = (Instagram) newElement;
-                            result = Intrinsics.areEqual(oldInstagram.content, newInstagram.content);
+                            result = Intrinsics.areEqual(oldInstagram.uri, newInstagram.uri);
                         } else {
                             // Different rich text subclasses are never the same item.
                             result = false;
