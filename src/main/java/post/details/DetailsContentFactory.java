@@ -36,10 +36,10 @@ public final class DetailsContentFactory extends Lambda implements Provider2 {
             case 0:
                 PostDetailsClickListener clickListener = new PostDetailsClickListener(fragment);
                 Lifecycle lifecycle = fragment.getLifecycle();
-                NoArgMapSupplier supplier = fragment.mapSupplier;
-                // mapSupplier must be set before this runs, or it throws.
+                NoArgMapSupplier supplier = fragment.networkHelper;
+                // networkHelper must be set before this runs, or it throws.
                 if (supplier == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mapSupplier");
+                    Intrinsics.throwUninitializedPropertyAccessException("networkHelper");
                     throw null;
                 }
                 Map map = supplier.invoke();

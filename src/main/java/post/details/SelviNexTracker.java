@@ -39,15 +39,15 @@ public final class SelviNexTracker extends Lambda implements Function3 {
                 this.this$0.navigate(ViewBindingAdapters.postDetailsAction(postItem.itemId), "post_details");
                 PostDetailsFragment postDetailsFragment = this.this$0;
                 LinkedHashMap buildContentParams = PostDetailsFragment.buildContentParams(postDetailsFragment, postItem, source);
-                // postAnalyticsTracker must be set before any card event, or an
+                // crashLogger must be set before any card event, or an
                 // uninitialized property exception is thrown.
-                BugsnagAnalyticsBridge bugsnagAnalyticsBridge = postDetailsFragment.postAnalyticsTracker;
+                BugsnagAnalyticsBridge bugsnagAnalyticsBridge = postDetailsFragment.crashLogger;
                 if (bugsnagAnalyticsBridge != null) {
                     bugsnagAnalyticsBridge.sendReport(new com.bugsnag.android.f0_2("card_click", buildContentParams));
                     ((AnalyticsTracker) postDetailsFragment.getAnalytics()).logSelectItem(position, postItem);
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("postAnalyticsTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("crashLogger");
                     throw null;
                 }
             default:
@@ -55,12 +55,12 @@ public final class SelviNexTracker extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(source, "source");
                 PostDetailsFragment postDetailsFragment2 = this.this$0;
                 LinkedHashMap buildContentParams2 = PostDetailsFragment.buildContentParams(postDetailsFragment2, postItem, source);
-                BugsnagAnalyticsBridge bugsnagAnalyticsBridge2 = postDetailsFragment2.postAnalyticsTracker;
+                BugsnagAnalyticsBridge bugsnagAnalyticsBridge2 = postDetailsFragment2.crashLogger;
                 if (bugsnagAnalyticsBridge2 != null) {
                     bugsnagAnalyticsBridge2.sendReport(new com.bugsnag.android.f0_2("card_impression", buildContentParams2));
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("postAnalyticsTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("crashLogger");
                     throw null;
                 }
         }

@@ -62,10 +62,10 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
     var toolbarOffsetListener: ToolbarOffsetListener? = null
 
     @Inject
-    lateinit var postAnalyticsTracker: BugsnagAnalyticsBridge
+    lateinit var crashLogger: BugsnagAnalyticsBridge
 
     @Inject
-    lateinit var mapSupplier: NoArgMapSupplier
+    lateinit var networkHelper: NoArgMapSupplier
 
     @Inject
     lateinit var analytics: Analytics
