@@ -2,7 +2,7 @@ package gallery2;
 
 import android.os.Bundle;
 
-import app.graphql.adapter.Helpers;
+import app.common.ObjectHelpers;
 import app.check.Intrinsics;
 import mapping.FabVisibilityCallback;
 
@@ -63,7 +63,7 @@ public final class PostGalleryFragmentArgs implements NavigationArgs {
     public final int hashCode() {
         // Hash combines array contents, position and the flag in that order.
         int hash = Arrays.hashCode(this.images) * 31;
-        hash = Helpers.combineHash(this.position, hash, 31);
+        hash = ObjectHelpers.combineHash(this.position, hash, 31);
         return Boolean.hashCode(this.impressions) + hash;
     }
 

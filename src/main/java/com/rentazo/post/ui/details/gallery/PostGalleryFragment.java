@@ -33,7 +33,7 @@ import gallery2.PostGalleryFragmentBase;
 import java.util.WeakHashMap;
 
 import kotlin.LazyKt;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -61,7 +61,7 @@ public final class PostGalleryFragment extends PostGalleryFragmentBase {
      */
     public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PostGalleryFragmentArgs.class), new n1_2(this, 17));
 
-    public final SynchronizedLazyImpl galleryAdapter = LazyKt.lazy(new j_2(this, 22));
+    public final Lazy galleryAdapter = LazyKt.lazy(new j_2(this, 22));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -98,8 +98,7 @@ public final class PostGalleryFragment extends PostGalleryFragmentBase {
                     }
                     ((HackyViewPager) viewModelComponentBuilder.pager).setCurrentItem(((PostGalleryFragmentArgs) this.viewModelLazy.getValue()).position);
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(viewModelComponentBuilder, 4);
-                    WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
-                    ViewCompat.Api21Impl.setOnApplyWindowInsetsListener((FrameLayout) viewModelComponentBuilder.root, callbackDispatcher);
+                    ViewCompat.setOnApplyWindowInsetsListener((FrameLayout) viewModelComponentBuilder.root, callbackDispatcher);
                     this.binding = viewModelComponentBuilder;
                     return (FrameLayout) viewModelComponentBuilder.root;
                 }
