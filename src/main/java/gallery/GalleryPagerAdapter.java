@@ -9,7 +9,6 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ImageClickCallback;
 
 import com.rentazo.image.entity.Image;
 import com.belnerex.urlaubspiraten.R;
@@ -36,7 +35,7 @@ public final class GalleryPagerAdapter extends BasePagerAdapter {
     public final Function2 onItemClick;
 
     // defaultsMask marks which arguments take their default value
-    public GalleryPagerAdapter(List list, boolean photoLayout, ImageClickCallback clickCallback, int defaultsMask) {
+    public GalleryPagerAdapter(List list, boolean photoLayout, Function2 clickCallback, int defaultsMask) {
         // Each bit of defaultsMask replaces one argument: 1 gives an empty list, 2 turns
         // photoLayout off, 4 selects CENTER_CROP, 8 drops the click callback.
         if ((defaultsMask & 1) != 0) {
@@ -54,7 +53,7 @@ public final class GalleryPagerAdapter extends BasePagerAdapter {
         Intrinsics.checkNotNullParameter(list, "_images");
         Intrinsics.checkNotNullParameter(scaleType, "mScaleType");
         // With bit 8 set the callback is ignored, so pages get no click listener.
-        ImageClickCallback callback = (defaultsMask & 8) != 0 ? null : clickCallback;
+        Function2 callback = (defaultsMask & 8) != 0 ? null : clickCallback;
         this.images = list;
         this.photoLayout = photoLayout;
         this.scaleType = scaleType;
@@ -93,8 +92,6 @@ public final class GalleryPagerAdapter extends BasePagerAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, "container");
         if (this.photoLayout) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-            int photoInit = PhotoViewBinding.classInit;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             PhotoViewBinding photoBinding = (PhotoViewBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.item_photo, viewGroup, false, null);
             Intrinsics.checkNotNullExpressionValue(photoBinding, "inflate(...)");
             // position must be below images.size(), which getCount reports, or get throws.
@@ -102,8 +99,6 @@ public final class GalleryPagerAdapter extends BasePagerAdapter {
             view = photoBinding.getRoot();
         } else {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-            int imageInit = ForegroundImageBinding.classInit;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             ForegroundImageBinding imageBinding = (ForegroundImageBinding) androidx.databinding.a0_2.inflateInternal(inflater, R.layout.item_image, viewGroup, false, null);
             Intrinsics.checkNotNullExpressionValue(imageBinding, "inflate(...)");
             imageBinding.setImage((Image) this.images.get(position));
