@@ -25,7 +25,7 @@ import com.rentazo.post.ui.details.PostDetailsFragment;
 import com.rentazo.post.ui.details.PostDetailsViewModel;
 import events.livedata.SingleEvent;
 import viewmodel.ContextHelper;
-import core.ShareRequest;
+import kotlin.Pair;
 import navigation.ViewBindingAdapters;
 
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ public final class PostDetailsClickListener implements PostTagListener {
         PostDetailsViewModel viewModel = postDetailsFragment.getViewModel();
         Post post = (Post) viewModel.postDetailsLiveData.getValue();
         if (post != null) {
-            viewModel.shareLiveData.setValue(new SingleEvent(new ShareRequest(post, comment)));
+            viewModel.shareLiveData.setValue(new SingleEvent(new Pair(post, comment)));
         }
     }
 
@@ -94,7 +94,7 @@ public final class PostDetailsClickListener implements PostTagListener {
             analyticsEvent.putString("monetization", ctaImage.monetization);
             analyticsEvent.putString("item_id", analyticsTracker.currentScreen);
             analyticsEvent.putString("entry_id", analyticsTracker.currentScreen);
-            analyticsTracker.analytics.sendEvent(analyticsEvent);
+            analyticsTracker.analytics.trackEvent(analyticsEvent);
         } else if (item instanceof Image2) {
             int defaultIndex = PostDetailsFragment.defaultIndex;
             PostDetailsViewModel viewModel = postDetailsFragment.getViewModel();
@@ -145,7 +145,7 @@ public final class PostDetailsClickListener implements PostTagListener {
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("click_out");
         analyticsEvent.putString("url", url);
         analyticsEvent.putString("source", "post");
-        analyticsTracker.analytics.sendEvent(analyticsEvent);
+        analyticsTracker.analytics.trackEvent(analyticsEvent);
     }
 
     @Override

@@ -41,14 +41,14 @@ import com.rentazo.post.ui.details.PostDetailsViewModel;
 import com.belnerex.urlaubspiraten.R;
 import gallery.GalleryPagerAdapter;
 import helpers.ContextHelper;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import adapters.ViewBindingAdapters;
 import kotlin.jvm.functions.Function1;
-import settings.TrackingSettings;
+import app.preferences.AppPreferences;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -126,8 +126,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                 // becomes a null event property rather than being skipped.
                 PostListFilter postListFilter = (PostListFilter) obj;
                 Intrinsics.checkNotNullParameter(postListFilter, "filter");
-                MetadataAdapter metadataAdapter = new MetadataAdapter(postListFilter);
-                ContextHelper.navController(this.fragment).navigate(metadataAdapter);
+                ContextHelper.navController(this.fragment).navigate(new ActionPostDetailsToFilteredPosts(postListFilter));
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) this.fragment.getAnalytics();
                 AnalyticsEvent event2 = AnalyticsEvents.createEvent("search", "content_type", "post");
                 PostCategory postCategory = postListFilter.category;
@@ -183,7 +182,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
             default:
                 // Remaining kinds take Unit and always lead to the login screen.
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                this.fragment.navigate(ViewBindingAdapters.loginDirections(), "user_login");
+                this.fragment.navigate(ViewBindingAdapters.loginAction(), "user_login");
                 return unit;
         }
     }
@@ -219,7 +218,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(navArgs, "args");
                     String str = navArgs.postId;
                     if (str != null) {
-                        CommonUtils.launch(ContextHelper.scope(viewModel), null, null, new ScalarTypes(viewModel, str, null), 3);
+                        CommonUtils.launch(ContextHelper.scope(viewModel), null, null, new LoadCommentsPreviewTask(viewModel, str, null), 3);
                     }
                 }
                 return;
@@ -236,8 +235,8 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                 // Kind 2 receives destination names from the comments-preview load started in
                 // handlePost.
                 EventTracker eventTracker = ((AnalyticsTracker) this.fragment.getAnalytics()).analytics;
-                boolean enabled = ((TrackingSettings) eventTracker.settings).isEnabled();
-                UserAttributeTracker userAttributeTracker = eventTracker.userAttributeTracker;
+                boolean enabled = ((AppPreferences) eventTracker.config).isBrazeAnalyticsEnabled();
+                UserAttributeTracker userAttributeTracker = eventTracker.trackers;
                 // Destinations are only stored on the Braze user when tracking is enabled
                 if (enabled) {
                     BrazeUser currentUser = userAttributeTracker.braze.getCurrentUser();
@@ -297,7 +296,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                     PostCategory category = currentPost.category;
                     String subContentType;
                     String categoryName;
-                    if (category != null && (categoryName = category.name) != null) {
+                    if (category != null && (categoryName = category.key) != null) {
                         subContentType = categoryName.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(subContentType, "toLowerCase(...)");
                     } else {
@@ -310,7 +309,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                     String title = currentPost.title;
                     map.put("deal_title", title == null ? "" : title);
                     if (category != null) {
-                        String name = category.name;
+                        String name = category.key;
                         if (name != null) {
                             String dealCategory = name.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(dealCategory, "toLowerCase(...)");
@@ -351,13 +350,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                 // The list is assigned before both observers are notified, so they read the new
                 // images.
                 galleryPagerAdapter.images = list;
-                synchronized (galleryPagerAdapter) {
-                    DataSetObserver dataSetObserver = galleryPagerAdapter.viewPagerObserver;
-                    if (dataSetObserver != null) {
-                        dataSetObserver.onChanged();
-                    }
-                }
-                galleryPagerAdapter.observable.notifyChanged();
+                galleryPagerAdapter.notifyDataSetChanged();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.fragment.getAnalytics();
                 PostDetailsFragment postDetailsFragment = this.fragment;
                 AnalyticsEvent event = AnalyticsEvents.createEvent("view_item", "content_type", "post");
