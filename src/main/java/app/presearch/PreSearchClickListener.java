@@ -38,7 +38,7 @@ public final class PreSearchClickListener implements View.OnClickListener {
             case 0:
                 i = PreSearchFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ((SearchSharedViewModel) fragment.sharedViewModel$delegate.getValue()).clearProgressState();
+                ((SearchSharedViewModel) fragment.sharedViewModel.getValue()).reset();
                 PreSearchViewModel viewModel = fragment.getViewModel();
                 // Any stored search request is overwritten with an UNDEFINED one before
                 // navigating, so no earlier request is left in preferences.

@@ -2,7 +2,7 @@ package app.presearch
 
 import android.view.View
 import app.binding2.PreSearchBinding
-import app.navigation.navigate
+import app.presearch.RecentSearchAdapter as PreSearchAdapter
 import com.rentazo.search.ui.presearch.PreSearchFragment
 import com.belnerex.urlaubspiraten.R
 

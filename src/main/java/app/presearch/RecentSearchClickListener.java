@@ -3,7 +3,7 @@ package app.presearch;
 import android.view.View;
 
 import analytics.event.AnalyticsEvent;
-import analytics.tracker.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import analytics.tracker.FirebaseAnalyticsTracker;
 import analytics2.EventTracker;
 import app.binding.ViewBindingAdapters;
@@ -44,7 +44,7 @@ public final class RecentSearchClickListener implements ItemClickListener {
         String replace = PostTypeUtils.replace(PostTypeUtils.replace(listItem, "<b>", ""), "</b>", "");
         PreSearchFragment fragment = this.fragment;
         int i2 = PreSearchFragment.DEFAULT_INT;
-        ((SearchSharedViewModel) fragment.sharedViewModel$delegate.getValue()).clearProgressState();
+        ((SearchSharedViewModel) fragment.sharedViewModel.getValue()).reset();
         AnalyticsTracker analyticsTracker = fragment.analytics;
         // analytics is a lateinit property, so reading it before injection throws. The throw null
         // below is never reached.

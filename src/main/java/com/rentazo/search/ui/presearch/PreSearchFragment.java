@@ -21,13 +21,12 @@ import com.belnerex.urlaubspiraten.R;
 
 import app.booking.HiltFragment;
 import app.booking.OwnerProducerLambda;
-import app.booking.ViewModelStoreLambda;
 import app.booking.FragmentViewModelFactoryLambda;
 
 import app.binding2.PreSearchBinding;
 
-import app.compose.ComposeErrors;
-import app.compose.ProducerLambda;
+import ui.ComposeErrors;
+import producers.ProducerLambda;
 
 import app.filter.ui.BackStackEntryProvider;
 
@@ -38,9 +37,8 @@ import app.presearch.RecentSearchAdapter;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.lang.SynchronizedLazyImpl;
 
-import app.navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.check.Intrinsics;
 import app.ui.util.CommonUtils;
@@ -55,9 +53,9 @@ import codec.RecordCodec;
 public final class PreSearchFragment extends HiltFragment {
     public static final int DEFAULT_INT;
     public AnalyticsTracker analytics;
-    public final SynchronizedLazyImpl adapter;
-    public final ViewModelLazy viewModel;
-    public final ViewModelLazy sharedViewModel;
+    public final Lazy adapter;
+    public final Lazy viewModel;
+    public final Lazy sharedViewModel;
     public final NavArgsLazy navArgs;
 
     static {
@@ -73,9 +71,9 @@ public final class PreSearchFragment extends HiltFragment {
         super(R.layout.fragment_pre_search, 11);
         final n1_2 fragmentProducer = new n1_2(this, 23);
         Lazy lazyOf = sb.i_2.k0(LazyThreadSafetyMode.NONE, new ProducerLambda(22, fragmentProducer));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PreSearchViewModel.class), new OwnerProducerLambda(lazyOf, 16), new ViewModelStoreLambda(lazyOf, 12), new FragmentViewModelFactoryLambda(this, lazyOf, 14));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PreSearchViewModel.class), new OwnerProducerLambda(lazyOf, 16), new OwnerProducerLambda(lazyOf, 12), new FragmentViewModelFactoryLambda(this, lazyOf, 14));
         BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(this, R.id.nav_search, 1);
-        SynchronizedLazyImpl lazyNone = sb.i_2.l0(backStackEntryProvider);
+        Lazy lazyNone = sb.i_2.l0(backStackEntryProvider);
         this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchSharedViewModel.class), new OwnerProducerLambda(lazyNone, 14), new OwnerProducerLambda(lazyNone, 15), new FragmentViewModelFactoryLambda(this, lazyNone, 13));
         this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PreSearchFragmentArgs.class), new n1_2(this, 22));
         this.adapter = sb.i_2.l0(new j_2(this, 24));
@@ -130,7 +128,7 @@ public final class PreSearchFragment extends HiltFragment {
     public final void onViewCreated(View view, Bundle savedState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedState);
-        CommonUtils.launch(ViewModelScopeProvider.scopeOf(this), null, null, new PreSearchLoadContinuation(this, null), 3);
+        CommonUtils.launch(ViewModelScopeProvider.scopeOf(this), null, null, new PreSearchLoadContinuation(this), 3);
         ((PreSearchBinding) getBinding()).icon.setOnClickListener(new PreSearchClickListener(this, 1));
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
