@@ -20,20 +20,22 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.rentazo.post.domain.model.ItemPost
+import app.algolia.entity.PostResult as ItemPost
 import com.rentazo.search.ui.SearchSharedViewModel
 import com.belnerex.urlaubspiraten.R
-import com.belnerex.urlaubspiraten.databinding.FragmentSearchBinding
+import app.binding2.SearchBindingBase as FragmentSearchBinding
 import app.analytics.AnalyticsTracker
 import app.analytics.FirebaseAnalyticsTracker
-import app.booking.HiltFragment
-import app.common.ClassNameUtil
-import app.common.UserState
+import app.booking.typed.HiltFragment
+import app.bridge.BooleanToMapAdapter
+import app.bridge.RequestToMapAdapter
 import app.filters.FilterGroupType
 import app.filters.SearchQuery
 import app.filters.newFilterGroup
 import app.helpers.PostHelpers
 import app.layout.AnalyticsEvents
+import app.search3.SearchFragmentArgs
+import app.search3.SearchPhase
 import app.algolia.entity.SearchResult
 import app.algolia.entity.SuggestedLocationResult
 import app.algolia.entity.SuggestedOtherResult
@@ -53,8 +55,7 @@ import kotlinx.coroutines.launch
 
 class SearchFragment :
     HiltFragment<FragmentSearchBinding>(
-        view = R.layout.fragment_search,
-        bindingFactory = FragmentSearchBinding::bind
+        R.layout.fragment_search, 12
     ) {
 
     private val searchViewModel: SearchViewModel by viewModels()
@@ -66,13 +67,13 @@ class SearchFragment :
     /**
      * Lazy so the navigation arguments are read once, on first use.
      */
-    private val lazyNavState = lazy { navArgs.query }
+    private val lazyNavState = lazy { navArgs.queryString }
 
     @Inject
-    lateinit var fragmentTrackerA: ClassNameUtil
+    lateinit var booleanToMapAdapter: BooleanToMapAdapter
 
     @Inject
-    lateinit var fragmentTrackerB: UserState
+    lateinit var requestToMapAdapter: RequestToMapAdapter
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -108,9 +109,9 @@ class SearchFragment :
         super.onResume()
         analytics.track(
             AnalyticsEvents.screenView(
-                screenViewEventName = "screen_view",
-                screenNameParamKey = "screen_name",
-                screenName = "search"
+                "screen_view",
+                "screen_name",
+                "search"
             )
         )
         performWhenAttached { doAfterOnResume(delayOnResumeReload = false) }
@@ -238,7 +239,7 @@ class SearchFragment :
                     if (searchViewModel.isSuggestedSearch()) {
                         (analytics as FirebaseAnalyticsTracker).logSuggestedSearchResults(
                             numberOfResults = searchResultCount,
-                            searchedSuggestedTerm = binding.searchInput.query.toString()
+                            searchedSuggestedTerm = binding.searchView.query.toString()
                         )
                     } else if (searchViewModel.isRecentSearch()) {
                         (analytics as FirebaseAnalyticsTracker).logRecentSearchResults(
