@@ -13,6 +13,7 @@ import app.result.PagingResultSuccess
 import app.result.Result
 import app.result.Success
 import app.search4.ContentApi
+import ui.UiState
 import com.apollographql.apollo3.ApolloClient
 import c9.Optional
 import com.belnerex.urlaubspiraten.R
@@ -94,7 +95,7 @@ class ContentRepository(
    * Category results always come before magazine results. The queries run one after another, and
    * any failure drops both and returns ErrorState rather than Failure.
    */
-  override suspend fun fetchCombinedList(tag: String): Result<List<Any>> {
+  override suspend fun fetchCombinedList(tag: String): UiState<List<Any>> {
     return try {
       val combinedList = arrayListOf<Any>()
 

@@ -2,15 +2,15 @@ package app.search;
 
 import app.check.Intrinsics;
 
-import app.tracking.TrackingApi;
+import app.repository.ContentSource;
 
 /**
- * Holds the TrackingApi under the name searchDataSource and rejects null at construction.
+ * Holds the search data source (ContentSource) under the name searchDataSource and rejects null at construction.
  */
 public final class SearchDataSourceHolder {
-    public final TrackingApi searchDataSource;
+    public final ContentSource searchDataSource;
 
-    public SearchDataSourceHolder(TrackingApi searchDataSource) {
+    public SearchDataSourceHolder(ContentSource searchDataSource) {
         Intrinsics.checkNotNullParameter(searchDataSource, "searchDataSource");
         this.searchDataSource = searchDataSource;
     }

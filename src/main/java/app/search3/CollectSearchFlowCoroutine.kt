@@ -2,12 +2,13 @@ package app.search3
 
 import animation.visibility.StateCollector
 import com.rentazo.search.ui.search.SearchViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class CollectSearchFlowCoroutine (
     private val viewModel: SearchViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while queryState keeps emitting, passing each value to a StateCollector.
      */
-    suspend operator fun invoke(): Nothing = viewModel.queryState.collect(StateCollector(viewModel, 10))
+    override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.queryState.collect(StateCollector(viewModel, 10))
 }

@@ -4,6 +4,7 @@ import com.rentazo.search.ui.search.SearchViewModel
 import cynoLor.FavoritesParams
 import favourite.FavouriteId
 import kotlinx.coroutines.flow.FlowCollector
+import ui.UiState
 
 class FavouritesCollector(
     private val viewModel: SearchViewModel
@@ -13,6 +14,6 @@ class FavouritesCollector(
         // An empty favourites list emits an empty id list.
         viewModel.searchStateMutable.emit(value.map { it.value })
         // Gets the full FavouriteId list together with the UI state read at this moment.
-        viewModel.fabVisibilityCallback.update(FavoritesParams(value, viewModel.uiStateMutable.value))
+        viewModel.resultsLiveData.setValue(FavoritesParams(value, viewModel.uiStateMutable.value as UiState<*>))
     }
 }

@@ -152,7 +152,7 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
                             }
 
                             model.resetSuggestionState();
-                            final LoadSearchResultsCoroutine coroutine = new LoadSearchResultsCoroutine(model, str, list, null);
+                            final LoadSearchResultsCoroutine coroutine = new LoadSearchResultsCoroutine(model, str, list);
                             CommonUtils.launch00(ContextHelper.getCoroutineScope(model), null, null, coroutine, 3);
                             // 4 is View.INVISIBLE, so the results and chips keep their space while
                             // progress is shown.

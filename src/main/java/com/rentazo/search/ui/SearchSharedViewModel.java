@@ -78,7 +78,7 @@ public final class SearchSharedViewModel extends ViewModel {
         this.uiState = c1_2.f(ResetFilter.INSTANCE);
         // LocaleFetchJob starts as soon as the view model is created, before any screen observes
         // it.
-        f_2.I(i_2.L(this), null, null, new LocaleFetchJob(this, null), 3);
+        f_2.I(i_2.L(this), null, null, new LocaleFetchJob(this), 3);
     }
 
     /**
@@ -95,14 +95,14 @@ public final class SearchSharedViewModel extends ViewModel {
             }
         }
         if (str.length() > 0) {
-            this.uiState.j(new SearchTermFilter(str));
+            this.uiState.setValue(new SearchTermFilter(str));
         }
     }
 
     public final void setSearchActive(boolean z) {
         // The filter is emitted and cachedResults is cleared on every toggle, so results cached in
         // the other mode are never reused.
-        this.uiState.j(new ClearQueryFilter(z));
+        this.uiState.setValue(new ClearQueryFilter(z));
         this.searchActive = z;
         this.cachedResults.clear();
     }
@@ -112,7 +112,7 @@ public final class SearchSharedViewModel extends ViewModel {
      */
     public final void reset() {
         this.cachedResults.clear();
-        this.uiState.j(ResetFilter.INSTANCE);
+        this.uiState.setValue(ResetFilter.INSTANCE);
         this.searchQuery = new Filter.Tag("", false);
         this.suggestedItems.clear();
         this.recentItems.clear();
@@ -120,6 +120,6 @@ public final class SearchSharedViewModel extends ViewModel {
     }
 
     public final void refreshSuggestions() {
-        f_2.I(i_2.L(this), null, null, new SearchStateEmitter(this, null), 3);
+        f_2.I(i_2.L(this), null, null, new SearchStateEmitter(this), 3);
     }
 }

@@ -14,17 +14,17 @@ import events.livedata.DefaultValueMutableLiveData;
 import app.market2.ApiClient;
 import app.market2.MarketRepository;
 
-import app.tracking.TrackingApi;
+import app.repository.ContentSource;
 
 import app.check.a_2;
 
 public final class FilterViewModel extends ViewModel {
 
-    public final TrackingApi searchDataSource;
+    public final ContentSource searchDataSource;
     public final MutableLiveData state;
     public final DefaultValueMutableLiveData marketRepository;
 
-    public FilterViewModel(ApiClient marketSession, TrackingApi searchDataSource) {
+    public FilterViewModel(ApiClient marketSession, ContentSource searchDataSource) {
         a_2.G(marketSession, "marketSession");
         a_2.G(searchDataSource, "searchDataSource");
         this.searchDataSource = searchDataSource;

@@ -23,8 +23,8 @@ import app.search3.ObserveSearchFlowCoroutine;
 import app.search3.SearchResultsCollector;
 import app.ui.callbacks.RetryListener;
 import app.ui.util.CommonUtils;
-import app.ui.ErrorState;
-import app.ui.Loading;
+import ui.ErrorState;
+import ui.Loading;
 
 import cynoLor.PostTextSubmitter;
 
@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.PluginExceptions;
 
-import search.BaseSearchRequest;
+import search.SearchRequest;
 import search.SearchFromRecentItemRequest;
 import search.SearchRequestType;
 import search.SuggestedItemRequest;
@@ -120,14 +120,14 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
                 ContextHelper.scopeOf(this),
                 null,
                 null,
-                new ObserveSearchFlowCoroutine(this, null),
+                new ObserveSearchFlowCoroutine(this),
                 3
         );
         CommonUtils.launch(
                 ContextHelper.scopeOf(this),
                 null,
                 null,
-                new CollectSearchFlowCoroutine(this, null),
+                new CollectSearchFlowCoroutine(this),
                 3
         );
     }
@@ -147,13 +147,13 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
      * value in preferences. Both the class and its request type field must match.
      */
     public final boolean isSuggestedItemSelected() {
-        BaseSearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
+        SearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
         return (searchRequest instanceof SuggestedItemRequest)
                 && ((SuggestedItemRequest) searchRequest).searchRequestType == SearchRequestType.SUGGESTED_ITEM;
     }
 
     public final boolean isUndefinedState() {
-        BaseSearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
+        SearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
         return (searchRequest instanceof Undefine)
                 && ((Undefine) searchRequest).searchRequestType == SearchRequestType.UNDEFINED;
     }
@@ -208,7 +208,7 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
                 ContextHelper.scopeOf(this),
                 null,
                 null,
-                new SearchResultsCollector(this, null),
+                new SearchResultsCollector(this),
                 3
         );
     }
@@ -229,7 +229,7 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     }
 
     public final boolean isRecentItemSelected() {
-        BaseSearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
+        SearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
         return (searchRequest instanceof SearchFromRecentItemRequest)
                 && ((SearchFromRecentItemRequest) searchRequest).searchRequestType == SearchRequestType.SEARCH_RECENT_ITEM;
     }
