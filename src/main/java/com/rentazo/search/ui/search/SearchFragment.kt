@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -30,7 +31,7 @@ import app.booking.typed.HiltFragment
 import app.bridge.BooleanToMapAdapter
 import app.bridge.RequestToMapAdapter
 import app.filters.FilterGroupType
-import app.filters.SearchQuery
+import com.algolia.search.model.filter.Filter
 import app.filters.newFilterGroup
 import app.helpers.PostHelpers
 import app.layout.AnalyticsEvents
@@ -45,7 +46,7 @@ import app.ui.PagingResultSuccess
 import events.livedata.SingleEventObserver
 import app.ui.compose.BackgroundSearchNoResults
 import app.ui.compose.PostsList
-import search.FilterSearchRequest
+import search.SelectedFilterGroups
 import search.SearchRequest
 import search.SearchRequestType
 import search.SearchTermRequest
@@ -81,6 +82,11 @@ class SearchFragment :
     private var searchResultCount = 0
     private lateinit var savedStateHandle: SavedStateHandle
     private var currentSearchRequest: SearchRequest? = null
+
+    /** The screen's view models, as its click handlers and the suggestion list read them. */
+    fun getViewModel(): SearchViewModel = searchViewModel
+
+    fun getSharedViewModel(): SearchSharedViewModel = sharedViewModel
 
     override fun initViews(
         inflater: LayoutInflater,
@@ -132,7 +138,7 @@ class SearchFragment :
             }
         }
 
-        searchViewModel.uiState.observe(viewLifecycleOwner) {
+        searchViewModel.uiState.asLiveData().observe(viewLifecycleOwner) {
             // Every uiState emission scrolls the list back to the top.
             autoScrollToTop()
         }
@@ -179,7 +185,7 @@ class SearchFragment :
         isRefreshing: State<Boolean>,
         searchList: List<SearchResult>
     ) {
-        when (val state = searchViewModel.postsState.collectAsState().value) {
+        when (val state = searchViewModel.uiState.collectAsState().value) {
             is Loading -> {
                 // The cache is cleared on every loading, error and success state, so entries never
                 // outlive one result set.
@@ -236,22 +242,22 @@ class SearchFragment :
                 // login or filters does not log the same results again.
                 if (isNotReturningFromChildScreen()) {
                     // fire search results event in firebase
-                    if (searchViewModel.isSuggestedSearch()) {
+                    if (searchViewModel.isSuggestedItemSelected()) {
                         (analytics as FirebaseAnalyticsTracker).logSuggestedSearchResults(
                             numberOfResults = searchResultCount,
                             searchedSuggestedTerm = binding.searchView.query.toString()
                         )
-                    } else if (searchViewModel.isRecentSearch()) {
+                    } else if (searchViewModel.isRecentItemSelected()) {
                         (analytics as FirebaseAnalyticsTracker).logRecentSearchResults(
                             searchResultCount,
-                            searchViewModel.searchTerm.value
+                            searchViewModel.queryState.value as String
                         )
                     } else {
                         val curSearchRequest = PostHelpers.deserialize(searchViewModel.searchRepository.getSearchRequest())
                         if (curSearchRequest is SearchTermRequest && curSearchRequest.searchRequestType == SearchRequestType.SEARCH_TERM) {
                             (analytics as FirebaseAnalyticsTracker).logSubmitKeyboardSearchResults(
                                 searchResultCount,
-                                searchViewModel.searchTerm.value
+                                searchViewModel.queryState.value as String
                             )
                         }
                     }
@@ -274,7 +280,7 @@ class SearchFragment :
 
     private fun onSearchResultSelected(searchResult: SearchResult) {
         val model = sharedViewModel
-        val filters = model.selectedFilters
+        val filters = model.suggestedItems
         // A chosen suggestion replaces all previous filters rather than adding to them.
         filters.clear()
         val filterGroup = newFilterGroup(FilterGroupType.SUGGESTION)
@@ -283,9 +289,9 @@ class SearchFragment :
         } else if (searchResult is SuggestedOtherResult) {
             filterGroup.update { addSuggestion(model, searchResult) }
         }
-        model.applyFilterGroup(filterGroup, "")
+        model.applySearchResults(filterGroup, "")
         // The new request wraps the same filter collection that was just cleared and refilled.
-        model.searchRequest.value = FilterSearchRequest(filters)
+        model.uiState.value = SelectedFilterGroups(filters)
     }
 
     private fun handleSuggestTermOnCreate(suggestion: String) {
@@ -293,12 +299,22 @@ class SearchFragment :
             val model = sharedViewModel
             // Existing filters take precedence; the query argument is only turned into a search
             // term filter when nothing is selected yet.
-            if (model.selectedFilters.isEmpty() && suggestion.length > 0) {
+            if (model.suggestedItems.isEmpty() && suggestion.length > 0) {
                 val filterGroup = newFilterGroup(FilterGroupType.SEARCH_TERM)
                 filterGroup.update { addSearchTerm(suggestion) }
-                model.applyFilterGroup(filterGroup, suggestion)
-                model.lastSearchQuery = SearchQuery(suggestion)
+                model.applySearchResults(filterGroup, suggestion)
+                model.searchQuery = Filter.Tag(suggestion)
             }
         }
+    }
+
+    companion object {
+        /** The start value the search screen's handlers read before each call. */
+        const val INITIAL_VALUE = 0
+
+        /** A chosen suggestion (location or other), as the suggestion list's click handler applies it. */
+        @JvmStatic
+        fun handleSearchResult(fragment: SearchFragment, searchResult: SearchResult) =
+            fragment.onSearchResultSelected(searchResult)
     }
 }

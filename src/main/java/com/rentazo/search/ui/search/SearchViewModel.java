@@ -62,6 +62,8 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     public final FabVisibilityCallback resultsSource;
     public final SearchInteractor searchParams;
     public final StoreUtil storeUtil;
+    /** The preferences (storeUtil) under the name the search screen reads the stored search request from. */
+    public final AppPreferences searchRepository;
     public final IntHolder scrollPositionHolder;
     public final MutableStateFlow searchStateMutable;
     public final StateFlow searchState;
@@ -97,6 +99,7 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
         this.resultsSource = resultsSource;
         this.searchParams = searchParams;
         this.storeUtil = storeUtil;
+        this.searchRepository = (AppPreferences) storeUtil;
         this.scrollPositionHolder = searchViewScrollPositionHolder;
         this.searchStateMutable = PluginExceptions.mutableStateFlow(r_2.b);
         this.searchState = new DestinationsFlow(this.searchStateMutable);
@@ -201,6 +204,12 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
         if (str != null && str.length() != 0) {
             this.queryState.setValue(str);
         }
+    }
+
+    /** The next page of the current search, appended by the results list when it reaches its end. */
+    public final void loadNextPage() {
+        this.loadCounter++;
+        fetchSearchResults();
     }
 
     public final void fetchSearchResults() {
