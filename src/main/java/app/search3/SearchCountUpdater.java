@@ -39,7 +39,7 @@ public final class SearchCountUpdater extends SuspendLambda implements Function2
         int i = SearchFragment.INITIAL_VALUE;
         SearchViewModel model = this.this$0.getViewModel();
 
-        model.scrollPosition.value = count;
+        model.scrollPositionHolder.value = count;
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import app.ui.util.CommonUtils;
 import codec.RecordCodec;
 import com.rentazo.search.ui.search.SearchFragment;
 import com.rentazo.search.ui.search.SearchViewModel;
-import compat.ComposeErrors;
+import ui.ComposeErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +79,7 @@ public final class SearchFragmentAction extends Lambda implements Function0 {
 
                 // Kind 0 resets the search in the view model's scope, then counts the load and
                 // fetches results.
-                final ResetSearchCoroutine coroutine = new ResetSearchCoroutine(model, null);
+                final EmitTrueFlagCoroutine coroutine = new EmitTrueFlagCoroutine(model);
                 CommonUtils.launch00(ContextHelper.getCoroutineScope(model), null, null, coroutine, 3);
                 model.loadCounter++;
                 model.fetchSearchResults();

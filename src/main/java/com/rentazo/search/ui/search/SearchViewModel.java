@@ -18,6 +18,7 @@ import app.preferences.StoreUtil;
 import app.search.SearchInteractor;
 import app.search.SearchResultsRepository;
 import app.search3.CollectSearchFlowCoroutine;
+import app.search3.EmitTrueFlagCoroutine;
 import app.search3.IntHolder;
 import app.search3.ObserveSearchFlowCoroutine;
 import app.search3.SearchResultsCollector;
@@ -206,8 +207,12 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
         }
     }
 
-    /** The next page of the current search, appended by the results list when it reaches its end. */
+    /**
+     * The next page of the current search, appended by the results list when it reaches its end; the loading flag is
+     * set until the page arrives.
+     */
     public final void loadNextPage() {
+        CommonUtils.launch(ContextHelper.scopeOf(this), null, null, new EmitTrueFlagCoroutine(this), 3);
         this.loadCounter++;
         fetchSearchResults();
     }
