@@ -53,6 +53,14 @@ import search.SearchTermRequest
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.viewModelScope
+import analytics.event.AnalyticsEvent
+import app.search3.FilterStateUpdater
+import app.search3.LoadSearchResultsCoroutine
+import search.SearchFromRecentItemRequest
+import ui.Failure
+import ui.Success
 
 class SearchFragment :
     HiltFragment<FragmentSearchBinding>(
@@ -133,7 +141,7 @@ class SearchFragment :
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            searchViewModel.firstPageSearchResultSideEffect.collect {
+            searchViewModel.uiState.collect {
                 extractSearchResultCount(it)
             }
         }
@@ -306,6 +314,111 @@ class SearchFragment :
                 model.searchQuery = Filter.Tag(suggestion)
             }
         }
+    }
+
+    /** The result list's scroll state; the view model's holder keeps its position while a child screen is open. */
+    private val resultListState = LazyListState()
+
+    /** The suggestions below the results: the last suggestion load's locations and category tags. */
+    private val suggestions = mutableStateOf<List<SearchResult>>(emptyList())
+
+    /** The close button leaves the screen the way the back key does. */
+    private fun setupToolbar() {
+        binding.buttonClose.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+    }
+
+    /** The filter button opens the filter list, after its click event. */
+    private fun setupFilterButton() {
+        binding.filterButton.setOnClickListener {
+            analytics.track(AnalyticsEvent("click_filter_icon"))
+            navigate(R.id.search_filter, "search")
+        }
+    }
+
+    /**
+     * A search started from a recent item is submitted again with its text; otherwise the search field only loses
+     * its focus. The result list returns to the position saved when the screen paused.
+     */
+    private fun restoreSearchState() {
+        val request = currentSearchRequest
+        if (request is SearchFromRecentItemRequest) {
+            binding.searchView.setQuery(request.text, true)
+        } else {
+            FilterStateUpdater.DEFOCUS_SEARCH.invoke(binding)
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            resultListState.scrollToItem(searchViewModel.scrollPositionHolder.value)
+        }
+    }
+
+    private fun saveSearchState() {
+        searchViewModel.scrollPositionHolder.value = resultListState.firstVisibleItemIndex
+    }
+
+    /**
+     * The results (with their loading flag) in the compose container; a suggestion load's success replaces the
+     * suggestions, its failure empties them.
+     */
+    private fun setupResultList() {
+        searchViewModel.messageLiveData.observe(viewLifecycleOwner) { result ->
+            if (result is Success<*>) {
+                @Suppress("UNCHECKED_CAST")
+                suggestions.value = result.data as List<SearchResult>
+            } else if (result is Failure) {
+                suggestions.value = emptyList()
+            }
+        }
+        binding.composeView.setContent {
+            @Suppress("UNCHECKED_CAST")
+            val isRefreshing = searchViewModel.isLoadingState.collectAsState() as State<Boolean>
+            renderSearchContent(resultListState, isRefreshing, suggestions.value)
+        }
+    }
+
+    /**
+     * A submitted query starts a new search from its first page without filters (its term tracked); a typed text
+     * of at least three characters loads its suggestions.
+     */
+    private fun setupSearchView() {
+        binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean {
+                searchViewModel.loadCounter = 0
+                searchViewModel.activeFilters.clear()
+                if (query.isNullOrEmpty()) return false
+                searchViewModel.onSearchSubmitted(query)
+                if (query.isNotBlank()) {
+                    analytics.track(AnalyticsEvents.createEvent("search", "search_term", query))
+                }
+                return false
+            }
+
+            override fun onQueryTextChange(newText: String?): Boolean {
+                if (newText != null && newText.length > 2) {
+                    searchViewModel.resetSuggestionState()
+                    searchViewModel.viewModelScope.launch {
+                        LoadSearchResultsCoroutine(searchViewModel, newText, emptyList()).invoke(this)
+                    }
+                }
+                return false
+            }
+        })
+    }
+
+    /** The total hit count the first result carries, for the result-count events. */
+    private fun extractSearchResultCount(state: Any?) {
+        if (state is PagingResultSuccess<*>) {
+            val posts = state.data as List<*>
+            searchResultCount = (posts.firstOrNull() as? ItemPost)?.nbHitsCount ?: 0
+        }
+    }
+
+    private fun autoScrollToTop() {
+        viewLifecycleOwner.lifecycleScope.launch { resultListState.scrollToItem(0) }
+    }
+
+    private fun showResultCount(total: Int) {
+        binding.resultCount.text = total.toString()
+        binding.resultCount.visibility = if (total > 0) View.VISIBLE else View.GONE
     }
 
     companion object {
