@@ -11,4 +11,13 @@ public final class SingleEvent {
     public SingleEvent(Object obj) {
         this.content = obj;
     }
+
+    /** The content the first time it is asked for (the event is then handled), null after that. */
+    public final Object getIfNotConsumed() {
+        if (this.hasBeenHandled) {
+            return null;
+        }
+        this.hasBeenHandled = true;
+        return this.content;
+    }
 }

@@ -34,6 +34,8 @@ import search.SearchTermFilter;
 
 import app.search.SearchDataSourceHolder;
 
+import events.livedata.SingleEvent;
+
 import app.search2.LocaleFetchJob;
 import app.search2.SearchStateEmitter;
 
@@ -59,6 +61,8 @@ public final class SearchSharedViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public Filter.Tag searchQuery;
     public final String storeKey;
+    /** A post chosen in the search results, once, for the search screen to open. */
+    public final MutableLiveData<SingleEvent> postSelectedEvent = new MutableLiveData<>();
 
     public SearchSharedViewModel(StoreUtil storeUtil, SearchDataSourceHolder searchDataSourceHolder, FirebaseAnalyticsTracker analyticsTracker) {
         a_2.G(storeUtil, "storeUtil");

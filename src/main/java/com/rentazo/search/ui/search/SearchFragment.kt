@@ -53,6 +53,9 @@ import search.SearchTermRequest
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import adapters.ViewBindingAdapters
+import app.algolia.entity.PageResult
+import events.livedata.SingleEvent
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.viewModelScope
 import analytics.event.AnalyticsEvent
@@ -68,6 +71,7 @@ class SearchFragment :
     ) {
 
     private val searchViewModel: SearchViewModel by viewModels()
+    @get:JvmName("sharedViewModelValue") // getSharedViewModel() is the handlers' accessor below
     private val sharedViewModel: SearchSharedViewModel by hiltNavGraphViewModels(R.id.nav_search)
     private val navArgs: SearchFragmentArgs by navArgs()
     private val visibleItemCache = ConcurrentHashMap<Any, Any>()
@@ -278,7 +282,8 @@ class SearchFragment :
                     isRefreshing = isRefreshing.value,
                     header = { ResultsHeader(posts) },
                     footer = { SearchSuggestions(searchList) { onSearchResultSelected(it) } },
-                    onLoadMore = { searchViewModel.loadNextPage() }
+                    onLoadMore = { searchViewModel.loadNextPage() },
+                    onPostClick = { sharedViewModel.postSelectedEvent.value = SingleEvent(it) }
                 )
             }
             else -> {
@@ -419,6 +424,36 @@ class SearchFragment :
     private fun showResultCount(total: Int) {
         binding.resultCount.text = total.toString()
         binding.resultCount.visibility = if (total > 0) View.VISIBLE else View.GONE
+    }
+
+    /** Coming back to the screen retries a search that ended in an error (after a short delay if asked). */
+    private fun doAfterOnResume(delayOnResumeReload: Boolean) {
+        if (delayOnResumeReload) {
+            Handler(Looper.getMainLooper()).postDelayed({ searchViewModel.retry() }, 200L)
+        } else {
+            searchViewModel.retry()
+        }
+    }
+
+    /** Opens a chosen post (or page) and marks the return from it in this screen's saved state. */
+    private fun navigateToPost(selectedPost: Any) {
+        savedStateHandle["POST_DETAILS_OPENED"] = true
+        when (selectedPost) {
+            is ItemPost -> navigate(ViewBindingAdapters.postDetailsUri(selectedPost.objectID), "post_details")
+            is PageResult -> findNavController().navigate(ViewBindingAdapters.toSeoPageDetails(selectedPost.objectID))
+        }
+    }
+
+    /** A submitted query shows its results: the suggestions give way to the result list and the field its focus. */
+    private fun navigateToResultList(query: Any?, binding: FragmentSearchBinding) {
+        binding.suggestionList.visibility = View.GONE
+        binding.composeView.visibility = View.VISIBLE
+        binding.searchView.clearFocus()
+    }
+
+    /** A layout pass once the shown results have settled, so the list does not flicker. */
+    private fun onPostDetailsClosed() {
+        view?.requestLayout()
     }
 
     companion object {

@@ -31,6 +31,8 @@ import cynoLor.PostTextSubmitter;
 
 import app.scope.ContextHelper;
 
+import events.livedata.SingleEvent;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -73,6 +75,8 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     public ArrayList activeFilters;
     public final MutableLiveData resultsLiveData;
     public final MutableLiveData messageLiveData;
+    /** A submitted query, once, for the search screen to show its results instead of the suggestions. */
+    public final MutableLiveData<SingleEvent> navigationEvent = new MutableLiveData<>();
     public final Country lastSearchType;
     public final MutableStateFlow uiStateMutable;
     public final StateFlow uiState;
@@ -204,6 +208,7 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
         }
         if (str != null && str.length() != 0) {
             this.queryState.setValue(str);
+            this.navigationEvent.setValue(new SingleEvent(str));
         }
     }
 
