@@ -1,13 +1,15 @@
 package app.search3
 
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import com.belnerex.urlaubspiraten.R
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding2.ChipTextBinding
 import app.dispatch3.ClickDispatcher
 import app.favourite.coroutines.UiCallback
 import com.rentazo.search.ui.search.SearchFragment
-import filter.QueryFilter
+import com.algolia.search.model.filter.Filter.Tag as QueryFilter
 import kotlinx.coroutines.flow.collectLatest
 import search.ClearAllFilter
 import search.SearchTermFilter
@@ -19,7 +21,7 @@ import search.SelectedFilterGroups
  */
 internal suspend fun SearchLifecycleStarter(fragment: SearchFragment) {
 
-    val lifecycle = fragment.getLifecycle()
+    val lifecycle = fragment.lifecycle
     // Collection starts each time the lifecycle reaches CREATED and is cancelled when it drops
     // below it.
     lifecycle.repeatOnLifecycle(
@@ -32,10 +34,8 @@ internal suspend fun SearchLifecycleStarter(fragment: SearchFragment) {
                         // An empty group list changes nothing, so the previous filters stay
                         // active.
                         if (value.filters.isNotEmpty()) {
-                            fragment.getBinding(
-                                block = UiCallback(9, value.filters, fragment)
-                            )
-                            fragment.viewModel.setFilters(value.filters)
+                            fragment.getBinding { UiCallback(9, value.filters, fragment).invoke(this) }
+                            fragment.getViewModel().setFilters(value.filters)
                         }
                     }
                     is SearchTermFilter -> {
@@ -43,19 +43,19 @@ internal suspend fun SearchLifecycleStarter(fragment: SearchFragment) {
                             if (query.isNotEmpty()) {
                                 // A search term replaces all active filters with a single query
                                 // filter.
-                                fragment.viewModel.setFilters(listOf(QueryFilter(query)))
-                                val chipBinding = ChipTextBinding.inflate(
-                                    LayoutInflater.from(fragment.requireContext())
+                                fragment.getViewModel().setFilters(listOf(QueryFilter(query)))
+                                val chipBinding = DataBindingUtil.inflate<ChipTextBinding>(
+                                    LayoutInflater.from(fragment.requireContext()), R.layout.layout_filter_chip, null, false
                                 )
                                 val chipText = chipBinding.chipText
                                 chipText.text = query
                                 if (chipText.text.isNotEmpty()) {
-                                    fragment.getBinding(block = ChipAttachAction(chipBinding, 0))
+                                    fragment.getBinding { SearchBindingAttachAction(chipBinding, 0).invoke(this) }
                                 }
                                 // The count badge is refreshed only when at least one filter is
                                 // counted.
-                                if (fragment.filterCount > 0) {
-                                    fragment.getBinding(block = FilterStateUpdater.UPDATE_FILTER_COUNT)
+                                if (fragment.getViewModel().activeFilters.size > 0) {
+                                    fragment.getBinding { FilterStateUpdater.SHOW_FILTERS.invoke(this) }
                                 }
                                 chipBinding.root.setOnClickListener(
                                     ClickDispatcher(13, fragment, chipBinding)
@@ -63,19 +63,19 @@ internal suspend fun SearchLifecycleStarter(fragment: SearchFragment) {
                             } else {
                                 // An empty term hides the filters but leaves the view model
                                 // filters as they are.
-                                fragment.getBinding(block = FilterStateUpdater.HIDE_FILTERS)
+                                fragment.getBinding { FilterStateUpdater.HIDE_FILTERS.invoke(this) }
                             }
                         }
                     }
                     is ClearAllFilter -> {
                         // Filters and query are emptied before clear and the refetch, so the
                         // refetch runs with neither.
-                        fragment.viewModel.activeFilters.clear()
-                        val model = fragment.viewModel
+                        fragment.getViewModel().activeFilters.clear()
+                        val model = fragment.getViewModel()
                         model.queryState.value = ""
-                        model.clear()
+                        model.resetSuggestionState()
                         model.fetchSearchResults()
-                        fragment.getBinding(block = FilterStateUpdater.RESET_FILTERS)
+                        fragment.getBinding { FilterStateUpdater.RESET_FILTERS.invoke(this) }
                     }
                     else -> {}
                 }

@@ -61,6 +61,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.event.AnalyticsEvent
 import app.search3.FilterStateUpdater
 import app.search3.LoadSearchResultsCoroutine
+import app.search3.SearchLifecycleStarter
 import search.SearchFromRecentItemRequest
 import ui.Failure
 import ui.Success
@@ -149,6 +150,9 @@ class SearchFragment :
                 extractSearchResultCount(it)
             }
         }
+
+        // The shared view model's filter actions (a selection, a search term, clearing) reach the search.
+        viewLifecycleOwner.lifecycleScope.launch { SearchLifecycleStarter(this@SearchFragment) }
 
         searchViewModel.uiState.asLiveData().observe(viewLifecycleOwner) {
             // Every uiState emission scrolls the list back to the top.
