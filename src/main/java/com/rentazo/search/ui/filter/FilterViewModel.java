@@ -33,6 +33,6 @@ public final class FilterViewModel extends ViewModel {
         this.state = new MutableLiveData();
         // FilterLoadJob starts in the constructor, so loading begins when the view model is first
         // requested, before anything observes state.
-        f_2.I(i_2.L(this), null, null, new FilterLoadJob(this, null), 3);
+        f_2.I(i_2.L(this), null, null, new FilterLoadJob(this), 3);
     }
 }
