@@ -18,17 +18,20 @@ import app.preferences.StoreUtil;
 import app.search.SearchInteractor;
 import app.search.SearchResultsRepository;
 import app.search3.CollectSearchFlowCoroutine;
+import app.search3.EmitTrueFlagCoroutine;
 import app.search3.IntHolder;
 import app.search3.ObserveSearchFlowCoroutine;
 import app.search3.SearchResultsCollector;
 import app.ui.callbacks.RetryListener;
 import app.ui.util.CommonUtils;
-import app.ui.ErrorState;
-import app.ui.Loading;
+import ui.ErrorState;
+import ui.Loading;
 
 import cynoLor.PostTextSubmitter;
 
 import app.scope.ContextHelper;
+
+import events.livedata.SingleEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +47,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.PluginExceptions;
 
-import search.BaseSearchRequest;
+import search.SearchRequest;
 import search.SearchFromRecentItemRequest;
 import search.SearchRequestType;
 import search.SuggestedItemRequest;
@@ -62,6 +65,8 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     public final FabVisibilityCallback resultsSource;
     public final SearchInteractor searchParams;
     public final StoreUtil storeUtil;
+    /** The preferences (storeUtil) under the name the search screen reads the stored search request from. */
+    public final AppPreferences searchRepository;
     public final IntHolder scrollPositionHolder;
     public final MutableStateFlow searchStateMutable;
     public final StateFlow searchState;
@@ -70,6 +75,8 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     public ArrayList activeFilters;
     public final MutableLiveData resultsLiveData;
     public final MutableLiveData messageLiveData;
+    /** A submitted query, once, for the search screen to show its results instead of the suggestions. */
+    public final MutableLiveData<SingleEvent> navigationEvent = new MutableLiveData<>();
     public final Country lastSearchType;
     public final MutableStateFlow uiStateMutable;
     public final StateFlow uiState;
@@ -97,6 +104,7 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
         this.resultsSource = resultsSource;
         this.searchParams = searchParams;
         this.storeUtil = storeUtil;
+        this.searchRepository = (AppPreferences) storeUtil;
         this.scrollPositionHolder = searchViewScrollPositionHolder;
         this.searchStateMutable = PluginExceptions.mutableStateFlow(r_2.b);
         this.searchState = new DestinationsFlow(this.searchStateMutable);
@@ -120,14 +128,14 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
                 ContextHelper.scopeOf(this),
                 null,
                 null,
-                new ObserveSearchFlowCoroutine(this, null),
+                new ObserveSearchFlowCoroutine(this),
                 3
         );
         CommonUtils.launch(
                 ContextHelper.scopeOf(this),
                 null,
                 null,
-                new CollectSearchFlowCoroutine(this, null),
+                new CollectSearchFlowCoroutine(this),
                 3
         );
     }
@@ -147,13 +155,13 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
      * value in preferences. Both the class and its request type field must match.
      */
     public final boolean isSuggestedItemSelected() {
-        BaseSearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
+        SearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
         return (searchRequest instanceof SuggestedItemRequest)
                 && ((SuggestedItemRequest) searchRequest).searchRequestType == SearchRequestType.SUGGESTED_ITEM;
     }
 
     public final boolean isUndefinedState() {
-        BaseSearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
+        SearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
         return (searchRequest instanceof Undefine)
                 && ((Undefine) searchRequest).searchRequestType == SearchRequestType.UNDEFINED;
     }
@@ -200,7 +208,18 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
         }
         if (str != null && str.length() != 0) {
             this.queryState.setValue(str);
+            this.navigationEvent.setValue(new SingleEvent(str));
         }
+    }
+
+    /**
+     * The next page of the current search, appended by the results list when it reaches its end; the loading flag is
+     * set until the page arrives.
+     */
+    public final void loadNextPage() {
+        CommonUtils.launch(ContextHelper.scopeOf(this), null, null, new EmitTrueFlagCoroutine(this), 3);
+        this.loadCounter++;
+        fetchSearchResults();
     }
 
     public final void fetchSearchResults() {
@@ -208,7 +227,7 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
                 ContextHelper.scopeOf(this),
                 null,
                 null,
-                new SearchResultsCollector(this, null),
+                new SearchResultsCollector(this),
                 3
         );
     }
@@ -229,7 +248,7 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     }
 
     public final boolean isRecentItemSelected() {
-        BaseSearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
+        SearchRequest searchRequest = PostHelpers.deserialize(((AppPreferences) this.storeUtil).getSearchRequest());
         return (searchRequest instanceof SearchFromRecentItemRequest)
                 && ((SearchFromRecentItemRequest) searchRequest).searchRequestType == SearchRequestType.SEARCH_RECENT_ITEM;
     }
