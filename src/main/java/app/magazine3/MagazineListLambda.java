@@ -56,7 +56,7 @@ public final class MagazineListLambda extends BaseLambda implements OneArgFuncti
                 // True only while loading with a current filter at offset 0. Loading at any later
                 // offset, or with no filter yet, gives false.
                 if (uiState instanceof Loading) {
-                    MagazineListFilter currentFilter = (MagazineListFilter) magazineListViewModel.filterLiveData.d();
+                    MagazineListFilter currentFilter = (MagazineListFilter) magazineListViewModel.filterLiveData.getValue();
                     if (currentFilter != null && currentFilter.offset == 0) {
                         z = true;
                     }

@@ -31,8 +31,8 @@ public final class MagazineSubmitRunnable implements Runnable {
             case 0: {
                 // The fragment must be non-null when run executes.
                 Checks.checkParameterNotNull(magazineListFragment, "this$0");
-                int marker = MagazineListFragment.classMarker;
-                PagingBindingAdapter adapter = (MagazineAdapter) magazineListFragment.adapterLazy.getValue();
+                int marker = MagazineListFragment.$stable;
+                PagingBindingAdapter adapter = (MagazineAdapter) magazineListFragment.adapter$delegate.getValue();
                 // A null state fails here before anything reaches the adapter.
                 Checks.checkNotNull(uiState);
                 adapter.submitPagingList(uiState);
@@ -40,8 +40,8 @@ public final class MagazineSubmitRunnable implements Runnable {
             }
             default: {
                 Checks.checkParameterNotNull(magazineListFragment, "this$0");
-                int marker = MagazineListFragment.classMarker;
-                PagingBindingAdapter adapter = (MagazineAdapter) magazineListFragment.adapterLazy.getValue();
+                int marker = MagazineListFragment.$stable;
+                PagingBindingAdapter adapter = (MagazineAdapter) magazineListFragment.adapter$delegate.getValue();
                 Checks.checkNotNull(uiState);
                 adapter.submitPagingList(uiState);
                 return;

@@ -15,7 +15,7 @@ class PageImageRepository(val pageDataSource: RemoteCallApi) {
      * original exception.
      */
     suspend fun loadPageImage(params: PageRequestParams): RemoteResult<*> {
-        return when (val serverPage = pageDataSource.sendRequestCached(params.pageId, params.market)) {
+        return when (val serverPage = pageDataSource.sendRequestCached(params.pageId, params.market) as RemoteResult<*>) {
             is Failure -> Failure(serverPage.exception)
             is Success<*> -> {
                 val page = serverPage.data as Page

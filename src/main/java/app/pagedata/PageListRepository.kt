@@ -16,7 +16,7 @@ class PageListRepository(val pageDataSource: RemoteCallApi) {
      * input gives an empty list, and failures keep their exception.
      */
     suspend fun loadPageList(filter: PageListFilter): RemoteResult<*> {
-        return when (val serverPageList = pageDataSource.sendPayload(filter)) {
+        return when (val serverPageList = pageDataSource.sendPayload(filter) as RemoteResult<*>) {
             is Failure -> Failure(serverPageList.exception)
             is Success<*> -> {
                 val pageList = serverPageList.data as Iterable<Page>

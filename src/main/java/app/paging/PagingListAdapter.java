@@ -27,7 +27,7 @@ import java.util.List;
  * Same paging rules as PagingBindingAdapter, but over the diffing adapter. Lists are always
  * rebuilt and resubmitted, never changed in place.
  */
-public abstract class PagingListAdapter<Item> extends BindingListAdapter<Item> {
+public abstract class PagingListAdapter<Item> extends BindingListAdapter {
     public final PagingBuilder pagingBuilder;
     private final PagingPrefetcher pagingHandler;
 

@@ -30,12 +30,12 @@ public final class ListRefreshListener implements RefreshListener {
         switch (this.kind) {
             case 0:
                 MagazineListViewModel magazineListViewModel = (MagazineListViewModel) object;
-                MagazineListFilter magazineListFilter = (MagazineListFilter) magazineListViewModel.filterLiveData.d();
+                MagazineListFilter magazineListFilter = (MagazineListFilter) magazineListViewModel.filterLiveData.getValue();
                 // If no filter exists yet, a refresh does nothing.
                 if (magazineListFilter != null) {
                     // Only the page changes, to 0. The new filter is pushed to filterInput.
-                    MagazineListFilter magazinesListFilter = MagazineListFilter.withPage(magazineListFilter, 0);
-                    magazineListViewModel.filterInput.k(magazinesListFilter);
+                    MagazineListFilter magazinesListFilter = MagazineListFilter.copyWithPage(magazineListFilter, 0);
+                    magazineListViewModel.filterInput.setValue(magazinesListFilter);
                 }
                 break;
             default:
