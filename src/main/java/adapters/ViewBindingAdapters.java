@@ -151,6 +151,10 @@ public class ViewBindingAdapters {
         bindEmptyState(emptyLayout, state);
     }
 
+    public static void bindUiState(View emptyLayout, UiState<?> state) {
+        bindEmptyState(emptyLayout, state);
+    }
+
     /** Shows the field's error text, or clears it when the field is valid. */
     public static void bindFieldError(TextInputLayout layout, FieldErrorState state) {
         if (state instanceof FieldError) {

@@ -1,6 +1,6 @@
 package content;
 
-import androidx.databinding.ObservableField;
+import androidx.databinding.l_2;
 
 import app.check.Intrinsics;
 import com.rentazo.post.data.model.PostListFilter;
@@ -11,7 +11,7 @@ import com.rentazo.post.data.model.PostListFilter;
 public final class MainPostList extends ContentBlock {
     public final PostListFilter filter;
     public final String headline;
-    public final ObservableField result = new ObservableField();
+    public final l_2 result = new l_2();
 
     public MainPostList(String str, PostListFilter postListFilter) {
         this.headline = str;

@@ -1,6 +1,6 @@
 package content;
 
-import androidx.databinding.ObservableField;
+import androidx.databinding.l_2;
 
 import app.check.Intrinsics;
 import app.model2.Country;
@@ -14,13 +14,13 @@ public final class PageLink extends ContentBlock {
     public final Country market;
     public final String pageId;
     public final String previewTitle;
-    public final ObservableField result;
+    public final l_2 result;
 
     /**
      * pageId is not checked here, but hashCode needs it non-null. Every other argument is
      * required.
      */
-    public PageLink(String str, Country country, String str2, String str3, String str4, ObservableField result) {
+    public PageLink(String str, Country country, String str2, String str3, String str4, l_2 result) {
         super();
         Intrinsics.checkNotNullParameter(country, "market");
         Intrinsics.checkNotNullParameter(str2, "imageUrl");

@@ -112,10 +112,10 @@ public final class Magazine {
         int inlined6 = (inlined5 + (postAuthor == null ? 0 : postAuthor.hashCode())) * 31;
         int inlined7 = (this.uri.hashCode() + inlined6) * 31;
         RichText richText = this.introText;
-        // introText adds only the hash of its text, not of the whole RichText, so text must be
+        // introText adds only the hash of its content list, not of the whole RichText, so content must be
         // non-null whenever introText is set.
-        int inlined8 = (inlined7 + (richText != null ? richText.text.hashCode() : result2)) * 31;
-        int result3 = Helpers.addHash(this.content, inlined8, 31);
+        int inlined8 = (inlined7 + (richText != null ? richText.content.hashCode() : result2)) * 31;
+        int result3 = Helpers.combineListHash(this.content, inlined8, 31);
         // tags are added last, without a further multiply by 31.
         return this.tags.hashCode() + result3;
     }

@@ -48,7 +48,7 @@ public final class MagazineListLambda extends BaseLambda implements OneArgFuncti
             case 1:
                 MagazineListFilter magazineListFilter = (MagazineListFilter) obj;
                 Checks.checkParameterNotNull(magazineListFilter, "filter");
-                return ContextHelper.produce(new MagazineListLoader(magazineListViewModel, magazineListFilter, null));
+                return MagazineListLoaderKt.magazineListLiveData(magazineListViewModel, magazineListFilter);
             default:
                 UiState uiState = (UiState) obj;
                 Checks.checkParameterNotNull(uiState, "it");

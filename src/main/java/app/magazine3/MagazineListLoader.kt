@@ -1,6 +1,7 @@
 package app.magazine3
 
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import com.rentazo.magazine.data.model.MagazineListFilter
 import com.rentazo.magazine.ui.list.MagazineListViewModel
 import ui.Loading
@@ -19,3 +20,7 @@ suspend fun MagazineListLoader(
     val loaded = viewModel.magazineDataSource.loadMagazineList(filter)
     scope.emit(loaded as Any)
 }
+
+/** [MagazineListLoader] as the block of a LiveData, for the list's filter switch-map. */
+fun magazineListLiveData(viewModel: MagazineListViewModel, filter: MagazineListFilter) =
+    liveData<Any> { MagazineListLoader(this, viewModel, filter) }

@@ -19,7 +19,8 @@ import events.livedata.DefaultValueLiveData;
 import insets.ViewBindingAdapters;
 import qt.w0_2;
 import kotlinx.coroutines.flow.StateFlow;
-import state.DestinationsState;
+import app.error3.ItemData;
+import app.model2.Authorized;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.rentazo.page.ui.list.PageListViewModel;
@@ -83,7 +84,7 @@ public final class PageListBindingImpl extends PageListBinding {
             this.dirtyFlags = 0;
         }
         PageListViewModel pageListViewModel = this.viewModel;
-        DestinationsState destinationsState = null;
+        ItemData destinationsState = null;
         Country country = null;
         ListRefreshListener listRefreshListener = null;
         boolean z = false;
@@ -98,7 +99,7 @@ public final class PageListBindingImpl extends PageListBinding {
                 }
                 e0_2.a(this, 0, scope);
                 if (scope != null) {
-                    destinationsState = (DestinationsState) scope.b.getValue();
+                    destinationsState = scope.getValue() instanceof Authorized ? ((Authorized) scope.getValue()).user : null;
                 }
             }
             if ((j & 50) != 0) {
@@ -110,7 +111,7 @@ public final class PageListBindingImpl extends PageListBinding {
                 }
                 updateLiveDataRegistration(1, market);
                 if (market != null) {
-                    country = (Country) market.d();
+                    country = (Country) market.getValue();
                 }
             }
             // 48 = 32|16. The listener is created once and repointed at each new view model; with

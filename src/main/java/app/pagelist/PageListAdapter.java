@@ -8,10 +8,10 @@ import com.belnerex.urlaubspiraten.R;
 
 import content.ItemPage;
 
-import u4.v_2;
+import app.adapter.AdapterDiffConfig;
 
 public final class PageListAdapter extends PagingListAdapter {
-  public PageListAdapter(v_2 config, PagingBuilder paginationState, ItemClickListener itemClickListener) {
+  public PageListAdapter(AdapterDiffConfig config, PagingBuilder paginationState, ItemClickListener itemClickListener) {
     super(config, paginationState, itemClickListener);
   }
 

@@ -31,7 +31,7 @@ public final class PageListClickListener implements View.OnClickListener {
     PageListFragment fragment = this.fragment;
     switch (kind) {
       case 0: {
-        NavController navController = i_2.C(fragment);
+        NavController navController = i_2.C(fragment).controller;
         // Navigates by deep link URI rather than by a generated action.
         Uri uri = Uri.parse("phoenix://app/profile");
         navController.navigate(uri);
@@ -39,10 +39,10 @@ public final class PageListClickListener implements View.OnClickListener {
       }
       default: {
         // Reloads the current filter after an error
-        PageListViewModel viewModel = (PageListViewModel) fragment.viewModel$delegate.getValue();
+        PageListViewModel viewModel = (PageListViewModel) fragment.viewModel.getValue();
         // Acts only while the UI state is an error; in any other state the click does nothing.
         if (viewModel.uiState.getValue() instanceof ErrorState) {
-          viewModel.pagination.k(viewModel.currentFilter.d());
+          viewModel.pagination.setValue(viewModel.pagingData.getValue());
         }
         return;
       }

@@ -46,16 +46,16 @@ public final class PageListLambda extends Lambda implements Function1 {
       }
       case 1: {
         PageListFilter filter = (PageListFilter) obj;
-        return i_2.Q(new PageListLoader(viewModel, filter, null));
+        return PageListStateCollectorKt.PageListStateCollector(viewModel, filter);
       }
       default: {
         // True while the first page of the list is loading
         UiState state = (UiState) obj;
         if (state instanceof Loading) {
-          PageListFilter filter = (PageListFilter) viewModel.currentFilter.d();
+          PageListFilter filter = (PageListFilter) viewModel.pagingData.getValue();
           // A null filter or a nonzero offset gives false, so loading of later pages is never
           // reported here.
-          if (filter != null && filter.offset == 0) {
+          if (filter != null && filter.page == 0) {
             firstPageLoading = true;
           }
         }

@@ -13,5 +13,5 @@ internal fun PageListStateCollector(
 ) = liveData<UiState<*>> {
     // Loading is emitted first so observers show progress until the page list result arrives.
     emit(Loading)
-    emit(vm.repositoryCompat.loadPageList(source).toIndicator())
+    emit(vm.repository.loadPageList(source).toIndicator())
 }

@@ -29,14 +29,14 @@ public final class PageListSubmitRunnable implements Runnable {
     PageListFragment fragment = this.fragment;
     switch (kind) {
       case 0: {
-        PagingListAdapter adapter = (PageListAdapter) fragment.adapter$delegate.getValue();
+        PagingListAdapter adapter = (PageListAdapter) fragment.adapter.getValue();
         // A null state throws NullPointerException here, before the adapter is reached.
         Intrinsics.checkNotNull(state);
         adapter.submitPagingList(state);
         return;
       }
       default: {
-        PagingListAdapter adapter = (PageListAdapter) fragment.adapter$delegate.getValue();
+        PagingListAdapter adapter = (PageListAdapter) fragment.adapter.getValue();
         Intrinsics.checkNotNull(state);
         adapter.submitPagingList(state);
         return;

@@ -81,7 +81,7 @@ public final class MagazineCardBindingImpl extends MagazineCardBinding {
                 // read item.category::title
                 itemCategoryTitle = itemCategory.title;
                 // read item.category::type
-                itemCategoryType = itemCategory.type;
+                itemCategoryType = itemCategory.icon;
             }
 
             if (itemCategoryType != null) {

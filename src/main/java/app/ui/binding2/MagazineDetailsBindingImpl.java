@@ -42,7 +42,7 @@ public final class MagazineDetailsBindingImpl extends AbstractMagazineDetailsBin
         ViewDataBinding.IncludedLayouts bindingIncludes = new ViewDataBinding.IncludedLayouts(7);
         INCLUDES = bindingIncludes;
         String[] strArr = {"layout_progress"};
-        bindingIncludes.a(0, new int[]{i}, new int[]{R.layout.layout_progress}, strArr);
+        bindingIncludes.setIncludes(0, strArr, new int[]{i}, new int[]{R.layout.layout_progress});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         sparseIntArray.put(R.id.appBarLayout, 4);

@@ -82,7 +82,7 @@ public final class MagazineListBindingImpl extends AbstractMagazineListBinding {
         // alone (0x2) skips this block.
         if ((dirtyFlags & 0x1dL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                LiveData<?> viewModelState = (viewModel != null) ? viewModel.state : null;
+                LiveData<?> viewModelState = (viewModel != null) ? viewModel.results : null;
                 // Slot 0 matches case 0 in onFieldChange; registering null when there is no view
                 // model drops the earlier observer.
                 updateLiveDataRegistration(0, viewModelState);
@@ -96,7 +96,7 @@ public final class MagazineListBindingImpl extends AbstractMagazineListBinding {
                 if (mViewModelOnRefreshAnd2131362614 == null) {
                     mViewModelOnRefreshAnd2131362614 = new ListRefreshListener(0);
                 }
-                mViewModelOnRefreshAnd2131362614.target = viewModel;
+                mViewModelOnRefreshAnd2131362614.viewModel = viewModel;
 
                 viewModelOnRefreshAnd2131362614 = mViewModelOnRefreshAnd2131362614;
             } else {
@@ -122,9 +122,9 @@ public final class MagazineListBindingImpl extends AbstractMagazineListBinding {
         // Insets are applied only on a full rebind (invalidateAll), not when the view model
         // changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapters.applyInsets(this.mboundView1, true, false, true, false);
+            ViewBindingAdapters.applyInsets(this.swipeRefresh, true, false, true, false);
             ViewBindingAdapters.applyInsets(this.recyclerView, false, false, false, true);
-            ViewBindingAdapters.applyVerticalInsets(this.mboundView5, false, true);
+            ViewBindingAdapters.applyVerticalInsets(getRoot().findViewById(R.id.appbar), false, true);
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

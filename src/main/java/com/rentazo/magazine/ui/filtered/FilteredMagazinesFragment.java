@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.i0_2;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.j_2;
 
@@ -72,7 +72,7 @@ public final class FilteredMagazinesFragment extends HiltFragment {
     public final Lazy adapter$delegate;
     public MagazineTracking analytics;
     public final NavArgsLazy navArgs$delegate;
-    public final ViewModelLazy viewModelProvider$delegate;
+    public final d2_2 viewModelProvider$delegate;
 
     public FilteredMagazinesFragment() {
         super(R.layout.fragment_filtered_magazines, 4);

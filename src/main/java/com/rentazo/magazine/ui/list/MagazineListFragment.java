@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.i0_2;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.j_2;
 
@@ -46,7 +46,7 @@ public final class MagazineListFragment extends HiltFragment {
 
     public MagazineTracking analytics;
 
-    public final ViewModelLazy viewModelProvider$delegate;
+    public final d2_2 viewModelProvider$delegate;
 
     public MagazineListFragment() {
         super(R.layout.fragment_magazine_list, 5);
@@ -65,7 +65,7 @@ public final class MagazineListFragment extends HiltFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ((AbstractMagazineListBinding) getBinding()).setViewModel((MagazineListViewModel) this.viewModelProvider$delegate.getValue());
         ((AbstractMagazineListBinding) getBinding()).recyclerView.setAdapter((MagazineAdapter) this.adapter$delegate.getValue());
-        ((AbstractMagazineListBinding) getBinding()).emptyLayout.setEmptyData(new EmptyData(R.string.magazines__empty_title, R.string.blog__no_results_subtitle, 1, 0));
+        ((AbstractMagazineListBinding) getBinding()).emptyLayout.setItem(new EmptyData(R.string.magazines__empty_title, R.string.blog__no_results_subtitle, 1, 0));
     }
 
     @Override

@@ -21,8 +21,8 @@ import app.analytics.seo.SeoTracker;
 
 import app.booking.FragmentViewModelFactoryLambda;
 import app.booking.HiltFragment;
-import booking.ViewModelCreationLambda;
-import booking.ViewModelStoreLambda;
+import injection.ViewModelExtrasLambda;
+import injection.ViewModelStoreLambda;
 
 import com.belnerex.urlaubspiraten.R;
 
@@ -34,7 +34,7 @@ import kotlin.Lazy;
 
 import app.page.PageListBinding;
 
-import pagelist.PageListAdapter;
+import app.pagelist.PageListAdapter;
 import app.pagelist.PageListClickListener;
 
 import reflect.KotlinClasses;
@@ -63,7 +63,7 @@ public final class PageListFragment extends HiltFragment {
         Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(17, ownerProducer));
         // View model scoped to the owner resolved above
         viewModel = d0_2.a(this, KotlinClasses.of(PageListViewModel.class), new ViewModelStoreLambda(owner, 8),
-                new ViewModelCreationLambda(owner, 8), new FragmentViewModelFactoryLambda(this, owner, 8));
+                new ViewModelExtrasLambda(owner, 8), new FragmentViewModelFactoryLambda(this, owner, 8));
         // The adapter is also lazy. initViews creates it on its first getValue call.
         adapter = Lazies.lazy(new j_2(this, 21));
     }
@@ -73,7 +73,7 @@ public final class PageListFragment extends HiltFragment {
         ((PageListBinding) getBinding()).setViewModel((PageListViewModel) viewModel.getValue());
         ((PageListBinding) getBinding()).recyclerView.setHasFixedSize(true);
         ((PageListBinding) getBinding()).recyclerView.setAdapter((PageListAdapter) adapter.getValue());
-        ((PageListBinding) getBinding()).lList.item.setOnClickListener(new PageListClickListener(this, 0));
+        ((PageListBinding) getBinding()).userIconBinding.getRoot().setOnClickListener(new PageListClickListener(this, 0));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.rentazo.page.ui.list;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth2.AuthSessionRepository;
@@ -9,11 +9,11 @@ import app.auth2.CampaignStateProvider;
 
 import app.ui.callbacks.LoadMoreListener;
 
-import common.Functions;
+import app.check.Intrinsics;
 
 import events.livedata.DefaultValueMutableLiveData;
 
-import app.coroutines.CoroutineDispatchers;
+import flows.SharingStart;
 import flow.DestinationsFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -37,18 +37,18 @@ public final class PageListViewModel extends ViewModel implements LoadMoreListen
     public final DefaultValueMutableLiveData market;
     public final StateFlow scope;
     public final MutableLiveData pagination;
-    public final MediatorLiveData pagingData;
-    public final MediatorLiveData listItems;
-    public final MediatorLiveData uiState;
+    public final LiveData pagingData;
+    public final LiveData listItems;
+    public final LiveData uiState;
 
     public PageListViewModel(ApiClient marketSession, CampaignStateProvider userSessionHandler,
             PageListRepository repository) {
         super();
         this.repository = repository;
-        market = ((MarketRepository) marketSession).flowToLiveData();
-        scope = Functions.stateIn(
+        market = ((MarketRepository) marketSession).getViewModel();
+        scope = Intrinsics.stateIn(
                 com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState),
-                ContextHelper.getViewModelScope(this), CoroutineDispatchers.started(), null);
+                ContextHelper.getViewModelScope(this), SharingStart.defaultStart(), null);
         // Starts without a value. loadMore is the only place in this class that sets one.
         pagination = new MutableLiveData();
         pagingData = ContextHelper.switchMap(market, new PageListLambda(this, 0));
@@ -62,7 +62,7 @@ public final class PageListViewModel extends ViewModel implements LoadMoreListen
         // pagingData has no value until market has produced one. Until then loadMore does nothing.
         if (filter != null) {
             // Publish a copy of the current filter for the next load
-            PageListFilter nextFilter = PageListFilter.copy(filter, totalItemsCount);
+            PageListFilter nextFilter = PageListFilter.withPage(filter, totalItemsCount);
             pagination.setValue(nextFilter);
         }
     }
