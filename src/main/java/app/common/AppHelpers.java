@@ -11,7 +11,26 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.content4.CtaBlock;
+import app.content4.Heading1;
+import app.content4.Heading2;
+import app.content4.Heading3;
+import app.content4.Heading4;
+import app.content4.Heading5;
+import app.content4.Heading6;
+import app.content4.Hr;
+import app.content4.Image2;
+import app.content4.Instagram;
+import app.content4.ListItem;
+import app.content4.LongKey;
+import app.content4.OrderedList;
+import app.content4.Paragraph;
+import app.content4.Quote;
+import app.content4.UnorderedList;
+import app.content4.YouTube;
 import app.sync.SyncStatus;
+
+import com.belnerex.urlaubspiraten.R;
 
 import com.google.android.material.color.MaterialColors;
 
@@ -91,5 +110,33 @@ public final class AppHelpers {
     /** The color the view's theme gives attribute colorAttr. */
     public static int resolveThemeColor(int colorAttr, View view) {
         return MaterialColors.getColor(view, colorAttr);
+    }
+
+    /** The layout that shows a rich text block of the content parser (block_*). */
+    public static int blockLayoutRes(LongKey block) {
+        if (block instanceof Heading1) return R.layout.block_heading1;
+        if (block instanceof Heading2) return R.layout.block_heading2;
+        if (block instanceof Heading3) return R.layout.block_heading3;
+        if (block instanceof Heading4) return R.layout.block_heading4;
+        if (block instanceof Heading5) return R.layout.block_heading5;
+        if (block instanceof Heading6) return R.layout.block_heading6;
+        if (block instanceof Paragraph) return R.layout.block_paragraph;
+        if (block instanceof Quote) return R.layout.block_quote;
+        if (block instanceof Hr) return R.layout.block_hr;
+        if (block instanceof OrderedList) return R.layout.block_ordered_list_item;
+        if (block instanceof UnorderedList || block instanceof ListItem) return R.layout.block_bullet_list_item;
+        if (block instanceof Image2) return R.layout.block_image;
+        if (block instanceof CtaBlock) return R.layout.block_cta;
+        if (block instanceof YouTube) return R.layout.block_youtube;
+        if (block instanceof Instagram) return R.layout.block_instagram;
+        throw new IllegalArgumentException("No layout for block " + block);
+    }
+
+    /** Whether the layout shows a text or image block (the hr, CTA, YouTube and Instagram layouts bind no click listener). */
+    public static boolean isBlockLayout(int layoutId) {
+        return layoutId == R.layout.block_heading1 || layoutId == R.layout.block_heading2 || layoutId == R.layout.block_heading3
+                || layoutId == R.layout.block_heading4 || layoutId == R.layout.block_heading5 || layoutId == R.layout.block_heading6
+                || layoutId == R.layout.block_paragraph || layoutId == R.layout.block_quote || layoutId == R.layout.block_bullet_list_item
+                || layoutId == R.layout.block_ordered_list_item || layoutId == R.layout.block_image;
     }
 }

@@ -4,8 +4,9 @@ import androidx.lifecycle.LiveDataScope
 import com.rentazo.page.ui.details.PageDetailsViewModel
 import com.rentazo.richtext.RichText
 import content.MainPostList
+import kotlin.coroutines.Continuation
 import page.Page
-import richtext.RecordCodec
+import page.PageContent
 
 /**
  * Builds one flat list: intro text items first, then the first content entry's main post list if
@@ -16,12 +17,12 @@ suspend fun collectPostContent(scope: LiveDataScope<Any?>, viewModel: PageDetail
     val list = ArrayList<Any?>()
     val introText: RichText? = page.introText
     if (introText != null) {
-        list.addAll(RecordCodec.toItems(introText))
+        list.addAll(introText.content)
     }
     val content = page.content
     // With no content the emitted list holds only the intro items, or nothing.
     if (!content.isEmpty()) {
-        val mainPostList: MainPostList? = content[0].mainPostList
+        val mainPostList: MainPostList? = (content[0] as PageContent).mainPostList
         if (mainPostList != null) {
             val headline = mainPostList.headline
             if (headline != null && headline.length > 0) {
@@ -29,8 +30,13 @@ suspend fun collectPostContent(scope: LiveDataScope<Any?>, viewModel: PageDetail
             }
         }
         for (item in content) {
-            list.addAll(item.lazy.value as List<*>)
+            list.addAll((item as PageContent).getCopywriterSlides.value as List<*>)
         }
     }
     scope.emit(list)
+}
+
+// Java builds it by this name, with a trailing continuation argument that the liveData builder supplies itself.
+class CollectPostContent(private val viewModel: PageDetailsViewModel, private val page: Page, completion: Continuation<*>?) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = collectPostContent(scope, viewModel, page)
 }

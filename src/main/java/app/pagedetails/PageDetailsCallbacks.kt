@@ -108,7 +108,7 @@ class PageDetailsCallbacks(
                 val defaultValue = PageDetailsFragment.DEFAULT_VALUE
                 val adapter = pageFragment.adapter as BindingListAdapter2<*>
                 adapter.submitList(list)
-                val root = (pageFragment.binding as PageDetailsBinding).loadingLayout.root
+                val root = (pageFragment.binding as PageDetailsBinding).progressIncludeLayout.root
                 val recyclerView = (pageFragment.binding as PageDetailsBinding).recyclerView
                 // Cross-fades between the loading layout and the list once the new items are
                 // submitted.
@@ -158,7 +158,7 @@ class PageDetailsCallbacks(
                         adapter.notifyDataSetChanged()
                     }
                 } else {
-                    postList.result.update(result)
+                    postList.result.set(result)
                     // Exceptions from the notify call are swallowed, so a failed refresh leaves
                     // the row showing its previous state.
                     try {
@@ -197,7 +197,7 @@ class PageDetailsCallbacks(
                         adapter.notifyDataSetChanged()
                     }
                 } else {
-                    mainPostList.result.update(result)
+                    mainPostList.result.set(result)
                     try {
                         if (indexOf > 0) {
                             adapter.notifyItemChanged(indexOf)
@@ -214,7 +214,7 @@ class PageDetailsCallbacks(
                 val adapter = pageFragment.adapter
                 val pageLink = pair.first as PageLink
                 val result = pair.second as UiState<*>
-                pageLink.result.update(result)
+                pageLink.result.set(result)
                 try {
                     // indexOf is -1 when pageLink is not in the adapter, and any exception from
                     // this notify call is swallowed.

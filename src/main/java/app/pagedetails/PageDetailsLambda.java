@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import page.Page;
-import app.uistate.UiState;
+import ui.UiState;
 
 /**
  * One Function1 class serves two view-model callbacks. The variant field picks the suspend block,
@@ -33,11 +33,11 @@ public final class PageDetailsLambda extends Lambda implements Function1 {
                 // fails there, while a wrong type fails on the cast.
                 Page page = (Page) obj;
                 Intrinsics.checkNotNullParameter(page, "page");
-                return ContextHelper.runSuspend(new CollectPostContent(viewModel, page, null));
+                return ContextHelper.liveData(new CollectPostContent(viewModel, page, null));
             default:
                 UiState state = (UiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return ContextHelper.runSuspend(new HandleUiState(state, viewModel, null));
+                return ContextHelper.liveData(new HandleUiState(state, viewModel, null));
         }
     }
 }

@@ -7,11 +7,11 @@ import app.paging.BindingListAdapter2
 import app.databinding2.BindingViewHolder
 import com.rentazo.page.ui.details.PageDetailsViewModel
 import com.belnerex.urlaubspiraten.R
-import bindings.ItemPageYoutubeBinding
-import bindings.ItemPageMainPostListBinding
-import bindings.ItemPagePostListBinding
-import bindings.ItemPagePageLinkBinding
-import blocks.Block
+import app.page.YouTubeBinding as ItemPageYoutubeBinding
+import app.page.ComposeViewBinding as ItemPageMainPostListBinding
+import app.page.ComposeBaseBinding as ItemPagePostListBinding
+import app.page.PageListBinding2 as ItemPagePageLinkBinding
+import app.content4.LongKey as Block
 import content.ImageBlock
 import content.PageLink
 import content.PostList
@@ -27,11 +27,10 @@ import app.common.AppHelpers
 import ui.Loading
 import ui.PagingResultSuccess
 import app.magazine.details.DetailsContent
-import text.StringFunctions
 import com.rentazo.image.entity.Image
-import recycling.ViewPool
-import scoping.Lazies
-import support.SupportFunctions
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool as ViewPool
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class PageElementAdapter(
     val host: PageDetailsClickListener,
@@ -40,9 +39,10 @@ class PageElementAdapter(
     val onLinkClick: (view: View, image: Image) -> Unit,
     val onCtaClick: (link: String) -> Unit,
     val viewModel: PageDetailsViewModel
-) : BindingListAdapter2(host) {
+) : BindingListAdapter2<Any>(host) {
 
-    val clickableTypes = Lazies.create(ClickableLayouts.INITIALIZER)
+    // The layouts whose items the click listener handles: images, links to pages and CTAs.
+    val clickableTypes = lazy { listOf(R.layout.item_page_image, R.layout.item_page_image_link, R.layout.item_page_page_link, R.layout.item_page_cta) }
 
     init {
         ViewPool()
@@ -93,7 +93,7 @@ class PageElementAdapter(
         val binding = holder.binding
 
         if (binding is ItemPageYoutubeBinding) {
-            val playerView = binding.youtubePlayerView
+            val playerView = binding.playerView
 
             // The player view observes lifecycleOwner for as long as the adapter exists, not only
             // while this holder is bound.
@@ -101,7 +101,7 @@ class PageElementAdapter(
 
             val listener = PlayerReadyListener(binding, 0)
             // The ready listener is attached once per created holder, not on every bind.
-            playerView.b.`getYouTubePlayer$core_release`().a(listener)
+            playerView.addYouTubePlayerListener(listener)
         }
 
         return holder
@@ -131,15 +131,9 @@ class PageElementAdapter(
                 if (request) {
                     result.set(loading)
 
-                    val model = clickListener.fragment.requireViewModel()
+                    val model = viewModel
 
-                    CommonUtils.launchJob(
-                        SupportFunctions.newCoroutineContext(model),
-                        null,
-                        null,
-                        PostListCollectLambda(model, mainPostList, null),
-                        3
-                    )
+                    model.viewModelScope.launch { fetchPostListJob(model, mainPostList) }
                 }
 
                 // The result is read again after the possible set, so on a first bind the content
@@ -148,8 +142,8 @@ class PageElementAdapter(
 
                 val itemBinding = binding as ItemPageMainPostListBinding
 
-                val content = ComposeLambdas.composableInstance(DetailsContent(uiState, this@PageElementAdapter, mainPostList), true, -742682153)
-                itemBinding.composeView.setContent(content)
+                val content = ComposeLambdas.composableInstance(DetailsContent(uiState as ui.UiState<*>, this@PageElementAdapter, mainPostList), true, -742682153)
+                itemBinding.composeView.setContent(content as @androidx.compose.runtime.Composable () -> Unit)
             }
 
             R.layout.item_page_post_list -> {
@@ -164,15 +158,9 @@ class PageElementAdapter(
                 if (request) {
                     result.set(loading)
 
-                    val model = clickListener.fragment.requireViewModel()
+                    val model = viewModel
 
-                    CommonUtils.launchJob(
-                        SupportFunctions.newCoroutineContext(model),
-                        null,
-                        null,
-                        PostListFetchLambda(model, postList, null),
-                        3
-                    )
+                    model.viewModelScope.launch { fetchPostLinkListJob(model, postList) }
                 }
 
                 val uiState = result.get()
@@ -180,7 +168,7 @@ class PageElementAdapter(
                 val itemBinding = binding as ItemPagePostListBinding
 
                 val content = ComposeLambdas.composableInstance(DetailsContent(2, this@PageElementAdapter, uiState, postList), true, 638703609)
-                itemBinding.composeView.setContent(content)
+                itemBinding.composeView.setContent(content as @androidx.compose.runtime.Composable () -> Unit)
             }
 
             R.layout.item_page_page_link -> {
@@ -190,15 +178,15 @@ class PageElementAdapter(
                 val imageUrl = pageLink.imageUrl
 
                 // The image variants are derived from the parts around "thumb" in the URL.
-                val prefix = StringFunctions.beforeDelimiter(imageUrl, "thumb", imageUrl)
-                val suffix = StringFunctions.afterDelimiter(imageUrl, "thumb")
-                val fullUrl = StringFunctions.replaceAll(imageUrl, "thumb", "")
+                val prefix = imageUrl.substringBefore("thumb", imageUrl)
+                val suffix = imageUrl.substringAfter("thumb")
+                val fullUrl = imageUrl.replace("thumb", "")
                 val image = Image(fullUrl, prefix, suffix, 1000, 663)
                 val pageId = pageLink.pageId
                 val previewTitle = pageLink.previewTitle
                 val page = ItemPage(pageId, previewTitle, image)
 
-                linkBinding.pageItem.setItem(page)
+                linkBinding.pageItem.setViewModel(page)
             }
 
             else -> {

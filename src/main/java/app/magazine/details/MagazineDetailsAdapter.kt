@@ -1,6 +1,7 @@
 package app.magazine.details
 
-import adapter.BindingListAdapter
+import app.paging.BindingListAdapter2 as BindingListAdapter
+import app.instance.ComposeLambdas
 import com.rentazo.image.entity.Image
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import com.belnerex.urlaubspiraten.R
@@ -12,27 +13,24 @@ import content.ItemPage
 import content.PageLink
 import content.PostList
 import content.YouTubeBlock
-import databinding.ItemPagePageLinkBinding
-import databinding.ItemPagePostListBinding
-import app.post.item.SpacerModel
+import app.page.PageListBinding2 as ItemPagePageLinkBinding
+import app.page.ComposeBaseBinding as ItemPagePostListBinding
+import app.post.item.SpacerData as SpacerModel
 import app.post.item.TagListModel
-import kt.D1
-import kt.Q1
-import kt.S1
-import layouts.isRichTextLayout
-import layouts.layoutIdFor
+import app.common.AppHelpers.isBlockLayout as isRichTextLayout
+import app.common.AppHelpers.blockLayoutRes as layoutIdFor
 import post.PostHeader
-import richtext.RichTextBlock
+import app.content4.LongKey as RichTextBlock
 import ui.UiState
 import app.databinding2.BindingViewHolder
 
 class MagazineDetailsAdapter(
     clickListener: MagazineClickListener,
-    private val viewModel: MagazineDetailsViewModel,
+    @JvmField val viewModel: MagazineDetailsViewModel,
     private val onItemClick: (Any?, Any?) -> Unit,
     private val onTagClick: (Any?, Any?, Any?) -> Unit,
     private val onReportClick: (Any?) -> Unit,
-) : BindingListAdapter(clickListener) {
+) : BindingListAdapter<Any>(clickListener) {
 
     /**
      * Only these three view types count as clickable; isItemClickable returns false for every
@@ -90,9 +88,9 @@ class MagazineDetailsAdapter(
                 val itemData = items[position] as PageLink
                 val viewBinding = binding as ItemPagePageLinkBinding
                 val src = itemData.imageUrl
-                val thumbUrl = src.S1("thumb", src)
-                val thumbRetinaUrl = src.Q1("thumb")
-                val thumbDescription = src.D1("thumb", "")
+                val thumbUrl = src.substringBefore("thumb", src)
+                val thumbRetinaUrl = src.substringAfter("thumb")
+                val thumbDescription = src.replace("thumb", "")
                 // Every page link image gets the same fixed 1000 and 663 values.
                 val image =
                     Image(
@@ -103,7 +101,7 @@ class MagazineDetailsAdapter(
                         663,
                     )
                 val item = ItemPage(itemData.pageId, itemData.previewTitle, image)
-                viewBinding.pageItem.setItem(item)
+                viewBinding.pageItem.setViewModel(item)
             }
 
             R.layout.item_post_report_legal -> binding.setVariable(1, listener)
@@ -117,9 +115,7 @@ class MagazineDetailsAdapter(
                 // This cast throws if result.b is not a UiState.
                 val state = itemData.result.b as UiState<*>
                 // Each bind replaces the compose content with the state read at bind time.
-                viewBinding.composeView.setContent {
-                    PostListContent(this@MagazineDetailsAdapter, state, itemData)
-                }
+                viewBinding.composeView.setContent(ComposeLambdas.composableInstance(DetailsContent(0, this@MagazineDetailsAdapter, state, itemData), true, 10935000) as @androidx.compose.runtime.Composable () -> Unit)
             }
 
             else -> if (isRichTextLayout(layoutId)) {

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveDataScope
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import content.ItemPage
 import content.PageLink
-import convert.toPageElements
-import app.post.item.SpacerModel
+import app.post.item.SpacerData as SpacerModel
 import app.post.item.TagListModel
 import magazine2.Magazine
 import app.pagedata.PageRequestParams
+import page.PageContent
 import post.PostHeader
 import app.richtext.Hr
 import ui.Success
@@ -28,8 +28,8 @@ suspend fun MagazineDetailsViewModel.MagazinePageLinksLoader(
 
     // The header is always the first item; a null author gives a null name and image.
     listItems.add(PostHeader(magazine.title, magazine.author?.username, magazine.author?.photoUrl, magazine.date))
-    magazine.introText?.let { listItems += it.toPageElements() }
-    magazine.content.forEach { it.lazy.value.let(listItems::addAll) }
+    magazine.introText?.let { listItems.addAll(it.content as List<Any>) }
+    magazine.content.forEach { ((it as PageContent).getCopywriterSlides.value as List<Any>).let(listItems::addAll) }
     // The rule and tag list are added only when tags exist, so an empty tag list adds neither.
     magazine.tags.takeIf { it.isNotEmpty() }?.let {
         listItems.add(Hr())
@@ -60,7 +60,7 @@ suspend fun MagazineDetailsViewModel.MagazinePageLinksLoader(
     }
 
     // The spacer is always the last item, added after the page links are resolved.
-    items.add(SpacerModel)
+    items.add(SpacerModel(null))
 
     emitter.emit(items)
 }

@@ -84,7 +84,7 @@ import views.ViewTags;
 public final class PageDetailsFragment extends HiltFragment {
     public static final int DEFAULT_VALUE = 0;
     public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PageDetailsFragmentArgs.class), new n1_2(this, 12));
-    public final SynchronizedLazyImpl adapter = LazyKt.lazy(new j_2(this, 20));
+    public final Lazy adapter$delegate = LazyKt.lazy(new j_2(this, 20));
     public final ViewModelLazy viewModel;
     public StoreUtil storeUtil;
     public SeoTracker analytics;
@@ -186,7 +186,7 @@ public final class PageDetailsFragment extends HiltFragment {
     }
 
     public final PageElementAdapter getAdapter() {
-        return (PageElementAdapter) adapter.getValue();
+        return (PageElementAdapter) adapter$delegate.getValue();
     }
 
     public final SeoTracker getAnalytics() {

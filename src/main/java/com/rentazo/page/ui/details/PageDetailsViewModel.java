@@ -1,6 +1,6 @@
 package com.rentazo.page.ui.details;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -61,7 +61,7 @@ public final class PageDetailsViewModel extends ViewModel implements RetryListen
     public final PostTextSubmitter dealSource;
     public final ContentRepository favouriteDataSource;
     public final Country marketCode;
-    public final ParcelableSnapshotMutableIntState selectedIndex;
+    public final MutableIntState selectedIndex;
     public final MutableStateFlow entriesState;
     public final MutableStateFlow entriesFlow;
     public final MutableLiveData mutableTrigger;
@@ -108,8 +108,8 @@ public final class PageDetailsViewModel extends ViewModel implements RetryListen
         this.isLoggedIn = sessionState.getValue() instanceof Authorized || sessionState.getValue() instanceof AnonymousAuthorized;
         // Chain: each trigger value recomputes the page status, and each status value recomputes
         // the entries.
-        this.statusLiveData = (MediatorLiveData) ContextHelper.map(trigger, new PageDetailsLambda(this, 1));
-        this.entriesLiveData = (MediatorLiveData) ContextHelper.map(statusLiveData, new PageDetailsLambda(this, 0));
+        this.statusLiveData = (MediatorLiveData) ContextHelper.switchMap(trigger, new PageDetailsLambda(this, 1));
+        this.entriesLiveData = (MediatorLiveData) ContextHelper.switchMap(statusLiveData, new PageDetailsLambda(this, 0));
         this.errorLiveData = new MutableLiveData();
         this.loadingLiveData = new MutableLiveData();
         this.retryLiveData = new MutableLiveData();
