@@ -193,11 +193,11 @@ public class ViewBindingAdapters {
     }
 
     /** Directions to the details screen of post postId. */
-    public static NavDirections toPostDetails(String postId) {
+    public static k4.e0_2 toPostDetails(String postId) {
         return toDestination(R.id.post_details, "post_id", postId);
     }
 
-    public static NavDirections postLink(String postId) {
+    public static k4.e0_2 postLink(String postId) {
         return toPostDetails(postId);
     }
 
@@ -206,17 +206,21 @@ public class ViewBindingAdapters {
     }
 
     /** Directions to the details screen of magazine article magazineId. */
-    public static NavDirections toMagazineDetails(String magazineId) {
+    public static k4.e0_2 toMagazineDetails(String magazineId) {
         return toDestination(R.id.magazine_details_screen, "magazine_id", magazineId);
     }
 
     /** Directions to the details screen of SEO page pageId. */
-    public static NavDirections toSeoPageDetails(String pageId) {
+    public static k4.e0_2 toSeoPageDetails(String pageId) {
         return toDestination(R.id.page_details_screen, "page_id", pageId);
     }
 
-    public static NavDirections seoPageLink(String pageId) {
+    public static k4.e0_2 seoPageLink(String pageId) {
         return toSeoPageDetails(pageId);
+    }
+
+    public static k4.e0_2 magazineLink(String magazineId) {
+        return toMagazineDetails(magazineId);
     }
 
     /** Directions to the login screen. */
@@ -233,7 +237,7 @@ public class ViewBindingAdapters {
     }
 
     /** Directions to the market selection graph (nav_market). */
-    public static NavDirections toMarketSelection() {
+    public static k4.e0_2 toMarketSelection() {
         return new navigation.ActionDirections(R.id.nav_market);
     }
 
@@ -242,7 +246,7 @@ public class ViewBindingAdapters {
         return new k4.a_2(R.id.action_private_policy_screen_to_nav_market);
     }
 
-    private static NavDirections toDestination(int destinationId, String argument, String value) {
+    private static k4.e0_2 toDestination(int destinationId, String argument, String value) {
         Bundle arguments = new Bundle();
         arguments.putString(argument, value);
         return new navigation.ActionDirections(destinationId, arguments);

@@ -6,7 +6,7 @@ import com.rentazo.page.ui.details.PageDetailsFragment;
 import com.rentazo.page.ui.details.PageDetailsViewModel;
 import com.belnerex.urlaubspiraten.R;
 import kotlin.Unit;
-import deeplinks.ViewBindingAdapters;
+import directions.ViewBindingAdapters;
 import extensions.ContextHelper;
 import kotlin.jvm.functions.Function2;
 import gallery2.PostGalleryFragmentArgs;

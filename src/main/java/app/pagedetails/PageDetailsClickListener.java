@@ -11,7 +11,7 @@ import content.CtaBlock;
 import content.ImageBlock;
 import content.ImageLink;
 import content.PageLink;
-import deeplinks.ViewBindingAdapters;
+import directions.ViewBindingAdapters;
 import analytics.event.AnalyticsEvent;
 import app.layout.AnalyticsEvents;
 import app.ui.richtext.LinkClickListener;

@@ -4,6 +4,7 @@ import com.rentazo.image.entity.Image
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import content.ImageBlock
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.lookupImageIndex(
     viewModel: MagazineDetailsViewModel,
@@ -18,4 +19,15 @@ suspend fun CoroutineScope.lookupImageIndex(
     // indexOf gives -1 when the image is absent; the callback still receives it.
     val index = images.indexOf(image)
     callback.invoke(images, index)
+}
+
+// Java launches it by this name, with a trailing continuation argument that launch supplies itself.
+class ImageIndexLookup(
+    private val viewModel: MagazineDetailsViewModel,
+    private val content: List<Any>,
+    private val callback: (List<Image>, Int) -> Unit,
+    private val image: Image,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.lookupImageIndex(viewModel, content, callback, image)
 }

@@ -8,7 +8,7 @@ import app.check.Intrinsics;
 import app.content.UrlBuilder;
 import app.layout.AnalyticsEvents;
 import app.model2.Country;
-import app.model2.CountryCompanion;
+import app.model2.CountryLookupKt;
 import app.post.item.SpacerModel;
 import app.preferences.AppPreferences;
 import app.richtext.Cta;
@@ -27,7 +27,7 @@ import magazine.MagazineTracking;
 import magazine2.Magazine;
 import post.details.PostTagListener;
 import strings.PostTypeUtils;
-import strings.TruncateKt;
+import text.TruncateKt;
 import com.rentazo.magazine.data.model.MagazineCategory;
 import com.rentazo.magazine.data.model.MagazineListFilter;
 import com.rentazo.magazine.ui.details.MagazineDetailsFragment;
@@ -53,7 +53,7 @@ public final class MagazineClickListener implements PostTagListener {
         Country.Companion.getClass();
         // The store id is matched ignoring case. No match leaves country null, and the filter
         // receives it as is, holding only the selected tag.
-        Country country = CountryCompanion.findCountryIgnoreCase(viewModel.storeId);
+        Country country = CountryLookupKt.findCountryIgnoreCase(viewModel.storeId);
         viewModel.shareEvents.setValue(new SingleEvent(new MagazineListFilter(country, Checks.singletonList(postTag), 26)));
     }
 
@@ -75,10 +75,10 @@ public final class MagazineClickListener implements PostTagListener {
             Magazine magazine = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.getValue();
             if (magazine != null) {
                 String string = magazineDetailsFragment.getString(R.string.info__report_content_page_url);
-                CountryCompanion companion = Country.Companion;
+                CountryLookupKt companion = Country.Companion;
                 MagazineDetailsViewModel viewModel = magazineDetailsFragment.getViewModel();
                 companion.getClass();
-                Country country = CountryCompanion.findCountryIgnoreCase(viewModel.storeId);
+                Country country = CountryLookupKt.findCountryIgnoreCase(viewModel.storeId);
                 String host = country != null ? country.getHost() : null;
                 MagazineCategory magazineCategory = magazine.category;
                 AbstractEncoder.openUri(magazineDetailsFragment, Uri.parse(string + "?ref=" + UrlBuilder.buildUrl(host, magazineCategory != null ? magazineCategory.slug : null, magazine.slug)));
@@ -132,7 +132,7 @@ public final class MagazineClickListener implements PostTagListener {
         } else {
             if (item instanceof ImageLink) {
                 ImageLink imageLink = (ImageLink) item;
-                int stability = MagazineDetailsFragment.stability;
+                int stability = MagazineDetailsFragment.DEFAULT_FLAGS;
                 Magazine magazine3 = (Magazine) magazineDetailsFragment.getViewModel().magazineEntry.getValue();
                 Uri uri3 = imageLink.uri;
                 if (magazine3 != null) {
@@ -245,8 +245,8 @@ public final class MagazineClickListener implements PostTagListener {
                 }
                 createAnalyticsEvent.putString("sub_content_type", subContentType);
                 // Text and URL both go through truncate with the same limit of 100.
-                createAnalyticsEvent.putString("click_text", TruncateKt.truncate(100, clickText));
-                createAnalyticsEvent.putString("click_url", TruncateKt.truncate(100, str));
+                createAnalyticsEvent.putString("click_text", TruncateKt.take(100, clickText));
+                createAnalyticsEvent.putString("click_url", TruncateKt.take(100, str));
                 createAnalyticsEvent.putString("status_login", String.valueOf(viewModel.isLoggedIn));
                 magazineAnalyticsTracker.analytics.track(createAnalyticsEvent);
             }

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import links.MagazineLinks;
+import app.content.UrlBuilder;
 
 import magazine.MagazineAnalyticsTracker;
 import magazine.MagazineTracking;
@@ -92,7 +92,7 @@ public final class MagazineDetailsAction extends Lambda implements Function1 {
                 MagazineListFilter filter = (MagazineListFilter) obj;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 ActionMagazineDetailsScreenToFilteredMagazines directions = new ActionMagazineDetailsScreenToFilteredMagazines(filter);
-                ContextHelper.findNavController(magazineDetailsFragment).u(directions);
+                ContextHelper.findNavController(magazineDetailsFragment).navigate(directions);
                 MagazineTracking analytics = magazineDetailsFragment.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvents.createEvent("search", "content_type", "magazine");
                 MagazineCategory magazineCategory = filter.category;
@@ -206,7 +206,7 @@ public final class MagazineDetailsAction extends Lambda implements Function1 {
                 }
                 MagazineCategory magazineCategory = magazine.category;
                 // The category slug is null when the entry has no category.
-                magazineDetailsFragment.startActivity(MiscUtils.createShareIntent(MagazineLinks.buildUrl(host, magazineCategory != null ? magazineCategory.slug : null, magazine.slug).toString(), magazine.title));
+                magazineDetailsFragment.startActivity(MiscUtils.createShareIntent(UrlBuilder.buildUrl(host, magazineCategory != null ? magazineCategory.slug : null, magazine.slug).toString(), magazine.title));
                 MagazineTracking shareAnalytics = magazineDetailsFragment.getAnalytics();
                 AnalyticsEvent shareEvent = AnalyticsEvents.createEvent("share", "content_type", "magazine");
                 shareEvent.putString("item_id", magazine.id);

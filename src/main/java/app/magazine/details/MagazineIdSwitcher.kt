@@ -2,6 +2,7 @@ package app.magazine.details
 
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model2.Country
 import ui.Loading
 
@@ -20,4 +21,9 @@ suspend fun CoroutineScope.switchMagazineId(
     )
     // entryId is updated only after the fetch returns, not before.
     viewModel.entryId = magazineId
+}
+
+// Java launches it by this name, with a trailing continuation argument that launch supplies itself.
+class MagazineIdSwitcher(private val viewModel: MagazineDetailsViewModel, private val mgId: String?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.switchMagazineId(viewModel, mgId)
 }

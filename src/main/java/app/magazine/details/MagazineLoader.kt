@@ -2,6 +2,7 @@ package app.magazine.details
 
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model2.Country
 import ui.Loading
 
@@ -15,4 +16,9 @@ suspend fun CoroutineScope.loadMagazine(viewModel: MagazineDetailsViewModel) {
             Country.findCountryIgnoreCase(viewModel.storeId)
         )
     }
+}
+
+// Java launches it by this name, with a trailing continuation argument that launch supplies itself.
+class MagazineLoader(private val viewModel: MagazineDetailsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadMagazine(viewModel)
 }

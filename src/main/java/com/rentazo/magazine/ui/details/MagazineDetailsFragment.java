@@ -34,7 +34,7 @@ import base.ViewModelStoreLambda;
 
 import app.helpers.PostHelpers;
 
-import theme.ContentfulAdapter;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import producers.ViewModelOwnerLambda;
 
@@ -47,9 +47,9 @@ import app.dispatch.CallbackDispatcher;
 
 import content.PageLink;
 
-import nav.BackStackItem;
+import androidx.navigation.NavBackStackEntry;
 import nav.NavArgsHolder;
-import nav.NavRouter;
+import androidx.navigation.NavController;
 
 import viewcompat.ViewInsets;
 import viewcompat.ViewState;
@@ -89,6 +89,7 @@ import ext.ContextHelper;
  * tracking is done from the view model's current entry.
  */
 public final class MagazineDetailsFragment extends HiltFragment {
+    public static final int DEFAULT_FLAGS = 0;
     public final Lazy adapter;
     public final NavArgsHolder args;
     public ToolbarOffsetListener offsetListener;
@@ -151,7 +152,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
         PostCta cta = item.cta;
         String partnerName = null;
         if (cta != null) {
-            partnerName = cta.partnerName;
+            partnerName = cta.monetization;
         }
 
         if (partnerName == null) {
@@ -227,7 +228,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
         Magazine magazine = (Magazine) fragment.getViewModel().magazineEntry.getValue();
         if (magazine != null) {
             MagazineTracking analytics = fragment.getAnalytics();
-            String clickText = pageLink.text;
+            String clickText = pageLink.previewTitle;
             MagazineDetailsViewModel model = fragment.getViewModel();
             MagazineCategory category = magazine.category;
             String categoryName;
@@ -239,7 +240,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
             }
 
             MagazineAnalyticsTracker tracker = (MagazineAnalyticsTracker) analytics;
-            String clickUrl = pageLink.url;
+            String clickUrl = pageLink.imageUrl;
             AnalyticsEvent event = new AnalyticsEvent("pagelink_click");
             event.putString("entry_id", magazine.id);
             event.putString("content_type", contentType);
@@ -259,7 +260,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
 
     @Override
     public final void initViews(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NavRouter navRouter = ContextHelper.findNavRouter(this);
+        NavController navRouter = ContextHelper.findNavController(this);
         CollapsingToolbarLayout collapsingToolbarLayout = ((AbstractMagazineDetailsBinding) this.getBinding()).collapsingToolbar;
         MaterialToolbar toolbar = ((AbstractMagazineDetailsBinding) this.getBinding()).toolbar;
         // The collapsing toolbar and the toolbar in the progress layout are both wired to the same
@@ -282,24 +283,20 @@ public final class MagazineDetailsFragment extends HiltFragment {
         super.onCreate(savedInstanceState);
         // The flag is set only when the router has a current back stack entry; otherwise this is
         // skipped.
-        BackStackItem entry = ContextHelper.findNavRouter(this).getCurrentEntry();
+        NavBackStackEntry entry = ContextHelper.findNavController(this).getCurrentBackStackEntry();
         if (entry != null) {
             SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
-            savedStateHandle.d(Boolean.TRUE, "POST_DETAILS_OPENED");
+            savedStateHandle.set("POST_DETAILS_OPENED", Boolean.TRUE);
         }
 
     }
 
     @Override
     public final void onDestroyView() {
-        // offsetListener is set only when onViewCreated chose to follow the offset. The app bar's
-        // listener list may be null. Removing a listener that is not in the list leaves the list
-        // as it is.
+        // offsetListener is set only when onViewCreated chose to follow the offset. Removing a
+        // listener that the app bar does not hold leaves its listeners as they are.
         if (this.offsetListener != null) {
-            ArrayList listeners = ((AbstractMagazineDetailsBinding) this.getBinding()).appBarLayout.i;
-            if (listeners != null) {
-                listeners.remove(this.offsetListener);
-            }
+            ((AbstractMagazineDetailsBinding) this.getBinding()).appBarLayout.removeOnOffsetChangedListener(this.offsetListener);
         }
 
         // The listener is removed before super.onDestroyView() runs.
@@ -334,7 +331,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Context context = this.requireContext();
-        int nightMode = ContentfulAdapter.nightMode;
+        int nightMode = AppCompatDelegate.getDefaultNightMode();
         // Decide from the app's night mode setting, or the system's when it is -1
         boolean followOffset;
         if (nightMode != -1) {

@@ -1,9 +1,9 @@
 package com.rentazo.magazine.ui.details;
 
-import dispatchers.FabVisibilityCallback;
+import fab.FabVisibilityCallback;
 
 import androidx.compose.ui.platform.i0_2;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -32,7 +32,7 @@ import app.model2.AnonymousAuthorized;
 
 import java.util.List;
 
-import listeners.ImageAddedListener;
+import kotlin.jvm.functions.Function2;
 
 import flow.PluginExceptions;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -53,8 +53,8 @@ import app.ui.callbacks.RetryListener;
 public final class MagazineDetailsViewModel extends ViewModel implements RetryListener {
     public final FabVisibilityCallback defaultDispatcher;
     public final FabVisibilityCallback dispatcher;
-    public final MediatorLiveData dealItems;
-    public final MediatorLiveData magazineEntry;
+    public final LiveData dealItems;
+    public final LiveData magazineEntry;
     public final MagazineSource magazineDataSource;
     public final PageImageRepository dataRepository;
     public final PostTextSubmitter pageRepository;
@@ -86,7 +86,7 @@ public final class MagazineDetailsViewModel extends ViewModel implements RetryLi
         this.storeId = ((AppPreferences) storeUtil).getDefaultMarketCountry();
         this.mutableEntry = new MutableLiveData();
         this.entry = this.mutableEntry;
-        this.magazineEntry = ContextHelper.map(this.entry, MagazineStateAction.INSTANCE);
+        this.magazineEntry = ContextHelper.switchMap(this.entry, MagazineStateAction.INSTANCE);
         // Session state is read once, so isLoggedIn does not follow a login or logout during this
         // view model's lifetime.
         MutableStateFlow sessionState = ((AuthSessionRepository) userSessionHandler).sessionState;
@@ -96,7 +96,7 @@ public final class MagazineDetailsViewModel extends ViewModel implements RetryLi
             z = false;
         }
         this.isLoggedIn = z;
-        this.dealItems = ContextHelper.map(this.magazineEntry, new i0_2(this, 25));
+        this.dealItems = ContextHelper.switchMap(this.magazineEntry, new i0_2(this, 25));
         this.shareEvents = new MutableLiveData();
         this.navigationEvents = new MutableLiveData();
         // The state collector starts at construction and lives in the view model's scope.
@@ -107,7 +107,7 @@ public final class MagazineDetailsViewModel extends ViewModel implements RetryLi
      * Does nothing if deal items have not been produced yet; the image is then dropped without
      * calling onImageAdded.
      */
-    public final void addImageToPost(Image image, ImageAddedListener onImageAdded) {
+    public final void addImageToPost(Image image, Function2 onImageAdded) {
         List items = (List) this.dealItems.getValue();
         if (items != null) {
             CommonUtils.launch(ContextHelper.scopeOf(this), null, null, new ImageIndexLookup(this, items, onImageAdded, image, null), 3);

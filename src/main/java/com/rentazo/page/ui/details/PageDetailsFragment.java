@@ -22,7 +22,7 @@ import app.analytics.seo.SeoTracker;
 
 import app.booking.FragmentViewModelFactoryLambda;
 import app.booking.HiltFragment;
-import base.ViewModelDefaultsLambda;
+import base.ViewModelExtrasLambda;
 import base.ViewModelStoreLambda;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -48,7 +48,6 @@ import java.util.WeakHashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -78,14 +77,14 @@ import analytics4.TrackingManager;
 
 import app.ui.util.CommonUtils;
 
-import views.ViewListeners;
+import views.ViewCallbacks;
 import views.ViewTags;
 
 public final class PageDetailsFragment extends HiltFragment {
     public static final int DEFAULT_VALUE = 0;
     public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PageDetailsFragmentArgs.class), new n1_2(this, 12));
     public final Lazy adapter$delegate = LazyKt.lazy(new j_2(this, 20));
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
     public StoreUtil storeUtil;
     public SeoTracker analytics;
     public ToolbarOffsetListener scrimListener;
@@ -96,7 +95,7 @@ public final class PageDetailsFragment extends HiltFragment {
         // NONE means the owner lazy does no locking, so it must be initialised from a single
         // thread.
         Lazy lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(16, fragmentLambda));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PageDetailsViewModel.class), new ViewModelStoreLambda(lazyViewModel, 7), new ViewModelDefaultsLambda(lazyViewModel, 7), new FragmentViewModelFactoryLambda(this, lazyViewModel, 7));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PageDetailsViewModel.class), new ViewModelStoreLambda(lazyViewModel, 7), new ViewModelExtrasLambda(lazyViewModel, 7), new FragmentViewModelFactoryLambda(this, lazyViewModel, 7));
     }
 
     /**
@@ -127,7 +126,7 @@ public final class PageDetailsFragment extends HiltFragment {
         // first load completes.
         Page page = (Page) fragment.getViewModel().statusLiveData.getValue();
         if (page != null) {
-            String pageId = page.id;
+            String pageId = page.pageId;
             if (pageId != null) {
                 String s2 = (String) map.put("entry_id", pageId);
             }
@@ -182,7 +181,7 @@ public final class PageDetailsFragment extends HiltFragment {
         AppBarLayout appBarLayout = ((PageDetailsBinding) getBinding()).appBarLayout;
         CallbackDispatcher listener = new CallbackDispatcher(this, 2);
         WeakHashMap weakHashMap = ViewTags.tags;
-        ViewListeners.addOffsetListener(appBarLayout, listener);
+        ViewCallbacks.setCallback(appBarLayout, listener);
     }
 
     public final PageElementAdapter getAdapter() {
@@ -214,10 +213,7 @@ public final class PageDetailsFragment extends HiltFragment {
         // the old toolbar.
         ToolbarOffsetListener toolbarOffsetListener = scrimListener;
         if (toolbarOffsetListener != null) {
-            ArrayList arrayList = ((PageDetailsBinding) getBinding()).appBarLayout.listeners;
-            if (arrayList != null) {
-                arrayList.remove(toolbarOffsetListener);
-            }
+            ((PageDetailsBinding) getBinding()).appBarLayout.removeOnOffsetChangedListener(toolbarOffsetListener);
         }
         super.onDestroyView();
     }

@@ -50,7 +50,7 @@ import app.ui.util.CommonUtils;
 
 import fab.FabVisibilityCallback;
 
-import zs.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class PageDetailsViewModel extends ViewModel implements RetryListener {
     public final PageLoader dealRepository;
@@ -117,7 +117,7 @@ public final class PageDetailsViewModel extends ViewModel implements RetryListen
         CommonUtils.launchIn(ContextHelper.viewModelScope(this), null, null, new ObservePageStateJob(this, null), 3);
     }
 
-    public final void addEntryImage(Image image, e_2 callback) {
+    public final void addEntryImage(Image image, Function2 callback) {
         Intrinsics.checkNotNullParameter(image, "image");
         // If no entries have been produced yet, nothing is launched and the callback is never
         // called.
