@@ -6,8 +6,9 @@ import app.content.PageQuery
 import app.contentful.CfMarketNestedFilter
 import app.contentful.SeoPageFilter
 import app.model2.Country
-import app.apollo.a_2
-import app.apollo.c_2
+import b9.a_2
+import b9.c_2
+import kotlinx.coroutines.CoroutineScope
 import c9.r0_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,7 @@ import outcome.Failure
 import outcome.Success
 import page.Page
 import page.PageListFilter
-import app.ui3.k0
+import app.ui3.CollectionsKt.k0
 
 class MessageRepository(
     val api: c_2,
@@ -28,10 +29,10 @@ class MessageRepository(
     override suspend fun sendRequest(label: String, country: Country) =
         try {
             val response = withContext(ioDispatcher) {
-                api.b(PageQuery(label, country.localeTag)).a()
+                a_2(api, PageQuery(label, country.localeTag)).a()
             }
             Success(k0(withContext(defaultDispatcher) {
-                response.mapper()
+                (PageDetailMapper(graphql.ApolloResponse(response), null) as suspend CoroutineScope.() -> Any?)(this)
             }))
         } catch (e: Exception) {
             Failure(e)
@@ -65,7 +66,7 @@ class MessageRepository(
             Success(withContext(defaultDispatcher) {
                 // A mapper result that is not a `List` fails the cast and comes back as `Failure`.
                 // Element types are not checked here.
-                response.mapper() as List<Page>
+                (PageCollectionMapper(graphql.ApolloResponse(response), null) as suspend CoroutineScope.() -> Any?)(this) as List<Page>
             })
         } catch (e: Exception) {
             Failure(e)
@@ -74,7 +75,8 @@ class MessageRepository(
     override suspend fun sendRequestCached(label: String, country: Country) =
         try {
             val response = withContext(ioDispatcher) {
-                api.b(
+                a_2(
+                    api,
                     PageLinkQuery(
                         label,
                         country.localeTag,
@@ -82,7 +84,7 @@ class MessageRepository(
                 ).a()
             }
             Success(withContext(defaultDispatcher) {
-                response.mapper() as Page
+                (SinglePageMapper(graphql.ApolloResponse(response), null) as suspend CoroutineScope.() -> Any?)(this) as Page
             })
         } catch (e: Exception) {
             Failure(e)
