@@ -12,6 +12,8 @@ public final class ViewTags {
 
     public static final WeakHashMap tags = registry;
 
+    public static final WeakHashMap viewMap = registry;
+
     private ViewTags() {
     }
 }

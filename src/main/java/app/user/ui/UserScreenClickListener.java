@@ -2,7 +2,7 @@ package app.user.ui;
 
 import android.view.View;
 
-import account.UserDetailsState;
+import app.error3.ItemData;
 
 import app.check.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class UserScreenClickListener implements View.OnClickListener {
                 int defaultValue = UserDetailsFragment.DEFAULT_INDEX;
                 Intrinsics.checkParameter(userDetailsScreen, "this$0");
 
-                UserDetailsState event = (UserDetailsState) userDetailsScreen.getViewModel().userState.current();
+                ItemData event = userDetailsScreen.getViewModel().sessionState.getValue();
                 // The email is null when no user state is available yet, and it is passed on as
                 // null.
                 String str = event != null ? event.email : null;

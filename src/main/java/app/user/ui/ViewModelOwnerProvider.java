@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Provider2;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,25 +38,25 @@ public final class ViewModelOwnerProvider extends Lambda implements Provider2 {
         switch (kind) {
             case 1:
                 // The lazy value is read on every call, not once at construction.
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
             case 3:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
             case 5:
                 return ((ViewModelStoreOwner) ownerLazy$delegate.getValue()).getViewModelStore();
             case 6:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
             case 8:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
             case 10:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
             case 12:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
             case 14:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
             case 16:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
             case 18:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getViewModelStore();
             case 20:
                 return ((ViewModelStoreOwner) ownerLazy$delegate.getValue()).getViewModelStore();
             case 21:
@@ -78,32 +78,32 @@ public final class ViewModelOwnerProvider extends Lambda implements Provider2 {
      * Every kind expects a BackStackEntry here; only the store path also accepts a plain
      * ViewModelStoreOwner.
      */
-    public final ViewModelExtras creationExtras() {
+    public final CreationExtras creationExtras() {
         int kind = this.kind;
         Lazy ownerLazy$delegate = this.ownerLazy;
 
         switch (kind) {
             case 0:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
             case 2:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
             case 4:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
             case 7:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
             case 9:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
             case 11:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
             case 13:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
             case 15:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
             case 17:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
             // Kind 19 arrives here along with any kind not listed.
             default:
-                return ((BackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) ownerLazy$delegate.getValue()).getDefaultViewModelCreationExtras();
         }
     }
 

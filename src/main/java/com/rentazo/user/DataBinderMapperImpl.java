@@ -16,9 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.LoginFragmentBindingImpl;
+import databinding.FragmentSignInBinding;
 import app.binding.DestinationsBindingImpl;
-import app.binding.SignUpFragmentBindingImpl;
+import databinding.FragmentSignUpBinding;
 import app.binding.AccountSettingsBindingImpl;
 import app.binding.AccountScreenBindingImpl;
 import app.binding.UserFieldsBindingImpl;
@@ -38,7 +38,7 @@ import app.binding.TagListBinding;
 import app.binding.OnboardingBinding;
 import app.binding.UserDetailsFormBinding;
 import app.binding.TabsPagerBinding;
-import app.binding.UserDetailsBinding2;
+import databinding.FragmentProfileBinding;
 import app.binding.LoginFormBinding;
 import app.binding.ComposeOnlyBindingImpl;
 
@@ -221,7 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  10: {
                     if ("layout/fragment_profile_0".equals(tag)) {
-                        return new UserDetailsBinding2(view);
+                        return new FragmentProfileBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
                 }
@@ -233,13 +233,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  12: {
                     if ("layout/fragment_sign_in_0".equals(tag)) {
-                        return new LoginFragmentBindingImpl(view);
+                        return new FragmentSignInBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
                 }
                 case  13: {
                     if ("layout/fragment_sign_up_0".equals(tag)) {
-                        return new SignUpFragmentBindingImpl(view);
+                        return new FragmentSignUpBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
                 }

@@ -19,8 +19,8 @@ import extensions.ContextHelper;
 
 import java.util.WeakHashMap;
 
-import compat.ViewCompat;
-import compat.ViewTags;
+import androidx.core.view.ViewCompat;
+import views.ViewTags;
 
 /**
  * Screen that sets up the toolbar and reports an "info" screen view on every resume.

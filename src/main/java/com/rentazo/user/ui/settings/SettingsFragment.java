@@ -23,10 +23,10 @@ import attribution.CampaignFragmentArgs;
 
 import extensions.ContextHelper;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import compat.ViewCompat;
-import compat.ViewTags;
+import androidx.core.view.ViewCompat;
+import views.ViewTags;
 
 import java.util.WeakHashMap;
 

@@ -92,7 +92,7 @@ public final class UserDetailsFragment extends HiltFragment implements Selection
                 UserDetailsViewModel viewModel = getViewModel();
                 // The work runs in the view model's scope, not the fragment's. Mask 3 sets bits 0
                 // and 1, so the two null arguments take their default values.
-                CommonUtils.launch$default(
+                CommonUtils.launch(
                         ContextHelper.viewModelScope(viewModel),
                         null,
                         null,
@@ -102,7 +102,7 @@ public final class UserDetailsFragment extends HiltFragment implements Selection
         } else if (hashCode == 604893804) {
             if (str.equals("action.export")) {
                 UserDetailsViewModel viewModel2 = getViewModel();
-                CommonUtils.launch$default(
+                CommonUtils.launch(
                         ContextHelper.viewModelScope(viewModel2),
                         null,
                         null,
@@ -111,7 +111,7 @@ public final class UserDetailsFragment extends HiltFragment implements Selection
             }
         } else if (hashCode == 796718146 && str.equals("action.logout")) {
             UserDetailsViewModel viewModel3 = getViewModel();
-            CommonUtils.launch$default(
+            CommonUtils.launch(
                     ContextHelper.viewModelScope(viewModel3),
                     null,
                     null,

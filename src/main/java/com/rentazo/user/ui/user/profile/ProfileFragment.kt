@@ -161,6 +161,7 @@ private val navArgs by navArgs<ProfileFragmentArgs>()
         // SingleEventObserver makes each delete event navigate only once. The second element
         // becomes targetView and the first is passed as navigate's second argument.
         viewModel.deleteEvent.observe(viewLifecycleOwner,SingleEventObserver {
+            it as Pair<String, String>
             val args = UserScreenFragmentDirections.actionUserScreenToUserDeleteSettings(targetView = it.second)
             navigate(args, it.first)
         })
