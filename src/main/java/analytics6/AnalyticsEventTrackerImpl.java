@@ -105,6 +105,11 @@ public final class AnalyticsEventTrackerImpl implements AnalyticsTracker {
         }
     }
 
+    /** The campaign a screen was opened from (the tracker's trackCampaign): campaign, medium, source and the opened URL. */
+    public final void trackCampaign(String campaign, String medium, String source, String url) {
+        analytics.trackCampaign(campaign, medium, source, url);
+    }
+
     @Override
     public final void trackFirsTimeLoginAccount() {
         trackScreenView("first_time_login_account");

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import collections.Lists;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -56,7 +56,7 @@ import events.livedata.SingleEventObserver;
 public final class UserDetailsFragment extends HiltFragment implements SelectionListener {
     public static final int DEFAULT_INDEX = 0;
     public AnalyticsTracker analytics;
-    public final ViewModelLazy viewModel;
+    public final d2_2 viewModel;
 
     public UserDetailsFragment() {
         super(R.layout.fragment_user_details, 19);
@@ -67,7 +67,7 @@ public final class UserDetailsFragment extends HiltFragment implements Selection
                 AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 7));
         ViewModelStoreProducer viewModelStoreProducer =
                 new ViewModelStoreProducer(lazyNone, 29);
-        ViewModelLazy viewModelLazy =
+        d2_2 viewModelLazy =
                 d0_2.a(
                         this,
                         Reflection.getOrCreateKotlinClass(UserDetailsViewModel.class),
