@@ -43,7 +43,7 @@ import kotlin.Unit;
 import app.check.Intrinsics;
 import app.common.AppHelpers;
 import app.fragment.ScreenStack;
-import forgotpassword.EmailChanged;
+import app.forgotpassword.EmailChanged;
 import forgotpassword.ForgotPasswordAction;
 import app.forgotpassword.ForgotPasswordState;
 import app.http.HttpClientEngine;
@@ -134,7 +134,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
             }
             case 5:
                 Intrinsics.checkNotNullParameter(text, "it");
-                ((ForgotPasswordFragment) target).requireViewModel().onAction(new EmailChanged(text));
+                ((ForgotPasswordFragment) target).getViewModel().handleAction(new EmailChanged(text));
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(text, "it");

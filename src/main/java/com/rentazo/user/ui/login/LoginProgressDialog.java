@@ -59,17 +59,17 @@ public final class LoginProgressDialog extends BaseHiltFragment {
         // exists.
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        ((LoginViewModel) this.viewModel.getValue()).loginState.e(this, new a2_2(15, new ScreenEventHandler(this, 4)));
+        ((LoginViewModel) this.viewModel.getValue()).getLoginState().observe(this, new a2_2(15, new ScreenEventHandler(this, 4)));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The dialog fragment must not be cancelable.
-        this.h = false;
+        setCancelable(false);
         // The dialog may not exist yet at onCreate, so only an existing one is updated. n() also
         // makes each new dialog non-cancelable.
-        Dialog dialog = this.m;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }

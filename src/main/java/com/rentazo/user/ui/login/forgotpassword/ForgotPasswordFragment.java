@@ -62,7 +62,7 @@ public final class ForgotPasswordFragment extends HiltFragment {
         // isTablet is read once, when views are initialized, and passed into the Compose content.
         // It only changes when the views are built again.
         boolean isTablet = DeepLinkHandler.isTablet(resources);
-        ((ComposeBindingBase) getBinding()).composeView.setContent(ComposeLambdas.composableLambda(new ForgotPasswordLambda(this, isTablet, 0), true, -1857715262));
+        ((ComposeBindingBase) getBinding()).composeView.setContent((kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(new ForgotPasswordLambda(this, isTablet, 0), true, -1857715262));
     }
 
     /**
