@@ -1,4 +1,7 @@
 package config
 
-/** The sign-in screens' configuration holder; they read none of it yet. */
-class ConfigHolder
+/**
+ * The sign-in screens' Facebook callback manager (what CallbackManager.Factory.create() builds), under the name they
+ * declare it by; the Facebook login reports to it.
+ */
+typealias ConfigHolder = com.facebook.internal.CallbackManagerImpl

@@ -1,6 +1,7 @@
 package config
 
-import javax.inject.Inject
-
-/** The login screen's injected configuration; the screen reads none of it yet. */
-class LoginConfig @Inject constructor()
+/**
+ * The personalised deals reload flag under the name the login screen declares it by: app.location.LocationRepository,
+ * which the fragment component injects.
+ */
+typealias LoginConfig = app.location.LocationRepository

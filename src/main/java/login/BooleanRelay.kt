@@ -1,15 +1,7 @@
 package login
 
-import javax.inject.Inject
-import javax.inject.Singleton
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** Carries whether the user went from the sign-in form to the sign-up form; accept sets it. */
-@Singleton
-class BooleanRelay @Inject constructor() {
-    val value = MutableStateFlow(false)
-
-    fun accept(value: Boolean) {
-        this.value.value = value
-    }
-}
+/**
+ * The flag of going from the sign-in form to the sign-up form, under the name the sign-in screens declare it by:
+ * app.login.AlwaysFalseSupplier, which the fragment component injects.
+ */
+typealias BooleanRelay = app.login.AlwaysFalseSupplier

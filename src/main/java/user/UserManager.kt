@@ -1,6 +1,7 @@
 package user
 
-import javax.inject.Inject
-
-/** The signed-in user's manager the sign-in screens have injected; they read none of it yet. */
-class UserManager @Inject constructor()
+/**
+ * The personalised deals reload flag under the name the sign-in screens declare it by: app.location.LocationRepository,
+ * which the fragment component injects; a sign-in asks the deals to reload through it.
+ */
+typealias UserManager = app.location.LocationRepository

@@ -21,4 +21,9 @@ public final class a_2 {
     public static Task<GoogleSignInAccount> t(Intent data) {
         return GoogleSignIn.getSignedInAccountFromIntent(data);
     }
+
+    /** NavController.navigate(directions) as the sign-in screen calls it on its navigation controller. */
+    public static void K(k4.t_2 navController, androidx.navigation.NavDirections directions) {
+        navController.u(directions);
+    }
 }

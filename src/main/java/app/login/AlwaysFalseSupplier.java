@@ -7,7 +7,7 @@ import app.widgets.BooleanStateHolder;
  */
 public final class AlwaysFalseSupplier extends BooleanStateHolder {
    @Override
-   public final Boolean defaultValue() {
+   public final Boolean isEnabled() {
       return Boolean.FALSE;
    }
 }

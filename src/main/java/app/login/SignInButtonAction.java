@@ -13,10 +13,10 @@ import java.util.Collection;
 
 import analytics6.AnalyticsEventTrackerImpl;
 import analytics6.AnalyticsTracker;
-import binding.SignInBinding;
-import credentials.AuthData;
+import databinding.FragmentSignInBinding;
+import forms.EmailLoginModel;
 import ui.KeyboardUtils;
-import validation.PasswordValidator;
+import app.check.Patterns;
 
 // Shared body for several sign-in screen lambdas; variant selects which one runs.
 public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
@@ -28,9 +28,9 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
     public final SignInFragment fragment;
 
     public SignInButtonAction(SignInFragment fragment, int variant) {
+        super(0);
         this.variant = variant;
         this.fragment = fragment;
-        super(0);
     }
 
     /**
@@ -46,20 +46,20 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
                 AnalyticsTracker analytics = signInFragment.getAnalytics();
                 // The tracker's last argument is true only when the view model's
                 // tracking-extension-email flag is off.
-                boolean notExtensionEmail = !signInFragment.getViewModel().getTrackingExtensionEmail();
-                ((AnalyticsEventTrackerImpl) analytics).trackSignIn("google", notExtensionEmail);
-                Intent intent = ((be.a_2) signInFragment.googleSignInClient.getValue()).c();
-                signInFragment.signInLauncher.a(intent);
+                boolean notExtensionEmail = !signInFragment.getViewModel().isStoreMarket();
+                ((AnalyticsEventTrackerImpl) analytics).trackLoginClick("google", notExtensionEmail);
+                Intent intent = ((be.a_2) signInFragment.getLazyNavigator().getValue()).c();
+                signInFragment.getSignInLauncher().launch(intent);
                 return;
             }
             case 3: {
                 AnalyticsTracker analytics = signInFragment.getAnalytics();
-                boolean notExtensionEmail = !signInFragment.getViewModel().getTrackingExtensionEmail();
-                ((AnalyticsEventTrackerImpl) analytics).trackSignIn("facebook", notExtensionEmail);
-                wc.t_2 loginManager = (wc.t_2) signInFragment.facebookLoginManager.getValue();
+                boolean notExtensionEmail = !signInFragment.getViewModel().isStoreMarket();
+                ((AnalyticsEventTrackerImpl) analytics).trackLoginClick("facebook", notExtensionEmail);
+                wc.t_2 loginManager = (wc.t_2) signInFragment.getGoogleSignInClient().getValue();
                 // Facebook login asks for exactly these two permissions.
                 Collection permissions = (Collection) sb.g_2.l0(new String[]{"public_profile", "email"});
-                loginManager.b(signInFragment, signInFragment.facebookCallbackManager, permissions);
+                loginManager.b(signInFragment, signInFragment.getConfigHolder(), permissions);
                 return;
             }
             default: {
@@ -69,17 +69,17 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
                 if (activity != null) {
                     KeyboardUtils.hideKeyboard(activity);
                 }
-                String email = kt.m_2.V1(((SignInBinding) signInFragment.getBinding()).emailInput.getText()).toString();
-                String password = kt.m_2.V1(((SignInBinding) signInFragment.getBinding()).passwordInput.getText()).toString();
+                String email = kt.m_2.V1(((FragmentSignInBinding) signInFragment.getBinding()).signUpEmailField.getText()).toString();
+                String password = kt.m_2.V1(((FragmentSignInBinding) signInFragment.getBinding()).signUpPasswordField.getText()).toString();
                 boolean inputFilled = false;
                 // Email and password are checked separately so both empty-field errors show at
                 // once.
                 if (email.length() == 0) {
-                    ((SignInBinding) signInFragment.getBinding()).emailInput.setError("");
+                    ((FragmentSignInBinding) signInFragment.getBinding()).signUpEmailField.setError("");
                     emailFilled = false;
                 }
                 if (password.length() == 0) {
-                    ((SignInBinding) signInFragment.getBinding()).passwordInput.setError("");
+                    ((FragmentSignInBinding) signInFragment.getBinding()).signUpPasswordField.setError("");
                 } else {
                     // True only when both fields are non-empty: an empty email with password "x"
                     // leaves this false.
@@ -87,12 +87,12 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
                 }
                 // When the validator rejects the password, its helper text replaces any error set
                 // on that field just above.
-                if (!PasswordValidator.isValid(password)) {
-                    ((SignInBinding) signInFragment.getBinding()).passwordInput.setError(signInFragment.getString(R.string.login__password_helper));
+                if (!Patterns.isValidPassword(password)) {
+                    ((FragmentSignInBinding) signInFragment.getBinding()).signUpPasswordField.setError(signInFragment.getString(R.string.login__password_helper));
                 } else if (inputFilled) {
                     // Sign-in starts only when the password passes validation and both fields are
                     // non-empty.
-                    AuthData authData = new AuthData();
+                    EmailLoginModel authData = new EmailLoginModel();
                     authData.email = email;
                     authData.password = password;
                     LoginViewModel viewModel = signInFragment.getViewModel();
@@ -114,7 +114,7 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
         SignInFragment signInFragment = this.fragment;
         switch (variant) {
             case 0:
-                return xu.a_2.r(signInFragment.requireContext(), (GoogleSignInOptions) signInFragment.googleSignInOptions.getValue());
+                return xu.a_2.r(signInFragment.requireContext(), (GoogleSignInOptions) signInFragment.getLazyLauncher().getValue());
             case 1: {
                 // Variant 1 starts from the default sign-in options, sets the default web client id
                 // and adds the email scope.

@@ -39,9 +39,9 @@ public final class SignInClickListener implements View.OnClickListener {
          yo.a_2.G(fragment, "this$0");
          // The relay is set to true before navigating. If it was never assigned, the call throws
          // and no navigation happens.
-         BooleanStateHolder relay = fragment.loginToSignUpRelay;
+         BooleanStateHolder relay = fragment.isFromLoginToSignUpNavigationRelay;
          if (relay != null) {
-            relay.setValue(Boolean.TRUE);
+            relay.setEnabled(Boolean.TRUE);
             directions = new k4.a_2(R.id.action_user_sign_in_to_user_register);
             fragment.navigate(directions, "user_sign_up");
             break;

@@ -6,10 +6,10 @@ import com.google.firebase.FirebaseException;
 import com.rentazo.user.ui.login.SignInFragment;
 import com.belnerex.urlaubspiraten.R;
 
-import account.LoginMethod;
+import app.error3.ItemData;
 import analytics6.AnalyticsEventTrackerImpl;
 import analytics6.AnalyticsTracker;
-import navigation.NavigationEvents;
+import app.fragment.ScreenStack;
 import ui.KeyboardUtils;
 
 // Shared body for several sign-in screen callbacks; variant selects which one runs.
@@ -53,9 +53,9 @@ public final class SignInResultHandler extends at.m_2 implements zs.c_2 {
                 yo.a_2.G((OnBackPressedCallback) o, "$this$addCallback");
                 // The back press navigates only while the tracking-extension-email flag is set;
                 // otherwise this callback does nothing.
-                if (signInFragment.getViewModel().getTrackingExtensionEmail()) {
+                if (signInFragment.getViewModel().isStoreMarket()) {
                     j2.i_2.C(signInFragment).v();
-                    NavigationEvents.onBackNavigation();
+                    ScreenStack.pop();
                 }
                 return unit;
             case 1:
@@ -78,12 +78,12 @@ public final class SignInResultHandler extends at.m_2 implements zs.c_2 {
                 signInFragment.getViewModel().checkSession();
                 AnalyticsTracker analytics = signInFragment.getAnalytics();
                 // The pair carries the login method first and a details string second.
-                LoginMethod loginMethod = (LoginMethod) pair.b;
-                String details = (String) pair.c;
-                boolean notExtensionEmail = !signInFragment.getViewModel().getTrackingExtensionEmail();
+                ItemData loginMethod = (ItemData) pair.getFirst();
+                String details = (String) pair.getSecond();
+                boolean notExtensionEmail = !signInFragment.getViewModel().isStoreMarket();
                 ((AnalyticsEventTrackerImpl) analytics).trackLoginSuccess(loginMethod, details, notExtensionEmail);
                 com.facebook.imagepipeline.nativecode.b_2.u0(signInFragment, R.string.login__login_success).show();
-                zo.d_2 relay = signInFragment.personalisedDealsReloadRelay;
+                app.location.LocationRepository relay = signInFragment.personalisedDealsReloadRelay;
                 // The relay must be set before a login succeeds; when it is null this path throws
                 // instead of navigating.
                 if (relay == null) {
@@ -91,7 +91,7 @@ public final class SignInResultHandler extends at.m_2 implements zs.c_2 {
                     throw null;
                 }
                 // Personalised deals are told to reload before leaving the sign-in screen.
-                relay.b(Boolean.TRUE);
+                relay.setEnabled(Boolean.TRUE);
                 SignInFragment.navigateAfterLogin(signInFragment);
                 return unit;
             }
@@ -111,8 +111,8 @@ public final class SignInResultHandler extends at.m_2 implements zs.c_2 {
     }
 
     public SignInResultHandler(SignInFragment signInFragment, int variant) {
+        super(1);
         this.variant = variant;
         this.fragment = signInFragment;
-        super(1);
     }
 }

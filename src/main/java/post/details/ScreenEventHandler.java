@@ -276,7 +276,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 // Progress is hidden only when the event holds false. A true event leaves the
                 // dialog as it is.
                 if (!((Boolean) ((SingleEvent) arg).content).booleanValue()) {
-                    ((LoginProgressDialog) target).setProgressVisible(false, false);
+                    ((LoginProgressDialog) target).dismiss();
                 }
                 return Unit.INSTANCE;
             case 5:

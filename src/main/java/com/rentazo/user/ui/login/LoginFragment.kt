@@ -258,4 +258,10 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
             requireActivity().intent.dataString
         )
     }
+
+    companion object {
+        /** The screen's initial state, as the result callbacks read it. */
+        @JvmField
+        val INITIAL_STATE = 0
+    }
 }

@@ -191,4 +191,10 @@ class RegisterFragment : HiltFragment(R.layout.fragment_sign_up, 14) {
         // fragment is destroyed.
         ComposeErrors.addBackPressedCallback(requireActivity().onBackPressedDispatcher, this, RegisterCallback(this, 0))
     }
+
+    companion object {
+        /** The screen's initial state, as the result callbacks read it. */
+        @JvmField
+        val INITIAL_STATE = 0
+    }
 }

@@ -52,7 +52,7 @@ class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
     lateinit var savedStateHandle: SavedStateHandle
 
     @Inject
-    lateinit var userManager: UserManager
+    lateinit var personalisedDealsReloadRelay: UserManager
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -151,7 +151,7 @@ class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
 
         // Cleared on every view creation, so a true value from an earlier register hop never
         // outlives the login screen.
-        isFromLoginToSignUpNavigationRelay.accept(false)
+        isFromLoginToSignUpNavigationRelay.setEnabled(false)
 
         // Each visit starts with STORE_MARKET and LOGIN_SUCCESSFUL false and LOGIN_OPENED true. If
         // there is no current entry, nothing is written and savedStateHandle stays unassigned.
@@ -198,6 +198,9 @@ class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
     }
 
     companion object {
+        /** The screen's initial state, as the result callbacks read it. */
+        @JvmField
+        val INITIAL_STATE = 0
 
         /**
          * When savedStateHandle was never assigned, navigation falls back to home without writing
