@@ -26,4 +26,9 @@ public final class a_2 {
     public static void K(k4.t_2 navController, androidx.navigation.NavDirections directions) {
         navController.u(directions);
     }
+
+    /** Directions to the login screen (user_login), as the notification permission screen navigates on. */
+    public static k4.e0_2 z() {
+        return new navigation.ActionDirections(com.belnerex.urlaubspiraten.R.id.user_login);
+    }
 }

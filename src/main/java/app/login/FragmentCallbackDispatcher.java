@@ -70,8 +70,8 @@ public final class FragmentCallbackDispatcher implements ActivityResultCallback,
          initialState = LoginFragment.INITIAL_STATE;
          yo.a_2.G(loginFragment, "this$0");
          // -1 is Activity.RESULT_OK. A cancelled or failed result is dropped without any message.
-         if (loginResult.b == -1) {
-            Task loginTask = xu.a_2.t(loginResult.c);
+         if (loginResult.getResultCode() == -1) {
+            Task loginTask = xu.a_2.t(loginResult.getData());
             yo.a_2.F(loginTask, "getSignedInAccountFromIntent(...)");
 
             try {
@@ -95,8 +95,8 @@ public final class FragmentCallbackDispatcher implements ActivityResultCallback,
          ActivityResult registerResult = (ActivityResult)result;
          initialState = RegisterFragment.INITIAL_STATE;
          yo.a_2.G(registerFragment, "this$0");
-         if (registerResult.b == -1) {
-            Task registerTask = xu.a_2.t(registerResult.c);
+         if (registerResult.getResultCode() == -1) {
+            Task registerTask = xu.a_2.t(registerResult.getData());
             yo.a_2.F(registerTask, "getSignedInAccountFromIntent(...)");
 
             try {
@@ -117,8 +117,8 @@ public final class FragmentCallbackDispatcher implements ActivityResultCallback,
          ActivityResult signInResult = (ActivityResult)result;
          initialState = SignInFragment.INITIAL_STATE;
          yo.a_2.G(signInFragment, "this$0");
-         if (signInResult.b == -1) {
-            Task signInTask = xu.a_2.t(signInResult.c);
+         if (signInResult.getResultCode() == -1) {
+            Task signInTask = xu.a_2.t(signInResult.getData());
             yo.a_2.F(signInTask, "getSignedInAccountFromIntent(...)");
 
             try {
@@ -180,7 +180,7 @@ public final class FragmentCallbackDispatcher implements ActivityResultCallback,
       boolean handled;
       if (item.getItemId() == R.id.action_logout) {
          int defaultValue = ConfirmDialogFragment.DEFAULT_VALUE;
-         FeaturedTypeIndex.create(R.string.user__logout, R.string.user__logout_info).q(detailsFragment.getChildFragmentManager(), "action.logout");
+         FeaturedTypeIndex.create(R.string.user__logout, R.string.user__logout_info).show(detailsFragment.getChildFragmentManager(), "action.logout");
          handled = true;
       } else {
          handled = false;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import analytics6.AnalyticsEventTrackerImpl;
 import analytics6.AnalyticsTracker;
 
-import binding.RegisterBinding;
+import databinding.FragmentSignUpBinding;
 
 import app.check.Patterns;
 
@@ -54,43 +54,43 @@ public final class RegisterFragmentLambda extends at.m_2 implements zs.a_2 {
             RecordCodec.hideKeyboard(activity);
          }
 
-         String name = kt.m_2.V1(((RegisterBinding)fragment.getBinding()).nameInput.getText()).toString();
-         String email = kt.m_2.V1(((RegisterBinding)fragment.getBinding()).emailInput.getText()).toString();
-         String password = kt.m_2.V1(((RegisterBinding)fragment.getBinding()).passwordInput.getText()).toString();
-         String passwordConfirm = kt.m_2.V1(((RegisterBinding)fragment.getBinding()).passwordConfirmInput.getText()).toString();
+         String name = kt.m_2.V1(((FragmentSignUpBinding)fragment.getBinding()).textContractTermCondition.getText()).toString();
+         String email = kt.m_2.V1(((FragmentSignUpBinding)fragment.getBinding()).emailField.getText()).toString();
+         String password = kt.m_2.V1(((FragmentSignUpBinding)fragment.getBinding()).passwordField.getText()).toString();
+         String passwordConfirm = kt.m_2.V1(((FragmentSignUpBinding)fragment.getBinding()).confirmPasswordField.getText()).toString();
          // Each empty field gets its own error mark and nothing returns early, so all problems
          // show at once.
          if (name.length() == 0) {
-            ((RegisterBinding)fragment.getBinding()).nameInput.setError("");
+            ((FragmentSignUpBinding)fragment.getBinding()).textContractTermCondition.setError("");
             valid = false;
          }
 
          if (email.length() == 0) {
-            ((RegisterBinding)fragment.getBinding()).emailInput.setError("");
+            ((FragmentSignUpBinding)fragment.getBinding()).emailField.setError("");
             valid = false;
          }
 
          if (password.length() == 0) {
-            ((RegisterBinding)fragment.getBinding()).passwordInput.setError("");
+            ((FragmentSignUpBinding)fragment.getBinding()).passwordField.setError("");
             valid = false;
          }
 
          if (passwordConfirm.length() == 0) {
-            ((RegisterBinding)fragment.getBinding()).passwordConfirmInput.setError("");
+            ((FragmentSignUpBinding)fragment.getBinding()).confirmPasswordField.setError("");
             valid = false;
          }
 
          // A mismatch is reported only when the confirmation is non-empty, because an empty one
          // already failed above. On a mismatch, submit stays false.
          if (!yo.a_2.s(password, passwordConfirm) && passwordConfirm.length() != 0) {
-            ((RegisterBinding)fragment.getBinding()).passwordConfirmInput.setError(fragment.getString(R.string.login__error_passwords_not_match));
+            ((FragmentSignUpBinding)fragment.getBinding()).confirmPasswordField.setError(fragment.getString(R.string.login__error_passwords_not_match));
          } else {
             submit = valid;
          }
 
          // This check only sets a hint on the field. Whether the form is sent was decided above.
          if (!Patterns.isValidPassword(password)) {
-            ((RegisterBinding)fragment.getBinding()).passwordInput.setError(fragment.getString(R.string.login__password_helper));
+            ((FragmentSignUpBinding)fragment.getBinding()).passwordField.setError(fragment.getString(R.string.login__password_helper));
          }
 
          if (submit) {
@@ -118,8 +118,8 @@ public final class RegisterFragmentLambda extends at.m_2 implements zs.a_2 {
          // The flag sent with the click is the negation of isStoreMarket.
          submit = !fragment.getViewModel().isStoreMarket();
          ((AnalyticsEventTrackerImpl)analytics).trackLoginClick("google", submit);
-         Intent signInIntent = ((be.a_2)fragment.lazyNavigator.getValue()).c();
-         fragment.signInLauncher.a(signInIntent);
+         Intent signInIntent = ((be.a_2)fragment.getLazyNavigator().getValue()).c();
+         fragment.getSignInLauncher().launch(signInIntent);
          break;
       case 4:
          analytics = fragment.analytics;
@@ -130,10 +130,10 @@ public final class RegisterFragmentLambda extends at.m_2 implements zs.a_2 {
 
          submit = !fragment.getViewModel().isStoreMarket();
          ((AnalyticsEventTrackerImpl)analytics).trackLoginClick("facebook", submit);
-         wc.t_2 loginManager = (wc.t_2)fragment.googleSignInClient.getValue();
+         wc.t_2 loginManager = (wc.t_2)fragment.getGoogleSignInClient().getValue();
          // Requests the public_profile and email permissions.
          Collection permissions = (Collection)sb.g_2.l0(new String[]{"public_profile", "email"});
-         loginManager.b(fragment, fragment.lifecycleHelper, permissions);
+         loginManager.b(fragment, fragment.getConfigHolder(), permissions);
          break;
       case 5:
          if (fragment.isAdded()) {
@@ -147,7 +147,7 @@ public final class RegisterFragmentLambda extends at.m_2 implements zs.a_2 {
          if (fragment.isAdded()) {
             // While navigating, the view scrolls to y = 120 instead of the top. Either way the
             // fragment must be added and the root view non-null.
-            if (fragment.isNavigating) {
+            if (fragment.isNavigating()) {
                View rootView = fragment.rootView;
                if (rootView != null) {
                   rootView.scrollTo(0, 120);
@@ -172,7 +172,7 @@ public final class RegisterFragmentLambda extends at.m_2 implements zs.a_2 {
       RegisterFragment fragment = this.fragment;
       switch(id) {
       case 0:
-         return xu.a_2.r(fragment.requireContext(), (GoogleSignInOptions)fragment.lazyLauncher.getValue());
+         return xu.a_2.r(fragment.requireContext(), (GoogleSignInOptions)fragment.getLazyLauncher().getValue());
       case 1:
          be.b_2 builder = new be.b_2(GoogleSignInOptions.DEFAULT_SIGN_IN);
          builder.b(fragment.getString(R.string.default_web_client_id));
