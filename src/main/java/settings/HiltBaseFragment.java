@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.ui3.Checks;
-import app.util3.MiscUtils;
+import app.ui3.AbstractEncoder;
 
 import com.rentazo.settings.ui.AppPreferenceFragment;
 
@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment extends BasePreferenceFragment implements
     public final void ensureContextManager() {
         if (this.contextManager == null) {
             this.contextManager = new j_2(super.getContext(), this);
-            this.contextReady = MiscUtils.isFragmentFixEnabled(super.getContext());
+            this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
 

@@ -4,7 +4,7 @@ import com.belnerex.urlaubspiraten.R;
 
 import kotlin.Lazy;
 
-import preference.PreferenceStore;
+import androidx.preference.PreferenceManager;
 
 import settings.HiltBaseFragment;
 import settings.PreferenceLabelAction;
@@ -17,6 +17,9 @@ import app.ui3.AbstractEncoder;
  * is attached only between onResume and onPause.
  */
 public final class AppPreferenceFragment extends HiltBaseFragment {
+    /** The screen's default index, as its preference listener reads it. */
+    public static final int defaultIndex = 0;
+
     public final Lazy primaryLazy = AbstractEncoder.lazyNone(new PreferenceLabelAction(this, 1));
     public final Lazy secondaryLazy = AbstractEncoder.lazyNone(new PreferenceLabelAction(this, 2));
     public final Lazy defaultLazy = AbstractEncoder.lazyNone(new PreferenceLabelAction(this, 0));
@@ -32,7 +35,7 @@ public final class AppPreferenceFragment extends HiltBaseFragment {
     public final void onPause() {
         // Detach before super.onPause so no change callback reaches the fragment once it has left
         // the foreground. This pairs with the registration in onResume.
-        PreferenceStore manager = this.preferenceStore.rootScreen.store;
+        PreferenceManager manager = getPreferenceManager();
         (manager != null ? manager.getSharedPreferences() : null).unregisterOnSharedPreferenceChangeListener(sharedPreferenceListener);
         super.onPause();
     }
@@ -42,7 +45,7 @@ public final class AppPreferenceFragment extends HiltBaseFragment {
         super.onResume();
         // Registration comes after super.onResume and is undone in onPause, so each resume adds
         // the same listener exactly once.
-        PreferenceStore manager = this.preferenceStore.rootScreen.store;
+        PreferenceManager manager = getPreferenceManager();
         (manager != null ? manager.getSharedPreferences() : null).registerOnSharedPreferenceChangeListener(sharedPreferenceListener);
     }
 }
