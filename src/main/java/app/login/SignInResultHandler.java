@@ -83,7 +83,7 @@ public final class SignInResultHandler extends at.m_2 implements zs.c_2 {
                 boolean notExtensionEmail = !signInFragment.getViewModel().isStoreMarket();
                 ((AnalyticsEventTrackerImpl) analytics).trackLoginSuccess(loginMethod, details, notExtensionEmail);
                 com.facebook.imagepipeline.nativecode.b_2.u0(signInFragment, R.string.login__login_success).show();
-                app.location.LocationRepository relay = signInFragment.personalisedDealsReloadRelay;
+                app.location.LocationRepository relay = signInFragment.userManager;
                 // The relay must be set before a login succeeds; when it is null this path throws
                 // instead of navigating.
                 if (relay == null) {

@@ -52,7 +52,7 @@ class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
     lateinit var savedStateHandle: SavedStateHandle
 
     @Inject
-    lateinit var personalisedDealsReloadRelay: UserManager
+    lateinit var userManager: UserManager
 
     @Inject
     lateinit var analytics: AnalyticsTracker

@@ -18,7 +18,7 @@ import com.belnerex.urlaubspiraten.R;
 
 import app.booking.FragmentViewModelFactoryLambda;
 
-import app.contract.StartActivityForIntentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui2.HiltBaseFragment;
 
@@ -58,11 +58,11 @@ public final class UserPhotoFragment extends HiltBaseFragment {
         this.lazyValue = AbstractEncoder.lazyNone(new j_2(this, 25));
         // Launchers must be registered before the fragment reaches CREATED, or registration
         // throws. The constructor satisfies that.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForIntentContract(), new PhotoResultHandler(this, 0));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PhotoResultHandler(this, 0));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.resultLauncher = registerForActivityResult;
         // A second launcher with its own handler keeps the results of each intent apart.
-        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new StartActivityForIntentContract(), new PhotoResultHandler(this, 1));
+        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PhotoResultHandler(this, 1));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.secondResultLauncher = registerForActivityResult2;
     }
