@@ -29,6 +29,11 @@ public class p_2 {
         return new ArrayList<>(collection);
     }
 
+    /** CollectionsKt.distinct. */
+    public static <T> List<T> K0(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
     /** CollectionsKt.lastOrNull. */
     public static <T> T X0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);

@@ -1,6 +1,8 @@
 package app.search5;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import widget.QueryTextListener;
@@ -28,5 +30,33 @@ public final class LifecycleDelayedAction implements QueryTextListener {
         this.delayMillis = 400;
         this.scope = AppHelpers.getLifecycleScope(owner);
         this.pendingText = "";
+    }
+
+    /** The same, bound to a lifecycle itself (the screens pass their fragment's lifecycle). */
+    public LifecycleDelayedAction(Lifecycle lifecycle, Function1 action) {
+        this.action = action;
+        this.delayMillis = 400;
+        this.scope = (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
+        this.pendingText = "";
+    }
+
+    /** A submitted query is left to the search view; the action follows the typed text. */
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    /**
+     * Each change cancels the run still waiting and starts a new one in the lifecycle scope, which
+     * waits delayMillis and then hands the text to the action (SearchTextDispatcher).
+     */
+    @Override
+    public final boolean onQueryTextChange(String newText) {
+        Job pending = this.job;
+        if (pending != null) {
+            pending.cancel(null);
+        }
+        this.job = SearchTextDispatcherKt.launchSearchText(this.scope, newText, this);
+        return false;
     }
 }

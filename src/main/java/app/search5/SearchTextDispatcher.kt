@@ -1,7 +1,10 @@
 package app.search5
 
 import kt.m_2
-import app.common.i_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Waits for the configured delay, then hands the query to the action,
@@ -12,7 +15,7 @@ suspend fun SearchTextDispatcher(query: String?, settings: LifecycleDelayedActio
     if (query == null) {
         return
     }
-    i_2.C(settings.delayMillis)
+    delay(settings.delayMillis)
     val action = settings.action
     if (!m_2.j1(settings.pendingText, query)) {
         action(query)
@@ -20,3 +23,7 @@ suspend fun SearchTextDispatcher(query: String?, settings: LifecycleDelayedActio
         action("")
     }
 }
+
+/** Runs [SearchTextDispatcher] for [query] in [scope]; the listener keeps the job to cancel it on the next change. */
+fun launchSearchText(scope: CoroutineScope, query: String?, settings: LifecycleDelayedAction): Job =
+    scope.launch { SearchTextDispatcher(query, settings) }

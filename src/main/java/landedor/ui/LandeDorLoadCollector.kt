@@ -1,10 +1,14 @@
 package landedor.ui
 
-import app.flow.TransformedFlow
+import androidx.lifecycle.viewModelScope
 import com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import ui.UiState
 
 class LandeDorLoadCollector(
     private val viewModel: LandeDorViewModel
@@ -15,11 +19,15 @@ class LandeDorLoadCollector(
             val repository = viewModel.tagRepository
             // flowOn runs the fetch on IO; collection stays in the caller's context.
             qt.w_2(
-                TransformedFlow(repository.api.fetchTags(), repository, 3).flowOn(Dispatchers.IO),
-                LandeDorFlowHandler(viewModel, 0)
+                (repository.api.loadLandeDor() as Flow<UiState<*>>).flowOn(Dispatchers.IO),
+                LandeDorErrorContinuation(viewModel, null, 0)
             ).collect(
                 LandeDorUiEventHandler(viewModel)
             )
         } ?: return
     }
 }
+
+/** Starts a tag load in the view model's scope (its loadTags). */
+fun launchTagsLoad(viewModel: LandeDorViewModel): Job =
+    viewModel.viewModelScope.launch { LandeDorLoadCollector(viewModel).collect(this) }

@@ -1,12 +1,13 @@
 package landedor.ui
 
-import app.user.UserRepositoryImpl
+import app.model2.Country
 import com.rentazo.user.data.model.MainTagRequest
 import com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
-import util.SaveResultCollector
+import animation.visibility.StateCollector as SaveResultCollector
+import kotlinx.coroutines.flow.Flow
 
 class LandeDorSaveCollector(
     private val viewModel: LandeDorViewModel
@@ -19,17 +20,19 @@ class LandeDorSaveCollector(
             val tagIds = ns.p_2.K0(
                 viewModel.selectedTags.filter { it.selected }.map { it.maintag_id }
             ).toTypedArray()
+            // The Braze consent is sent as the text "true" or "false".
             val request = MainTagRequest(
                 tagIds,
-                marketConfig.localeTag,
-                userId = (viewModel.userRepository as UserRepositoryImpl).getUserId().toString()
+                (marketConfig as Country).localeTag,
+                "android",
+                viewModel.storeUtil.isBrazeAnalyticsEnabled.toString()
             )
             val repository = viewModel.tagRepository
             // The request runs on IO; results are collected in the caller's context by
             // SaveResultCollector.
             qt.w_2(
-                repository.api.saveTags(request).flowOn(Dispatchers.IO),
-                LandeDorFlowHandler(viewModel, 1)
+                (repository.api.loadLandeDorFor(request) as Flow<Any?>).flowOn(Dispatchers.IO),
+                LandeDorErrorContinuation(viewModel, null, 1)
             ).collect(
                 SaveResultCollector(viewModel, 14)
             )

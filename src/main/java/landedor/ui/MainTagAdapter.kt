@@ -6,11 +6,11 @@ import app.paging.AdapterDiffConfig
 import app.paging.BindingListAdapter
 import app.ui.callbacks.ItemClickListener
 import com.rentazo.user.data.model.MainTag
-import com.rentazo.user.databinding.ItemAddMaintagLabelBinding
+import app.binding.MainTagItemBinding as ItemAddMaintagLabelBinding
 import com.belnerex.urlaubspiraten.R
 
 class MainTagAdapter(diffCallback: AdapterDiffConfig,
-                     clickCallback: ItemClickListener) : BindingListAdapter(diffCallback, clickCallback) {
+                     clickCallback: ItemClickListener?) : BindingListAdapter(diffCallback, clickCallback) {
 
     override fun getLayoutId(itemViewType: Int): Int = R.layout.item_add_maintag_label
 

@@ -20,8 +20,8 @@ class MainTagClickListener(
         when(action) {
             // Confirm: save the selection and close the preferences
             0 -> {
-                fragment.personalisedDealsReloadRelay.accept(true)
-                (fragment.analytics as AnalyticsEventTrackerImpl)
+                fragment.tagRepository.setEnabled(true)
+                (fragment.helper as AnalyticsEventTrackerImpl)
                         .trackAddConfirmation(
                             ns.p_2.K0(fragment.viewModel.selectedTags.map { it.maintag_id }).toTypedArray().size
                         )
@@ -30,23 +30,23 @@ class MainTagClickListener(
                 com.facebook.imagepipeline.nativecode.b_2.t0(0, fragment, "Your preferences saved").show()
                 // The loading flag is copied from the relay's current state. While it is true,
                 // LandeDorUiEventHandler emits loadingState instead of refilling the tags.
-                fragment.viewModel.loading = fragment.closePreferencesRelay.state.value
+                fragment.viewModel.loading = fragment.filterHelper.state.value as Boolean
                 val model = fragment.viewModel
                 // viewModelScope is tied to the ViewModel, not the fragment view, so the save
                 // continues after the preferences close.
                 model.viewModelScope.launch {
                     LandeDorSaveCollector(model).collect(this)
                 }
-                fragment.closePreferencesRelay.accept(false)
+                fragment.filterHelper.setEnabled(false)
             }
             // Start adding travel topics
             1 -> {
-                val tracker = fragment.analytics as AnalyticsEventTrackerImpl
+                val tracker = fragment.helper as AnalyticsEventTrackerImpl
                 val event = AnalyticsEvent("selectTravelTopics_StartAdding")
-                event.addParam("section", "travel destination")
-                event.addParam("status_login", "true")
-                tracker.eventLogger.log(event)
-                fragment.setVisibility(false)
+                event.putString("section", "travel destination")
+                event.putString("status_login", "true")
+                tracker.analytics.trackEvent(event)
+                fragment.updateLayoutVisibility(false)
             }
             // Clear the search and show the selected tags again
             else -> {
@@ -58,7 +58,7 @@ class MainTagClickListener(
                     val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(searchView.windowToken, 0)
                 }
-                (fragment.tagAdapter.value as MainTagAdapter).submitList(fragment.selectedTags)
+                fragment.tagAdapter.submitList(fragment.selectedTags)
             }
         }
     }

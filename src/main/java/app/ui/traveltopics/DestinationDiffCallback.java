@@ -10,7 +10,7 @@ import app.check.ParamChecks;
  * Two items are the same entry when their names match. Contents compare the whole objects with
  * areEqual, so same-named items can still differ.
  */
-public final class DestinationDiffCallback extends app.diff.AdapterDiffConfig {
+public final class DestinationDiffCallback extends app.adapter.AdapterDiffConfig {
     @Override
     public boolean areItemsTheSame(Object obj, Object obj2) {
         Destination oldItem = (Destination) obj;

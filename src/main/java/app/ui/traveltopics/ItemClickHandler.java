@@ -86,7 +86,7 @@ public final class ItemClickHandler implements ItemClickListener {
                 MainTag mainTag2 = (MainTag) obj;
                 if (mainTag2.getSelected()) {
                     mainTag2.userSelected(false);
-                    ArrayList arrayList = ((LandeDorFragment) baseNavFragment).getViewModel().tags;
+                    ArrayList arrayList = ((LandeDorFragment) baseNavFragment).getViewModel().selectedTags;
                     // If i is outside tags, the view-model update is skipped but the row is still
                     // refreshed.
                     if (Checks.asIndexable(arrayList).containsIndex(i)) {
@@ -98,7 +98,7 @@ public final class ItemClickHandler implements ItemClickListener {
                 // As with destinations, select matches by name and takes the first hit. With no
                 // match, only the clicked tag changes.
                 mainTag2.userSelected(true);
-                Iterator it2 = ((LandeDorFragment) baseNavFragment).getViewModel().tags.iterator();
+                Iterator it2 = ((LandeDorFragment) baseNavFragment).getViewModel().selectedTags.iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         match = it2.next();

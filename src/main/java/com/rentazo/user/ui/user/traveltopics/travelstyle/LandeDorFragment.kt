@@ -12,15 +12,22 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import app.ads.AdRequestHelper
+import uiutil.ThemeUtil as AdRequestHelper
 import analytics6.AnalyticsTracker
 import app.booking.typed.HiltFragment
-import app.databinding.FragmentLandeDorBinding
+import app.binding.TravelStyleBinding as FragmentLandeDorBinding
 import app.location.LocationRepository
 import app.search5.LifecycleDelayedAction
-import app.tags.TagSuggestionAdapter
+import selection.SelectedItemsAdapter as TagSuggestionAdapter
 import app.user.store.UserStore
 import com.belnerex.urlaubspiraten.R
+import com.rentazo.user.data.model.MainTag
+import app.ui.traveltopics.ItemClickHandler
+import landedor.ui.LandeDorListener
+import landedor.ui.MainTagAdapter
+import landedor.ui.MainTagClickListener
+import landedor.ui.MainTagDiffCallback
+import ui.PagingResultSuccess
 import javax.inject.Inject
 
 class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment_main_tags, 23) {
@@ -36,19 +43,15 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
     @Inject
     lateinit var helper: AnalyticsTracker
 
-    var selectedTags: List<EdgeTestModel> = ArrayList()
+    var selectedTags: List<MainTag> = ArrayList()
 
     val suggestionAdapter by lazy {
         TagSuggestionAdapter()
     }
 
     val tagAdapter by lazy {
-        MainTagAdapter(mutableListOf()) {
-            // The tag's selection is flipped before the view model sees it, so updateCountryList
-            // always receives the new state.
-            it.setSelectedAllowMultiGroup(!it.getSelected())
-            viewModel.updateCountryList(it)
-        }
+        // ItemClickHandler flips the tag's selection and mirrors it into the view model's list.
+        MainTagAdapter(MainTagDiffCallback(), null).also { it.itemCallback = ItemClickHandler(this, it, 1) }
     }
 
     override fun initViews(
@@ -56,21 +59,38 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.tagsList.setAdapter(tagAdapter)
-        binding.selectedTagsInclude.selectedList.setAdapter(suggestionAdapter)
+        binding.selectedTagsInclude.recyclerView.setAdapter(suggestionAdapter)
+
+        // The tags load once the market is known, and again whenever it changes.
+        viewModel.marketConfig.observe(viewLifecycleOwner) { viewModel.loadTags() }
 
         // Collection pauses while the view is below STARTED and ends when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.tags.collect { tags ->
-                tagAdapter.updateTagList(tags)
+            // The layout binds the tag list from tagsFlow; a loaded list also refreshes the selected
+            // tags above it, and any selected tag shows that layout.
+            viewModel.tagsFlow.collect { state ->
+                if (state is PagingResultSuccess<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    selectedTags = state.items as List<MainTag>
+                    suggestionAdapter.submitList(selectedTags.filter { it.selected })
+                    updateLayoutVisibility(selectedTags.any { it.selected })
+                }
             }
         }
 
         // Search input is delivered with a delay bound to the fragment lifecycle
-        binding.searchView.setOnQueryTextListener(LifecycleDelayedAction(lifecycle) { input ->
-            viewModel.searchTags(input)
+        binding.searchView.setOnQueryTextListener(LifecycleDelayedAction(lifecycle) { query ->
+            val input = query as String?
+            // More than two characters filter the loaded tags by name; fewer than two show them all.
+            if (input != null && input.length > 2) {
+                tagAdapter.submitList(selectedTags.filter { it.name.contains(input, true) })
+            } else if (input != null && input.length < 2) {
+                tagAdapter.submitList(selectedTags)
+            }
+            Unit
         })
 
         binding.searchView.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener {
@@ -80,24 +100,9 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
             binding.searchView.setQuery("", false)
         }
 
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.selectedTags.collect { tags ->
-                selectedTags = tags
-                suggestionAdapter.submitList(tags)
-            }
-        }
+        binding.saveButton.setOnClickListener(MainTagClickListener(this, 0))
 
-        viewModel.isSearchLayoutVisible.observe(viewLifecycleOwner, Observer { visible ->
-            updateLayoutVisibility(visible)
-        })
-
-        binding.saveButton.setOnClickListener {
-            binding.viewModel?.onSaveClick()
-        }
-
-        binding.selectedTagsInclude.subtitleLayout.setOnClickListener {
-            binding.viewModel?.editTags()
-        }
+        binding.selectedTagsInclude.buttonView.setOnClickListener(MainTagClickListener(this, 1))
 
         val parent = parentFragment
         if (parent != null) {
@@ -117,7 +122,7 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
         // These two layouts are always opposites: visible=true shows selectedLayout and hides
         // selectionLayout.
         binding.selectionLayout.visibility = if (visible) View.GONE else View.VISIBLE
-        binding.selectedLayout.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.searchLayout.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun onResume() {
@@ -135,7 +140,7 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
                         R.color.white
                     )
                 )
-                selectedTagsInclude.selectedTitle.setTextColor(
+                selectedTagsInclude.labelView.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.white
@@ -148,7 +153,7 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
                         R.color.taupe_grey
                     )
                 )
-                selectedTagsInclude.selectedTitle.setTextColor(
+                selectedTagsInclude.labelView.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.taupe_grey

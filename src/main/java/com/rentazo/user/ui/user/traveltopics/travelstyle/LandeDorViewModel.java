@@ -1,8 +1,10 @@
 package com.rentazo.user.ui.user.traveltopics.travelstyle;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import events.livedata.DefaultValueMutableLiveData;
+import landedor.ui.LandeDorLoadCollectorKt;
 import landedor.ui.TagCache;
 import app.market2.ApiClient;
 import app.market2.MarketRepository;
@@ -16,6 +18,8 @@ import app.check.a_2;
 
 import java.util.ArrayList;
 
+import com.rentazo.user.data.model.MainTag;
+
 /**
  * State for the main tags screen: tagsState starts at Loading.INSTANCE, loadingState starts at
  * false, and no tag is selected.
@@ -28,8 +32,10 @@ public final class LandeDorViewModel extends ViewModel {
     public final MutableStateFlow loadingState;
     public final MutableStateFlow loadingFlow;
     public boolean loading;
-    public final ArrayList selectedTags;
+    public final ArrayList<MainTag> selectedTags;
     public final DefaultValueMutableLiveData marketConfig;
+    /** A failed save, as the save's result collector posts it. */
+    public final MutableLiveData errorLiveData = new MutableLiveData();
 
     public LandeDorViewModel(final ApiClient marketSession, final StoreUtil storeUtil, final TagCache tagRepository) {
         a_2.G(marketSession, "marketSession");
@@ -47,5 +53,10 @@ public final class LandeDorViewModel extends ViewModel {
         this.selectedTags = new ArrayList();
         // Throws ClassCastException if the ApiClient passed in is not a MarketRepository.
         this.marketConfig = ((MarketRepository) marketSession).getViewModel();
+    }
+
+    /** Loads the market's tags again, in this view model's scope. */
+    public final void loadTags() {
+        LandeDorLoadCollectorKt.launchTagsLoad(this);
     }
 }
