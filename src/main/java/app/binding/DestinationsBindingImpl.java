@@ -69,7 +69,7 @@ public final class DestinationsBindingImpl extends BaseDestinationsBinding {
             // Field id 1 here is the id that onFieldChange turns into bit 2.
             e0_2.a(this, 1, uiStateFlow);
             if (uiStateFlow != null) {
-                state = (UiState) uiStateFlow.b.getValue();
+                state = (UiState) uiStateFlow.getValue();
             } else {
                 state = null;
             }

@@ -154,7 +154,7 @@ public final class TravelStyleBindingImpl extends TravelStyleBinding {
         // adapters.
         if (viewModelTagsFlow != null) {
             // read viewModel.tagsFlow.uiState.value
-            viewModelTagsFlowUiStateValue = (UiState) viewModelTagsFlow.uiState.getValue();
+            viewModelTagsFlowUiStateValue = (UiState) viewModelTagsFlow.getValue();
         }
 
     }

@@ -1,7 +1,7 @@
 package app.search5;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -19,7 +19,7 @@ public final class LifecycleDelayedAction implements QueryTextListener {
     public Job job;
     public Function1 onUpdate;
     public String pendingText;
-    public final LifecycleCoroutineScopeImpl scope;
+    public final LifecycleCoroutineScope scope;
 
     /**
      * The delay is fixed at 400 ms. pendingText starts empty rather than null, and scope is bound
@@ -36,7 +36,7 @@ public final class LifecycleDelayedAction implements QueryTextListener {
     public LifecycleDelayedAction(Lifecycle lifecycle, Function1 action) {
         this.action = action;
         this.delayMillis = 400;
-        this.scope = (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
+        this.scope = LifecycleKt.getCoroutineScope(lifecycle);
         this.pendingText = "";
     }
 

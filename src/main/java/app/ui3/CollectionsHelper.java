@@ -2,16 +2,16 @@ package app.ui3;
 
 import kotlin.collections.CollectionsKt;
 
-import java.util.List;
+import java.util.ArrayList;
 
-/** kotlin.collections.CollectionsKt.listOf under the name the files use. */
+/** kotlin.collections.CollectionsKt.arrayListOf under the name the files use. */
 public final class CollectionsHelper {
 
     private CollectionsHelper() {
     }
 
-    /** CollectionsKt.listOf(elements). */
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
+    /** CollectionsKt.arrayListOf(elements): the callers keep the list as an ArrayList. */
+    public static <T> ArrayList<T> listOf(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

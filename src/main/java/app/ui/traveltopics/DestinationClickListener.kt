@@ -51,9 +51,9 @@ class DestinationClickListener(
             EDIT_ACTION -> {
                 val tracker = fragment.analytics as AnalyticsEventTrackerImpl
                 val event = AnalyticsEvent("selectTravelTopics_StartAdding")
-                event.putParameter("section", "travel destination")
-                event.putParameter("status_login", "true")
-                tracker.eventLogger.log(event)
+                event.putString("section", "travel destination")
+                event.putString("status_login", "true")
+                tracker.analytics.trackEvent(event)
                 fragment.setSelectionMode(false)
             }
 
@@ -65,7 +65,7 @@ class DestinationClickListener(
                     val view = (fragment.binding as BaseDestinationsBinding).searchView
                     imm.hideSoftInputFromWindow(view.windowToken, 0)
                 }
-                (fragment.labelAdapterLazy.value as DestinationLabelAdapter).submitList(
+                fragment.destinationAdapterLazy.value.submitList(
                     fragment.destinations
                 )
             }

@@ -1,20 +1,28 @@
 package app.ui.traveltopics
 
 import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.state.UiState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.launch
 
 /**
  * This returns null and fetches nothing when no country is selected. Only the repository call runs
  * on IO; reducing and collecting stay in the caller's context.
  */
-suspend fun fetchDestinationsTask(viewModel: DestinationsViewModel) = viewModel.selectedCountry.value?.let {
-    viewModel.repository.fetchDestinations()
-        .flowOn(Dispatchers.IO)
-            .transform(DestinationsReducer(viewModel, null, 0)).collect(
+suspend fun fetchDestinationsTask(viewModel: DestinationsViewModel) = viewModel.marketLiveData.value?.let {
+    qt.w_2((viewModel.destinationTagService.loadDestinations() as Flow<UiState<*>>)
+        .flowOn(Dispatchers.IO),
+            DestinationErrorHandler(viewModel, null, 0)).collect(
                 DestinationsStateCollector(
                     viewModel
                 )
             )
 }
+
+/** Starts a destinations load in the view model's scope (its loadDestinations). */
+fun launchDestinationsLoad(viewModel: DestinationsViewModel): Job =
+    viewModel.viewModelScope.launch { fetchDestinationsTask(viewModel) }

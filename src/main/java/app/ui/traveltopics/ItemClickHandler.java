@@ -55,14 +55,14 @@ public final class ItemClickHandler implements ItemClickListener {
                 // position must also index the view-model list.
                 if (destination.getSelected()) {
                     destination.userSelected(false);
-                    ((Destination) ((DestinationsFragment) baseNavFragment).getViewModel().allDestinations.get(i)).setSelected(false);
+                    ((Destination) ((DestinationsFragment) baseNavFragment).getViewModel().destinations.get(i)).setSelected(false);
                     ((DestinationLabelAdapter) bindingListAdapter).notifyItemChanged(i);
                     return;
                 } else {
                     // Select finds the view-model entry by name, not position. The first name
                     // match wins. With no match, only the clicked item and its row change.
                     destination.userSelected(true);
-                    Iterator it = ((DestinationsFragment) baseNavFragment).getViewModel().allDestinations.iterator();
+                    Iterator it = ((DestinationsFragment) baseNavFragment).getViewModel().destinations.iterator();
                     while (true) {
                         if (it.hasNext()) {
                             match = it.next();

@@ -27,7 +27,7 @@ import app.booking.HiltFragment;
 
 import app.helpers.PostHelpers;
 
-import fo.PersonalisedDealsReloadRelay;
+import reload.PersonalisedDealsReloadRelay;
 
 import post.details.ScreenEventHandler;
 

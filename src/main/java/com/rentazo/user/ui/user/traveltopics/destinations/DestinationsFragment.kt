@@ -14,12 +14,16 @@ import app.booking.typed.HiltFragment
 import app.binding.BaseDestinationsBinding
 import app.helpers.DeepLinkHandler
 import app.search5.LifecycleDelayedAction
+import app.ui.traveltopics.DestinationClickListener
+import app.ui.traveltopics.DestinationDiffCallback
 import app.ui.traveltopics.DestinationLabelAdapter
+import app.ui.traveltopics.ItemClickHandler
+import app.ui.traveltopics.reloadRelayCollector
 import app.widgets.BooleanStateHolder
 import analytics6.AnalyticsTracker
-import events.livedata.SingleEventObserver
 import selection.SelectedItemsAdapter
 import com.belnerex.urlaubspiraten.R
+import com.rentazo.user.data.model.Destination
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -35,103 +39,47 @@ class DestinationsFragment : HiltFragment<BaseDestinationsBinding>(R.layout.frag
     @Inject
     lateinit var analytics: AnalyticsTracker
     /**
-     * Elements are cast to Destination when read, so only Destination instances may be added.
+     * The loaded destinations; each load replaces them (StateCollector kind 12).
      */
-    private var destinations = mutableListOf<Any>()
-    private val countryAdapter by lazy { SelectedItemsAdapter() }
+    var destinations = mutableListOf<Destination>()
+    val countryAdapterLazy = lazy { SelectedItemsAdapter() }
+    private val countryAdapter by countryAdapterLazy
 
-    private val destinationAdapter by lazy{
-        DestinationLabelAdapter(this::onItemClicked,this::onClicked)
+    val destinationAdapterLazy = lazy {
+        // ItemClickHandler flips a destination's selection and mirrors it into the view model's list.
+        DestinationLabelAdapter(DestinationDiffCallback(), null).also { it.itemCallback = ItemClickHandler(this, it, 0) }
     }
-    private fun onItemClicked(item:  DestinationLabelAdapter.Item) {
-        // A null checked value counts as unchecked and becomes true.
-        if (item.checked.value==true){
-            item.checked.value=false
-        }else{
-            item.checked.value=true
-        }
-    }
-
-    private fun onClicked(destination: DestinationList) {
-        viewModel.setSelectedValue(destination)
-        // Matching entries (uid equal to the list key) are removed and appended again, which moves
-        // them to the end.
-        destinations.addAll(destination.destinations.filter { it.fav.value })
-        val favourites=destinations.filter {
-            (it as Destination).uid==destination.key
-        }
-        if (favourites.isNotEmpty()){
-            destinations.removeAll { (it as Destination).uid==destination.key  }
-        }
-        favourites.let { destinations.addAll(it) }
-        submitData()
-        countryAdapter.setSelectedData(destinations)
-
-    }
-
-    private fun submitData(){
-        binding.destinationsList.emptyText.setHidden(destinations.isNotEmpty())
-        // ListAdapter skips a submit of the same list instance. Clearing first makes the mutable
-        // list be taken up again.
-        countryAdapter.submitList(null)
-        countryAdapter.submitList(destinations )
-        // The expand button appears only above five entries, so exactly five keeps it hidden.
-        if (destinations.size>5){
-            binding.destinationsList.expandButton.setHidden(false)
-        }else{
-            binding.destinationsList.expandButton.setHidden(true)
-        }
-    }
+    private val destinationAdapter by destinationAdapterLazy
 
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this.viewLifecycleOwner) //Tell data binding to run until the lifecycle is STOPPED
         binding.recyclerView.adapter = destinationAdapter
-        binding.destinationsList.selectedItemsList.adapter=countryAdapter
-        // Only the first element of the second value is used, so that list must not be empty.
-        viewModel.selectedItems.observe(viewLifecycleOwner,SingleEventObserver{ this.updateSelectedItems(it.first,it.second[0]) })
+        binding.destinationsList.tagsList.adapter=countryAdapter
+        // The destinations load once the market is known, and again whenever it changes.
+        viewModel.marketLiveData.observe(viewLifecycleOwner) { viewModel.loadDestinations() }
 
-        // Collection pauses below STARTED. Items are refreshed only when the relay emits true.
+        // Collection pauses below STARTED. Each loaded state refreshes the selected destinations.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            personalisedDealsReloadRelay.state.collect {
-                if (it){
-                    viewModel.updateItems()
-                }
-            }
+            reloadRelayCollector(this@DestinationsFragment)
         }
 
-        lifecycle.let { it1 -> LifecycleDelayedAction(it1,action = this::getSearchResults) }
-            .also { it2 -> binding.searchView.setOnQueryTextListener(it2) }
+        binding.searchView.setOnQueryTextListener(LifecycleDelayedAction(lifecycle) { query ->
+            val input = query as String?
+            // More than two characters filter by name; fewer than two show every destination.
+            if (input != null && input.length > 2) {
+                destinationAdapter.submitList(destinations.filter { it.name.contains(input, true) })
+            } else if (input != null && input.length < 2) {
+                destinationAdapter.submitList(destinations)
+            }
+            Unit
+        })
         // Clears the query without submitting it.
-        binding.searchView.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener { binding.searchView.setQuery("", false) }
-        viewModel.searchResults.observe(viewLifecycleOwner) {
-            destinationAdapter.submitList(it)
-        }
+        binding.searchView.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener(DestinationClickListener(this, 2))
 
+        binding.saveButton.setOnClickListener(DestinationClickListener(this, DestinationClickListener.SAVE_ACTION))
 
-
-        binding.saveButton.setOnClickListener {
-            viewModel.saveData()
-            // Each Destination's current fav becomes its lastFav, so the saved state is the new
-            // baseline. DestinationList rows are skipped.
-            destinationAdapter.currentList.apply {
-                forEach {
-                    when(it){
-                        is DestinationList -> {}
-                        is Destination -> {
-                            it.apply {
-                                lastFav=fav
-                            }
-                        }
-                    }
-                }
-                analytics.submitTravelTopics((destinations as List<Destination>))
-            }
-        }
-
-        binding.destinationsList.clearButton.setOnClickListener {
-            viewModel.clearAllPreferences()
-        }
+        binding.destinationsList.saveButton.setOnClickListener(DestinationClickListener(this, DestinationClickListener.EDIT_ACTION))
         // The pager is looked up only while this fragment is hosted by a parent; a missing pager there fails the cast.
         this.parentFragment?.let {
             (it.view?.findViewById<View>(R.id.pager) as ViewPager2).registerOnPageChangeCallback(
@@ -149,47 +97,14 @@ class DestinationsFragment : HiltFragment<BaseDestinationsBinding>(R.layout.frag
         }
     }
 
-    private fun updateSelectedItems(view: View, data : Destination) {
-        when  (view.id) {
-            binding.destinationsList.clearButton.id ->{
-                data.fav.value=false
-                destinations.forEach { (it as Destination).fav.value=false }
-                submitData()
-                countryAdapter.setSelectedData(destinations)
-            }
-            else -> {
-                destinations.filter { (it as Destination).uid ==data.uid }.map { (it as Destination).fav.value=false }
-                // The predicate ignores the element. If no DestinationList is present every entry
-                // is removed, otherwise none is.
-                destinations.removeAll { destinations.filter { it  is DestinationList }.isNullOrEmpty()  }
-                submitData()
-                countryAdapter.setSelectedData(destinations)
-                destinationAdapter.currentList.apply {
-                    forEach {
-                        if  (it is Destination){
-                            // Lets the adapter refresh each keyed row whose favourite state may
-                            // have changed.
-                            it.uid?.let { key -> destinationAdapter.findChangedData(key) }
-                        }
-                    }
-                }
-            }
-        }
-    }
-
-
-    private inline fun getSearchResults(query: String) {
-        viewModel.getSearchResults(query)
-    }
-
     override fun onResume() {
         super.onResume()
         if(DeepLinkHandler.isDarkMode(requireContext().resources)){
             binding.subtitle.setTextColor(ContextCompat.getColor( requireContext(),R.color.white))
-            binding.destinationsList.selectedCountText.setTextColor(ContextCompat.getColor( requireContext(),R.color.white))
+            binding.destinationsList.subtitle.setTextColor(ContextCompat.getColor( requireContext(),R.color.white))
         }else{
             binding.subtitle.setTextColor(ContextCompat.getColor( requireContext(),R.color.taupe_grey))
-            binding.destinationsList.selectedCountText.setTextColor(ContextCompat.getColor( requireContext(),R.color.taupe_grey))
+            binding.destinationsList.subtitle.setTextColor(ContextCompat.getColor( requireContext(),R.color.taupe_grey))
         }
     }
 
@@ -201,6 +116,6 @@ class DestinationsFragment : HiltFragment<BaseDestinationsBinding>(R.layout.frag
      */
     fun setSelectionMode(selectionMode: Boolean) {
         binding.selectionLayout.isVisible = !selectionMode
-        binding.selectedLayout.isVisible = selectionMode
+        binding.contentLayout.isVisible = selectionMode
     }
 }

@@ -10,6 +10,10 @@ import j2.ContextHelper;
 
 import java.util.ArrayList;
 
+import com.rentazo.user.data.model.Destination;
+
+import app.ui.traveltopics.FetchDestinationsTaskKt;
+
 import app.model2.Unauthorized;
 
 import qt.DestinationsFlow;
@@ -40,10 +44,12 @@ import app.user.remote.DestinationTagService;
 public final class DestinationsViewModel extends ViewModel {
     public final StateFlow destinationsFlow;
     public final DestinationTagService destinationTagService;
-    public final ArrayList destinations = new ArrayList();
+    public final ArrayList<Destination> destinations = new ArrayList<>();
     public final MutableLiveData liveEvent = new MutableLiveData();
     public final DefaultValueMutableLiveData marketLiveData;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow uiState;
+    /** A failed save, as the save's result collector posts it. */
+    public final MutableLiveData errorLiveData = new MutableLiveData();
     public final StoreUtil storeUtil;
 
     public DestinationsViewModel(ApiClient marketSession, CampaignStateProvider userSessionHandler, StoreUtil storeUtil, RemoteDestinationTagService destinationTagService) {
@@ -54,12 +60,17 @@ public final class DestinationsViewModel extends ViewModel {
         this.destinationTagService = destinationTagService;
         // The initial state is Loading until something sets mutableState to another value.
         MutableStateFlow mutableStateFlow = PluginExceptions.MutableStateFlow(Loading.INSTANCE);
-        this.mutableState = mutableStateFlow;
+        this.uiState = mutableStateFlow;
         // Wraps the same flow, so every update to mutableState is visible through
         // destinationsFlow.
         this.destinationsFlow = new DestinationsFlow(mutableStateFlow);
         // Market data is taken once at construction from the market repository.
         this.marketLiveData = ((MarketRepository) marketSession).getViewModel();
         Intrinsics.stateIn(((AuthSessionRepository) userSessionHandler).sessionState, ContextHelper.viewModelScope(this), SharingStartedCompanion.started, Unauthorized.instance);
+    }
+
+    /** Loads the market's destinations again, in this view model's scope. */
+    public final void loadDestinations() {
+        FetchDestinationsTaskKt.launchDestinationsLoad(this);
     }
 }
