@@ -17,15 +17,15 @@ class FavouriteAddSync(
             favourites.add(0, favouriteId)
             owner.favourites.emit(favourites)
 
-            val request = FavouritePostRequest(uid = favouriteId.value, userUid = userId)
+            val request = FavouritePostRequest(favouriteId.value, "android", userId)
             owner.sync.addFavourite(request)
 
             // Stored as SYNCED only once the server call has returned.
-            owner.dao.upsert(FavouriteEntity(uid = favouriteId.value, syncStatus = SyncStatus.SYNCED))
+            owner.dao.upsert(FavouriteEntity(favouriteId.value, SyncStatus.SYNCED))
         } catch (e: Exception) {
             // Any failure keeps the row as SAVED_LOCALLY for FavouriteSyncAll to post later. The
             // id stays in the emitted list.
-            owner.dao.upsert(FavouriteEntity(uid = favouriteId.value, syncStatus = SyncStatus.SAVED_LOCALLY))
+            owner.dao.upsert(FavouriteEntity(favouriteId.value, SyncStatus.SAVED_LOCALLY))
         }
     }
 }

@@ -1,10 +1,11 @@
 package favourites
 
 import ui.Failure
+import ui.Result
 import ui.Success
 
 class FavouriteClearSync(private val owner: FavouritesLocalSource, private val userId: String) {
-    suspend fun execute(): Any {
+    suspend fun execute(): Result<Unit> {
         return try {
             // Empty the local list first, then clear on the server
             val favourites = owner.favourites.value.toMutableList()

@@ -16,7 +16,7 @@ class FavouriteDeleteSync(private val owner: FavouritesLocalSource, private val 
             owner.dao.delete(favouriteId.value)
         } catch (e: Exception) {
             // Any failure keeps the row as DELETED_LOCALLY so FavouriteSyncAll retries the delete.
-            owner.dao.upsert(FavouriteEntity(uid = favouriteId.value, syncStatus = SyncStatus.DELETED_LOCALLY))
+            owner.dao.upsert(FavouriteEntity(favouriteId.value, SyncStatus.DELETED_LOCALLY))
         }
     }
 }

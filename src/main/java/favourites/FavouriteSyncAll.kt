@@ -6,10 +6,11 @@ import sync.SyncStatus
 import favourite.FavouriteId
 import kotlinx.coroutines.withContext
 import ui.Failure
+import ui.Result
 import ui.Success
 
 class FavouriteSyncAll(private val owner: FavouritesLocalSource, private val userId: String) {
-    suspend fun execute(): Any {
+    suspend fun execute(): Result<Unit> {
         return try {
             // Sync outstanding favourites
             owner.dao.getAll().forEach { favourite ->
@@ -17,11 +18,11 @@ class FavouriteSyncAll(private val owner: FavouritesLocalSource, private val use
                     // Pending adds are pushed before the fetch below, so the server list includes
                     // them.
                     SyncStatus.SAVED_LOCALLY -> {
-                        val request = FavouritePostRequest(uid = favourite.uid, userUid = userId)
+                        val request = FavouritePostRequest(favourite.uid, "android", userId)
                         // A throw here ends the loop and returns Failure. Later rows stay pending.
                         owner.sync.addFavourite(request)
 
-                        owner.dao.upsert(FavouriteEntity(uid = favourite.uid, syncStatus = SyncStatus.SYNCED))
+                        owner.dao.upsert(FavouriteEntity(favourite.uid, SyncStatus.SYNCED))
                     }
 
                     SyncStatus.DELETED_LOCALLY -> {

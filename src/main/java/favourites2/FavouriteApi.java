@@ -2,38 +2,38 @@ package favourites2;
 
 import com.rentazo.favourite.data.model.FavouritePostRequest;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import http.DeleteRequest;
-import http.GetRequest;
-import http.JsonBody;
-import http.PathParam;
-import http.PostRequest;
-import http.RequestParam;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import network.ApiResponse;
 
 /**
  * HTTP calls on the favourites resource; each result arrives through the Continuation argument.
  */
 public interface FavouriteApi {
-    @PostRequest("favourites")
-    Object addFavourite(@JsonBody FavouritePostRequest favouritePostRequest, Continuation<? super ApiResponse<EmptyResult>> continuation);
+    @POST("favourites")
+    Object addFavourite(@Body FavouritePostRequest favouritePostRequest, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Both delete calls send braze-consent and device as request parameters. This one has no id in
      * the path, unlike removeFavourite.
      */
-    @DeleteRequest("favourites")
-    Object removeFavourites(@RequestParam("braze-consent") String str, @RequestParam("device") String str2, Continuation<? super ApiResponse<EmptyResult>> continuation);
+    @DELETE("favourites")
+    Object removeFavourites(@Query("braze-consent") String str, @Query("device") String str2, Continuation<? super Response<Unit>> continuation);
 
-    @GetRequest("favourites")
+    @GET("favourites")
     Object getFavourites(Continuation<? super List<String>> continuation);
 
-    @DeleteRequest("favourites/{id}")
-    Object removeFavourite(@PathParam("id") String str, @RequestParam("braze-consent") String str2, @RequestParam("device") String str3, Continuation<? super ApiResponse<EmptyResult>> continuation);
+    @DELETE("favourites/{id}")
+    Object removeFavourite(@Path("id") String str, @Query("braze-consent") String str2, @Query("device") String str3, Continuation<? super Response<Unit>> continuation);
 }

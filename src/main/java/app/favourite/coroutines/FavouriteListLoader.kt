@@ -1,9 +1,14 @@
 package app.favourite.coroutines
 
-import app.ui.util.e0
+import androidx.lifecycle.viewModelScope
 import com.rentazo.core.exception.AuthException
 import com.rentazo.favourite.ui.FavouriteListViewModel
 import events.livedata.SingleEvent
+import favourites.FavouriteClearSync
+import favourites.FavouritesLocalSource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.model2.AnonymousAuthorized
 import app.model2.Authorized
 import app.model2.Unauthorized
@@ -18,17 +23,22 @@ suspend fun FavouriteListViewModel.FavouriteListLoader() {
     // favourite data source.
     errorState.value = SingleEvent(
         when (favouriteActions.userSessionHandler.sessionState.value) {
-            is Unauthorized -> Failure(AuthException())
             is Authorized,
             is AnonymousAuthorized -> {
                 // Both Authorized and AnonymousAuthorized take this path; the flag is read as text
                 // before the sync runs.
                 val brazeEnabled = favouriteActions.storeUtil.isBrazeAnalyticsEnabled().toString()
-                val favouriteDataSource = favouriteActions.favouriteDataSource
-                e0(favouriteDataSource.dispatchers.io) {
-                    favourites.FavouriteClearSync(brazeEnabled)
+                val favouriteDataSource = favouriteActions.favouriteDataSource as FavouritesLocalSource
+                withContext(favouriteDataSource.dispatchers.ioDispatcher) {
+                    FavouriteClearSync(favouriteDataSource, brazeEnabled).execute()
                 }
             }
+            // Unauthorized, the only other session state.
+            else -> Failure(AuthException())
         }
     )
 }
+
+/** Starts [FavouriteListLoader] in the view model's scope. */
+fun launchFavouriteListLoader(viewModel: FavouriteListViewModel): Job =
+    viewModel.viewModelScope.launch { viewModel.FavouriteListLoader() }

@@ -1,8 +1,13 @@
 package app.favourite.coroutines
 
-import app.ui.util.e0
+import androidx.lifecycle.viewModelScope
 import com.rentazo.core.exception.AuthException
 import com.rentazo.favourite.ui.FavouriteListViewModel
+import favourites.FavouriteSyncAll
+import favourites.FavouritesLocalSource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import mapping.toUiState
 import app.model2.AnonymousAuthorized
 import app.model2.Authorized
@@ -20,18 +25,23 @@ suspend fun FavouriteListViewModel.FavouriteListRefresher() {
     // result.
     refreshTrigger.value = Loading
     refreshTrigger.value = toUiState(
-        when (refreshActions.userSessionHandler.sessionState.value) {
-            is Unauthorized -> Failure(AuthException())
+        when (favouriteMapper.userSessionHandler.sessionState.value) {
             is Authorized,
             is AnonymousAuthorized -> {
                 // Both authorized kinds sync all favourites; only Unauthorized skips the data
                 // source entirely.
-                val brazeEnabled = refreshActions.storeUtil.isBrazeAnalyticsEnabled().toString()
-                val favouriteDataSource = refreshActions.favouriteDataSource
-                e0(favouriteDataSource.dispatchers.io) {
-                    favourites.FavouriteSyncAll(brazeEnabled)
+                val brazeEnabled = favouriteMapper.storeUtil.isBrazeAnalyticsEnabled().toString()
+                val favouriteDataSource = favouriteMapper.favouriteDataSource as FavouritesLocalSource
+                withContext(favouriteDataSource.dispatchers.ioDispatcher) {
+                    FavouriteSyncAll(favouriteDataSource, brazeEnabled).execute()
                 }
             }
+            // Unauthorized, the only other session state.
+            else -> Failure(AuthException())
         }
     )
 }
+
+/** Starts [FavouriteListRefresher] in the view model's scope. */
+fun launchFavouriteListRefresher(viewModel: FavouriteListViewModel): Job =
+    viewModel.viewModelScope.launch { viewModel.FavouriteListRefresher() }

@@ -4,7 +4,7 @@ import app.layout.AnalyticsEvents;
 
 import runtime.DefaultConstructorMarker;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.graphql.adapter.Helpers;
 
