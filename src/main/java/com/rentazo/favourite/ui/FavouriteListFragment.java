@@ -41,14 +41,14 @@ import kotlin.Lazy;
 import collections.MapUtils;
 import collections.Defaults;
 
-import state.StateCollector;
+import state.States;
 
-import snapshot.SnapshotPolicy;
+import policy.StructuralPolicy;
 
 import app.favourite.coroutines.FavouriteClickListener;
 import app.favourite.coroutines.FavouriteListFragmentArgs;
-import app.favourite.coroutines.FavouriteListInitializer;
-import app.favourite.coroutines.FavouriteListLoader;
+import app.favourite.coroutines.FavouriteListAdapterFactory;
+import app.favourite.coroutines.FavouriteListLoaderKt;
 import app.favourite.coroutines.FavouriteListObserver;
 
 import app.mapping.RequestMapAdapter;
@@ -62,8 +62,7 @@ import app.check.Checks;
 import app.model2.AnonymousAuthorized;
 import app.model2.Authorized;
 
-import analytics.AnalyticsProvider;
-import analytics.AnalyticsTracker;
+import analytics.FirebaseAnalyticsTracker;
 import favourites3.FavouriteListBinding;
 import app.instance.ComposeLambdas;
 import app.ui.util.CommonUtils;
@@ -71,7 +70,7 @@ import app.post.item.PostItem;
 import app.paging.state.EmptyData;
 import events.livedata.SingleEventObserver;
 import support.Lazies;
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import routing.Routes;
 import app.preferences.StoreUtil;
 import store.StoreUtilImpl;
@@ -153,12 +152,12 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         }
         // entryId is sent under both deal_entry_id and entry_id.
         map.put("entry_id", entryId);
-        AnalyticsProvider analyticsProvider = fragment.analytics;
+        FirebaseAnalyticsTracker analyticsProvider = fragment.analytics;
         if (analyticsProvider == null) {
             Checks.throwUninitializedProperty("analytics");
             throw null;
         }
-        ((AnalyticsTracker) analyticsProvider).logEvent("card_click", map);
+        analyticsProvider.logEvent("card_click", map);
         // Navigation runs only after the event is logged. If analytics is unset, the method throws
         // before the screen changes.
         fragment.navigate(Routes.postDetails(entryId), "post_details");
@@ -169,7 +168,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         // Only a selection starts a load. A deselection is ignored.
         if (selected) {
             FavouriteListViewModel viewModel = getViewModel();
-            CommonUtils.launch(ContextHelper.getViewModelScope(viewModel), null, null, new FavouriteListLoader(viewModel, null), 3);
+            FavouriteListLoaderKt.launchFavouriteListLoader(viewModel);
         }
     }
 
@@ -191,9 +190,9 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
             new FragmentProvider(this, 2));
         // Structural equality means setting a value equal to the current one does not notify
         // readers.
-        uiState = StateCollector.mutableStateOf(Defaults.EMPTY, SnapshotPolicy.STRUCTURAL);
+        uiState = States.mutable(Defaults.EMPTY, StructuralPolicy.INSTANCE);
         // The adapter is built on first access, not here.
-        lazyAdapter = Lazies.lazyOf(new FavouriteListInitializer(this, 0));
+        lazyAdapter = Lazies.lazyOf(new FavouriteListAdapterFactory(this, 0));
     }
 
     @Override
@@ -293,20 +292,20 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         );
     }
 
-    public UnitActionAdapter unitActionAdapter;
+    public UnitActionAdapter listAdapter;
 
     /**
      * These fields are assigned after construction. trackCardClick checks each one before use.
      */
     public RequestMapAdapter cardClickedTrackingDataAdapter;
 
-    public BooleanMapAdapter booleanMapAdapter;
+    public BooleanMapAdapter scrollAdapter;
 
     public CampaignStateProvider userSessionHandler;
 
     public StoreUtil storeUtil;
 
-    public AnalyticsProvider analytics;
+    public FirebaseAnalyticsTracker analytics;
 
     public final ViewModelLazy viewModel;
 

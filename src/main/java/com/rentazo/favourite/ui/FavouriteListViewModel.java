@@ -32,7 +32,7 @@ import app.coroutines.CoroutineDispatchers;
 
 import app.favourite.coroutines.CountHolder;
 import app.favourite.coroutines.ViewModelLambda;
-import app.favourite.coroutines.FavouriteListRefresher;
+import app.favourite.coroutines.FavouriteListRefresherKt;
 
 import ui.ErrorState;
 
@@ -129,12 +129,7 @@ public final class FavouriteListViewModel extends ViewModel implements RetryList
      * Launches a refresh of the user's favourites in the view model scope.
      */
     public final void loadFavourites() {
-        CommonUtils.launch(
-            ContextHelper.getViewModelScope(this), 
-            null, 
-            null, 
-            new FavouriteListRefresher(this, null), 3
-        );
+        FavouriteListRefresherKt.launchFavouriteListRefresher(this);
     }
 
     @Override
