@@ -220,8 +220,8 @@ public class ViewBindingAdapters {
         return navigation.UserLoginDirections.create();
     }
 
-    public static NavDirections loginDestination() {
-        return toLogin();
+    public static k4.e0_2 loginDestination() {
+        return (k4.e0_2) toLogin();
     }
 
     public static k4.e0_2 loginAction() {

@@ -1,8 +1,11 @@
 package app.favourite.coroutines
 
+import androidx.lifecycle.viewModelScope
 import com.rentazo.favourite.ui.FavouriteListViewModel
 import events.livedata.SingleEvent
 import favourite.FavouriteId
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Announces [favouriteId] through the loading state and then submits it to the favourite cache.
@@ -12,3 +15,7 @@ suspend fun FavouriteListViewModel.FavouriteAdder(favouriteId: String) {
     loadingState.value = SingleEvent(FavouriteId(favouriteId))
     favouriteCache.submit(favouriteId)
 }
+
+/** Starts [FavouriteAdder] for [favouriteId] in the view model's scope. */
+fun launchFavouriteAdder(viewModel: FavouriteListViewModel, favouriteId: String): Job =
+    viewModel.viewModelScope.launch { viewModel.FavouriteAdder(favouriteId) }

@@ -49,7 +49,7 @@ public final class FavouriteClickListener implements View.OnClickListener {
 
                 // The dialog goes through the child fragment manager with the tag DialogConfirm,
                 // so it is tied to this fragment rather than to the activity.
-                dialogFragment.q(
+                dialogFragment.show(
                         fragment.getChildFragmentManager(),
                         "DialogConfirm");
             }

@@ -14,9 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.analytics3.EventSink;
-import app.analytics3.EventTracker;
+import analytics.FirebaseAnalyticsTracker;
 import app.dispatch3.ClickDispatcher;
+import com.google.android.material.snackbar.Snackbar;
 import app.mapping.BooleanMapAdapter;
 import app.mapping.UnitActionAdapter;
 import app.navigation.ViewBindingAdapters;
@@ -67,18 +67,18 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
                 // PostItemClickListener, where true means favourite_remove.
                 LinkedHashMap eventProps = a0_2.a1((Map) trackingAdapter.delegate.invoke(Boolean.TRUE));
                 eventProps.put("firebase_screen", "favourites");
-                EventSink analytics = fragment.analytics;
+                FirebaseAnalyticsTracker analytics = fragment.analytics;
                 if (analytics == null) {
                     yo.a_2.L0("analytics");
                     throw null;
                 }
 
-                ((EventTracker) analytics).trackEvent("favourite_remove", eventProps);
+                analytics.trackEvent("favourite_remove", eventProps);
                 FavouriteListViewModel viewModel = fragment.getViewModel();
                 String itemId = itemPost.itemId;
                 yo.a_2.G(itemId, "itemId");
                 // This is the same FavouriteAdder launch as the favourite click on the list.
-                bv.f_2.I(j2.i_2.L(viewModel), null, null, new FavouriteAdder(viewModel, itemId, null), 3);
+                FavouriteAdderKt.launchFavouriteAdder(viewModel, itemId);
             }
             default -> {
                 yo.a_2.G(itemPost, "itemPost");
@@ -142,19 +142,19 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
                 } else if (it instanceof PagingResultSuccess) {
                     List items = (List) ((PagingResultSuccess) it).items;
                     int rc = FavouriteListFragment.REQUEST_CODE;
-                    EventSink analytics = fragment.analytics;
+                    FirebaseAnalyticsTracker analytics = fragment.analytics;
                     if (analytics == null) {
                         yo.a_2.L0("analytics");
                         throw null;
                     }
 
-                    k4.i_2 navArgsLazy = fragment.navArgs;
+                    androidx.navigation.NavArgsLazy navArgsLazy = fragment.navArgs;
                     String utmCampaign = String.valueOf(((FavouriteListFragmentArgs) navArgsLazy.getValue()).utmCampaign);
                     String utmMedium = String.valueOf(((FavouriteListFragmentArgs) navArgsLazy.getValue()).utmMedium);
                     String utmSource = String.valueOf(((FavouriteListFragmentArgs) navArgsLazy.getValue()).utmSource);
                     String deepLink = fragment.requireActivity().getIntent().getDataString();
 
-                    EventTracker eventTracker = (EventTracker) analytics;
+                    FirebaseAnalyticsTracker eventTracker = analytics;
                     // The campaign is tracked only when all three UTM values are non-empty.
                     // Missing bundle keys become empty strings, so a screen opened without UTM
                     // arguments tracks no campaign.
@@ -210,12 +210,11 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
                 int rc = FavouriteListFragment.REQUEST_CODE;
 
                 View rootLayout = ((FavouriteListBinding) fragment.getBinding()).rootLayout;
-                int[] snackbarAttrs = uf.n_2.E;
-                uf.n_2 bar = uf.n_2.h(rootLayout, rootLayout.getResources().getText(R.string.favourites__delete_info), 0);
-                bar.e(((FavouriteListBinding) fragment.getBinding()).dividerView);
+                Snackbar bar = Snackbar.make(rootLayout, rootLayout.getResources().getText(R.string.favourites__delete_info), 0);
+                bar.setAnchorView(((FavouriteListBinding) fragment.getBinding()).dividerView);
                 // The undo action gets favoriteId through ClickDispatcher with action 7.
-                bar.i(R.string.favourites__delete_undo_action, new ClickDispatcher(7, fragment, favoriteId));
-                bar.j();
+                bar.setAction(R.string.favourites__delete_undo_action, new ClickDispatcher(7, fragment, favoriteId));
+                bar.show();
                 return unit;
             }
             case 5 -> {
@@ -235,11 +234,11 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
             default -> {
                 Boolean limitReached = (Boolean) value;
                 int rc = FavouriteListFragment.REQUEST_CODE;
-                View limitMessage = ((FavouriteListBinding) fragment.getBinding()).textLimitReachedMessage;
+                View limitMessage = ((FavouriteListBinding) fragment.getBinding()).limitMessageText;
                 yo.a_2.F(limitMessage, "textLimitReachedMessage");
                 yo.a_2.D(limitReached);
                 limitMessage.setVisibility(limitReached.booleanValue() ? View.VISIBLE : View.GONE);
-                View countDivider = ((FavouriteListBinding) fragment.getBinding()).countDivider;
+                View countDivider = ((FavouriteListBinding) fragment.getBinding()).dividerView;
                 yo.a_2.F(countDivider, "countDivider");
                 // The divider follows the limit message: both are shown when the limit is reached
                 // and hidden otherwise. visible is 0, which equals View.VISIBLE.

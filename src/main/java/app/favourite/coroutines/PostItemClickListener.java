@@ -12,8 +12,7 @@ import java.util.Map;
 
 import analytics.event.AnalyticsEvent;
 import analytics3.AnalyticsTracker;
-import app.analytics3.EventSink;
-import app.analytics3.EventTracker;
+import analytics.FirebaseAnalyticsTracker;
 import app.auth2.AuthSessionRepository;
 import app.booking.HiltFragment;
 import app.bridge.BooleanToMapAdapter;
@@ -72,17 +71,17 @@ public final class PostItemClickListener implements PostItemListener {
                 // firebase_screen is put after the adapter's properties, so it overrides any value
                 // they carry under that key.
                 eventProps.put("firebase_screen", "favourites");
-                EventSink analytics = favouriteFragment.analytics;
+                FirebaseAnalyticsTracker analytics = favouriteFragment.analytics;
                 if (analytics == null) {
                     yo.a_2.L0("analytics");
                     throw null;
                 }
 
-                ((EventTracker) analytics).trackEvent(eventName, eventProps);
+                analytics.trackEvent(eventName, eventProps);
                 FavouriteListViewModel viewModel = favouriteFragment.getViewModel();
                 // The same FavouriteAdder job is launched for both event names. Only itemId is
                 // passed, never isFavourite.
-                bv.f_2.I(j2.i_2.L(viewModel), null, null, new FavouriteAdder(viewModel, itemId, null), 3);
+                FavouriteAdderKt.launchFavouriteAdder(viewModel, itemId);
             }
             default -> {
                 String eventName = isFavourite ? "favourite_remove" : "favourite_add";

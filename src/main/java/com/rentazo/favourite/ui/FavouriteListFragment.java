@@ -71,9 +71,9 @@ import app.paging.state.EmptyData;
 import events.livedata.SingleEventObserver;
 import support.Lazies;
 import androidx.navigation.NavArgsLazy;
-import routing.Routes;
+import adapters.ViewBindingAdapters;
 import app.preferences.StoreUtil;
-import store.StoreUtilImpl;
+import app.preferences.AppPreferences;
 import analytics4.TrackingManager;
 
 /**
@@ -81,7 +81,7 @@ import analytics4.TrackingManager;
  */
 public final class FavouriteListFragment extends HiltFragment implements SelectionListener {
 
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int REQUEST_CODE = 0;
 
     public final Lazy lazyAdapter;
 
@@ -89,7 +89,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
      * Tracks a click on a favourite card and opens the post details.
      */
     public static final void trackCardClick(FavouriteListFragment fragment, PostItem item) {
-        ((StoreUtilImpl) fragment.getViewModel().storeUtil).trackScreen("favourites");
+        ((AppPreferences) fragment.getViewModel().storeUtil).setDealViewSource("favourites");
         // Each injected field is checked before use, and an unset one throws. The throw null after
         // each check is never reached; it only ends that branch.
         RequestMapAdapter adapter = fragment.cardClickedTrackingDataAdapter;
@@ -102,7 +102,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         // below overwrite any adapter key with the same name.
         LinkedHashMap map = MapUtils.toMutableMap((Map) adapter.mapper.invoke(item));
         map.put("firebase_screen", "favourites");
-        String entryId = item.entryId;
+        String entryId = item.itemId;
         map.put("deal_entry_id", entryId);
         String title = item.title;
         if (title != null) {
@@ -136,19 +136,16 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
             Checks.throwUninitializedProperty("storeUtil");
             throw null;
         }
-        map.put("market", ((StoreUtilImpl) store).getMarket());
+        map.put("market", ((AppPreferences) store).getMarketId());
         PostCategory category = item.category;
         if (category != null) {
-            String displayName = category.displayName;
+            String displayName = category.key;
             if (displayName != null) {
                 // Locale.ROOT keeps the lowercased name the same whatever the device locale is.
                 String lowerCased = displayName.toLowerCase(Locale.ROOT);
                 Checks.checkNotNullExpressionValue(lowerCased, "toLowerCase(...)");
                 map.put("deal_category", lowerCased);
             }
-        }
-        if (category != null) {
-            map.put("deal_category", category.trackingName);
         }
         // entryId is sent under both deal_entry_id and entry_id.
         map.put("entry_id", entryId);
@@ -160,7 +157,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         analyticsProvider.logEvent("card_click", map);
         // Navigation runs only after the event is logged. If analytics is unset, the method throws
         // before the screen changes.
-        fragment.navigate(Routes.postDetails(entryId), "post_details");
+        fragment.navigate(ViewBindingAdapters.postDetailsUri(entryId), "post_details");
     }
 
     @Override
@@ -206,7 +203,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
             )
         );
 
-        ((FavouriteListBinding)getBinding()).emptyLayoutBinding.setData(
+        ((FavouriteListBinding)getBinding()).emptyLayoutBinding.setItem(
             new EmptyData(R.drawable.ic_page_icon_top, 
                 R.string.favourites__empty_title,
                 R.string.favourites__empty_message

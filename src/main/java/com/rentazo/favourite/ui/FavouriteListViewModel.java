@@ -3,7 +3,7 @@ package com.rentazo.favourite.ui;
 import fab.FabVisibilityCallback;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth2.AuthSessionRepository;
@@ -41,7 +41,7 @@ import app.ui.callbacks.RetryListener;
 import app.market2.ApiClient;
 import app.market2.MarketRepository;
 
-import events.livedata.MarketLiveData;
+import events.livedata.DefaultValueMutableLiveData;
 import events.livedata.SingleEvent;
 
 import app.ui.util.CommonUtils;
@@ -62,14 +62,14 @@ public final class FavouriteListViewModel extends ViewModel implements RetryList
     public final FavouriteViewDependencies favouriteMapper;
     public final CountHolder scrollPositionHolder;
     public final MutableLiveData retryRequested;
-    public final MediatorLiveData retryVisibility;
+    public final LiveData retryVisibility;
     public final MutableLiveData navigationEvents;
     public final MutableLiveData loadingState;
     public final MutableLiveData errorState;
-    public final MarketLiveData marketState;
-    public final MediatorLiveData emptyState;
+    public final DefaultValueMutableLiveData marketState;
+    public final LiveData emptyState;
     public final MutableLiveData refreshTrigger;
-    public final MediatorLiveData refreshSignal;
+    public final LiveData refreshSignal;
 
     public FavouriteListViewModel(ApiClient marketSession, 
                                   CampaignStateProvider userSessionHandler, 
