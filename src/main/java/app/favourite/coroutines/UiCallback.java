@@ -80,7 +80,7 @@ import markettracking.MarketTrackerImpl;
 
 import app.model2.Authorized;
 import app.model2.Country;
-import model.UserState;
+import app.model2.SessionState;
 
 import app.post2.Post;
 
@@ -287,13 +287,12 @@ public final class UiCallback extends Lambda implements Function1 {
                     androidx.lifecycle.LiveData liveData;
                     // Only Authorized users get market favourites built from the session state.
                     // Every other state gets a flow from AuthErrorEmitter instead.
-                    if ((UserState) source instanceof Authorized) {
+                    if ((SessionState) source instanceof Authorized) {
                         FavouriteListDependencies dependencies = ((FavouriteListViewModel) target).favouriteRepository;
                         dependencies.getClass();
                         liveData = ContextHelper.asLiveData(Checks.mapLatest(((AuthSessionRepository) dependencies.userSessionHandler).sessionState, new MarketFavouritesBlock(null, dependencies, market, 1)));
                     } else {
-                        AuthErrorEmitter emitter = new AuthErrorEmitter(2, null);
-                        liveData = ContextHelper.asLiveData(new BlockFlow(emitter));
+                        liveData = ContextHelper.asLiveData(AuthErrorEmitterKt.authErrorFlow());
                     }
                     return liveData;
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import livedata.ContextHelper;
 
-import model.UserState;
+import app.model2.SessionState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +66,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    UserState userState = (UserState) obj;
+                    SessionState userState = (SessionState) obj;
                     Checks.requireParameter(userState, "userState");
                     // switchMap replaces the inner source each time marketState changes.
                     // UiCallback id 0 captures this user state and view model.
