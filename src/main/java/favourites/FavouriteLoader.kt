@@ -1,5 +1,8 @@
 package favourites
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class FavouriteLoader(private val owner: FavouritesLocalSource) {
@@ -9,3 +12,7 @@ class FavouriteLoader(private val owner: FavouritesLocalSource) {
         owner.favourites.emit(allIds)
     }
 }
+
+/** Starts [FavouriteLoader] in [scope] (the application scope the source is built with). */
+fun launchFavouriteLoader(scope: CoroutineScope, owner: FavouritesLocalSource): Job =
+    scope.launch { FavouriteLoader(owner).execute() }

@@ -32,6 +32,6 @@ public final class FavouritesLocalSource implements ContentRepository {
         // this is filled.
         this.favourites = StateFlowKt.MutableStateFlow((List<FavouriteId>) (List) EmptyList.INSTANCE);
         // The loader starts as soon as the object is built and runs on the application scope.
-        CommonUtils.launch(applicationScope.scope, null, null, new FavouriteLoader(this, null), 3);
+        FavouriteLoaderKt.launchFavouriteLoader(applicationScope.scope, this);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;

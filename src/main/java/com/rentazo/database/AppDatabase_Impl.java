@@ -86,7 +86,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Checked again under the lock so two racing threads never build two DAOs.
             if (this._marketDao == null) {
                 FavouriteDao FavouriteDao2 = new FavouriteDao();
-                FavouriteDao2.typeIndex = new FeaturedTypeIndex(20);
+                FavouriteDao2.typeIndex = new FeaturedTypeIndex(20, 0);
                 FavouriteDao2.__db = this;
                 FavouriteDao2.rowMapper = new RowMapper(FavouriteDao2, this, 7);
                 FavouriteDao2.insertQueryProvider = new QueryProvider(this, 0);

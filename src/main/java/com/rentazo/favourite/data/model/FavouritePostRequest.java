@@ -64,7 +64,7 @@ public final class FavouritePostRequest {
         // brazeConsent is the only nullable field, so it alone is null-checked. A null contributes
         // 0, which keeps hashCode consistent with equals treating two nulls as equal.
         int hash = postId.hashCode() * 31;
-        int combined = Helpers.addHash(device, hash, 31);
+        int combined = (hash + device.hashCode()) * 31;
         String brazeConsent = this.brazeConsent;
         return combined + (brazeConsent == null ? 0 : brazeConsent.hashCode());
     }
@@ -75,7 +75,7 @@ public final class FavouritePostRequest {
         String device = this.device;
         String brazeConsent = this.brazeConsent;
         return AnalyticsEvents.concat(
-                Helpers.startBuilder("FavouritePostRequest(postId=", postId, ", device=", device, ", brazeConsent="),
+                new StringBuilder("FavouritePostRequest(postId=").append(postId).append(", device=").append(device).append(", brazeConsent="),
                 brazeConsent, ")");
     }
 }
