@@ -39,7 +39,7 @@ public final class FavouriteCountCollector extends ss.i_2 implements zs.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rs.a_2 suspended = rs.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vb.i_2.V0(result);
 
         int count = this.count;
