@@ -41,14 +41,14 @@ import kotlin.Lazy;
 import collections.MapUtils;
 import collections.Defaults;
 
-import state.StateCollector;
+import state.States;
 
-import snapshot.SnapshotPolicy;
+import policy.StructuralPolicy;
 
 import app.favourite.coroutines.FavouriteClickListener;
 import app.favourite.coroutines.FavouriteListFragmentArgs;
-import app.favourite.coroutines.FavouriteListInitializer;
-import app.favourite.coroutines.FavouriteListLoader;
+import app.favourite.coroutines.FavouriteListAdapterFactory;
+import app.favourite.coroutines.FavouriteListLoaderKt;
 import app.favourite.coroutines.FavouriteListObserver;
 
 import app.mapping.RequestMapAdapter;
@@ -62,8 +62,7 @@ import app.check.Checks;
 import app.model2.AnonymousAuthorized;
 import app.model2.Authorized;
 
-import analytics.AnalyticsProvider;
-import analytics.AnalyticsTracker;
+import analytics.FirebaseAnalyticsTracker;
 import favourites3.FavouriteListBinding;
 import app.instance.ComposeLambdas;
 import app.ui.util.CommonUtils;
@@ -71,10 +70,10 @@ import app.post.item.PostItem;
 import app.paging.state.EmptyData;
 import events.livedata.SingleEventObserver;
 import support.Lazies;
-import navargs.NavArgsLazy;
-import routing.Routes;
+import androidx.navigation.NavArgsLazy;
+import adapters.ViewBindingAdapters;
 import app.preferences.StoreUtil;
-import store.StoreUtilImpl;
+import app.preferences.AppPreferences;
 import analytics4.TrackingManager;
 
 /**
@@ -82,7 +81,7 @@ import analytics4.TrackingManager;
  */
 public final class FavouriteListFragment extends HiltFragment implements SelectionListener {
 
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int REQUEST_CODE = 0;
 
     public final Lazy lazyAdapter;
 
@@ -90,7 +89,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
      * Tracks a click on a favourite card and opens the post details.
      */
     public static final void trackCardClick(FavouriteListFragment fragment, PostItem item) {
-        ((StoreUtilImpl) fragment.getViewModel().storeUtil).trackScreen("favourites");
+        ((AppPreferences) fragment.getViewModel().storeUtil).setDealViewSource("favourites");
         // Each injected field is checked before use, and an unset one throws. The throw null after
         // each check is never reached; it only ends that branch.
         RequestMapAdapter adapter = fragment.cardClickedTrackingDataAdapter;
@@ -103,7 +102,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         // below overwrite any adapter key with the same name.
         LinkedHashMap map = MapUtils.toMutableMap((Map) adapter.mapper.invoke(item));
         map.put("firebase_screen", "favourites");
-        String entryId = item.entryId;
+        String entryId = item.itemId;
         map.put("deal_entry_id", entryId);
         String title = item.title;
         if (title != null) {
@@ -137,10 +136,10 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
             Checks.throwUninitializedProperty("storeUtil");
             throw null;
         }
-        map.put("market", ((StoreUtilImpl) store).getMarket());
+        map.put("market", ((AppPreferences) store).getMarketId());
         PostCategory category = item.category;
         if (category != null) {
-            String displayName = category.displayName;
+            String displayName = category.key;
             if (displayName != null) {
                 // Locale.ROOT keeps the lowercased name the same whatever the device locale is.
                 String lowerCased = displayName.toLowerCase(Locale.ROOT);
@@ -148,20 +147,17 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
                 map.put("deal_category", lowerCased);
             }
         }
-        if (category != null) {
-            map.put("deal_category", category.trackingName);
-        }
         // entryId is sent under both deal_entry_id and entry_id.
         map.put("entry_id", entryId);
-        AnalyticsProvider analyticsProvider = fragment.analytics;
+        FirebaseAnalyticsTracker analyticsProvider = fragment.analytics;
         if (analyticsProvider == null) {
             Checks.throwUninitializedProperty("analytics");
             throw null;
         }
-        ((AnalyticsTracker) analyticsProvider).logEvent("card_click", map);
+        analyticsProvider.logEvent("card_click", map);
         // Navigation runs only after the event is logged. If analytics is unset, the method throws
         // before the screen changes.
-        fragment.navigate(Routes.postDetails(entryId), "post_details");
+        fragment.navigate(ViewBindingAdapters.postDetailsUri(entryId), "post_details");
     }
 
     @Override
@@ -169,7 +165,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         // Only a selection starts a load. A deselection is ignored.
         if (selected) {
             FavouriteListViewModel viewModel = getViewModel();
-            CommonUtils.launch(ContextHelper.getViewModelScope(viewModel), null, null, new FavouriteListLoader(viewModel, null), 3);
+            FavouriteListLoaderKt.launchFavouriteListLoader(viewModel);
         }
     }
 
@@ -191,9 +187,9 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
             new FragmentProvider(this, 2));
         // Structural equality means setting a value equal to the current one does not notify
         // readers.
-        uiState = StateCollector.mutableStateOf(Defaults.EMPTY, SnapshotPolicy.STRUCTURAL);
+        uiState = States.mutable(Defaults.EMPTY, StructuralPolicy.INSTANCE);
         // The adapter is built on first access, not here.
-        lazyAdapter = Lazies.lazyOf(new FavouriteListInitializer(this, 0));
+        lazyAdapter = Lazies.lazyOf(new FavouriteListAdapterFactory(this, 0));
     }
 
     @Override
@@ -207,7 +203,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
             )
         );
 
-        ((FavouriteListBinding)getBinding()).emptyLayoutBinding.setData(
+        ((FavouriteListBinding)getBinding()).emptyLayoutBinding.setItem(
             new EmptyData(R.drawable.ic_page_icon_top, 
                 R.string.favourites__empty_title,
                 R.string.favourites__empty_message
@@ -293,20 +289,20 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         );
     }
 
-    public UnitActionAdapter unitActionAdapter;
+    public UnitActionAdapter listAdapter;
 
     /**
      * These fields are assigned after construction. trackCardClick checks each one before use.
      */
     public RequestMapAdapter cardClickedTrackingDataAdapter;
 
-    public BooleanMapAdapter booleanMapAdapter;
+    public BooleanMapAdapter scrollAdapter;
 
     public CampaignStateProvider userSessionHandler;
 
     public StoreUtil storeUtil;
 
-    public AnalyticsProvider analytics;
+    public FirebaseAnalyticsTracker analytics;
 
     public final ViewModelLazy viewModel;
 
