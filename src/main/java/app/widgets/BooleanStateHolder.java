@@ -1,7 +1,5 @@
 package app.widgets;
 
-import androidx.lifecycle.j_2;
-
 import kotlin.LazyKt;
 
 import qt.c1_2;
@@ -16,7 +14,8 @@ public abstract class BooleanStateHolder {
    public BooleanStateHolder() {
       // Both fields hold this one instance, so anything done through mutableState is seen through
       // state.
-      MutableStateFlow flow = c1_2.f(LazyKt.lazy(new j_2(this, 28)).getValue());
+      // Starts at isEnabled() (the merged lambda j_2's kind 28, which names every screen, hands on to it).
+      MutableStateFlow flow = c1_2.f(LazyKt.lazy(this::isEnabled).getValue());
       this.mutableState = flow;
       this.state = flow;
    }
