@@ -39,6 +39,11 @@ import app.post.list.CampaignReferralRepository;
 import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 import app.search3.IntHolder;
+import app.search4.PagingSuspendFunction;
+import client.SearchClient;
+import com.algolia.search.client.ClientSearchKt;
+import com.algolia.search.model.APIKey;
+import com.algolia.search.model.ApplicationID;
 import app.sorting.LocaleSortedPostSource;
 import app.user.store.UserStore;
 import home.HomeScrollStore;
@@ -141,6 +146,12 @@ public class ProviderFactory implements ls.a_2 {
                 return new EventTracker(new UserAttributeTracker(FirebaseAnalytics.getInstance(context), new Tracker(), Braze.Companion.getInstance(context), new AdjustTracking()), (StoreUtil) graph.storeUtil.get());
             case 15:
                 return new CountHolder();
+            case 16:
+                // The search screens' data source: the post search (Algolia, with the app's search keys) and the CMS's
+                // categories (the content GraphQL client).
+                return new app.repository.ContentRepository(new PagingSuspendFunction(new SearchClient(ClientSearchKt.ClientSearch(
+                        new ApplicationID("YOUR_ALGOLIA_APP_ID"), new APIKey("YOUR_ALGOLIA_API_KEY"), com.algolia.search.logging.LogLevel.None))),
+                        (ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph));
             case 17:
                 // The magazines, from the content service (the content GraphQL client).
                 return new MagazineRepository(new ContentfulMagazineRepository((ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph)));

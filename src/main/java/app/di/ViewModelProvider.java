@@ -32,7 +32,7 @@ import app.search.SearchDataSourceHolder;
 import app.search.SearchInteractor;
 import app.search.SearchResultsRepository;
 import app.search3.IntHolder;
-import app.tracking.TrackingApi;
+import app.repository.ContentSource;
 import app.ui.callback.MarketStore;
 import app.ui.callback.Transformer;
 import app.analytics6.AnalyticsEventLogger;
@@ -156,7 +156,7 @@ public final class ViewModelProvider implements Provider2 {
                 // inside each bundle.
                 return new FavouriteListViewModel((ApiClient) appComponent.apiClient.get(), (CampaignStateProvider) appComponent.userSessionHandler.get(), new FavouriteListDependencies((FavouriteSource) componentImpl.appComponent.favouriteSource.get(), (CampaignStateProvider) componentImpl.appComponent.userSessionHandler.get(), AppDependencyGraph.provideApplicationContextModule(componentImpl.appComponent)), ViewModelCatalog.sharedDependencies(componentImpl), new FavouriteViewDependencies((CampaignStateProvider) componentImpl.appComponent.userSessionHandler.get(), (ContentRepository) componentImpl.appComponent.contentRepository.get(), (StoreUtil) componentImpl.appComponent.storeUtil.get()), new FabVisibilityCallback(0), new FavouriteDependencies((CampaignStateProvider) componentImpl.appComponent.userSessionHandler.get(), (ContentRepository) componentImpl.appComponent.contentRepository.get(), (StoreUtil) componentImpl.appComponent.storeUtil.get()), (StoreUtil) appComponent.storeUtil.get(), (CountHolder) appComponent.countHolder.get());
             case 7:
-                return new FilterViewModel((ApiClient) appComponent.apiClient.get(), (TrackingApi) appComponent.trackingApi.get());
+                return new FilterViewModel((ApiClient) appComponent.apiClient.get(), (ContentSource) appComponent.trackingApi.get());
             case 8:
                 return new FilteredMagazinesViewModel((MagazineSource) appComponent.magazineSource.get());
             case 9:
@@ -209,11 +209,11 @@ public final class ViewModelProvider implements Provider2 {
                 // built in case 11, but each case creates its own object.
                 return new ReferralViewModel(new FetchListUseCase((ReferralRepository) componentImpl.appComponent.referralRepository.get()), new CachedValueUseCase((ReferralRepository) componentImpl.appComponent.referralRepository.get()), new ClearDataUseCase((ReferralRepository) componentImpl.appComponent.referralRepository.get()), (StoreUtil) appComponent.storeUtil.get(), (ShareHelper) appComponent.shareHelper.get(), (CampaignStateProvider) appComponent.userSessionHandler.get(), new FetchByIdUseCase((ReferralRepository) componentImpl.appComponent.referralRepository.get()));
             case 27:
-                return new SearchSharedViewModel((StoreUtil) appComponent.storeUtil.get(), new SearchDataSourceHolder((TrackingApi) componentImpl.appComponent.trackingApi.get()), AppDependencyGraph.provideCnRepository(appComponent));
+                return new SearchSharedViewModel((StoreUtil) appComponent.storeUtil.get(), new SearchDataSourceHolder((ContentSource) componentImpl.appComponent.trackingApi.get()), AppDependencyGraph.provideCnRepository(appComponent));
             case 28:
-                // SearchResultsRepository and SearchInteractor each take their own trackingApi
+                // SearchResultsRepository and SearchInteractor each take their own search data source
                 // lookup rather than sharing one value.
-                return new SearchViewModel((CampaignStateProvider) appComponent.userSessionHandler.get(), new SearchResultsRepository((TrackingApi) componentImpl.appComponent.trackingApi.get(), (ContentRepository) componentImpl.appComponent.contentRepository.get(), AppHelpers.checkNonNullProvided(componentImpl.appComponent.applicationContextModule.applicationContext)), ViewModelCatalog.sharedDependencies(componentImpl), (ContentRepository) appComponent.contentRepository.get(), new FabVisibilityCallback(0), new SearchInteractor((TrackingApi) componentImpl.appComponent.trackingApi.get()), (StoreUtil) appComponent.storeUtil.get(), (IntHolder) appComponent.intHolder.get());
+                return new SearchViewModel((CampaignStateProvider) appComponent.userSessionHandler.get(), new SearchResultsRepository((ContentSource) componentImpl.appComponent.trackingApi.get(), (ContentRepository) componentImpl.appComponent.contentRepository.get(), AppHelpers.checkNonNullProvided(componentImpl.appComponent.applicationContextModule.applicationContext)), ViewModelCatalog.sharedDependencies(componentImpl), (ContentRepository) appComponent.contentRepository.get(), new FabVisibilityCallback(0), new SearchInteractor((ContentSource) componentImpl.appComponent.trackingApi.get()), (StoreUtil) appComponent.storeUtil.get(), (IntHolder) appComponent.intHolder.get());
             case 29:
                 return new SelviNexViewModel(new SelviNexLoader((SelviNexSource) componentImpl.appComponent.selviNexSource.get()), new DealsFlowUseCase((SelviNexSource) componentImpl.appComponent.selviNexSource.get()), (ApiClient) appComponent.apiClient.get(), ViewModelCatalog.sharedDependencies(componentImpl), (ContentRepository) appComponent.contentRepository.get());
             case 30:
