@@ -2439,8 +2439,8 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     componentImpl = (FragmentComponentImpl) component;
                     // The graph is read once and shared by the three assignments below.
                     AppDependencyGraph graph = componentImpl.singletonComponent;
-                    fragment.fragmentTrackerA = new BooleanToMapAdapter(new ClickUseCaseRunner((ClickEventParams) graph.clickEventParams.get(), 1));
-                    fragment.fragmentTrackerB = new RequestToMapAdapter(new DealUseCaseRunner((DealEventParams) graph.dealEventParams.get(), 1));
+                    fragment.booleanToMapAdapter = new BooleanToMapAdapter(new ClickUseCaseRunner((ClickEventParams) graph.clickEventParams.get(), 1));
+                    fragment.requestToMapAdapter = new RequestToMapAdapter(new DealUseCaseRunner((DealEventParams) graph.dealEventParams.get(), 1));
                     fragment.analytics = AppDependencyGraph.createSearchAnalytics(graph);
 
                     break;
