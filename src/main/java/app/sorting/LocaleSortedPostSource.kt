@@ -11,7 +11,7 @@ class LocaleSortedPostSource(
 
     override suspend fun transform(): List<Country> {
         val systemLanguage = Locale.getDefault().language
-        val list = delegate.transform().toMutableList()
+        val list = (delegate.transform() as List<Country>).toMutableList()
 
         // Countries in the system language move to the front in their original order, and the
         // others keep theirs.
