@@ -4,7 +4,7 @@ import app.check.Intrinsics;
 
 import runtime.FunctionAdapter;
 
-import base.Function;
+import kotlin.Function;
 
 import functions.Provider2;
 import kotlin.jvm.functions.Function0;

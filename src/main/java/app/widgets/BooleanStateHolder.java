@@ -1,9 +1,5 @@
 package app.widgets;
 
-import androidx.lifecycle.j_2;
-
-import kotlin.LazyKt;
-
 import qt.c1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -16,7 +12,7 @@ public abstract class BooleanStateHolder {
    public BooleanStateHolder() {
       // Both fields hold this one instance, so anything done through mutableState is seen through
       // state.
-      MutableStateFlow flow = c1_2.f(LazyKt.lazy(new j_2(this, 28)).getValue());
+      MutableStateFlow flow = c1_2.f(isEnabled());
       this.mutableState = flow;
       this.state = flow;
    }
