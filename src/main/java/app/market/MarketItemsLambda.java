@@ -107,7 +107,7 @@ public final class MarketItemsLambda extends Lambda implements Function4 {
                 valueOf = null;
               }
             }
-            String name = category != null ? category.name : null;
+            String name = category != null ? category.title : null;
             Image image = postItem.image;
             String originalUrl = image != null ? image.getOriginalUrl() : null;
             composerImpl.startReplaceGroup(-1959392081);
