@@ -1,7 +1,5 @@
 package app.widgets;
 
-import kotlin.LazyKt;
-
 import qt.c1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -14,8 +12,7 @@ public abstract class BooleanStateHolder {
    public BooleanStateHolder() {
       // Both fields hold this one instance, so anything done through mutableState is seen through
       // state.
-      // Starts at isEnabled() (the merged lambda j_2's kind 28, which names every screen, hands on to it).
-      MutableStateFlow flow = c1_2.f(LazyKt.lazy(this::isEnabled).getValue());
+      MutableStateFlow flow = c1_2.f(isEnabled());
       this.mutableState = flow;
       this.state = flow;
    }
