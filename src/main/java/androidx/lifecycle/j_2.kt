@@ -68,7 +68,7 @@ class j_2(
                     MagazineDetailsItemListener(fragment),
                     fragment.getViewModel(),
                     MagazineDetailsActions(fragment, 2) as (Any?, Any?) -> Unit,
-                    FragmentCallbacks(fragment, 6),
+                    FragmentCallbacks(fragment, 6) as (Any?, Any?, Any?) -> Unit,
                     MagazineDetailsHandlers(fragment, 0) as (Any?) -> Unit
                 )
             }
