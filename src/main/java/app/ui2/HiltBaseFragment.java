@@ -443,25 +443,25 @@ public abstract class HiltBaseFragment extends BaseFragment implements HasCompon
                 LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
                 // Views inflated through this inflater see a context bound to this fragment. A new
                 // wrapper is built on each call; contextWrapper is left unchanged.
-                return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+                return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             case 1:
                 LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater2.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater2, this));
+                return onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
             case 2:
                 LayoutInflater onGetLayoutInflater3 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater3.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater3, this));
+                return onGetLayoutInflater3.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater3, this));
             case 3:
                 LayoutInflater onGetLayoutInflater4 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater4.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater4, this));
+                return onGetLayoutInflater4.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater4, this));
             case 4:
                 LayoutInflater onGetLayoutInflater5 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater5.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater5, this));
+                return onGetLayoutInflater5.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater5, this));
             case 5:
                 LayoutInflater onGetLayoutInflater6 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater6.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater6, this));
+                return onGetLayoutInflater6.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater6, this));
             default:
                 LayoutInflater onGetLayoutInflater7 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater7.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater7, this));
+                return onGetLayoutInflater7.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater7, this));
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements HasCompon
         // Only the first call builds the wrapper. Later calls keep it even if the base context has
         // changed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read once from the base context, here alongside the wrapper.
             // getContext() uses this stored value from then on.
             this.disableGetContextFix = AbstractEncoder.isFragmentFixEnabled(super.getContext());
@@ -518,7 +518,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements HasCompon
      */
     public final void initFilterListContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -528,7 +528,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements HasCompon
      */
     public final void initEmailUpdateContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -538,7 +538,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements HasCompon
      */
     public final void initPasswordChangeContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -548,7 +548,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements HasCompon
      */
     public final void initPasswordResetContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -558,7 +558,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements HasCompon
      */
     public final void initUserPhotoContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -568,7 +568,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements HasCompon
      */
     public final void initUsernameContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
