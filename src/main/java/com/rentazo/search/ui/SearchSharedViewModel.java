@@ -34,6 +34,8 @@ import search.SearchTermFilter;
 
 import app.search.SearchDataSourceHolder;
 
+import events.livedata.SingleEvent;
+
 import app.search2.LocaleFetchJob;
 import app.search2.SearchStateEmitter;
 
@@ -59,6 +61,8 @@ public final class SearchSharedViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public Filter.Tag searchQuery;
     public final String storeKey;
+    /** A post chosen in the search results, once, for the search screen to open. */
+    public final MutableLiveData<SingleEvent> postSelectedEvent = new MutableLiveData<>();
 
     public SearchSharedViewModel(StoreUtil storeUtil, SearchDataSourceHolder searchDataSourceHolder, FirebaseAnalyticsTracker analyticsTracker) {
         a_2.G(storeUtil, "storeUtil");
@@ -78,7 +82,7 @@ public final class SearchSharedViewModel extends ViewModel {
         this.uiState = c1_2.f(ResetFilter.INSTANCE);
         // LocaleFetchJob starts as soon as the view model is created, before any screen observes
         // it.
-        f_2.I(i_2.L(this), null, null, new LocaleFetchJob(this, null), 3);
+        f_2.I(i_2.L(this), null, null, new LocaleFetchJob(this), 3);
     }
 
     /**
@@ -95,14 +99,14 @@ public final class SearchSharedViewModel extends ViewModel {
             }
         }
         if (str.length() > 0) {
-            this.uiState.j(new SearchTermFilter(str));
+            this.uiState.setValue(new SearchTermFilter(str));
         }
     }
 
     public final void setSearchActive(boolean z) {
         // The filter is emitted and cachedResults is cleared on every toggle, so results cached in
         // the other mode are never reused.
-        this.uiState.j(new ClearQueryFilter(z));
+        this.uiState.setValue(new ClearQueryFilter(z));
         this.searchActive = z;
         this.cachedResults.clear();
     }
@@ -112,7 +116,7 @@ public final class SearchSharedViewModel extends ViewModel {
      */
     public final void reset() {
         this.cachedResults.clear();
-        this.uiState.j(ResetFilter.INSTANCE);
+        this.uiState.setValue(ResetFilter.INSTANCE);
         this.searchQuery = new Filter.Tag("", false);
         this.suggestedItems.clear();
         this.recentItems.clear();
@@ -120,6 +124,6 @@ public final class SearchSharedViewModel extends ViewModel {
     }
 
     public final void refreshSuggestions() {
-        f_2.I(i_2.L(this), null, null, new SearchStateEmitter(this, null), 3);
+        f_2.I(i_2.L(this), null, null, new SearchStateEmitter(this), 3);
     }
 }

@@ -1,6 +1,6 @@
 package com.rentazo.page.ui.details;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -50,7 +50,7 @@ import app.ui.util.CommonUtils;
 
 import fab.FabVisibilityCallback;
 
-import zs.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class PageDetailsViewModel extends ViewModel implements RetryListener {
     public final PageLoader dealRepository;
@@ -61,7 +61,7 @@ public final class PageDetailsViewModel extends ViewModel implements RetryListen
     public final PostTextSubmitter dealSource;
     public final ContentRepository favouriteDataSource;
     public final Country marketCode;
-    public final ParcelableSnapshotMutableIntState selectedIndex;
+    public final MutableIntState selectedIndex;
     public final MutableStateFlow entriesState;
     public final MutableStateFlow entriesFlow;
     public final MutableLiveData mutableTrigger;
@@ -108,8 +108,8 @@ public final class PageDetailsViewModel extends ViewModel implements RetryListen
         this.isLoggedIn = sessionState.getValue() instanceof Authorized || sessionState.getValue() instanceof AnonymousAuthorized;
         // Chain: each trigger value recomputes the page status, and each status value recomputes
         // the entries.
-        this.statusLiveData = (MediatorLiveData) ContextHelper.map(trigger, new PageDetailsLambda(this, 1));
-        this.entriesLiveData = (MediatorLiveData) ContextHelper.map(statusLiveData, new PageDetailsLambda(this, 0));
+        this.statusLiveData = (MediatorLiveData) ContextHelper.switchMap(trigger, new PageDetailsLambda(this, 1));
+        this.entriesLiveData = (MediatorLiveData) ContextHelper.switchMap(statusLiveData, new PageDetailsLambda(this, 0));
         this.errorLiveData = new MutableLiveData();
         this.loadingLiveData = new MutableLiveData();
         this.retryLiveData = new MutableLiveData();
@@ -117,7 +117,7 @@ public final class PageDetailsViewModel extends ViewModel implements RetryListen
         CommonUtils.launchIn(ContextHelper.viewModelScope(this), null, null, new ObservePageStateJob(this, null), 3);
     }
 
-    public final void addEntryImage(Image image, e_2 callback) {
+    public final void addEntryImage(Image image, Function2 callback) {
         Intrinsics.checkNotNullParameter(image, "image");
         // If no entries have been produced yet, nothing is launched and the callback is never
         // called.

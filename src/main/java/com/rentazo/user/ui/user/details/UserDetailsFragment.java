@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -56,7 +56,7 @@ import events.livedata.SingleEventObserver;
 public final class UserDetailsFragment extends HiltFragment implements SelectionListener {
     public static final int DEFAULT_INDEX = 0;
     public AnalyticsTracker analytics;
-    public final ViewModelLazy viewModel;
+    public final d2_2 viewModel;
 
     public UserDetailsFragment() {
         super(R.layout.fragment_user_details, 19);
@@ -67,7 +67,7 @@ public final class UserDetailsFragment extends HiltFragment implements Selection
                 AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 7));
         ViewModelStoreProducer viewModelStoreProducer =
                 new ViewModelStoreProducer(lazyNone, 29);
-        ViewModelLazy viewModelLazy =
+        d2_2 viewModelLazy =
                 d0_2.a(
                         this,
                         Reflection.getOrCreateKotlinClass(UserDetailsViewModel.class),
@@ -92,7 +92,7 @@ public final class UserDetailsFragment extends HiltFragment implements Selection
                 UserDetailsViewModel viewModel = getViewModel();
                 // The work runs in the view model's scope, not the fragment's. Mask 3 sets bits 0
                 // and 1, so the two null arguments take their default values.
-                CommonUtils.launch$default(
+                CommonUtils.launch(
                         ContextHelper.viewModelScope(viewModel),
                         null,
                         null,
@@ -102,7 +102,7 @@ public final class UserDetailsFragment extends HiltFragment implements Selection
         } else if (hashCode == 604893804) {
             if (str.equals("action.export")) {
                 UserDetailsViewModel viewModel2 = getViewModel();
-                CommonUtils.launch$default(
+                CommonUtils.launch(
                         ContextHelper.viewModelScope(viewModel2),
                         null,
                         null,
@@ -111,7 +111,7 @@ public final class UserDetailsFragment extends HiltFragment implements Selection
             }
         } else if (hashCode == 796718146 && str.equals("action.logout")) {
             UserDetailsViewModel viewModel3 = getViewModel();
-            CommonUtils.launch$default(
+            CommonUtils.launch(
                     ContextHelper.viewModelScope(viewModel3),
                     null,
                     null,
