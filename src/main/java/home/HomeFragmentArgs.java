@@ -6,7 +6,7 @@ import app.check.Intrinsics;
 
 import app.layout.AnalyticsEvents;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments carrying the three UTM values.
