@@ -240,6 +240,11 @@ public class ViewBindingAdapters {
         return loginAction();
     }
 
+    /** android:text as data binding sets it (TextViewBindingAdapter.setText). */
+    public static void bindText(android.widget.TextView view, CharSequence text) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
+    }
+
     /** Directions to the market selection graph (nav_market). */
     public static k4.e0_2 toMarketSelection() {
         return new navigation.ActionDirections(R.id.nav_market);

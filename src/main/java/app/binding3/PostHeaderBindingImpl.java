@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.belnerex.urlaubspiraten.R;
 import app.common.AppHelpers;
-import app.date.DateBindingAdapters;
+import dates.DateBindingAdapters;
 import app.post.item.PostHeaderData;
 import app.ui3.AbstractEncoder;
 

@@ -205,6 +205,11 @@ public abstract class ViewUtils {
 
     }
 
+    /** android:text as data binding sets it (TextViewBindingAdapter.setText). */
+    public static void bindText(android.widget.TextView view, CharSequence text) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
+    }
+
     public static final void bindAsyncText(MaterialTextView view, Spannable paragraph, LinkClickListener callback) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(paragraph, "paragraph");
