@@ -11,7 +11,7 @@ import com.rentazo.post.ui.details.PostDetailsFragment;
 import com.rentazo.post.ui.details.PostDetailsViewModel;
 
 import app.ui.clicks.ClickCallback;
-import callback.ClickDispatcher;
+import app.ui.clicks.ClickDispatcher;
 import post.details.PostDetailsClickListener;
 import events.livedata.SingleEvent;
 import app.post2.Post;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.binding3.UserDataBinding;
 import checks.NullChecks;
-import clicks.DispatchingClickListener;
+import app.dispatch3.ClickDispatcher;
 import post.details.PostTagListener;
 import app.post.item.TagListModel;
 
@@ -87,7 +87,7 @@ public final class PostTagsBinding extends UserDataBinding {
           Chip chip1 = new Chip(chipGroup.getContext(), null);
           chip1.setText(next.slug);
           // Each chip keeps its own tag, so a click reports that tag to the listener.
-          chip1.setOnClickListener(new DispatchingClickListener(8, listener, next));
+          chip1.setOnClickListener(new ClickDispatcher(8, listener, next));
           chipGroup.addView(chip1);
         }
       }
