@@ -4,19 +4,22 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.binding2.ChipTextBinding
 import app.binding2.SearchBindingBase
+import app.binding3.CategoryItemBase
 import app.databinding2.BindingViewHolder
 import app.paging.BindingListAdapter
 import app.paging.BindingListAdapter2
 import codec.RecordCodec
 import com.algolia.search.model.search.Facet
 import com.rentazo.favourite.ui.FavouriteListFragment
+import com.rentazo.post.data.model.Highlight
 import com.rentazo.post.data.model.PostTag
 import com.rentazo.search.ui.search.SearchFragment
 import kotlinx.coroutines.launch
+import m.u3_2
 import post.details.PostTagListener
 
 // Shared click listener; [kind] selects which handler runs with [target] and [payload]. The library
-// listeners merged in here (kinds 1 to 6) and the app kinds nothing builds (9, 12) are in
+// listeners merged in here (kinds 1 to 6) and the app kind nothing builds (12) are in
 // ClickDispatcherLibraryCopies.
 class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
     View.OnClickListener {
@@ -41,6 +44,15 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
                 val callback = target as PostTagListener
                 val postTag = payload as PostTag
                 callback.onTagSelected(postTag)
+            }
+
+            9 -> {
+                val itemHighlightBinding = target as CategoryItemBase
+                val highlight = payload as Highlight
+                val text = highlight.description
+                val anchor = itemHighlightBinding.highlightView
+                u3_2.a(anchor, text)
+                anchor.performLongClick()
             }
 
             10 -> BindingListAdapter.onItemClick(

@@ -12,17 +12,14 @@ import com.braze.ui.widget.ShortNewsCardView
 import com.braze.ui.widget.TextAnnouncementCardView
 import slider.SliderView
 import analytics.event.AnalyticsEvent
-import app.binding3.CategoryItemBase
 import clearview.ClearViewHolder
-import com.rentazo.post.data.model.Highlight
 import com.rentazo.search.ui.filter.FilterListFragment
-import m.u3_2
 import tracking.FirebaseAnalyticsTracker
 
 /**
  * Kinds 1 to 6 of ClickDispatcher, which nothing in the app builds: library click listeners the shrinker merged into
- * it (Braze's in-app message and content card views, the snackbar's action). Also kinds 9 and 12, app listeners nothing builds
- * on members the tree lacks (a highlight's description tooltip on a highlightView, a filter list's reset through B()). They call the libraries' internals
+ * it (Braze's in-app message and content card views, the snackbar's action). Also kind 12, an app listener nothing builds on
+ * members the tree lacks (a filter list's reset through B()). They call the libraries' internals
  * and can't be made to compile against the served libraries, so this file is kept out of the build
  * (build/excluded-sources.txt); ClickDispatcher keeps the kinds the app builds.
  */
@@ -66,15 +63,6 @@ class ClickDispatcherLibraryCopies(val kind: Int, val target: Any, val payload: 
                 listener.onClick(view)
                 // 1 marks a dismissal triggered by the action button
                 bar.dismissWithEvent(1)
-            }
-
-            9 -> {
-                val itemHighlightBinding = target as CategoryItemBase
-                val highlight = payload as Highlight
-                val text = highlight.description
-                val anchor = itemHighlightBinding.highlightView
-                u3_2.a(anchor, text)
-                anchor.performLongClick()
             }
 
             12 -> {
