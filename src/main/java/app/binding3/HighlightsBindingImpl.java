@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.rentazo.post.data.model.Highlight;
 import com.rentazo.post.data.model.HighlightInfo;
 import com.belnerex.urlaubspiraten.R;
-import app.dispatch3.IndexedClickListener;
+import app.dispatch3.ClickDispatcher;
 import app.image.ImageLoaders;
 import app.image.ImageRequestBuilder;
 import app.post.item.CategoryItemModel;
@@ -174,7 +174,7 @@ public final class HighlightsBindingImpl extends HighlightsBinding {
                     flexboxLayout.addView(highlightItemBinding.getRoot());
                     // Each info view gets its own listener carrying this item's binding and
                     // highlight.
-                    infoView.setOnClickListener(new IndexedClickListener(9, highlightItemBinding, highlight2));
+                    infoView.setOnClickListener(new ClickDispatcher(9, highlightItemBinding, highlight2));
                 }
                 if (list4.size() > 4) {
                     MaterialTextView materialTextView2 = highlightsBinding.seeAllView;
