@@ -80,11 +80,11 @@ public final class AccountScreenBindingImpl extends BaseProfileBinding {
                 (MaterialTextView) bindings[3],
                 (MaterialTextView) bindings[2],
                 (MaterialToolbar) bindings[4]);
-        this.avatarImage.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.userNameText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(view);
         // This is the last step, so the pending pass finds every view field already assigned.
         invalidateAll();
@@ -97,7 +97,7 @@ public final class AccountScreenBindingImpl extends BaseProfileBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final UserDetailsViewModel viewModel = mViewModel;
+        final UserDetailsViewModel viewModel = this.viewModel;
         ItemData FlatMapLiveDataSessionStateValue = null;
         String itemDataName = null;
         String itemDataEmail = null;
@@ -135,10 +135,10 @@ public final class AccountScreenBindingImpl extends BaseProfileBinding {
         }
         if ((dirtyFlags & 7) != 0) {
 
-            AbstractEncoder.loadUri(avatarImage, itemDataUri);
+            AbstractEncoder.loadUri(imageView, itemDataUri);
             // titleText shows the name and userNameText shows the email.
             AppHelpers.setTextIfChanged(this.titleText, itemDataName);
-            AppHelpers.setTextIfChanged(this.userNameText, itemDataEmail);
+            AppHelpers.setTextIfChanged(this.subtitleText, itemDataEmail);
         }
         // 4 alone. The view state is applied only on a full invalidation.
         if ((dirtyFlags & 4) != 0) {
@@ -198,7 +198,7 @@ public final class AccountScreenBindingImpl extends BaseProfileBinding {
 
     @Override
     public final void setViewModel(UserDetailsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x2 lies inside mask 7, so a new view model rebinds all three views.
             dirtyFlags |= 0x2L;
