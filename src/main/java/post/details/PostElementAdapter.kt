@@ -262,7 +262,7 @@ class PostElementAdapter(
         // The whole root row is clickable, not just a child view.
         holder.binding.setVariable(1, itemCallback)
         (holder.binding as ConstraintBinding).rootLayout.setOnClickListener(
-          ClickListener(this)
+          ClickListener(this, 16)
         )
       }
       else -> {
