@@ -123,6 +123,11 @@ public final class SearchSharedViewModel extends ViewModel {
         this.clearPending = false;
     }
 
+    /** The shared search state back to its start (reset), before a chosen suggestion is applied. */
+    public final void clearSearchState() {
+        reset();
+    }
+
     public final void refreshSuggestions() {
         f_2.I(i_2.L(this), null, null, new SearchStateEmitter(this), 3);
     }
