@@ -27,7 +27,7 @@ import com.belnerex.urlaubspiraten.R
 
 /**
  * A list of search hits (posts and pages) between a header and a footer: a progress bar on top while a page loads,
- * each hit's title and subtitle, a tap handed to [onPostClick], and [onLoadMore] once the last hit is shown.
+ * each hit's title and subtitle, a tap handed to [onPostClick], and [onLoadMore] once scrolled to the end.
  */
 @Composable
 fun PostsList(
@@ -40,12 +40,12 @@ fun PostsList(
     onLoadMore: () -> Unit,
     onPostClick: (Any) -> Unit
 ) {
-    val lastShown by remember(listState) {
-        derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1 }
+    // The end counts once the list has been scrolled down to it (a list that fits the screen loads no more).
+    val atEnd by remember(listState) {
+        derivedStateOf { !listState.canScrollForward && listState.canScrollBackward }
     }
-    // Item 0 is the header, so the last hit is item posts.size.
-    LaunchedEffect(lastShown, posts.size) {
-        if (posts.isNotEmpty() && lastShown >= posts.size) onLoadMore()
+    LaunchedEffect(atEnd) {
+        if (atEnd && posts.isNotEmpty()) onLoadMore()
     }
     Column(modifier) {
         if (isRefreshing) LinearProgressIndicator(Modifier.fillMaxWidth())
