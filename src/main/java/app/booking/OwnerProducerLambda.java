@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The store and extras producers of androidx's viewModels() as R8 merged them for the pre-search screen: ids 12 and
+ * The store and extras producers of androidx's viewModels() as R8 merged them for the search screens: ids 12 and
  * 15 give the owner's creation extras (base.ExtrasProducer), the others its store (base.StoreProducer).
  */
 @SuppressWarnings("rawtypes")

@@ -118,11 +118,11 @@ public final class FilterListFragment extends HiltBaseFragment {
         super(1);
         n1_2 fragmentLambda = new n1_2(this, 21);
         kotlin.Lazy lazyOf = i_2.k0(LazyThreadSafetyMode.NONE, new m_2(21, fragmentLambda));
-        this.filterViewModelLazy = d0_2.a(this, z_2.a(FilterViewModel.class), new app.booking.ViewModelStoreLambda(lazyOf, 13), new app.booking.ViewModelExtrasLambda(lazyOf, 11), new app.booking.FragmentViewModelFactoryLambda(this, lazyOf, 12));
+        this.filterViewModelLazy = d0_2.a(this, z_2.a(FilterViewModel.class), new app.booking.ViewModelStoreLambda(lazyOf, 13), new app.booking.CreationExtrasLambda(lazyOf, 11), new app.booking.FragmentViewModelFactoryLambda(this, lazyOf, 12));
         // The shared view model lives on the nav_search back-stack entry, so it outlives this
         // dialog and is shared with the other screens in that graph.
         Lazy lazyNone = i_2.l0(new BackStackEntryProvider(this, R.id.nav_search, 0));
-        this.searchViewModelLazy = d0_2.a(this, z_2.a(SearchSharedViewModel.class), new app.booking.ViewModelStoreLambda(lazyNone, 11), new app.booking.ViewModelStoreLambda(lazyNone, 12), new app.booking.FragmentViewModelFactoryLambda(this, lazyNone, 11));
+        this.searchViewModelLazy = d0_2.a(this, z_2.a(SearchSharedViewModel.class), new app.booking.ViewModelStoreLambda(lazyNone, 11), new app.booking.OwnerProducerLambda(lazyNone, 12), new app.booking.FragmentViewModelFactoryLambda(this, lazyNone, 11));
         Attribute destinationsKey = new Attribute("destinations");
         Attribute categoryKey = new Attribute("category");
         Attribute originsKey = new Attribute("origins");
