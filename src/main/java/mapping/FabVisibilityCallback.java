@@ -31,4 +31,26 @@ public final class FabVisibilityCallback {
         boolean impressions = bundle.containsKey("impressions") && bundle.getBoolean("impressions");
         return new PostGalleryFragmentArgs(images, position, impressions);
     }
+
+    /** A page of a page list or link from its content fragment: id, title, image and category (the fragment carries no address, intro or content). */
+    public static page.Page toPage(app.fragment2.PageFragment fragment) {
+        app.fragment2.Category3 category = fragment.category;
+        return new page.Page(fragment.sys.id, fragment.title, app.image.ImageParser.parseImage(fragment.mainImage),
+                toPageCategory(category != null ? category.pageCategoryFragment : null), android.net.Uri.EMPTY, null,
+                java.util.Collections.emptyList(), null);
+    }
+
+    /** A page category from its content fragment: null without one or when its key names no known icon ("know-how" is KNOW_HOW). */
+    public static page.PageCategory toPageCategory(app.fragment2.PageCategoryFragment fragment) {
+        if (fragment == null || fragment.key == null) {
+            return null;
+        }
+        String name = fragment.key.trim().replace('-', '_').replace(' ', '_');
+        for (com.rentazo.page.data.constant.PageCategoryIcon icon : com.rentazo.page.data.constant.PageCategoryIcon.values()) {
+            if (icon.name().equalsIgnoreCase(name)) {
+                return new page.PageCategory(fragment.sys.id, fragment.title, fragment.slug, icon, fragment.key);
+            }
+        }
+        return null;
+    }
 }

@@ -2,10 +2,9 @@ package app.magazine2;
 
 import android.net.Uri;
 
-import app.binding.DateBindingAdapters;
+import app.richtext.DateBindingAdapters;
 import app.common.AppHelpers;
 import app.content.MagazineData;
-import app.content.MagazineEntry;
 import app.contentful.FeaturedTypeIndex;
 import app.fragment2.Author2;
 import app.fragment2.Category4;
@@ -20,6 +19,7 @@ import app.fragment2.SysInfo;
 import app.helpers.PostHelpers;
 import app.image.ImageParser;
 import app.model2.Country;
+import app.model2.CountryLookupKt;
 import app.post2.PostAuthor;
 
 import com.apollographql.apollo3.api.ApolloResponse;
@@ -71,7 +71,7 @@ public final class MagazineMapper extends SuspendLambda implements Function2<Obj
     AppHelpers.throwOnFailure(obj);
     MagazineData magazineData = (MagazineData) this.response.data;
     if (magazineData != null) {
-      MagazineEntry magazine = magazineData.magazine;
+      app.content.Magazine magazine = magazineData.magazine;
       if (magazine != null) {
         // Once the magazine exists, its details and sys are read without null checks, so they must
         // be present in every response.
@@ -79,7 +79,7 @@ public final class MagazineMapper extends SuspendLambda implements Function2<Obj
         Market marketItem = details.market;
         MarketFragment marketFragment = marketItem != null ? marketItem.marketFragment : null;
         // A missing market fragment is passed on as null, and fromMarket decides the country then.
-        Country market = Country.Companion.fromMarket(marketFragment);
+        Country market = CountryLookupKt.findCountryForUser(marketFragment);
         SysInfo sys = details.sys;
         String id = sys.id;
         String title = details.title;
@@ -87,18 +87,18 @@ public final class MagazineMapper extends SuspendLambda implements Function2<Obj
         Date publishedAt = sys.publishedAt;
         String slug = details.slug;
         Category4 categoryItem = details.category;
-        MagazineCategory category = FeaturedTypeIndex.toMagazineCategory(categoryItem != null ? categoryItem.categoryFragment : null);
+        MagazineCategory category = FeaturedTypeIndex.toMagazineCategory(categoryItem != null ? categoryItem.magazineCategoryFragment : null);
         Author2 authorItem = details.author;
         PostAuthor author = com.facebook.imagepipeline.nativecode.b_2.j0(authorItem != null ? authorItem.authorFragment : null);
         // Detail pages get an empty intro image URI rather than null.
         Uri introImage = Uri.EMPTY;
         IntroText introTextItem = details.introText;
         RichText introText = DateBindingAdapters.toRichText(introTextItem != null ? introTextItem.json : null);
-        com.google.gson.JsonElement contentJson = details.content;
+        com.google.gson.JsonElement contentJson = details.mainContent;
         // Content is parsed from the JSON text in the magazine's own market; absent content passes
         // null.
-        List content = PostHelpers.parseContent(contentJson != null ? contentJson.toString() : null, null, market);
-        LandeDorCollection landeDor = details.landeDor;
+        List content = PostHelpers.parseContentRows(contentJson != null ? contentJson.toString() : null, null, market);
+        LandeDorCollection landeDor = details.landeDorCollection;
         List tags;
         if (landeDor != null) {
           // Each tag item and its fragment are read without null checks; only the id and name may
@@ -107,11 +107,11 @@ public final class MagazineMapper extends SuspendLambda implements Function2<Obj
           ArrayList tagList = new ArrayList();
           for (MainTagItem tagItem : (ArrayList<MainTagItem>) tagItems) {
             MainTagFragment tagFragment = tagItem.mainTagFragment;
-            String tagId = tagFragment.id;
+            String tagId = tagFragment.slug;
             String tagName;
             PostTag tag;
             // Tags without an id or a name are skipped
-            if (tagId != null && (tagName = tagFragment.name) != null) {
+            if (tagId != null && (tagName = tagFragment.title) != null) {
               tag = new PostTag(tagId, tagName);
             } else {
               tag = null;
@@ -130,6 +130,6 @@ public final class MagazineMapper extends SuspendLambda implements Function2<Obj
       }
     }
     // Reached both for a null payload and for a null magazine.
-    throw new ApolloParseException("Magazine is null", 2);
+    throw new ApolloParseException("Magazine is null", null);
   }
 }

@@ -78,7 +78,7 @@ public final class PageListMapper extends SuspendLambda implements Function2<Obj
           Date publishedAt = sys.publishedAt;
           String slug = fragment.slug;
           CategoryData categoryData = fragment.category;
-          MagazineCategory category = FeaturedTypeIndex.toMagazineCategory(categoryData != null ? categoryData.categoryFragment : null);
+          MagazineCategory category = FeaturedTypeIndex.toMagazineCategory(categoryData != null ? categoryData.magazineCategoryFragment : null);
           // Summaries get an empty intro image URI rather than null.
           Uri introImage = Uri.EMPTY;
           // List entries carry no author, intro text, content or tags
@@ -87,12 +87,12 @@ public final class PageListMapper extends SuspendLambda implements Function2<Obj
         }
         return arrayList;
       }
-      throw new ApolloParseException("Page Collection is null", 2);
+      throw new ApolloParseException("Page Collection is null", null);
     }
     List list = this.response.errors;
     // One error from the list supplies the message; with no error list the exception message is
     // null.
     Error error = list != null ? (Error) p_2.Q0(list) : null;
-    throw new RequestException(error != null ? error.message : null);
+    throw new RequestException(error != null ? error.getMessage() : null);
   }
 }

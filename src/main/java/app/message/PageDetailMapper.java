@@ -14,6 +14,7 @@ import app.fragment2.PageDetails;
 import app.helpers.PostHelpers;
 import app.image.ImageParser;
 import app.model2.Country;
+import app.model2.CountryLookupKt;
 import graphql.ApolloResponse;
 import graphql.GraphqlError;
 import com.apollographql.apollo3.exception.ApolloParseException;
@@ -22,7 +23,7 @@ import com.rentazo.core.exception.RequestException;
 import com.rentazo.image.entity.Image;
 import com.rentazo.richtext.RichText;
 import content.MainPostList;
-import reflect.DateBindingAdapters;
+import app.richtext.DateBindingAdapters;
 import java.util.List;
 import kotlin.Unit;
 import collections.CollectionUtils;
@@ -84,7 +85,7 @@ public final class PageDetailMapper extends SuspendLambda implements Function2<O
                 // pageDetails itself is not null-guarded above; a null one fails this check
                 // instead of reaching the parse exception below.
                 Intrinsics.requireNonNullParameter(pageDetails, "item");
-                Country.Companion companion = Country.Companion;
+                CountryLookupKt companion = Country.Companion;
                 MarketDetail marketDetail = pageDetails.market;
                 MarketFragment marketFragment = marketDetail != null ? marketDetail.marketFragment : null;
                 companion.getClass();
@@ -106,8 +107,8 @@ public final class PageDetailMapper extends SuspendLambda implements Function2<O
                 JsonElement mainPostList = pageDetails.mainPostList;
                 // mainPostList is parsed once here for the content rows and again below for the
                 // Page's own field.
-                List parseContentRows = PostHelpers.parseContentRows(mainContentJson, PostHelpers.parsePostListSection(mainPostList != null ? mainPostList.i() : null, countryForUser), countryForUser);
-                MainPostList parsePostListSection = PostHelpers.parsePostListSection(mainPostList != null ? mainPostList.i() : null, countryForUser);
+                List parseContentRows = PostHelpers.parseContentRows(mainContentJson, PostHelpers.parsePostListSection(mainPostList != null ? mainPostList.getAsJsonObject() : null, countryForUser), countryForUser);
+                MainPostList parsePostListSection = PostHelpers.parsePostListSection(mainPostList != null ? mainPostList.getAsJsonObject() : null, countryForUser);
                 return new Page(str2, str3, parseImage, pageCategory, buildMarketUri, richText, parseContentRows, parsePostListSection);
             }
         }

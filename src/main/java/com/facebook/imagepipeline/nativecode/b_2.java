@@ -151,4 +151,13 @@ public final class b_2 {
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
                 changed, defaults);
     }
+
+    /** The author of a magazine from its content fragment: user name and profile picture; null without a fragment. */
+    public static app.post2.PostAuthor j0(app.fragment2.AuthorFragment fragment) {
+        if (fragment == null) {
+            return null;
+        }
+        String pictureUrl = fragment.profilePicture != null ? fragment.profilePicture.url : null;
+        return new app.post2.PostAuthor(fragment.userName, pictureUrl != null ? android.net.Uri.parse(pictureUrl) : null);
+    }
 }
