@@ -56,7 +56,7 @@ public final class CardEventLambda extends Lambda implements Function2 {
                 if (page != null) {
                     SeoTracker analytics = pageDetailsFragment.getAnalytics();
                     PageDetailsViewModel viewModel = pageDetailsFragment.getViewModel();
-                    ((SeoAnalyticsTracker) analytics).trackCardClick(page, str, title, viewModel.isLoggedIn);
+                    ((SeoAnalyticsTracker) analytics).trackDealCardClick(page, str, title, viewModel.isLoggedIn);
                 }
                 pageDetailsFragment.navigate(ViewBindingAdapters.postLink(str), "post_details");
                 ((SeoAnalyticsTracker) pageDetailsFragment.getAnalytics()).trackSelectItem(index, post);

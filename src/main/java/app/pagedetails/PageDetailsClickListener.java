@@ -57,7 +57,7 @@ public final class PageDetailsClickListener implements ItemClickListener, LinkCl
             if (page != null) {
                 SeoTracker analytics = pageDetailsFragment.getAnalytics();
                 PageDetailsViewModel viewModel = pageDetailsFragment.getViewModel();
-                ((SeoAnalyticsTracker) analytics).trackCardClick(page, str2, title, viewModel.isLoggedIn);
+                ((SeoAnalyticsTracker) analytics).trackDealCardClick(page, str2, title, viewModel.isLoggedIn);
             }
             pageDetailsFragment.navigate(ViewBindingAdapters.postLink(str2), "post_details");
             ((SeoAnalyticsTracker) pageDetailsFragment.getAnalytics()).trackSelectItem(i, postItem);
@@ -73,7 +73,7 @@ public final class PageDetailsClickListener implements ItemClickListener, LinkCl
                 if (page2 != null) {
                     SeoTracker analytics2 = pageDetailsFragment.getAnalytics();
                     PageDetailsViewModel viewModel2 = pageDetailsFragment.getViewModel();
-                    ((SeoAnalyticsTracker) analytics2).trackCardClick(page2, str7, pageLink.previewTitle, viewModel2.isLoggedIn);
+                    ((SeoAnalyticsTracker) analytics2).trackDealCardClick(page2, str7, pageLink.previewTitle, viewModel2.isLoggedIn);
                 }
                 ((AppPreferences) pageDetailsFragment.getViewModel().storeUtil).setDealViewSource("page_details");
                 pageDetailsFragment.navigate(ViewBindingAdapters.postLink(str7), "post_details");

@@ -27,8 +27,8 @@ import app.databinding2.BindingViewHolder
 class MagazineDetailsAdapter(
     clickListener: MagazineClickListener,
     @JvmField val viewModel: MagazineDetailsViewModel,
-    private val onItemClick: (Any?, Any?) -> Unit,
-    private val onTagClick: (Any?, Any?, Any?) -> Unit,
+    @JvmField val onItemClick: (Any?, Any?) -> Unit,
+    @JvmField val onTagClick: (Any?, Any?, Any?) -> Unit,
     private val onReportClick: (Any?) -> Unit,
 ) : BindingListAdapter<Any>(clickListener) {
 

@@ -25,7 +25,7 @@ public final class PostActionHandler extends Lambda implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(postItem, "post");
                 MagazineDetailsAdapter magazineDetailsAdapter = this.adapter;
-                magazineDetailsAdapter.onTagClick.onSelected(postItem, i, "manual");
+                magazineDetailsAdapter.onTagClick.invoke(postItem, i, "manual");
                 break;
             default:
                 Intrinsics.checkNotNullParameter(postItem, "post");

@@ -111,7 +111,7 @@ public final class MagazineDetailsFragment extends HiltFragment {
      * Lowercasing uses Locale.ROOT so values don't change with device language. A missing category
      * name gives an empty sub_content_type, but deal_category is left out entirely.
      */
-    public static final LinkedHashMap access$buildAnalyticsParams(MagazineDetailsFragment fragment, PostItem item) {
+    public static final LinkedHashMap buildAnalyticsParams(MagazineDetailsFragment fragment, PostItem item) {
         LinkedHashMap params = new LinkedHashMap();
         params.put("content_type", "magazine");
         PostCategory category = item.category;
@@ -146,10 +146,10 @@ public final class MagazineDetailsFragment extends HiltFragment {
             }
         }
 
-        params.put("deal_entry_id", item.entryId);
+        params.put("deal_entry_id", item.itemId);
         // A null expired flag is reported as "false", the same as Boolean.FALSE.
         params.put("deal_expire", String.valueOf(Boolean.TRUE.equals(item.expired)));
-        PostCta cta = item.cta;
+        PostCta cta = item.mainCta;
         String partnerName = null;
         if (cta != null) {
             partnerName = cta.monetization;

@@ -141,11 +141,11 @@ public final class PageDetailsFragment extends HiltFragment {
                 String s4 = (String) map.put("deal_category", dealCategory);
             }
         }
-        map.put("deal_entry_id", post.entryId);
+        map.put("deal_entry_id", post.itemId);
         Boolean bool = Boolean.TRUE;
         // Gives "true" only when expired is Boolean.TRUE. Both null and false give "false".
         map.put("deal_expire", String.valueOf(Intrinsics.areEqual(post.expired, bool)));
-        PostCta cta = post.cta;
+        PostCta cta = post.mainCta;
         if (cta != null) {
             obj = cta.monetization;
         }
