@@ -15,7 +15,7 @@ import androidx.lifecycle.q_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import bf.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.binding.PasswordResetBinding;
 
@@ -26,7 +26,7 @@ import app.booking.StoreProviderLambda;
 
 import h0.InitializerLambda;
 
-import k4.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.ui2.HiltBaseFragment;
 
