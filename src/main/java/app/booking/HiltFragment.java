@@ -77,7 +77,7 @@ import app.analytics.favourite.FavouriteEventTracker;
 import analytics2.EventTracker;
 import magazine.MagazineAnalyticsTracker;
 import app.analytics.seo.SeoAnalyticsTracker;
-import app.analytics.post.PostAnalyticsTracker;
+import app.analytics4.BugsnagAnalyticsBridge;
 import app.bridge.BooleanToMapAdapter;
 import app.bridge.RequestToMapAdapter;
 import app.bridge.NoArgMapSupplier;
@@ -88,7 +88,7 @@ import home.UserSessionChecker;
 import home.HomeComponent;
 import app.location.LocationRepository;
 import app.referral.ReferralRepository;
-import app.user.UserStore;
+import app.user.store.UserStore;
 import app.preferences.StoreUtil;
 import app.market2.ApiClient;
 import app.ui.notificationinfo.NotificationInfoComponent;
@@ -2389,22 +2389,22 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     component = postDetailsComponent;
                     componentImpl = (FragmentComponentImpl) component;
                     fragment.storeUtil = (StoreUtil) componentImpl.singletonComponent.storeUtil.get();
-                    // postAnalyticsTracker wraps the raw tracker. The analytics field assigned at
+                    // crashLogger wraps the raw tracker. The analytics field assigned at
                     // the end of this case comes instead from the graph's createAnalyticsTracker.
-                    fragment.postAnalyticsTracker = new PostAnalyticsTracker((EventTracker) componentImpl.singletonComponent.analytics.get());
+                    fragment.crashLogger = new BugsnagAnalyticsBridge((EventTracker) componentImpl.singletonComponent.analytics.get());
                     // Application context taken from the graph's applicationContextModule. It goes
                     // through AppHelpers.checkNonNullProvided before being handed to
                     // ValueProvider.
                     Context appContext = componentImpl.singletonComponent.applicationContextModule.context;
-                    // This runs after storeUtil and postAnalyticsTracker are assigned. If the
+                    // This runs after storeUtil and crashLogger are assigned. If the
                     // check fails, those two stay set and injected stays true, so the rest of this
                     // case is not retried.
                     AppHelpers.checkNonNullProvided(appContext);
                     // Passes the checked context and the literal 10 to ValueProvider, wrapped in
                     // NoArgMapSupplier.
-                    fragment.mapSupplier = new NoArgMapSupplier(new ValueProvider(appContext, 10));
+                    fragment.networkHelper = new NoArgMapSupplier(new ValueProvider(appContext, 10));
                     // Built by the graph's factory method rather than a provider. FilteredPosts
-                    // uses the same method for analyticsTracker.
+                    // uses the same method for its analytics.
                     fragment.analytics = componentImpl.singletonComponent.createAnalyticsTracker();
 
                     break;
@@ -2414,7 +2414,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     FilteredPostsFragment fragment = (FilteredPostsFragment) this;
                     component = filteredPostsComponent;
                     componentImpl = (FragmentComponentImpl) component;
-                    fragment.analyticsTracker = componentImpl.singletonComponent.createAnalyticsTracker();
+                    fragment.analytics = componentImpl.singletonComponent.createAnalyticsTracker();
                     // Same adapter shapes as SearchFragment, with runner argument 1 in both.
                     fragment.adapterFactory = new BooleanToMapAdapter(new ClickUseCaseRunner((ClickEventParams) componentImpl.singletonComponent.clickEventParams.get(), 1));
                     fragment.filterChipsRenderer = new RequestToMapAdapter(new DealUseCaseRunner((DealEventParams) componentImpl.singletonComponent.dealEventParams.get(), 1));
@@ -2439,8 +2439,8 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     componentImpl = (FragmentComponentImpl) component;
                     // The graph is read once and shared by the three assignments below.
                     AppDependencyGraph graph = componentImpl.singletonComponent;
-                    fragment.booleanToMapAdapter = new BooleanToMapAdapter(new ClickUseCaseRunner((ClickEventParams) graph.clickEventParams.get(), 1));
-                    fragment.requestToMapAdapter = new RequestToMapAdapter(new DealUseCaseRunner((DealEventParams) graph.dealEventParams.get(), 1));
+                    fragment.fragmentTrackerA = new BooleanToMapAdapter(new ClickUseCaseRunner((ClickEventParams) graph.clickEventParams.get(), 1));
+                    fragment.fragmentTrackerB = new RequestToMapAdapter(new DealUseCaseRunner((DealEventParams) graph.dealEventParams.get(), 1));
                     fragment.analytics = AppDependencyGraph.createSearchAnalytics(graph);
 
                     break;
@@ -2450,9 +2450,9 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     LoginFragment fragment = (LoginFragment) this;
                     component = loginComponent;
                     componentImpl = (FragmentComponentImpl) component;
-                    // LoginFragment's urlSpanClickListener receives the locationRepository
+                    // LoginFragment's loginConfig receives the locationRepository
                     // provider's value.
-                    fragment.urlSpanClickListener = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
+                    fragment.loginConfig = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
                     // The user-area screens (Login, Register, SignIn, Info, Settings, UserDetails,
                     // Profile, Destinations, LandeDor) each get analytics from
                     // createUserAnalytics.
@@ -2468,10 +2468,10 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     component = registerComponent;
                     componentImpl = (FragmentComponentImpl) component;
                     fragment.analytics = AppDependencyGraph.createUserAnalytics(componentImpl.singletonComponent);
-                    // Register's signUpRelay and SignIn's loginToSignUpRelay both come from the
+                    // Register's and SignIn's isFromLoginToSignUpNavigationRelay both come from the
                     // alwaysFalseSupplier provider.
-                    fragment.signUpRelay = (AlwaysFalseSupplier) componentImpl.singletonComponent.alwaysFalseSupplier.get();
-                    fragment.loginRelay = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
+                    fragment.isFromLoginToSignUpNavigationRelay = (AlwaysFalseSupplier) componentImpl.singletonComponent.alwaysFalseSupplier.get();
+                    fragment.userManager = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
 
                     break;
                 }
@@ -2480,11 +2480,11 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     SignInFragment fragment = (SignInFragment) this;
                     component = signInComponent;
                     componentImpl = (FragmentComponentImpl) component;
-                    // SignIn's signUpAnalyticsHelper receives the locationRepository provider's
-                    // value, like Login's urlSpanClickListener.
-                    fragment.signUpAnalyticsHelper = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
+                    // SignIn's userManager receives the locationRepository provider's
+                    // value, like Login's loginConfig.
+                    fragment.userManager = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
                     fragment.analytics = AppDependencyGraph.createUserAnalytics(componentImpl.singletonComponent);
-                    fragment.loginToSignUpRelay = (AlwaysFalseSupplier) componentImpl.singletonComponent.alwaysFalseSupplier.get();
+                    fragment.isFromLoginToSignUpNavigationRelay = (AlwaysFalseSupplier) componentImpl.singletonComponent.alwaysFalseSupplier.get();
 
                     break;
                 }
@@ -2542,7 +2542,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
                     component = travelTopicsComponent;
                     componentImpl = (FragmentComponentImpl) component;
                     // The only member for the travel-topics pager: the locationRepository value.
-                    fragment.locationRepository = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
+                    fragment.personalisedDealsReloadRelay = (LocationRepository) componentImpl.singletonComponent.locationRepository.get();
 
                     break;
                 }

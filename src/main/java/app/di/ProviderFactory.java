@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import androidx.preference.PreferenceManager;
+import androidx.room.Room;
 
 import com.apollographql.apollo3.ApolloClient;
 import com.braze.Braze;
@@ -19,10 +20,16 @@ import app.analytics6.AnalyticsEventLogger;
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
 import app.content.DateTimeAdapter;
+import app.coroutines.ApplicationScope;
 import app.deals.UserCollectApi;
 import app.deals.UserCollectDataSourceImpl;
 import app.favourite.coroutines.CountHolder;
 import app.loader.PageSupplier;
+import app.magazine.MagazineRepository;
+import app.magazine2.ContentfulMagazineRepository;
+import app.message.MessageRepository;
+import app.post.DealSearcher;
+import app.post.FilteredPostSource;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
 import app.market.api.MarketListProvider;
@@ -33,11 +40,27 @@ import app.preferences.AppPreferences;
 import app.preferences.StoreUtil;
 import app.search3.IntHolder;
 import app.sorting.LocaleSortedPostSource;
+import app.user.store.UserStore;
 import home.HomeScrollStore;
+import com.rentazo.comment.di.CommentDataModule_AuthFactory;
+import com.rentazo.comment.di.CommentDataModule_AuthUserFactory;
+import com.rentazo.comment.di.CommentDataModule_LoggingInterceptorFactory;
+import com.rentazo.comment.di.CommentDataModule_ProvideCommentServiceFactory;
 import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
+import com.rentazo.comment.di.CommentDataModule_ProvideRetrofitFactory;
+import com.rentazo.comment.di.CommentDataModule_RemoteBookingDataSourceFactory;
+import com.rentazo.comment.di.CommentDataModule_RepositoryBookingFactory;
+import http.HttpClient;
+import http.HttpClientBuilder;
 
 import com.belnerex.urlaubspiraten.R;
+import com.rentazo.database.AppDatabase;
+import converter.ConverterFactories;
+import favourites.FavouritesLocalSource;
+import favourites2.FavouriteApi;
 import network.RetrofitBuilder;
+import o5.MigrationStep;
+import tracking.ShareHelper;
 import tracking.Tracker;
 import settings.AppSettings;
 
@@ -76,6 +99,29 @@ public class ProviderFactory implements ls.a_2 {
                 retrofitBuilder.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
                 return new UserCollectDataSourceImpl((UserCollectApi) retrofitBuilder.build().create(UserCollectApi.class));
             }
+            case 5: {
+                // The comments: the comment module's repository over its service, on a client with the
+                // module's interceptors (bearer token, signed-in user, logging).
+                HttpClientBuilder commentsClient = new HttpClientBuilder();
+                commentsClient.interceptors.add(CommentDataModule_AuthFactory.auth());
+                commentsClient.interceptors.add(CommentDataModule_AuthUserFactory.authUser(FirebaseAuth.getInstance(), context));
+                commentsClient.interceptors.add(CommentDataModule_LoggingInterceptorFactory.loggingInterceptor());
+                return CommentDataModule_RepositoryBookingFactory.repositoryBooking(CommentDataModule_RemoteBookingDataSourceFactory.remoteBookingDataSource(
+                        CommentDataModule_ProvideCommentServiceFactory.provideCommentService(CommentDataModule_ProvideRetrofitFactory.provideRetrofit(
+                                CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter(), new HttpClient(commentsClient).client))));
+            }
+            case 6: {
+                // The favourites: kept in the app's database (its schema steps from version 1) and synced
+                // with the user service through the authenticated client.
+                RetrofitBuilder favouritesRetrofit = new RetrofitBuilder();
+                favouritesRetrofit.baseUrl("https://user-service.travel.example/v1/");
+                favouritesRetrofit.client = graph.createAuthHttpClient();
+                favouritesRetrofit.addConverterFactory(ConverterFactories.create());
+                AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "app_database")
+                        .addMigrations(new MigrationStep(7), new MigrationStep(8)).build();
+                return new FavouritesLocalSource(database, new ApplicationScope(), (FavouriteApi) favouritesRetrofit.build().create(FavouriteApi.class),
+                        AppDependencyGraph.provideApplicationContextModule(graph));
+            }
             case 7:
                 // The market choice's list: every market, those in the system language first.
                 return new LocaleSortedPostSource(new MarketListProvider());
@@ -95,19 +141,35 @@ public class ProviderFactory implements ls.a_2 {
                 return new EventTracker(new UserAttributeTracker(FirebaseAnalytics.getInstance(context), new Tracker(), Braze.Companion.getInstance(context), new AdjustTracking()), (StoreUtil) graph.storeUtil.get());
             case 15:
                 return new CountHolder();
+            case 17:
+                // The magazines, from the content service (the content GraphQL client).
+                return new MagazineRepository(new ContentfulMagazineRepository((ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph)));
+            case 18:
+                // The posts (details, lists, filtered lists merged page by page), from the content service.
+                return new FilteredPostSource(new app.posts.PostRepository((ApolloClient) graph.queryClient.get()));
             case 20:
                 return new HomeScrollStore();
+            case 21:
+                // The SEO pages, from the content service.
+                return new MessageRepository((ApolloClient) graph.queryClient.get());
             case 24:
                 return new AnalyticsEventLogger((EventTracker) graph.analytics.get());
             case 25:
                 return new DealEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
             case 26:
                 return new ClickEventParams((StoreUtil) graph.storeUtil.get(), (CampaignStateProvider) graph.userSessionHandler.get());
+            case 27:
+                // The location search of the deal details, from the content service.
+                return new DealSearcher((ApolloClient) graph.queryClient.get());
             case 28:
                 // The referral campaigns of the default market, from the user service.
                 return new ApiCallWrapper(AppDependencyGraph.getReferralApi(graph), (StoreUtil) graph.storeUtil.get());
+            case 29:
+                return new ShareHelper((EventTracker) graph.analytics.get());
             case 30:
                 return new IntHolder();
+            case 32:
+                return new UserStore();
             case 33:
                 return new AlwaysFalseSupplier();
             case 40:

@@ -14,17 +14,17 @@ import events.livedata.DefaultValueMutableLiveData;
 import app.market2.ApiClient;
 import app.market2.MarketRepository;
 
-import app.tracking.TrackingApi;
+import app.repository.ContentSource;
 
 import app.check.a_2;
 
 public final class FilterViewModel extends ViewModel {
 
-    public final TrackingApi searchDataSource;
+    public final ContentSource searchDataSource;
     public final MutableLiveData state;
     public final DefaultValueMutableLiveData marketRepository;
 
-    public FilterViewModel(ApiClient marketSession, TrackingApi searchDataSource) {
+    public FilterViewModel(ApiClient marketSession, ContentSource searchDataSource) {
         a_2.G(marketSession, "marketSession");
         a_2.G(searchDataSource, "searchDataSource");
         this.searchDataSource = searchDataSource;
@@ -33,6 +33,6 @@ public final class FilterViewModel extends ViewModel {
         this.state = new MutableLiveData();
         // FilterLoadJob starts in the constructor, so loading begins when the view model is first
         // requested, before anything observes state.
-        f_2.I(i_2.L(this), null, null, new FilterLoadJob(this, null), 3);
+        f_2.I(i_2.L(this), null, null, new FilterLoadJob(this), 3);
     }
 }

@@ -17,23 +17,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.rentazo.post.domain.model.ItemPost
+import app.algolia.entity.PostResult as ItemPost
 import com.rentazo.search.ui.SearchSharedViewModel
 import com.belnerex.urlaubspiraten.R
-import com.belnerex.urlaubspiraten.databinding.FragmentSearchBinding
+import app.binding2.SearchBindingBase as FragmentSearchBinding
 import app.analytics.AnalyticsTracker
 import app.analytics.FirebaseAnalyticsTracker
-import app.booking.HiltFragment
-import app.common.ClassNameUtil
-import app.common.UserState
+import app.booking.typed.HiltFragment
+import app.bridge.BooleanToMapAdapter
+import app.bridge.RequestToMapAdapter
 import app.filters.FilterGroupType
-import app.filters.SearchQuery
+import com.algolia.search.model.filter.Filter
 import app.filters.newFilterGroup
 import app.helpers.PostHelpers
 import app.layout.AnalyticsEvents
+import app.search3.SearchFragmentArgs
+import app.search3.SearchPhase
 import app.algolia.entity.SearchResult
 import app.algolia.entity.SuggestedLocationResult
 import app.algolia.entity.SuggestedOtherResult
@@ -43,21 +46,33 @@ import app.ui.PagingResultSuccess
 import events.livedata.SingleEventObserver
 import app.ui.compose.BackgroundSearchNoResults
 import app.ui.compose.PostsList
-import search.FilterSearchRequest
+import search.SelectedFilterGroups
 import search.SearchRequest
 import search.SearchRequestType
 import search.SearchTermRequest
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import adapters.ViewBindingAdapters
+import app.algolia.entity.PageResult
+import events.livedata.SingleEvent
+import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.viewModelScope
+import analytics.event.AnalyticsEvent
+import app.search3.FilterStateUpdater
+import app.search3.LoadSearchResultsCoroutine
+import app.search3.SearchLifecycleStarter
+import search.SearchFromRecentItemRequest
+import ui.Failure
+import ui.Success
 
 class SearchFragment :
     HiltFragment<FragmentSearchBinding>(
-        view = R.layout.fragment_search,
-        bindingFactory = FragmentSearchBinding::bind
+        R.layout.fragment_search, 12
     ) {
 
     private val searchViewModel: SearchViewModel by viewModels()
+    @get:JvmName("sharedViewModelValue") // getSharedViewModel() is the handlers' accessor below
     private val sharedViewModel: SearchSharedViewModel by hiltNavGraphViewModels(R.id.nav_search)
     private val navArgs: SearchFragmentArgs by navArgs()
     private val visibleItemCache = ConcurrentHashMap<Any, Any>()
@@ -66,13 +81,13 @@ class SearchFragment :
     /**
      * Lazy so the navigation arguments are read once, on first use.
      */
-    private val lazyNavState = lazy { navArgs.query }
+    private val lazyNavState = lazy { navArgs.queryString }
 
     @Inject
-    lateinit var fragmentTrackerA: ClassNameUtil
+    lateinit var booleanToMapAdapter: BooleanToMapAdapter
 
     @Inject
-    lateinit var fragmentTrackerB: UserState
+    lateinit var requestToMapAdapter: RequestToMapAdapter
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -80,6 +95,11 @@ class SearchFragment :
     private var searchResultCount = 0
     private lateinit var savedStateHandle: SavedStateHandle
     private var currentSearchRequest: SearchRequest? = null
+
+    /** The screen's view models, as its click handlers and the suggestion list read them. */
+    fun getViewModel(): SearchViewModel = searchViewModel
+
+    fun getSharedViewModel(): SearchSharedViewModel = sharedViewModel
 
     override fun initViews(
         inflater: LayoutInflater,
@@ -108,9 +128,9 @@ class SearchFragment :
         super.onResume()
         analytics.track(
             AnalyticsEvents.screenView(
-                screenViewEventName = "screen_view",
-                screenNameParamKey = "screen_name",
-                screenName = "search"
+                "screen_view",
+                "screen_name",
+                "search"
             )
         )
         performWhenAttached { doAfterOnResume(delayOnResumeReload = false) }
@@ -126,12 +146,15 @@ class SearchFragment :
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            searchViewModel.firstPageSearchResultSideEffect.collect {
+            searchViewModel.uiState.collect {
                 extractSearchResultCount(it)
             }
         }
 
-        searchViewModel.uiState.observe(viewLifecycleOwner) {
+        // The shared view model's filter actions (a selection, a search term, clearing) reach the search.
+        viewLifecycleOwner.lifecycleScope.launch { SearchLifecycleStarter(this@SearchFragment) }
+
+        searchViewModel.uiState.asLiveData().observe(viewLifecycleOwner) {
             // Every uiState emission scrolls the list back to the top.
             autoScrollToTop()
         }
@@ -178,7 +201,7 @@ class SearchFragment :
         isRefreshing: State<Boolean>,
         searchList: List<SearchResult>
     ) {
-        when (val state = searchViewModel.postsState.collectAsState().value) {
+        when (val state = searchViewModel.uiState.collectAsState().value) {
             is Loading -> {
                 // The cache is cleared on every loading, error and success state, so entries never
                 // outlive one result set.
@@ -235,22 +258,22 @@ class SearchFragment :
                 // login or filters does not log the same results again.
                 if (isNotReturningFromChildScreen()) {
                     // fire search results event in firebase
-                    if (searchViewModel.isSuggestedSearch()) {
+                    if (searchViewModel.isSuggestedItemSelected()) {
                         (analytics as FirebaseAnalyticsTracker).logSuggestedSearchResults(
                             numberOfResults = searchResultCount,
-                            searchedSuggestedTerm = binding.searchInput.query.toString()
+                            searchedSuggestedTerm = binding.searchView.query.toString()
                         )
-                    } else if (searchViewModel.isRecentSearch()) {
+                    } else if (searchViewModel.isRecentItemSelected()) {
                         (analytics as FirebaseAnalyticsTracker).logRecentSearchResults(
                             searchResultCount,
-                            searchViewModel.searchTerm.value
+                            searchViewModel.queryState.value as String
                         )
                     } else {
                         val curSearchRequest = PostHelpers.deserialize(searchViewModel.searchRepository.getSearchRequest())
                         if (curSearchRequest is SearchTermRequest && curSearchRequest.searchRequestType == SearchRequestType.SEARCH_TERM) {
                             (analytics as FirebaseAnalyticsTracker).logSubmitKeyboardSearchResults(
                                 searchResultCount,
-                                searchViewModel.searchTerm.value
+                                searchViewModel.queryState.value as String
                             )
                         }
                     }
@@ -263,7 +286,8 @@ class SearchFragment :
                     isRefreshing = isRefreshing.value,
                     header = { ResultsHeader(posts) },
                     footer = { SearchSuggestions(searchList) { onSearchResultSelected(it) } },
-                    onLoadMore = { searchViewModel.loadNextPage() }
+                    onLoadMore = { searchViewModel.loadNextPage() },
+                    onPostClick = { sharedViewModel.postSelectedEvent.value = SingleEvent(it) }
                 )
             }
             else -> {
@@ -273,7 +297,7 @@ class SearchFragment :
 
     private fun onSearchResultSelected(searchResult: SearchResult) {
         val model = sharedViewModel
-        val filters = model.selectedFilters
+        val filters = model.suggestedItems
         // A chosen suggestion replaces all previous filters rather than adding to them.
         filters.clear()
         val filterGroup = newFilterGroup(FilterGroupType.SUGGESTION)
@@ -282,9 +306,9 @@ class SearchFragment :
         } else if (searchResult is SuggestedOtherResult) {
             filterGroup.update { addSuggestion(model, searchResult) }
         }
-        model.applyFilterGroup(filterGroup, "")
+        model.applySearchResults(filterGroup, "")
         // The new request wraps the same filter collection that was just cleared and refilled.
-        model.searchRequest.value = FilterSearchRequest(filters)
+        model.uiState.value = SelectedFilterGroups(filters)
     }
 
     private fun handleSuggestTermOnCreate(suggestion: String) {
@@ -292,12 +316,157 @@ class SearchFragment :
             val model = sharedViewModel
             // Existing filters take precedence; the query argument is only turned into a search
             // term filter when nothing is selected yet.
-            if (model.selectedFilters.isEmpty() && suggestion.length > 0) {
+            if (model.suggestedItems.isEmpty() && suggestion.length > 0) {
                 val filterGroup = newFilterGroup(FilterGroupType.SEARCH_TERM)
                 filterGroup.update { addSearchTerm(suggestion) }
-                model.applyFilterGroup(filterGroup, suggestion)
-                model.lastSearchQuery = SearchQuery(suggestion)
+                model.applySearchResults(filterGroup, suggestion)
+                model.searchQuery = Filter.Tag(suggestion)
             }
         }
+    }
+
+    /** The result list's scroll state; the view model's holder keeps its position while a child screen is open. */
+    private val resultListState = LazyListState()
+
+    /** The suggestions below the results: the last suggestion load's locations and category tags. */
+    private val suggestions = mutableStateOf<List<SearchResult>>(emptyList())
+
+    /** The close button leaves the screen the way the back key does. */
+    private fun setupToolbar() {
+        binding.buttonClose.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+    }
+
+    /** The filter button opens the filter list, after its click event. */
+    private fun setupFilterButton() {
+        binding.filterButton.setOnClickListener {
+            analytics.track(AnalyticsEvent("click_filter_icon"))
+            navigate(R.id.search_filter, "search")
+        }
+    }
+
+    /**
+     * A search started from a recent item is submitted again with its text; otherwise the search field only loses
+     * its focus. The result list returns to the position saved when the screen paused.
+     */
+    private fun restoreSearchState() {
+        val request = currentSearchRequest
+        if (request is SearchFromRecentItemRequest) {
+            binding.searchView.setQuery(request.text, true)
+        } else {
+            FilterStateUpdater.DEFOCUS_SEARCH.invoke(binding)
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            resultListState.scrollToItem(searchViewModel.scrollPositionHolder.value)
+        }
+    }
+
+    private fun saveSearchState() {
+        searchViewModel.scrollPositionHolder.value = resultListState.firstVisibleItemIndex
+    }
+
+    /**
+     * The results (with their loading flag) in the compose container; a suggestion load's success replaces the
+     * suggestions, its failure empties them.
+     */
+    private fun setupResultList() {
+        searchViewModel.messageLiveData.observe(viewLifecycleOwner) { result ->
+            if (result is Success<*>) {
+                @Suppress("UNCHECKED_CAST")
+                suggestions.value = result.data as List<SearchResult>
+            } else if (result is Failure) {
+                suggestions.value = emptyList()
+            }
+        }
+        binding.composeView.setContent {
+            @Suppress("UNCHECKED_CAST")
+            val isRefreshing = searchViewModel.isLoadingState.collectAsState() as State<Boolean>
+            renderSearchContent(resultListState, isRefreshing, suggestions.value)
+        }
+    }
+
+    /**
+     * A submitted query starts a new search from its first page without filters (its term tracked); a typed text
+     * of at least three characters loads its suggestions.
+     */
+    private fun setupSearchView() {
+        binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean {
+                searchViewModel.loadCounter = 0
+                searchViewModel.activeFilters.clear()
+                if (query.isNullOrEmpty()) return false
+                searchViewModel.onSearchSubmitted(query)
+                if (query.isNotBlank()) {
+                    analytics.track(AnalyticsEvents.createEvent("search", "search_term", query))
+                }
+                return false
+            }
+
+            override fun onQueryTextChange(newText: String?): Boolean {
+                if (newText != null && newText.length > 2) {
+                    searchViewModel.resetSuggestionState()
+                    searchViewModel.viewModelScope.launch {
+                        LoadSearchResultsCoroutine(searchViewModel, newText, emptyList()).invoke(this)
+                    }
+                }
+                return false
+            }
+        })
+    }
+
+    /** The total hit count the first result carries, for the result-count events. */
+    private fun extractSearchResultCount(state: Any?) {
+        if (state is PagingResultSuccess<*>) {
+            val posts = state.data as List<*>
+            searchResultCount = (posts.firstOrNull() as? ItemPost)?.nbHitsCount ?: 0
+        }
+    }
+
+    private fun autoScrollToTop() {
+        viewLifecycleOwner.lifecycleScope.launch { resultListState.scrollToItem(0) }
+    }
+
+    private fun showResultCount(total: Int) {
+        binding.resultCount.text = total.toString()
+        binding.resultCount.visibility = if (total > 0) View.VISIBLE else View.GONE
+    }
+
+    /** Coming back to the screen retries a search that ended in an error (after a short delay if asked). */
+    private fun doAfterOnResume(delayOnResumeReload: Boolean) {
+        if (delayOnResumeReload) {
+            Handler(Looper.getMainLooper()).postDelayed({ searchViewModel.retry() }, 200L)
+        } else {
+            searchViewModel.retry()
+        }
+    }
+
+    /** Opens a chosen post (or page) and marks the return from it in this screen's saved state. */
+    private fun navigateToPost(selectedPost: Any) {
+        savedStateHandle["POST_DETAILS_OPENED"] = true
+        when (selectedPost) {
+            is ItemPost -> navigate(ViewBindingAdapters.postDetailsUri(selectedPost.objectID), "post_details")
+            is PageResult -> findNavController().navigate(ViewBindingAdapters.toSeoPageDetails(selectedPost.objectID))
+        }
+    }
+
+    /** A submitted query shows its results: the suggestions give way to the result list and the field its focus. */
+    private fun navigateToResultList(query: Any?, binding: FragmentSearchBinding) {
+        binding.suggestionList.visibility = View.GONE
+        binding.composeView.visibility = View.VISIBLE
+        binding.searchView.clearFocus()
+    }
+
+    /** A layout pass once the shown results have settled, so the list does not flicker. */
+    private fun onPostDetailsClosed() {
+        view?.requestLayout()
+    }
+
+    companion object {
+        /** The start value the search screen's handlers read before each call. */
+        const val INITIAL_VALUE = 0
+
+        /** A chosen suggestion (location or other), as the suggestion list's click handler applies it. */
+        @JvmStatic
+        fun handleSearchResult(fragment: SearchFragment, searchResult: SearchResult) =
+            fragment.onSearchResultSelected(searchResult)
     }
 }
