@@ -2,6 +2,8 @@ package app.user.photo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.MenuItem;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -13,6 +15,8 @@ import app.result.ResultListener;
 import app.image2.ImageHelper;
 
 import media.MediaFile;
+
+import com.belnerex.urlaubspiraten.R;
 
 public final class PhotoResultHandler implements ActivityResultCallback, ResultListener {
     // 0: the image comes from the returned intent, otherwise from the media file
@@ -58,5 +62,27 @@ public final class PhotoResultHandler implements ActivityResultCallback, ResultL
                 return;
             }
         }
+    }
+
+    /**
+     * Source 2, the photo menu: the gallery item picks an image (read back from the returned intent by source 0), the
+     * camera item takes a photo into the fragment's media file (read back by source 1).
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        UserPhotoFragment userPhotoFragment = this.fragment;
+        if (item.getItemId() == R.id.action_gallery) {
+            userPhotoFragment.resultLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
+            return true;
+        }
+        if (item.getItemId() == R.id.action_camera) {
+            MediaFile mediaFile = (MediaFile) userPhotoFragment.mediaFile.getValue();
+            // Without a file to write to no photo can be taken.
+            if (mediaFile != null) {
+                userPhotoFragment.secondResultLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, mediaFile.uri));
+            }
+            return true;
+        }
+        return false;
     }
 }

@@ -39,10 +39,10 @@ import app.check.Intrinsics;
  */
 public final class UserPhotoFragment extends HiltBaseFragment {
     public static final int DEFAULT_VALUE;
-    public final Lazy lazyValue;
+    public final Lazy mediaFile;
     public final ActivityResultLauncher resultLauncher;
     public final ActivityResultLauncher secondResultLauncher;
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -54,8 +54,8 @@ public final class UserPhotoFragment extends HiltBaseFragment {
         // this sheet and be shared with other user screens.
         Lazy lazyNone = AbstractEncoder.lazyNone(new BackStackEntryProvider(this, R.id.nav_user, 10));
         ViewModelOwnerProvider lambda = new ViewModelOwnerProvider(lazyNone, 6);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserDetailsViewModel.class), lambda, new ViewModelOwnerProvider(lazyNone, 7), new FragmentViewModelFactoryLambda(this, lazyNone, 26));
-        this.lazyValue = AbstractEncoder.lazyNone(new j_2(this, 25));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserDetailsViewModel.class), lambda, new ViewModelOwnerProvider(lazyNone, 7), new FragmentViewModelFactoryLambda(this, lazyNone, 26));
+        this.mediaFile = AbstractEncoder.lazyNone(new j_2(this, 25));
         // Launchers must be registered before the fragment reaches CREATED, or registration
         // throws. The constructor satisfies that.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PhotoResultHandler(this, 0));
@@ -78,7 +78,7 @@ public final class UserPhotoFragment extends HiltBaseFragment {
         // attachToRoot is false because the fragment manager attaches the returned view.
         View inflate = inflater.inflate(R.layout.fragment_photo_selection, viewGroup, false);
         NavigationView navigationView = (NavigationView) inflate.findViewById(R.id.navigation_photos);
-        navigationView.h(R.menu.photo);
+        navigationView.inflateMenu(R.menu.photo);
         // Menu items come from R.menu.photo. Selecting one goes to handler 2.
         navigationView.setNavigationItemSelectedListener(new PhotoResultHandler(this, 2));
         return inflate;
