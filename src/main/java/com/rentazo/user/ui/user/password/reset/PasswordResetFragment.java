@@ -51,7 +51,7 @@ import app.check.Intrinsics;
 public final class PasswordResetFragment extends HiltBaseFragment {
     public static final int DEFAULT_VALUE;
     public final NavArgsLazy navArgs;
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         DEFAULT_VALUE = 0;
@@ -100,7 +100,7 @@ public final class PasswordResetFragment extends HiltBaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ViewModelLazy lazy = this.viewModelLazy;
+        Lazy lazy = this.viewModelLazy;
         ((PasswordResetViewModel) lazy.getValue()).event.observe(getViewLifecycleOwner(), new q_2(this, 1));
         PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) lazy.getValue();
         String str = ((PasswordResetArgs) this.navArgs.getValue()).email;
