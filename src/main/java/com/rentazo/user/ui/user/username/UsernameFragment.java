@@ -71,6 +71,6 @@ public final class UsernameFragment extends HiltBaseFragment {
     public final void onViewCreated(final View view, final Bundle bundle) {
         a_2.G(view, "view");
         super.onViewCreated(view, bundle);
-        ((UserDetailsViewModel) this.viewModel.getValue()).exportEvent.e(this.getViewLifecycleOwner(), new SingleEventObserver(new ScreenEventHandler(this, 11)));
+        ((UserDetailsViewModel) this.viewModel.getValue()).exportEvent.observe(this.getViewLifecycleOwner(), new SingleEventObserver(new ScreenEventHandler(this, 11)));
     }
 }
