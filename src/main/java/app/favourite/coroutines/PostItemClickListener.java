@@ -143,16 +143,16 @@ public final class PostItemClickListener implements PostItemListener {
                     String itemId = postItem.itemId;
                     eventProps.put("entry_id", itemId);
                     ((AnalyticsTracker) filteredFragment.getAnalytics()).logEvent("card_click", eventProps);
-                    filteredFragment.navigate(ViewBindingAdapters.postDetailsDestination(itemId), "post_details");
+                    filteredFragment.navigate(ViewBindingAdapters.postDetailsUri(itemId), "post_details");
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) filteredFragment.getAnalytics();
                     AnalyticsEvent event = AnalyticsEvents.createEvent("select_item", "item_list_name", "search_result");
                     Integer index = position;
-                    event.params.put("index", index);
+                    event.properties.put("index", index);
                     event.putString("item_category", "post");
                     event.putString("item_id", itemId);
                     event.putString("item_name", postItem.title);
                     event.putString("entry_id", itemId);
-                    analyticsTracker.tracker.track(event);
+                    analyticsTracker.analytics.trackEvent(event);
                 }
             }
         }

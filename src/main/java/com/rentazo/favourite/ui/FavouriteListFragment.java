@@ -304,7 +304,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
 
     public FirebaseAnalyticsTracker analytics;
 
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public final NavArgsLazy navArgs;
 

@@ -73,7 +73,7 @@ public final class TravelTopicsViewPagerFragment extends HiltFragment {
      */
     public PersonalisedDealsReloadRelay personalisedDealsReloadRelay;
     public final ArrayList tabTitles;
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         DEFAULT_VALUE = 0;
@@ -95,7 +95,7 @@ public final class TravelTopicsViewPagerFragment extends HiltFragment {
         Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         PostHelpers.setupToolbar(materialToolbar, ContextHelper.findNavController(this));
         ((TabPagerBinding) getBinding()).pager.setAdapter(new SectionPagerAdapter(this, CollectionsHelper.listOf(new Fragment[]{new DestinationsFragment(), new LandeDorFragment()})));
-        ViewModelLazy lazy = this.viewModelLazy;
+        Lazy lazy = this.viewModelLazy;
         ((TravelTopicsViewModel) lazy.getValue()).reloadRelay.observe(getViewLifecycleOwner(), new SingleEventObserver(new ScreenEventHandler(this, 10)));
         TravelTopicsViewModel travelTopicsViewModel = (TravelTopicsViewModel) lazy.getValue();
         // A reload is requested only while the session state is still Unauthorized. That includes
