@@ -66,7 +66,7 @@ public final class FavouritePagesMapper extends SuspendLambda implements Functio
         }
       }
     } else {
-      throw new ApolloParseException("Favorite Collection is null", 2);
+      throw new ApolloParseException("Favorite Collection is null", null);
     }
     return arrayList;
   }
