@@ -1,7 +1,7 @@
 package app.favourite;
 
 import app.model2.Country;
-import app.remote.RequestConfig;
+import app.coroutines.CoroutineDispatchers;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -14,11 +14,11 @@ import qt.h_2;
 /**
  * Fetches favourites through the Apollo client, using the given request config.
  */
-public final class FavouriteRemoteDataSource implements FavouriteDataSource {
+public final class FavouriteRemoteDataSource implements FavouriteSource {
   public final ApolloClient apolloClient;
-  public final RequestConfig requestConfig;
+  public final CoroutineDispatchers requestConfig;
 
-  public FavouriteRemoteDataSource(ApolloClient apolloClient, RequestConfig requestConfig) {
+  public FavouriteRemoteDataSource(ApolloClient apolloClient, CoroutineDispatchers requestConfig) {
     this.apolloClient = apolloClient;
     this.requestConfig = requestConfig;
   }
@@ -26,7 +26,6 @@ public final class FavouriteRemoteDataSource implements FavouriteDataSource {
   @Override
   public final Flow fetchFavourites(List favouriteIdList, Country market) {
     // Each call builds a new block bound to this market, this source and this id list.
-    FetchFavouritesLambda block = new FetchFavouritesLambda(market, this, favouriteIdList, null);
-    return new h_2(block);
+    return PostsFlowCollectorKt.favouritesFlow(market, favouriteIdList, this);
   }
 }

@@ -2,6 +2,9 @@ package app.favourite
 
 import app.content.FavouritesListQuery
 import app.model2.Country
+import app.post2.Post
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import ui.Failure
@@ -13,17 +16,18 @@ import ui.Success
 internal suspend fun FlowCollector<Any>.collectPosts(
     market: Country,
     filters: List<String>,
-    repository: FavouriteRepository
+    repository: FavouriteRemoteDataSource
 ) = try {
-    val response = withContext(repository.dispatchers.ioDispatcher) {
+    val response = withContext(repository.requestConfig.ioDispatcher) {
         b9.a_2(
-            repository.api,
+            repository.apolloClient,
             FavouritesListQuery(market.localeTag, filters)
         ).a()
     }
 
-    val pages: List<MagazinePage2> = withContext(repository.dispatchers.defaultDispatcher) {
-        FavouritePagesMapper(response)()
+    @Suppress("UNCHECKED_CAST")
+    val pages: List<Post> = withContext(repository.requestConfig.defaultDispatcher) {
+        FavouritePagesMapper(response, null).invokeSuspend(Unit) as List<Post>
     }
 
     // Restores the order of ids given in filters. Pages whose id is absent get index -1 and sort
@@ -34,3 +38,7 @@ internal suspend fun FlowCollector<Any>.collectPosts(
 } catch (exception: Exception) {
     emit(Failure(exception))
 }
+
+/** The favourites [ids] of [market] as the source's flow: one result, the posts or the failure. */
+fun favouritesFlow(market: Country, ids: List<String>, source: FavouriteRemoteDataSource): Flow<Any> =
+    flow { collectPosts(market, ids, source) }

@@ -86,4 +86,9 @@ public final class ComposeHelpers {
         }
         return text.toString();
     }
+
+    /** A post of the deal lists from its content fragment (app.mappers' toRelatedPost). */
+    public static app.post2.Post toRelatedPost(app.fragment2.PostFragment fragment) {
+        return app.mappers.RelatedPostMappersKt.toRelatedPost(fragment);
+    }
 }
