@@ -100,7 +100,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         Checks.checkNotNullParameter(item, "p1");
         // The adapter's map is copied into a mutable map so extra keys can be added. The puts
         // below overwrite any adapter key with the same name.
-        LinkedHashMap map = MapUtils.toMutableMap((Map) adapter.mapper.invoke(item));
+        LinkedHashMap map = MapUtils.toMutableMap((Map) adapter.delegate.invoke(item));
         map.put("firebase_screen", "favourites");
         String entryId = item.itemId;
         map.put("deal_entry_id", entryId);
