@@ -9,6 +9,7 @@ class LandeDorStateCollector(
 ) {
     suspend fun collect(scope: CoroutineScope) {
         // collectLatest cancels handling of an older loading value when a newer one arrives.
-        fragment.viewModel.loadingFlow.collectLatest(LandeDorStateObserver(fragment))
+        @Suppress("UNCHECKED_CAST")
+        fragment.viewModel.loadingFlow.collectLatest(PersonalisedNavContinuation(fragment, null) as suspend (Any?) -> Unit)
     }
 }

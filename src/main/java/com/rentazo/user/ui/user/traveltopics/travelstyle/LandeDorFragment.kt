@@ -23,7 +23,7 @@ import app.user.store.UserStore
 import com.belnerex.urlaubspiraten.R
 import com.rentazo.user.data.model.MainTag
 import app.ui.traveltopics.ItemClickHandler
-import landedor.ui.LandeDorListener
+import landedor.ui.LandeDorStateCollector
 import landedor.ui.MainTagAdapter
 import landedor.ui.MainTagClickListener
 import landedor.ui.MainTagDiffCallback
@@ -79,6 +79,11 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
                     updateLayoutVisibility(selectedTags.any { it.selected })
                 }
             }
+        }
+
+        // A save made while the personalised deals opened these preferences goes back to them.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            LandeDorStateCollector(this@LandeDorFragment).collect(this)
         }
 
         // Search input is delivered with a delay bound to the fragment lifecycle
