@@ -30,10 +30,10 @@ PARCELIZE_PLUGIN = os.path.expanduser("~/.m2/repository/org/jetbrains/kotlin/kot
                                       "kotlin-parcelize-compiler-2.2.21.jar")
 
 
-def mvn_classpath(pom_dir, out):
+def mvn_classpath(pom_dir, out, scope="compile"):
     pom = os.path.join(pom_dir, "pom.xml")
     if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime(pom):
-        subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-DincludeScope=compile",
+        subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-DincludeScope=" + scope,
                         f"-Dmdep.outputFile={out}"], cwd=pom_dir, check=True)
     return open(out).read().strip()
 
@@ -44,7 +44,8 @@ def setup():
     if not os.path.isdir(aars) or os.path.getmtime(aars) < os.path.getmtime(os.path.join(ROOT, "pom.xml")):
         subprocess.run(["mvn", "-B", "-q", "initialize"], cwd=ROOT, check=True)
     cp = mvn_classpath(ROOT, os.path.join(W, "classpath.txt"))
-    kcp = mvn_classpath(os.path.join(ROOT, "build/kotlinc"), os.path.join(W, "kotlinc-classpath.txt"))
+    # the compiler runs with its runtime dependencies (the stdlib and coroutines are runtime-scoped in its pom)
+    kcp = mvn_classpath(os.path.join(ROOT, "build/kotlinc"), os.path.join(W, "kotlinc-classpath.txt"), "runtime")
     return cp, kcp
 
 
