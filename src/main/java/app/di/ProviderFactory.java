@@ -23,12 +23,15 @@ import app.content.DateTimeAdapter;
 import app.coroutines.ApplicationScope;
 import app.deals.UserCollectApi;
 import app.deals.UserCollectDataSourceImpl;
+import app.favourite.FavouriteRemoteDataSource;
 import app.favourite.coroutines.CountHolder;
 import app.loader.PageSupplier;
 import app.magazine.MagazineRepository;
 import app.magazine2.ContentfulMagazineRepository;
 import app.message.MessageRepository;
+import app.deals2.SelviNexApi;
 import app.post.DealSearcher;
+import app.post.SelviNexRepository;
 import app.post.FilteredPostSource;
 import app.location.LocationRepository;
 import app.login.AlwaysFalseSupplier;
@@ -61,6 +64,9 @@ import http.HttpClientBuilder;
 import com.belnerex.urlaubspiraten.R;
 import com.rentazo.database.AppDatabase;
 import converter.ConverterFactories;
+import deals.data.DealsApi;
+import deals.data.PersonalisedPostsRepository;
+import favourites.FavouriteStore;
 import favourites.FavouritesLocalSource;
 import favourites2.FavouriteApi;
 import network.RetrofitBuilder;
@@ -144,6 +150,9 @@ public class ProviderFactory implements ls.a_2 {
                 // The app's event tracker (the graph's analytics): Firebase Analytics, the Google
                 // Analytics tracker, Braze and Adjust, with the preferences for the Braze consent.
                 return new EventTracker(new UserAttributeTracker(FirebaseAnalytics.getInstance(context), new Tracker(), Braze.Companion.getInstance(context), new AdjustTracking()), (StoreUtil) graph.storeUtil.get());
+            case 14:
+                // The favourite list's posts, fetched from the content service (the content GraphQL client).
+                return new FavouriteRemoteDataSource((ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph));
             case 15:
                 return new CountHolder();
             case 16:
@@ -163,6 +172,16 @@ public class ProviderFactory implements ls.a_2 {
             case 21:
                 // The SEO pages, from the content service.
                 return new MessageRepository((ApolloClient) graph.queryClient.get());
+            case 22: {
+                // The deals selected for the user (personalised when the user agreed), from the user service
+                // through the authenticated client; the favourites and the preferences for the consent.
+                RetrofitBuilder dealsRetrofit = new RetrofitBuilder();
+                dealsRetrofit.baseUrl("https://user-service.travel.example/v1/");
+                dealsRetrofit.client = graph.createAuthHttpClient();
+                dealsRetrofit.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
+                return new PersonalisedPostsRepository((DealsApi) dealsRetrofit.build().create(DealsApi.class), (ApolloClient) graph.queryClient.get(),
+                        AppDependencyGraph.provideApplicationContextModule(graph), new FavouriteStore((FavouritesLocalSource) graph.contentRepository.get()), (AppPreferences) graph.storeUtil.get());
+            }
             case 24:
                 return new AnalyticsEventLogger((EventTracker) graph.analytics.get());
             case 25:
@@ -179,6 +198,16 @@ public class ProviderFactory implements ls.a_2 {
                 return new ShareHelper((EventTracker) graph.analytics.get());
             case 30:
                 return new IntHolder();
+            case 31: {
+                // The similar deals of a post, from the user service through the authenticated client, with the
+                // posts from the content service and the favourites.
+                RetrofitBuilder similarRetrofit = new RetrofitBuilder();
+                similarRetrofit.baseUrl("https://user-service.travel.example/v1/");
+                similarRetrofit.client = graph.createAuthHttpClient();
+                similarRetrofit.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
+                return new SelviNexRepository((SelviNexApi) similarRetrofit.build().create(SelviNexApi.class), (ApolloClient) graph.queryClient.get(),
+                        AppDependencyGraph.provideApplicationContextModule(graph), (app.favourite.ContentRepository) graph.contentRepository.get());
+            }
             case 32:
                 return new UserStore();
             case 33:

@@ -148,11 +148,11 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 }
                 AppPreferences appPreferences = (AppPreferences) ((CampaignReferralRepository) referralRepository).store;
                 // A null stored value is compared as the default "", matching an absent entry.
-                String storedId = appPreferences.prefs.getString("campaign_referral_id", "");
+                String storedId = appPreferences.preferences.getString("campaign_referral_id", "");
                 // Writes only when the id differs. apply() saves in the background and returns at
                 // once.
                 if (!Intrinsics.areEqual(text, storedId != null ? storedId : "")) {
-                    SharedPreferences.Editor editor = appPreferences.prefs.edit();
+                    SharedPreferences.Editor editor = appPreferences.preferences.edit();
                     editor.putString("campaign_referral_id", text);
                     editor.apply();
                 }
