@@ -63,7 +63,7 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
         this.passwordInput.setTag(null);
-        this.emailLayout.setTag(null);
+        this.passwordLayout.setTag(null);
         this.nameLayout.setTag(null);
         this.nameInput.setTag(null);
         setRootTag(view);
@@ -81,7 +81,7 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
     @SuppressWarnings("unused")
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
-        final UserDetailsViewModel viewModel = mViewModel;
+        final UserDetailsViewModel viewModel = this.viewModel;
         // Without a view model a click does nothing. sourceId is not consulted, since this binding
         // has a single click dispatcher.
         if (viewModel != null) {
@@ -98,7 +98,7 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final UserDetailsViewModel viewModel = mViewModel;
+        final UserDetailsViewModel viewModel = this.viewModel;
         String passwordInputNameValue = null;
         androidx.databinding.l_2 passwordInputFirstStateField = null;
         String nameInputIterateSecondValue = null;
@@ -134,9 +134,9 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
 
                     if (escapeQuotesReturnEscapeJavaNull != null) {
                         // read viewModel.emailRepository.secondValue
-                        nameInputIterateSecondValue = escapeQuotesReturnEscapeJavaNull.secondValue;
+                        nameInputIterateSecondValue = escapeQuotesReturnEscapeJavaNull.second;
                         // read viewModel.emailRepository.firstValue
-                        passwordInputNameValue = escapeQuotesReturnEscapeJavaNull.firstValue;
+                        passwordInputNameValue = escapeQuotesReturnEscapeJavaNull.first;
                     }
                 }
                 // 53 = 0x1 | 0x4 | 0x10 | 0x20.
@@ -228,7 +228,7 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
         if ((dirtyFlags & 57) != 0) {
 
             // emailLayout shows firstState's error, and nameLayout below shows secondState's.
-            ViewBindingAdapters.bindFieldError(this.emailLayout, firstState);
+            ViewBindingAdapters.bindFieldError(this.passwordLayout, firstState);
         }
         if ((dirtyFlags & 53) != 0) {
 
@@ -329,7 +329,7 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
 
     @Override
     public final void setViewModel(UserDetailsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x10 is part of every data mask, so a new view model rereads all of its values.
             dirtyFlags |= 0x10L;
