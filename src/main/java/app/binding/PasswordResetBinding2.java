@@ -166,7 +166,7 @@ public final class PasswordResetBinding2 extends PasswordResetBinding implements
 
 				if ((registrationLiveData != null)) {
 
-					state = registrationLiveData.d();
+					state = registrationLiveData.getValue();
                 }
 
 				// A null state is not Loading, so the button stays enabled until a Loading state

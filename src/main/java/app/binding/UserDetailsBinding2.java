@@ -170,7 +170,7 @@ public final class UserDetailsBinding2 extends UserDetailsBaseBinding {
                 DefaultValueLiveData countryData = userDetailsViewModel != null ? userDetailsViewModel.country : null;
                 // Registration id 1 matches onFieldChange case 1, which sets bit 2.
                 updateLiveDataRegistration(1, countryData);
-                Country country = countryData != null ? (Country) countryData.d() : null;
+                Country country = countryData != null ? (Country) countryData.getValue() : null;
                 // With no country the icon id passed on is 0; R.drawable.ic_flag_de is passed
                 // alongside it.
                 int iconResId = country != null ? country.getIconResID() : 0;
