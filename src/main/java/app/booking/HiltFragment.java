@@ -1023,7 +1023,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
             // Base class context. It is non-null only after the base attach, which is why the
             // onAttach overloads call super first.
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Read from the base context at the moment the wrapper is created and never refreshed.
             // getContext() depends on it after the base context goes null.
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
@@ -1037,7 +1037,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeFilteredPostsContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1045,7 +1045,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializePreSearchContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1053,7 +1053,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeSearchContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1061,7 +1061,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeLoginContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1069,7 +1069,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeRegisterContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1077,7 +1077,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializePersonalisedDealsContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1085,7 +1085,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeSignInContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1093,7 +1093,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeForgotPasswordContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1101,7 +1101,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeInfoContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1109,7 +1109,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeSettingsContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1117,7 +1117,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeUserDetailsContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1125,7 +1125,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeMagazineDetailsContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1133,7 +1133,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeProfileContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1141,7 +1141,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeTravelTopicsContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1149,7 +1149,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeDestinationsContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1157,7 +1157,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeLandeDorContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1168,7 +1168,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeHomeContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1176,7 +1176,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeNotificationInfoContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1184,7 +1184,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeFunctionalCookiesContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1192,7 +1192,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeNecessaryCookiesContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1200,7 +1200,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeFilteredMagazinesContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1208,7 +1208,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeMagazineListContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1216,7 +1216,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeChangeMarketContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1224,7 +1224,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializePageDetailsContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1232,7 +1232,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializePageListContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1240,7 +1240,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializePostDetailsContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -1601,7 +1601,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializePrivacyPolicyContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }
@@ -2241,7 +2241,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextReady = AbstractEncoder.isFragmentFixEnabled(super.getContext());
         }
     }

@@ -12,6 +12,11 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.JsonWriter
 import android.view.Window
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import app.main.AppUpdateListener
 import app.main.MainActivityCallback
@@ -20,6 +25,7 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import com.google.android.gms.internal.base.zaq
 import org.json.JSONArray
+import placeholder.PlaceholderCard
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
@@ -584,6 +590,13 @@ object MiscUtils {
     @JvmStatic
     fun setLightStatusBars(window: Window, light: Boolean) {
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
+    }
+
+    /** The card shown while a content list loads, raised by [elevation] dp (0 by default). */
+    @JvmStatic
+    @Composable
+    fun renderLoadingPlaceholder(modifier: Modifier, elevation: Float = 0f) {
+        PlaceholderCard(modifier.shadow(elevation.dp, RoundedCornerShape(16.dp)))
     }
 
     /**
