@@ -192,6 +192,10 @@ public class ViewBindingAdapters {
         return homeAction();
     }
 
+    public static k4.e0_2 homeDestination() {
+        return homeAction();
+    }
+
     /** Directions to the details screen of post postId. */
     public static k4.e0_2 toPostDetails(String postId) {
         return toDestination(R.id.post_details, "post_id", postId);
