@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
                 yo.a_2.G(fragment, "this$0");
                 int itemId = menuItem.getItemId();
                 if (itemId == R.id.action_share) {
-                    Post post = (Post) fragment.getViewModel().postDetailsLiveData.d();
+                    Post post = (Post) fragment.getViewModel().postDetailsLiveData.getValue();
                     if (post != null) {
                         fragment.startActivity(
                                 MiscUtils.createShareIntent(((Uri) post.uri.getValue()).toString(), post.title));

@@ -87,7 +87,7 @@ public final class Post {
 
     public final Lazy images;
 
-    public final Lazy searchTerms;
+    public final Lazy uri;
 
     public Post(String id, String slug, String title, String subtitle, PostPrice price, Date releaseDate, PostCategory category, Image image, Boolean expired, PostFeaturedTag featureTag, List travelMonthIndices, boolean recommendationEnabled, int mask) {
         super();
@@ -135,9 +135,9 @@ public final class Post {
         this.horizontalDeals = new PostHorizontalDeals();
         // Created last, once every field is set. Each lazy value holds this post and computes from
         // its fields when invoked, so changes to extraImages, host or category made before then
-        // are reflected. Kind 0 gives images and kind 1 gives searchTerms.
+        // are reflected. Kind 0 gives images and kind 1 gives uri, the post's web link.
         this.images = LazyFactory.lazyNone(new PostLazyValue(this, 0));
-        this.searchTerms = LazyFactory.lazyNone(new PostLazyValue(this, 1));
+        this.uri = LazyFactory.lazyNone(new PostLazyValue(this, 1));
     }
 
     @Override

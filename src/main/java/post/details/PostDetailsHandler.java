@@ -286,7 +286,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                 int i = PostDetailsFragment.defaultIndex;
                 // Screen analytics read the post held by the view model, not the emitted post.
                 // When that is still null, screen_loaded is skipped but the rest still runs.
-                Post currentPost = (Post) this.fragment.getViewModel().postData.getValue();
+                Post currentPost = (Post) this.fragment.getViewModel().postDetailsLiveData.getValue();
                 PriceImage priceImage = null;
                 if (currentPost != null) {
                     Analytics screenAnalytics = this.fragment.getAnalytics();

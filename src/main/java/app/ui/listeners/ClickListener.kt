@@ -78,8 +78,8 @@ class ClickListener(
         val fragment = listener.fragment
         // Nothing opens when there is no current post. The post url is appended after "?ref=" as
         // it is.
-        fragment.viewModel.currentPost.value?.let { post ->
-          val uri = Uri.parse(fragment.getString(R.string.info__report_content_page_url) + "?ref=" + post.url)
+        (fragment.viewModel.postDetailsLiveData.value as app.post2.Post?)?.let { post ->
+          val uri = Uri.parse(fragment.getString(R.string.info__report_content_page_url) + "?ref=" + post.uri.value)
           AbstractEncoder.openUri(fragment, uri)
         }
       }
