@@ -3,13 +3,10 @@ package state;
 import java.util.Collections;
 import java.util.List;
 
-/** The page details' entries as its state flow holds them; EMPTY before any entries load. */
+/** The page details' favourite-id flow starts from EMPTY, the empty id list (as the magazine's from EmptyItems). */
 public final class EntriesState {
-    public static final EntriesState EMPTY = new EntriesState(Collections.emptyList());
+    public static final List EMPTY = Collections.emptyList();
 
-    public final List entries;
-
-    public EntriesState(List entries) {
-        this.entries = entries;
+    private EntriesState() {
     }
 }

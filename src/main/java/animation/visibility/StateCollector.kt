@@ -34,10 +34,10 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
      */
     suspend fun emitIds(value: List<Any>){
         when(type){
-            6 -> (outerReference as MagazineDetailsViewModel).dispatcher.emit(
+            6 -> (outerReference as MagazineDetailsViewModel).sharedState.emit(
                 value.map { (it as FavouriteId).value }
             )
-            7 -> (outerReference as PageDetailsViewModel).dealSource.emit(
+            7 -> (outerReference as PageDetailsViewModel).entriesState.emit(
                 value.map { (it as FavouriteId).value }
             )
             8 -> (outerReference as PostDetailsViewModel).selviNex.emit(

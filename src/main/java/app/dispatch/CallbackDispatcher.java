@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
             }
             case 1: {
                 BaseNavFragment fragment = (FilteredMagazinesFragment) this.target;
-                int unused = FilteredMagazinesFragment.zero;
+                int unused = FilteredMagazinesFragment.$stable;
                 yo.a_2.G(fragment, "this$0");
                 yo.a_2.G(view, "<anonymous parameter 0>");
                 MaterialToolbar toolbar = ((AbstractFilteredMagazinesBinding) fragment.getBinding()).toolbar;

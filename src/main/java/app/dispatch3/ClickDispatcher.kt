@@ -6,6 +6,7 @@ import app.binding2.ChipTextBinding
 import app.binding2.SearchBindingBase
 import app.binding3.CategoryItemBase
 import app.databinding2.BindingViewHolder
+import app.favourite.coroutines.FavouriteRemover
 import app.paging.BindingListAdapter
 import app.paging.BindingListAdapter2
 import codec.RecordCodec
@@ -36,7 +37,7 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
                 val favoriteId = payload as String
                 val viewModel = fragment.getViewModel()
                 viewModel.viewModelScope.launch {
-                    viewModel.removeFavourite(favoriteId)
+                    viewModel.FavouriteRemover(favoriteId)
                 }
             }
 

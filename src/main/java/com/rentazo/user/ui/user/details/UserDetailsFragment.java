@@ -128,14 +128,14 @@ public final class UserDetailsFragment extends HiltFragment implements Selection
         PostHelpers.setupToolbar(((BaseProfileBinding) getBinding()).toolbar, ContextHelper.findNavController(this));
         ((BaseProfileBinding) getBinding()).setViewModel(getViewModel());
         ((BaseProfileBinding) getBinding()).toolbar.setOnMenuItemClickListener(new FragmentCallbackDispatcher(this, 3));
-        ((BaseProfileBinding) getBinding()).avatarFrame.setOnClickListener(new UserScreenClickListener(this, 0));
-        ((BaseProfileBinding) getBinding()).progressFrame.setOnClickListener(new UserScreenClickListener(this, 1));
-        ((BaseProfileBinding) getBinding()).headerLayout.setOnClickListener(new UserScreenClickListener(this, 2));
-        ((BaseProfileBinding) getBinding()).nameLayout.setOnClickListener(new UserScreenClickListener(this, 3));
-        ((BaseProfileBinding) getBinding()).passwordLayout.setOnClickListener(new UserScreenClickListener(this, 4));
-        ((BaseProfileBinding) getBinding()).emailLayout.setOnClickListener(new UserScreenClickListener(this, 5));
-        ((BaseProfileBinding) getBinding()).saveButton.setClickListener(new AccountActionDialog(this, 0));
-        ((BaseProfileBinding) getBinding()).cancelButton.setClickListener(new AccountActionDialog(this, 1));
+        ((BaseProfileBinding) getBinding()).frameLayout.setOnClickListener(new UserScreenClickListener(this, 0));
+        ((BaseProfileBinding) getBinding()).thirdFrameLayout.setOnClickListener(new UserScreenClickListener(this, 1));
+        ((BaseProfileBinding) getBinding()).fourthLinearLayout.setOnClickListener(new UserScreenClickListener(this, 2));
+        ((BaseProfileBinding) getBinding()).linearLayout.setOnClickListener(new UserScreenClickListener(this, 3));
+        ((BaseProfileBinding) getBinding()).thirdLinearLayout.setOnClickListener(new UserScreenClickListener(this, 4));
+        ((BaseProfileBinding) getBinding()).secondLinearLayout.setOnClickListener(new UserScreenClickListener(this, 5));
+        ((BaseProfileBinding) getBinding()).secondActionButton.setClickListener(new AccountActionDialog(this, 0));
+        ((BaseProfileBinding) getBinding()).actionButton.setClickListener(new AccountActionDialog(this, 1));
     }
 
     /**
