@@ -40,7 +40,7 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
             7 -> (outerReference as PageDetailsViewModel).entriesState.emit(
                 value.map { (it as FavouriteId).value }
             )
-            8 -> (outerReference as PostDetailsViewModel).selviNex.emit(
+            8 -> (outerReference as PostDetailsViewModel).postDetailsState.emit(
                 value.map { (it as FavouriteId).value }
             )
             else -> {
