@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.rentazo.post.ui.highlights.HighlightsDetailsFragment;
 import com.rentazo.search.ui.filter.FilterListFragment;
@@ -47,7 +47,7 @@ import app.util3.MiscUtils;
  * email update, 3 password change, 4 password reset, 5 user photo, and any other value username.
  * The variant must match the concrete subclass, or the casts in inject fail.
  */
-public abstract class HiltBaseFragment extends BaseFragment implements HasComponent {
+public abstract class HiltBaseFragment extends BottomSheetDialogFragment implements HasComponent {
     public final Object componentManagerLock;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;

@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ConstraintLayout contentLayout = (ConstraintLayout) bindings[2];
                         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];
                         AppCompatTextView titleView = (AppCompatTextView) bindings[7];
-                        DestinationsBindingImpl binding = new DestinationsBindingImpl(null, view, recyclerView, progressBar, rootLayout, button, searchView, selectedLayout, contentLayout, headerLayout, titleView);
+                        DestinationsBindingImpl binding = new DestinationsBindingImpl(null, view, recyclerView, progressBar, headerLayout, button, searchView, selectedLayout, contentLayout, rootLayout, titleView);
                         // -1L sets all 64 dirty bits, so the first pending-bindings pass evaluates
                         // every expression in the layout.
                         binding.pendingBindings = -1L;
@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ConstraintLayout contentLayout = (ConstraintLayout) bindings[2];
                         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];
                         AppCompatTextView titleView = (AppCompatTextView) bindings[7];
-                        TravelStyleBindingImpl binding = new TravelStyleBindingImpl(null, view, recyclerView, progressBar, rootLayout, button, searchView, selectedLayout, contentLayout, headerLayout, titleView);
+                        TravelStyleBindingImpl binding = new TravelStyleBindingImpl(null, view, recyclerView, progressBar, headerLayout, button, searchView, selectedLayout, contentLayout, rootLayout, titleView);
                         binding.mDirtyFlags = -1L;
                         binding.tagsList.setTag(null);
                         binding.loading.setTag(null);
