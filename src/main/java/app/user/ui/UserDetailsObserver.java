@@ -5,7 +5,7 @@ import android.view.View;
 import analytics6.AnalyticsEventTrackerImpl;
 import analytics6.AnalyticsTracker;
 
-import binding.UserProfilePhotoLayoutBinding;
+import app.binding.BaseProfileBinding;
 
 import app.check.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 Intrinsics.checkParameter(result, "result");
 
                 int defaultValue = UserDetailsFragment.DEFAULT_INDEX;
-                View progressBar = ((UserProfilePhotoLayoutBinding) fragment.getBinding()).progressBar;
+                View progressBar = ((BaseProfileBinding) fragment.getBinding()).progressBar;
 
                 if (result instanceof PagingResultSuccess) {
 
@@ -90,7 +90,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 if (result instanceof PagingResultSuccess) {
                     int defaultValue2 = UserDetailsFragment.DEFAULT_INDEX;
 
-                    ((UserProfilePhotoLayoutBinding) fragment.getBinding()).logoutButton.setVisibility(8);
+                    ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(8);
 
                     com.facebook.imagepipeline.nativecode.b_2.u0(
                             fragment,
@@ -100,7 +100,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 } else if (result instanceof ErrorState) {
                     int defaultValue3 = UserDetailsFragment.DEFAULT_INDEX;
 
-                    ((UserProfilePhotoLayoutBinding) fragment.getBinding()).logoutButton.setVisibility(8);
+                    ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(8);
 
                     com.facebook.imagepipeline.nativecode.b_2.s0(
                             fragment,
@@ -110,7 +110,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 } else if (result instanceof Loading) {
                     int defaultValue4 = UserDetailsFragment.DEFAULT_INDEX;
 
-                    ((UserProfilePhotoLayoutBinding) fragment.getBinding()).logoutButton.setVisibility(0);
+                    ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(0);
                 }
 
                 return;
@@ -119,11 +119,11 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
 
                 int defaultValue5 = UserDetailsFragment.DEFAULT_INDEX;
                 // The cancel button is visible only while the delete is loading.
-                View contentFrame = ((UserProfilePhotoLayoutBinding) fragment.getBinding()).cancelButton;
+                View contentFrame = ((BaseProfileBinding) fragment.getBinding()).cancelButton;
 
                 if (result instanceof PagingResultSuccess) {
 
-                    ((UserProfilePhotoLayoutBinding) fragment.getBinding()).logoutButton.setVisibility(8);
+                    ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(8);
 
                     com.facebook.imagepipeline.nativecode.b_2.u0(
                             fragment,
@@ -150,7 +150,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 } else {
                     if (result instanceof ErrorState) {
 
-                        ((UserProfilePhotoLayoutBinding) fragment.getBinding()).logoutButton.setVisibility(8);
+                        ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(8);
 
                         com.facebook.imagepipeline.nativecode.b_2.s0(
                                 fragment,
@@ -162,7 +162,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                         if (!(result instanceof Loading)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((UserProfilePhotoLayoutBinding) fragment.getBinding()).logoutButton.setVisibility(0);
+                        ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(0);
                         visibility = 0;
                     }
                 }
