@@ -75,8 +75,8 @@ import app.entity.MarketEntity;
 
 import app.market.databinding.AddMarketBindingBase;
 
-import markettracking.MarketTracker;
-import markettracking.MarketTrackerImpl;
+import analytics5.Tracker;
+import analytics5.AnalyticsWrapper;
 
 import app.model2.Authorized;
 import app.model2.Country;
@@ -102,7 +102,6 @@ import app.binding2.SearchBindingBase;
 
 import searchbox.SearchBoxState;
 
-import session.User;
 
 import share.ShareOption;
 
@@ -303,22 +302,22 @@ public final class UiCallback extends Lambda implements Function1 {
                     Country market = (Country) obj;
                     Checks.requireParameter(market, "it");
                     ChangeMarketFragment fragment = (ChangeMarketFragment) source;
-                    MarketTracker tracker = fragment.getTracker();
+                    Tracker tracker = fragment.getAnalytics();
                     Country preselected = (Country) target;
-                    User user = (User) fragment.getSessionViewModel().userSession.state.getValue();
-                    MarketTrackerImpl trackerImpl = (MarketTrackerImpl) tracker;
+                    boolean user = fragment.getViewModel().marketState.getValue() instanceof Authorized;
+                    AnalyticsWrapper trackerImpl = (AnalyticsWrapper) tracker;
                     // The event reports the preselected market in target, not the market that was
                     // just clicked.
                     Checks.requireParameter(preselected, "market");
                     AnalyticsEvent event = new AnalyticsEvent("preselect_market");
-                    event.put("click_text", preselected.getId());
+                    event.putString("click_text", preselected.getId());
                     // status_login depends only on whether the session currently holds a user.
-                    if (user == null) {
-                        event.put("status_login", "false");
+                    if (!user) {
+                        event.putString("status_login", "false");
                     } else {
-                        event.put("status_login", "true");
+                        event.putString("status_login", "true");
                     }
-                    trackerImpl.analytics.log(event);
+                    trackerImpl.analytics.trackEvent(event);
                     // The selection is stored in the observable state before
                     // the button is enabled.
                     fragment.selectedMarket.setValue(market);
