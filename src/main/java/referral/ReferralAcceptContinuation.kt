@@ -6,7 +6,7 @@ import app.flow.LoadingState
 import app.flow.SuccessState
 import app.preferences.AppPreferences
 import app.referral.content.ReferralInvite
-import app.tracking.TrackingEvent
+import tracking.TrackingEvent
 import com.belnerex.urlaubspiraten.ui.referral.ReferralViewModel
 import kotlinx.coroutines.CoroutineScope
 import java.util.LinkedHashMap
@@ -41,7 +41,7 @@ class ReferralAcceptContinuation(
             params.put("title", campaign)
             helper.track(TrackingEvent("referral_campaign_accept_fail", params))
             receiver.dispatch(StateReducer.gettingCodeFailed)
-        } else if (outcome == LoadingState) {
+        } else if (outcome is LoadingState) {
             receiver.dispatch(StateReducer.codeRequestStarted)
         } else if (outcome is SuccessState) {
             val result = outcome as SuccessState

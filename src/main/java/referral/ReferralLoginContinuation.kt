@@ -21,7 +21,7 @@ class ReferralLoginContinuation(
         // An error dispatches gettingCodeStarted, and loading dispatches loadingScreenShown.
         if (result is ErrorState) {
             receiver.dispatch(StateReducer.gettingCodeStarted)
-        } else if (result == LoadingState) {
+        } else if (result is LoadingState) {
             receiver.dispatch(StateReducer.loadingScreenShown)
         } else if (result is SuccessState) {
             val sessionState = receiver.userSessionHandler as AuthSessionRepository

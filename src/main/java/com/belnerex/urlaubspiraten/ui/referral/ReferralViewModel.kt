@@ -103,7 +103,7 @@ class ReferralViewModel @Inject constructor(
                 if(state.value.campaign.campaignId.isEmpty()) {
 
                     // The cast throws if the cached value is not a ReferralCampaign.
-                    val referralCampaign = marketConfig.getValue(Unit) as ReferralCampaign
+                    val referralCampaign = marketConfig(Unit) as ReferralCampaign
                     val sessionState = (userSessionHandler as AuthSessionRepository).sessionState
                     // The guuid is empty for logged-out users or when the user has none.
                     val guuid = if (sessionState.value is Authorized) {
