@@ -71,27 +71,11 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
             13 -> {
                 val fragment = target as SearchFragment
                 val chipBinding = payload as ChipTextBinding
-                fragment.getBinding { binding ->
+                fragment.getBinding { val binding = this as SearchBindingBase
                     binding.filterChipGroup.removeView(chipBinding.root)
                 }
             }
 
-            else -> {
-                val fragment = target as SearchFragment
-                val searchViewBinding = payload as SearchBindingBase
-                val searchView = searchViewBinding.searchView
-                RecordCodec.hideKeyboard(fragment.activity, searchView)
-                searchView.setQuery("", false)
-                val viewModel = fragment.viewModel
-                viewModel.query.j("")
-                viewModel.resetFilters()
-                viewModel.search()
-                fragment.resultAdapter.reset()
-                searchViewBinding.filterChipGroup.removeAllViews()
-                searchViewBinding.resultsLayout.visibility = View.GONE
-                searchViewBinding.filterLayout.visibility = View.GONE
-                searchViewBinding.initialLayout.visibility = View.VISIBLE
-            }
         }
     }
 }

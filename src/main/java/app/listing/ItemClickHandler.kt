@@ -137,10 +137,10 @@ class ItemClickHandler(owner: HiltFragment, private val kind: Int) : ItemClickLi
                 // Runs for every result in this branch, including null or other SearchResult
                 // types.
                 val fragment = owner as SearchFragment
-                fragment.performWhenAttached(SearchFragmentAction(fragment, 1))
+                fragment.performWhenAttached { SearchFragmentAction(fragment, 1).invoke() }
                 // First parameter keeps its default value
-                fragment.getBinding(block = FilterStateUpdater.CLEAR_SEARCH)
-                val tracker = fragment.getAnalytics() as FirebaseAnalyticsTracker
+                fragment.getBinding { FilterStateUpdater.CLEAR_SEARCH.invoke(this) }
+                val tracker = fragment.analytics as FirebaseAnalyticsTracker
                 // Only a suggested result whose cleaned title is not blank is reported as a
                 // search.
                 if (!PostTypeUtils.isBlank(s1)) {

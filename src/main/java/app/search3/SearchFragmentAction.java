@@ -89,13 +89,6 @@ public final class SearchFragmentAction extends Lambda implements Function0 {
                 RecordCodec.finishActivity(this.this$0.requireActivity());
                 return;
 
-            case 3:
-                final OnBackPressedDispatcher onBackPressedDispatcher = this.this$0.requireActivity().getOnBackPressedDispatcher();
-
-                // The fragment is passed as the lifecycle owner of the back-press callback.
-                ComposeErrors.addBackPressedCallback(onBackPressedDispatcher, this.this$0, new SearchFragmentDispatcher(this.this$0, 4));
-                return;
-
             case 4:
                 FragmentActivity activity = this.this$0.requireActivity();
 
