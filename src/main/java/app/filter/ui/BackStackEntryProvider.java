@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import connectors.ContextHelper;
 import functions.NoArgFunction;
 import lambdas.ArityLambda;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Supplies the back stack entry for destination id getCategoryTitle from this fragment's nav
@@ -29,7 +29,7 @@ public final class BackStackEntryProvider extends ArityLambda implements NoArgFu
     }
 
     // Every variant resolves the back stack entry of the given destination.
-    public final BackStackEntry findEntry() {
+    public final NavBackStackEntry findEntry() {
         int kind = this.kind;
         int i = this.getCategoryTitle;
         Fragment fragment = this.$this_activityViewModels;
