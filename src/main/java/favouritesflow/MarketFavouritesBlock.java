@@ -1,0 +1,29 @@
+package favouritesflow;
+
+import app.favourite2.FavouriteListDependencies;
+import app.model2.Country;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The mapLatest transform of a signed-in session's states into the favourites of one market
+ * (UiCallback id 0 builds it with kind 1; kind does not change the result).
+ */
+public final class MarketFavouritesBlock implements Function2<Object, Continuation<Object>, Object> {
+    public final FavouriteListDependencies dependencies;
+    public final Country market;
+    public final int kind;
+
+    public MarketFavouritesBlock(Continuation<?> continuation, FavouriteListDependencies dependencies, Country market, int kind) {
+        this.dependencies = dependencies;
+        this.market = market;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object sessionState, Continuation<Object> continuation) {
+        // The load is the transform's last step, so its result (COROUTINE_SUSPENDED or the state) is the transform's.
+        return MarketFavouritesKt.marketFavourites(this.dependencies, this.market, continuation);
+    }
+}
