@@ -106,9 +106,9 @@ class j_2(
 
                 val lifecycle = fragment.getLifecycle();
 
-                val headerProvider = PageDetailsActions(fragment, 2) as (android.view.View, Image) -> Unit
+                val headerProvider = PageDetailsActions(fragment, 2) as (app.post.item.PostItem, Int) -> Unit
 
-                val bannerProvider = PageDetailsActions(fragment, 3) as (android.view.View, Image) -> Unit
+                val bannerProvider = PageDetailsActions(fragment, 3) as (app.post.item.PostItem, Int) -> Unit
 
                 val componentHandler = PageDetailsHandlers(fragment, 0)
 

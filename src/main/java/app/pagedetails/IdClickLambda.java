@@ -14,9 +14,9 @@ import app.ui.util.CommonUtils;
  */
 public final class IdClickLambda extends Lambda implements Function1 {
     public final int kind;
-    public final LandeDorRelayObserver host;
+    public final PageElementAdapter host;
 
-    public IdClickLambda(LandeDorRelayObserver landeDorRelayObserver, int i) {
+    public IdClickLambda(PageElementAdapter landeDorRelayObserver, int i) {
         super(1);
         this.kind = i;
         this.host = landeDorRelayObserver;
@@ -25,7 +25,7 @@ public final class IdClickLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        LandeDorRelayObserver landeDorRelayObserver = this.host;
+        PageElementAdapter landeDorRelayObserver = this.host;
         // Both outer branches run the same code; the inner switch on kind decides the action.
         switch (i) {
             case 0:

@@ -35,10 +35,10 @@ import kotlinx.coroutines.launch
 class PageElementAdapter(
     val host: PageDetailsClickListener,
     val lifecycleOwner: Lifecycle,
-    val onImageClick: (view: View, thumbImage: Image) -> Unit,
-    val onLinkClick: (view: View, image: Image) -> Unit,
-    val onCtaClick: (link: String) -> Unit,
-    val viewModel: PageDetailsViewModel
+    @JvmField val onPostClick: (post: app.post.item.PostItem, position: Int) -> Unit,
+    @JvmField val onPostShown: (post: app.post.item.PostItem, position: Int) -> Unit,
+    @JvmField val onIdClick: (id: String) -> Unit,
+    @JvmField val viewModel: PageDetailsViewModel
 ) : BindingListAdapter2<Any>(host) {
 
     // The layouts whose items the click listener handles: images, links to pages and CTAs.

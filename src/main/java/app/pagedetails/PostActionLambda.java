@@ -12,9 +12,9 @@ public final class PostActionLambda extends Lambda implements Function2 {
      * to onPostShown.
      */
     public final int kind;
-    public final LandeDorRelayObserver host;
+    public final PageElementAdapter host;
 
-    public PostActionLambda(LandeDorRelayObserver landeDorRelayObserver, int i) {
+    public PostActionLambda(PageElementAdapter landeDorRelayObserver, int i) {
         super(2);
         this.kind = i;
         this.host = landeDorRelayObserver;
@@ -34,7 +34,7 @@ public final class PostActionLambda extends Lambda implements Function2 {
      */
     public final void invoke(int i, PostItem post) {
         int i2 = this.kind;
-        LandeDorRelayObserver landeDorRelayObserver = this.host;
+        PageElementAdapter landeDorRelayObserver = this.host;
         switch (i2) {
             case 0:
                 Intrinsics.G(post, "post");

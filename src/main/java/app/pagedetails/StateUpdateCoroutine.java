@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
-    public final LandeDorRelayObserver owner;
+    public final PageElementAdapter owner;
 
-    public StateUpdateCoroutine(LandeDorRelayObserver landeDorRelayObserver, Continuation continuation) {
+    public StateUpdateCoroutine(PageElementAdapter landeDorRelayObserver, Continuation continuation) {
         super(2, continuation);
         this.owner = landeDorRelayObserver;
     }
