@@ -160,4 +160,12 @@ public final class b_2 {
         String pictureUrl = fragment.profilePicture != null ? fragment.profilePicture.url : null;
         return new app.post2.PostAuthor(fragment.userName, pictureUrl != null ? android.net.Uri.parse(pictureUrl) : null);
     }
+
+    /**
+     * The post-list section (headline and post cards) of the page and magazine details; hands on
+     * to PostListSection. The changed flags are left uncertain (0), so every argument is compared.
+     */
+    public static void n(List posts, kotlin.jvm.functions.Function2 onPostClick, List markedIds, kotlin.jvm.functions.Function1 onIdClick, kotlin.jvm.functions.Function2 onPostShown, String headline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PostListSectionKt.PostListSection(posts, onPostClick, markedIds, onIdClick, onPostShown, headline, composer, 0);
+    }
 }
