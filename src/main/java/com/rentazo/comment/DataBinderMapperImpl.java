@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.rentazo.comment.databinding.FragmentAddCommentBindingImpl;
 import com.rentazo.comment.databinding.FragmentCommentListBindingImpl;
 import com.rentazo.comment.databinding.ItemCommentBindingImpl;
 import com.rentazo.comment.databinding.ItemCommentReplyBindingImpl;
@@ -15,19 +16,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps the comment module's three data binding layouts to their binding classes.
+ * Maps the comment module's four data binding layouts to their binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTCOMMENTLIST = 1;
     private static final int LAYOUT_ITEMCOMMENT = 2;
     private static final int LAYOUT_ITEMCOMMENTREPLY = 3;
+    private static final int LAYOUT_FRAGMENTADDCOMMENT = 4;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belnerex.urlaubspiraten.R.layout.fragment_comment_list, LAYOUT_FRAGMENTCOMMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belnerex.urlaubspiraten.R.layout.item_comment, LAYOUT_ITEMCOMMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.belnerex.urlaubspiraten.R.layout.item_comment_reply, LAYOUT_ITEMCOMMENTREPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.belnerex.urlaubspiraten.R.layout.fragment_add_comment, LAYOUT_FRAGMENTADDCOMMENT);
     }
 
     @Override
@@ -54,6 +57,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemCommentReplyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_comment_reply is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTADDCOMMENT:
+                    if ("layout/fragment_add_comment_0".equals(tag)) {
+                        return new FragmentAddCommentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_add_comment is invalid. Received: " + tag);
             }
         }
         return null;
@@ -83,6 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return com.belnerex.urlaubspiraten.R.layout.item_comment;
             case "layout/item_comment_reply_0":
                 return com.belnerex.urlaubspiraten.R.layout.item_comment_reply;
+            case "layout/fragment_add_comment_0":
+                return com.belnerex.urlaubspiraten.R.layout.fragment_add_comment;
             default:
                 return 0;
         }

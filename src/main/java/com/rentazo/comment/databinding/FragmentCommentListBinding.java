@@ -41,6 +41,21 @@ public abstract class FragmentCommentListBinding extends androidx.databinding.a0
         this.toolbar = toolbar;
     }
 
+    @Nullable
+    public String getPostTitle() {
+        return mPostTitle;
+    }
+
+    @Nullable
+    public String getPostId() {
+        return mPostId;
+    }
+
+    @Nullable
+    public CommentListViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setPostTitle(@Nullable String PostTitle);
 
     public abstract void setPostId(@Nullable String PostId);

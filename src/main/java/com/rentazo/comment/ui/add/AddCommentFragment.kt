@@ -13,11 +13,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.fragment.BaseNavFragment
-import app.helpers.setupToolbar
+import app.helpers.PostHelpers.setupToolbar
 import app.model2.AnonymousAuthorized
 import app.model2.Authorized
 import app.model2.Unauthorized
-import app.navigation.loginDestination
+import adapters.ViewBindingAdapters.loginDestination
 import app.util.hideKeyboard
 import app.util.showKeyboard
 import com.facebook.imagepipeline.nativecode.b_2
@@ -30,7 +30,7 @@ import ui.Loading
 import ui.PagingResultSuccess
 
 @AndroidEntryPoint
-class AddCommentFragment : BaseNavFragment<FragmentAddCommentBinding>(R.layout.fragment_add_comment) {
+class AddCommentFragment : Hilt_AddCommentFragment<FragmentAddCommentBinding>(R.layout.fragment_add_comment) {
 
     internal val viewModel: AddCommentViewModel by viewModels()
     val args: AddCommentFragmentArgs by navArgs()
@@ -117,11 +117,11 @@ class AddCommentFragment : BaseNavFragment<FragmentAddCommentBinding>(R.layout.f
                     when (it) {
                         // if the user is authorized and ready to comment,
                         // show the keyboard right away
-                        is Authorized -> context.showKeyboard(binding.inputComment)
-                        is Unauthorized, AnonymousAuthorized -> {
+                        is Authorized -> context?.showKeyboard(binding.inputComment)
+                        is Unauthorized, is AnonymousAuthorized -> {
                             navigate(
-                                action = loginDestination(),
-                                screen = "user_login"
+                                loginDestination(),
+                                "user_login"
                             )
                         }
                     }
@@ -148,7 +148,7 @@ class AddCommentFragment : BaseNavFragment<FragmentAddCommentBinding>(R.layout.f
                     popBackStack()
                 }
                 is ErrorState -> {
-                    b_2.s0(this@AddCommentFragment, it.message).show()
+                    b_2.s0(this@AddCommentFragment, it.error.message).show()
                 }
                 else -> {
                 }

@@ -37,12 +37,19 @@ public abstract class Hilt_AddCommentFragment<V extends ViewDataBinding> extends
     super(vararg);
   }
 
+  /** The content layout's binding as its generated class V (BaseNavFragment's binding, typed). */
+  @Override
+  @SuppressWarnings("unchecked")
+  public V getBinding() {
+    return (V) super.getBinding();
+  }
+
   @Override
   public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 

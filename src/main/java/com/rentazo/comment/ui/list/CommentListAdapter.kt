@@ -16,7 +16,7 @@ import com.rentazo.comment.ui.CommentCallback
 class CommentListAdapter(
     pagingBuilder: PagingBuilder,
     private val commentCallback: Callback
-) : PagingListAdapter<CommentsPreviewContent, BindingViewHolder>(
+) : PagingListAdapter<CommentsPreviewContent>(
     CommentDiffCallback(),
     pagingBuilder,
     commentCallback
@@ -76,7 +76,7 @@ class CommentListAdapter(
         }
     }
 
-    class CommentDiffCallback : DiffUtil.ItemCallback<Any>() {
+    class CommentDiffCallback : app.adapter.AdapterDiffConfig() {
 
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
             return when {
