@@ -38,8 +38,8 @@ public abstract class PostGalleryFragmentBase extends Fragment implements HasCom
         // PostGalleryFragment may extend this.
         if (!this.injected) {
             this.injected = true;
-            PostGalleryFragment_GeneratedInjector injector = (PostGalleryFragment_GeneratedInjector) generatedComponent();
-            ((PostGalleryFragment) this).injectedDependency = ((FragmentComponentImpl) injector).singletonComponent.injectedDependency();
+            FragmentComponentImpl injector = (FragmentComponentImpl) generatedComponent();
+            ((PostGalleryFragment) this).analyticsTracker = new analytics3.AnalyticsTracker((analytics2.EventTracker) injector.singletonComponent.analytics.get());
         }
     }
 
@@ -56,8 +56,8 @@ public abstract class PostGalleryFragmentBase extends Fragment implements HasCom
         initializeInjector();
         if (!this.injected) {
             this.injected = true;
-            PostGalleryFragment_GeneratedInjector injector = (PostGalleryFragment_GeneratedInjector) generatedComponent();
-            ((PostGalleryFragment) this).injectedDependency = ((FragmentComponentImpl) injector).singletonComponent.injectedDependency();
+            FragmentComponentImpl injector = (FragmentComponentImpl) generatedComponent();
+            ((PostGalleryFragment) this).analyticsTracker = new analytics3.AnalyticsTracker((analytics2.EventTracker) injector.singletonComponent.analytics.get());
         }
     }
 

@@ -62,6 +62,6 @@ fun toPostPrice(pricing: JsonElement?): PostPrice? {
 }
 
 /** The icon a category names ("flight", "know-how", ...); OTHER for none or an unknown one. */
-private fun categoryIcon(icon: String?): PostCategoryIcon =
+internal fun categoryIcon(icon: String?): PostCategoryIcon =
     icon?.let { runCatching { PostCategoryIcon.valueOf(it.uppercase().replace('-', '_')) }.getOrNull() }
         ?: PostCategoryIcon.OTHER

@@ -2,20 +2,16 @@ package app.postlist;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.FirebaseAnalyticsTracker;
-import app.cache.CacheEntry;
-import app.cache.CacheHolder;
-import app.common.ViewBindingAdapters;
+import adapters.ViewBindingAdapters;
 import app.post.item.PostItem;
 import app.preferences.AppPreferences;
 import app.referral.content.CardViewModel;
 import app.referral.content.ContentItem;
 import search.SearchRequest;
 import app.search3.SearchFragmentArgs;
-import app.tracking.TrackingDataAdapter;
+import app.bridge.RequestToMapAdapter;
 
 import at.m_2;
-
-import bu.u_2;
 
 import com.rentazo.post.data.model.PostListFilter;
 import com.rentazo.search.ui.search.SearchFragment;
@@ -23,22 +19,14 @@ import com.rentazo.search.ui.search.SearchFragment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k4.i_2;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import ms.r_2;
 
 import ns.a0_2;
 
-import nt.i0_2;
-
-import zt.n_2;
-
 /**
  * One class for several no-argument actions chosen by kind. Kinds 0, 3, 4 and 5 forward argument
- * and index to a two-argument callback, 1 handles a search result click, 2 builds a cache entry,
- * and 6 builds serial descriptors.
+ * and index to a two-argument callback, 1 handles a search result click (kinds 2 and 6, which
+ * nothing in the app builds, are in PostActionHandlerLibraryCopies).
  */
 public final class PostActionHandler extends m_2 implements zs.a_2 {
     public final int kind;
@@ -47,25 +35,14 @@ public final class PostActionHandler extends m_2 implements zs.a_2 {
     public final Object argument;
 
     /**
-     * Always kind 6; index is the number of descriptors to build.
-     */
-    public PostActionHandler(int i, String str, u_2 generatedDescriptor) {
-        this.kind = 6;
-        this.index = i;
-        this.target = str;
-        this.argument = generatedDescriptor;
-        super(0);
-    }
-
-    /**
      * i2 is the kind; i is passed to the callback as the item position.
      */
     public PostActionHandler(Object obj, Object obj2, int i, int i2) {
+        super(0);
         this.kind = i2;
         this.target = obj;
         this.argument = obj2;
         this.index = i;
-        super(0);
     }
 
     /**
@@ -86,7 +63,7 @@ public final class PostActionHandler extends m_2 implements zs.a_2 {
             case 1:
                 {
                     SearchFragment searchFragment = (SearchFragment) target;
-                    TrackingDataAdapter trackingAdapter = searchFragment.filteredPostCardClickedTrackingDataAdapter;
+                    RequestToMapAdapter trackingAdapter = searchFragment.requestToMapAdapter;
                     // A missing tracking adapter throws before any event is tracked or navigation
                     // starts.
                     if (trackingAdapter == null) {
@@ -95,21 +72,21 @@ public final class PostActionHandler extends m_2 implements zs.a_2 {
                     }
                     PostItem post = (PostItem) argument;
                     yo.a_2.G(post, "p1");
-                    LinkedHashMap mutableMap = a0_2.a1((Map) trackingAdapter.mapper.invoke(post));
+                    LinkedHashMap mutableMap = a0_2.a1((Map) trackingAdapter.function.invoke(post));
                     // Keys put here replace any equal keys already in the map.
                     mutableMap.put("firebase_screen", "search_result");
                     String postId = post.postId;
                     mutableMap.put("entry_id", postId);
                     ((FirebaseAnalyticsTracker) searchFragment.getAnalytics()).trackEvent("card_click", mutableMap);
                     boolean isMagazine = kt.m_2.j1(post.contentType, "magazine");
-                    i_2 navArgs = searchFragment.navArgs;
+                    SearchFragmentArgs navArgs = searchFragment.getNavArgs();
                     if (isMagazine) {
                         searchFragment.navigate(ViewBindingAdapters.toMagazineDetails(postId), "magazine_details");
                         int position = this.index;
                         AnalyticsTracker analytics = searchFragment.getAnalytics();
-                        int resultCount = searchFragment.searchResultCount;
-                        PostListFilter filter = ((SearchFragmentArgs) navArgs.getValue()).filter;
-                        SearchRequest searchRequest = searchFragment.searchRequest;
+                        int resultCount = searchFragment.getSearchResultCount();
+                        PostListFilter filter = navArgs.filter;
+                        SearchRequest searchRequest = searchFragment.getCurrentSearchRequest();
                         // searchRequest is checked only after navigation was requested. this.index
                         // is reported as the clicked position.
                         if (searchRequest == null) {
@@ -118,13 +95,13 @@ public final class PostActionHandler extends m_2 implements zs.a_2 {
                         }
                         ((FirebaseAnalyticsTracker) analytics).trackPostClick(position, resultCount, filter, searchRequest, post);
                     } else {
-                        ((AppPreferences) searchFragment.getViewModel().appPreferences).setDealViewSource("search");
+                        ((AppPreferences) searchFragment.getViewModel().storeUtil).setDealViewSource("search");
                         searchFragment.navigate(ViewBindingAdapters.toPostDetails(postId), "magazine_details");
                         int position = this.index;
                         AnalyticsTracker analytics = searchFragment.getAnalytics();
-                        int resultCount = searchFragment.searchResultCount;
-                        PostListFilter filter = ((SearchFragmentArgs) navArgs.getValue()).filter;
-                        SearchRequest searchRequest = searchFragment.searchRequest;
+                        int resultCount = searchFragment.getSearchResultCount();
+                        PostListFilter filter = navArgs.filter;
+                        SearchRequest searchRequest = searchFragment.getCurrentSearchRequest();
                         if (searchRequest == null) {
                             yo.a_2.L0("searchRequest");
                             throw null;
@@ -164,29 +141,16 @@ public final class PostActionHandler extends m_2 implements zs.a_2 {
             case 1:
                 runAction();
                 return unit;
-            case 2:
-                // Each call takes a fresh snapshot from the holder, keyed by the target string.
-                return new CacheEntry((String) target, ((CacheHolder) argument).snapshot());
             case 3:
                 runAction();
                 return unit;
             case 4:
                 runAction();
                 return unit;
-            case 5:
+            default:
+                // Kind 5 (kinds 2 and 6 are in PostActionHandlerLibraryCopies).
                 runAction();
                 return unit;
-            default:
-                {
-                    // Builds one descriptor per element name, prefixed with the serial name.
-                    int count = this.index;
-                    SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
-                    for (int position = 0; position < count; position++) {
-                        serialDescriptorArr[position] = i0_2.y((String) target + "." + ((u_2) argument).e[position], n_2.d,
-                                new SerialDescriptor[0], zt.j_2.j);
-                    }
-                    return serialDescriptorArr;
-                }
         }
     }
 }

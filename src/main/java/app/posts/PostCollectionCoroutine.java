@@ -3,7 +3,7 @@ package app.posts;
 import com.apollographql.apollo3.exception.ApolloParseException;
 
 import app.content.PostCollectionData;
-import app.content.PostCollectionItem;
+import app.content.PostItem;
 import app.content.PostCollection;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class PostCollectionCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         PostCollectionData postCollectionData = (PostCollectionData) this.response.data;
-        PostCollection postCollection = postCollectionData != null ? postCollectionData.collection : null;
+        PostCollection postCollection = postCollectionData != null ? postCollectionData.postCollection : null;
         // Only a null collection or a null item list raises an error. An empty list yields an
         // empty result.
         if ((postCollection != null ? postCollection.items : null) != null) {
@@ -69,7 +69,7 @@ public final class PostCollectionCoroutine extends SuspendLambda implements Func
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(nonNullItems, 10));
             Iterator it = nonNullItems.iterator();
             while (it.hasNext()) {
-                arrayList.add(ComposeHelpers.toPost(((PostCollectionItem) it.next()).fragment));
+                arrayList.add(PostDetailsMappers.toPost(((PostItem) it.next()).postDetails));
             }
             return arrayList;
         }

@@ -3,7 +3,7 @@ package app.posts;
 import com.apollographql.apollo3.exception.ApolloParseException;
 
 import app.content.PostQueryData;
-import app.content.PostQueryPost;
+import app.content.PostItem2;
 
 import base.UnitValue;
 
@@ -53,11 +53,11 @@ public final class PostFetchCoroutine extends SuspendLambda implements Function2
         // A failed result is rethrown here before the response is examined.
         AppHelpers.throwIfFailure(obj);
         PostQueryData postQueryData = (PostQueryData) this.response.data;
-        PostQueryPost post = postQueryData != null ? postQueryData.post : null;
+        PostItem2 post = postQueryData != null ? postQueryData.post : null;
         // Missing data and a missing post both raise the same parse error.
         if (post == null) {
             throw new ApolloParseException("Post is null", null);
         }
-        return ComposeHelpers.toPost(post.fragment);
+        return PostDetailsMappers.toPost(post.postDetails);
     }
 }

@@ -5,8 +5,8 @@ import graphql.GraphqlError;
 import com.apollographql.apollo3.exception.ApolloParseException;
 import com.rentazo.core.exception.RequestException;
 
-import app.content.PostListData;
-import app.content.PostCollectionListItem;
+import app.content.PostCollectionResult;
+import app.content.LinkedAsset;
 import app.content.PostCollectionList;
 
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public final class PostListCoroutine extends SuspendLambda implements Function2<
             // empty.
             throw new RequestException((errors == null || (error = (GraphqlError) CollectionUtils.firstOrNull(errors)) == null) ? null : error.message);
         }
-        PostListData postListData = (PostListData) response.data;
-        PostCollectionList postCollectionList = postListData != null ? postListData.list : null;
+        PostCollectionResult postListData = (PostCollectionResult) (Object) response.data;
+        PostCollectionList postCollectionList = postListData != null ? postListData.postCollection : null;
         // A null list or null items raise a parse error. An empty list returns empty.
         if ((postCollectionList != null ? postCollectionList.items : null) != null) {
             ArrayList nonNullItems = CollectionUtils.filterNotNull((Iterable) postCollectionList.items);
@@ -81,7 +81,7 @@ public final class PostListCoroutine extends SuspendLambda implements Function2<
             while (it.hasNext()) {
                 // Items are converted with toRelatedPost, not toPost as in the other post
                 // coroutines.
-                arrayList.add(ComposeHelpers.toRelatedPost(((PostCollectionListItem) it.next()).fragment));
+                arrayList.add(ComposeHelpers.toRelatedPost(((LinkedAsset) it.next()).postFragment));
             }
             return arrayList;
         }
