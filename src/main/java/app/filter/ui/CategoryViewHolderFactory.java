@@ -24,7 +24,7 @@ public final class CategoryViewHolderFactory implements ViewHolderFactory {
 
         // With false the inflated row is not attached to parent; parent only supplies the layout
         // params, and attaching is left to the list.
-        CategoryItemBinding bind = CategoryItemBinding.inflate(inflater, parent, false);
+        CategoryItemBinding bind = (CategoryItemBinding) androidx.databinding.a0_2.inflateInternal(inflater, com.belnerex.urlaubspiraten.R.layout.item_filter_category, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         return new CategoryViewHolder(bind);
     }

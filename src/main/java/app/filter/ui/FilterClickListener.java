@@ -6,7 +6,7 @@ import app.check.Intrinsics;
 import app.binding2.FilterFragmentBinding;
 import app.error2.ErrorReporter;
 import analytics.event.AnalyticsEvent;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import tracking.FirebaseAnalyticsTracker;
 import com.rentazo.search.ui.SearchSharedViewModel;
 import com.rentazo.search.ui.filter.FilterListFragment;
@@ -66,7 +66,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // The count is taken from the button label, not from the search response.
-                String buttonText = filterFragmentBinding.bottomBar.showResultsButton.getText().toString();
+                String buttonText = filterFragmentBinding.ctaBinding.resetButton.getText().toString();
                 // Keep only the digits of the results count shown on the button
                 StringBuilder builder = new StringBuilder();
                 // Digits from anywhere in the label are joined: "Show 1.234 results" gives 1234,
@@ -95,7 +95,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     FirebaseAnalyticsTracker firebaseTracker = (FirebaseAnalyticsTracker) analyticsTracker;
                     AnalyticsEvent event = new AnalyticsEvent("show_result");
                     Integer resultNumber = intValue;
-                    event.params.put("result_number", resultNumber);
+                    event.properties.put("result_number", resultNumber);
                     firebaseTracker.client.log(event);
                 }
                 SearchSharedViewModel model = fragment.getSearchSharedViewModel();

@@ -52,8 +52,9 @@ import app.fragment.ScreenStack;
 import searching.SearchEngine;
 import com.algolia.search.model.IndexName;
 import com.algolia.search.model.Attribute;
+import com.algolia.instantsearch.filter.state.FilterOperator;
 import com.algolia.instantsearch.core.selectable.list.SelectionMode;
-import sizes.CollectionSizes;
+import collections.CollectionSizes;
 import textbinding.TextBinder;
 import ui.Failure;
 import ui.PagingResultSuccess;
@@ -112,17 +113,16 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                             // The facet attribute is "categoryTags." plus the tag key. For
                             // example, key "beach" gives "categoryTags.beach".
                             Attribute savedStateKey = new Attribute("categoryTags." + categoryTag.key);
-                            FilterGroupKey savedStateKey2 = AppHelpers.toAttributeFilter(savedStateKey);
+                            FilterGroupKey savedStateKey2 = new FilterGroupKey(savedStateKey, FilterOperator.Or);
                             // Multiple values can be selected within one tag's group.
                             FacetListConnector listClickDispatcher = new FacetListConnector(filterListFragment.searchEngine, filterListFragment.coroutineScope, savedStateKey, SelectionMode.Multiple, savedStateKey2);
                             h2_2 h2Var = filterListFragment.filterGroup;
                             h2Var.b(listClickDispatcher);
-                            FilterAdapter filterAdapter = new FilterAdapter(LandeDorRelayObserver.INSTANCE);
+                            FilterAdapter filterAdapter = new FilterAdapter(SelectableViewHolderFactory.INSTANCE);
                             // Values are ordered by count, highest first. Equal counts are ordered
                             // alphabetically.
                             List<SortOrder> m = Checks.asList(new SortOrder[]{SortOrder.CountDescending, SortOrder.AlphabeticalAscending});
                             h2Var.b(ContextHelper.createConnector(listClickDispatcher, filterAdapter, new SortConfig(m)));
-                            Object recyclerTag = RecyclerView.P0;
                             Context requireContext = filterListFragment.requireContext();
                             RecyclerView recyclerView = new RecyclerView(requireContext, null);
                             DateBindingAdapters.bindRecyclerView(filterListFragment, recyclerView, filterAdapter);
@@ -150,7 +150,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                                 NullChecks.throwUninitialized(str5);
                                 throw null;
                             }
-                            MaterialButton showResults = binding3.ctaBinding.showResults;
+                            MaterialButton showResults = binding3.ctaBinding.resetButton;
                             NullChecks.checkExpression(showResults, "showResults");
                             // sortTitle, destinationsShowMoreTitle and countTitle must already be
                             // set, or this throws. Case 1 assigns sortTitle and countTitle before
@@ -181,7 +181,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                             TextBinder textBinder = new TextBinder(textView4);
                             // Each tag gets its own state observer holding that tag's title view,
                             // alongside the shared button and title views.
-                            LandeDorStateObserver stateObserver = new LandeDorStateObserver(showResults, filterListFragment, categoryTag, createTitleView, textView, textView2, textView3);
+                            ResultsHeaderUpdater stateObserver = new ResultsHeaderUpdater(showResults, filterListFragment, categoryTag, createTitleView, textView, textView2, textView3);
                             ObservableSearch observableSearch = new ObservableSearch(searchEngine);
                             h2Var.b(observableSearch);
                             TaggedWrapper taggedWrapper = observableSearch.results;
@@ -197,7 +197,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                         NullChecks.throwUninitialized(str7);
                         throw null;
                     }
-                    MaterialTextView resetFilters = binding4.ctaBinding.resetFilters;
+                    MaterialTextView resetFilters = binding4.ctaBinding.resultsLabel;
                     NullChecks.checkExpression(resetFilters, "resetFilters");
                     e_2 groupFilterMap = filterListFragment.coroutineScope;
                     NullChecks.checkParameter(groupFilterMap, "filterState");
@@ -216,7 +216,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                     }
                     // The click listener and clickFlow share one reset path, so a tap on
                     // resetFilters feeds the ResetResultsObserver registered above.
-                    binding5.ctaBinding.resetFilters.setOnClickListener(new ClickDispatcher(12, filterListFragment, clickFlow));
+                    binding5.ctaBinding.resultsLabel.setOnClickListener(new ClickDispatcher(12, filterListFragment, clickFlow));
                     // Runs only on Success, after every tag connector and the reset wiring have
                     // been registered.
                     filterListFragment.searchEngine.searchAsync();
@@ -249,7 +249,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // The index name uses the country id lower-cased with Locale.ROOT, so the device
                 // locale cannot change the letters. For example, id "DE" gives "posts_de_1_1". The
                 // current country value must be a non-null Country here.
-                String lowerCase = ((Country) filterListFragment.getFilterViewModel().currentCountry.d()).getId().toLowerCase(Locale.ROOT);
+                String lowerCase = ((Country) filterListFragment.getFilterViewModel().marketRepository.getValue()).getId().toLowerCase(Locale.ROOT);
                 NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
                 IndexName itemStateHolder = new IndexName("posts_" + lowerCase + "_1_1");
                 searchEngine2.getClass();
@@ -257,8 +257,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // This flag controls three places: binding the origins list, adding its title and
                 // list, and registering its connector. searchByOrigins2 is read again further
                 // down.
-                boolean searchByOrigins = ((Country) filterListFragment.getFilterViewModel().currentCountry.d()).getSearchByOrigins();
-                Object recyclerTag2 = RecyclerView.P0;
+                boolean searchByOrigins = ((Country) filterListFragment.getFilterViewModel().marketRepository.getValue()).getSearchByOrigins();
                 Context requireContext3 = filterListFragment.requireContext();
                 RecyclerView recyclerView2 = new RecyclerView(requireContext3, null);
                 Context requireContext4 = filterListFragment.requireContext();
@@ -276,7 +275,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // The result is discarded, but requireContext() still throws if the fragment is
                 // not attached.
                 filterListFragment.requireContext();
-                GridLayoutManager gridLayoutManager = new GridLayoutManager();
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(filterListFragment.requireContext(), 3);
                 recyclerView2.setVisibility(0);
                 recyclerView2.setLayoutManager(gridLayoutManager);
                 recyclerView2.setAdapter(adapter);
@@ -408,14 +407,14 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 searchSharedViewModel.recentItems.addAll((Collection) CollectionUtils.toMutableList(searchSharedViewModel.suggestedItems));
                 ResetFlow resetFlow = new ResetFlow(searchSharedViewModel, 1);
                 groupFilterMap2.getFilters().subscribe(resetFlow);
-                boolean searchByOrigins2 = ((Country) filterListFragment.getFilterViewModel().currentCountry.d()).getSearchByOrigins();
+                boolean searchByOrigins2 = ((Country) filterListFragment.getFilterViewModel().marketRepository.getValue()).getSearchByOrigins();
                 String[] stringArray = filterListFragment.requireContext().getResources().getStringArray(R.array.months);
                 NullChecks.checkExpression(stringArray, "getStringArray(...)");
                 Iterable iterable = (Iterable) ArrayUtils.asList(stringArray);
                 // The capacity is the array size, or 10 when the size is unknown. Month names are
                 // upper-cased with Locale.ROOT before being passed to RefinementSorter with the
                 // count and alphabetical orders.
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     String str8 = (String) it2.next();

@@ -16,7 +16,7 @@ import app.helpers.DeepLinkHandler;
 import strings.StringHelper;
 
 /**
- * A month chip. Colors depend on the selected flag, on facet.b being zero or not, and on
+ * A month chip. Colors depend on the selected flag, on the facet count being zero or not, and on
  * isRightToLeft.
  */
 public final class FilterMonthsViewHolder extends ItemViewHolder {
@@ -34,7 +34,7 @@ public final class FilterMonthsViewHolder extends ItemViewHolder {
         // The click listener is set before the selected early return, so selected chips stay
         // clickable too.
         selectableItemBinding.getRoot().setOnClickListener(clickDispatcher);
-        selectableItemBinding.nameText.setText(StringHelper.truncate(3, facet.a));
+        selectableItemBinding.nameText.setText(StringHelper.truncate(3, facet.getValue()));
         MaterialCardView card = selectableItemBinding.card;
         TextView textView = selectableItemBinding.nameText;
         // The selected state takes priority and returns early. The enabled flag and stroke color
@@ -47,8 +47,8 @@ public final class FilterMonthsViewHolder extends ItemViewHolder {
         // Base unselected colors are set first. The branches below may override them.
         card.setCardBackgroundColor(ColorLookup.getColor(selectableItemBinding.getRoot().getContext(), R.color.white));
         textView.setTextColor(ColorLookup.getColor(selectableItemBinding.getRoot().getContext(), R.color.pirate_black));
-        // A non-zero facet.b enables the card. Zero disables it and uses the muted colors.
-        if (facet.b != 0) {
+        // A non-zero facet count enables the card. Zero disables it and uses the muted colors.
+        if (facet.getCount() != 0) {
             card.setEnabled(true);
             Resources resources = card.getContext().getResources();
             NullChecks.checkExpression(resources, "getResources(...)");

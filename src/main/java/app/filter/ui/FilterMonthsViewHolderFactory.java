@@ -24,8 +24,6 @@ public final class FilterMonthsViewHolderFactory implements ViewHolderFactory {
     public final ItemViewHolder createViewHolder(ViewGroup viewGroup) {
         NullChecks.checkParameter(viewGroup, "parent");
         LayoutInflater layoutInflaterFor = DateBindingAdapters.inflaterFor(viewGroup);
-        int bindingId = SelectableItemBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false because the RecyclerView attaches item views itself. A view that
         // already has a parent cannot be added again.
         SelectableItemBinding selectableItemBindingInflate = (SelectableItemBinding) androidx.databinding.a0_2.inflateInternal(layoutInflaterFor, R.layout.item_filter_months, viewGroup, false, null);

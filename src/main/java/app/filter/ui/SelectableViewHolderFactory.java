@@ -22,7 +22,7 @@ public final class SelectableViewHolderFactory implements ViewHolderFactory {
 
         // With false the inflated row is not attached to parent; parent only supplies the layout
         // params, and attaching is left to the list.
-        SelectableIconItemBinding bind = SelectableIconItemBinding.inflate(inflater, parent, false);
+        SelectableIconItemBinding bind = (SelectableIconItemBinding) androidx.databinding.a0_2.inflateInternal(inflater, com.belnerex.urlaubspiraten.R.layout.item_filter_selectable, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         return new SelectableViewHolder(bind);
     }
