@@ -53,4 +53,19 @@ public final class FabVisibilityCallback {
         }
         return null;
     }
+
+    /** A post's price from its pricing JSON (app.mappers' toPostPrice). */
+    public static app.post2.PostPrice toPostPrice(com.google.gson.JsonElement pricing) {
+        return app.mappers.RelatedPostMappersKt.toPostPrice(pricing);
+    }
+
+    /** A post category from its content fragment (app.posts' toPostCategory). */
+    public static com.rentazo.post.data.model.PostCategory toPostCategory(app.fragment2.CategoryFragment fragment) {
+        return app.posts.PostDetailsMappers.toPostCategory(fragment);
+    }
+
+    /** A post's main call to action from its JSON (app.posts' toPostCta). */
+    public static app.post2.PostCta toPostCta(com.google.gson.JsonElement mainCta) {
+        return app.posts.PostDetailsMappers.toPostCta(mainCta);
+    }
 }

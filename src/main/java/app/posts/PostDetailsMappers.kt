@@ -14,12 +14,23 @@ import com.rentazo.post.data.model.PostCategory
  * texts, date, price, category and main image (as app.mappers' toRelatedPost reads a post fragment).
  */
 fun PostDetails.toPost(): Post {
-    val postCategory = category?.categoryFragment?.let {
-        PostCategory(it.sys.id, it.title, it.slug, categoryIcon(it.icon), it.key, null)
-    }
+    val postCategory = toPostCategory(category?.categoryFragment)
     // Mask 512 or 1024 leaves the featured tag (the fragment has none) and the travel months at their defaults.
     return Post(
         sys.id, slug, title, subtitle, toPostPrice(pricing), releaseDate, postCategory,
         ImageParser.parseImage(mainImage), null, null, null, false, 512 or 1024
     )
+}
+
+/** A post category from its content fragment (as toRelatedPost reads a post fragment's); null without one. */
+fun toPostCategory(fragment: app.fragment2.CategoryFragment?): PostCategory? =
+    fragment?.let { PostCategory(it.sys.id, it.title, it.slug, categoryIcon(it.icon), it.key, null) }
+
+/** A post's main call to action from its JSON (label, url, monetization); null when missing or without a url. */
+fun toPostCta(mainCta: com.google.gson.JsonElement?): app.post2.PostCta? {
+    if (mainCta == null || !mainCta.isJsonObject) return null
+    val json = mainCta.asJsonObject
+    fun text(key: String): String? = json.get(key)?.takeUnless { it.isJsonNull }?.asString
+    val url = text("url") ?: return null
+    return app.post2.PostCta(text("label"), android.net.Uri.parse(url), text("monetization"))
 }

@@ -12,7 +12,7 @@ import com.rentazo.post.data.model.PostCategory;
 import app.common.AppHelpers;
 import app.ui3.ComposeHelpers;
 import app.content.CampaignReferralCollection;
-import content.CampaignReferralItem;
+import app.content.CampaignReferralItem;
 import app.content.DealItem;
 import app.content.DealsCollection;
 import app.content.DealsCollectionData;
@@ -46,11 +46,10 @@ import feed.TopFeaturedSection;
 import feed.UriFeedItem;
 import feed.UrlFeedItem;
 import app.fragment2.CampaignFragment;
-import fragments.CampaignReferralItemFragment;
 import app.fragment2.Category3;
 import app.fragment2.CategoryData;
 import app.fragment2.CategoryFragment;
-import fragments.CategoryLink;
+import app.content.CategoryItem;
 import app.fragment2.ExternalPageFragment;
 import app.fragment2.MagazineCategoryFragment;
 import app.fragment2.MagazineFragment;
@@ -66,11 +65,11 @@ import graphql.QueryResponse;
 import app.helpers.PostHelpers;
 import app.image.ImageParser;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import iterables.CollectionSizes;
+import collections.CollectionSizes;
 import collections.CollectionUtils;
 import mapping.FabVisibilityCallback;
 import app.model2.Country;
-import app.model2.CountryLookup;
+import app.model2.CountryLookupKt;
 import page.PageCategory;
 import app.post2.PostCta;
 import app.post2.PostPrice;
@@ -140,12 +139,12 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                                 // item type, and a deal with none of them is dropped.
                                 for (DealItem dealItem : (ArrayList<DealItem>) mutableList) {
                                     PostFragment postFragment = dealItem.postFragment;
-                                    FeedItem feedItem;
+                                    FeedEntry feedItem;
                                     if (postFragment != null) {
                                         String str = postFragment.sys.id;
                                         PostPrice postPrice = FabVisibilityCallback.toPostPrice(postFragment.pricing);
                                         String str2 = postFragment.title;
-                                        CategoryLink categoryLink = postFragment.category;
+                                        CategoryItem categoryLink = postFragment.category;
                                         // The category and its key come from the same fragment. A
                                         // missing link gives a null category input and a null key.
                                         PostCategory postCategory = FabVisibilityCallback.toPostCategory(categoryLink != null ? categoryLink.categoryFragment : null);
@@ -227,14 +226,14 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                                                         String str9 = campaignFragment.title;
                                                         Image.Companion.getClass();
                                                         Image parseImage5 = ImageParser.parseImage(campaignFragment.mainImage);
-                                                        CountryLookup countryLookup = Country.Companion;
+                                                        CountryLookupKt countryLookup = Country.Companion;
                                                         Market2 market2 = campaignFragment.market;
                                                         MarketFragment marketFragment = market2 != null ? market2.marketFragment : null;
                                                         countryLookup.getClass();
                                                         // The country is looked up from the campaign's
                                                         // market. A missing market passes null to the
                                                         // lookup.
-                                                        Country country = CountryLookup.findCountryForUser(marketFragment);
+                                                        Country country = CountryLookupKt.findCountryForUser(marketFragment);
                                                         // String.valueOf turns a null paths into the text
                                                         // "null", which is what buildMarketUri then
                                                         // receives.
@@ -277,10 +276,10 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                     // Each referral becomes a ReferralSection only if it has an image with at
                     // least one item. The rest are skipped.
                     for (CampaignReferralItem campaignReferralItem : (ArrayList<CampaignReferralItem>) CollectionUtils.toMutableList((Iterable) referralItems)) {
-                        CampaignReferralItemFragment referralFragment = campaignReferralItem.campaignReferralItemFragment;
+                        app.fragment2.CampaignReferralItem referralFragment = campaignReferralItem.campaignReferralItemFragment;
                         String str10 = referralFragment.sys.id;
                         this.repository.getClass();
-                        Date expiryDate = referralFragment.expiryDate;
+                        Date expiryDate = referralFragment.endDate;
                         boolean hasExpired;
                         // A referral with no expiry date never expires.
                         if (expiryDate == null) {
@@ -293,7 +292,7 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                             hasExpired = new Date(currentTimeMillis).after(expiryDate);
                         }
                         String title = campaignReferralItem.campaignReferralItemFragment.title;
-                        com.google.gson.JsonElement imageJson = referralFragment.image;
+                        com.google.gson.JsonElement imageJson = referralFragment.imageForHomeScreen;
                         if (imageJson != null) {
                             com.google.gson.JsonArray imageItems = imageJson.getAsJsonObject().getAsJsonArray("items");
                             String imageUrl;
@@ -366,7 +365,7 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                                 // order follows the source.
                                 for (PageItemFragments pageItemFragments : (ArrayList<PageItemFragments>) mutableList2) {
                                     PageFragment pageFragment2 = pageItemFragments.pageFragment;
-                                    FeedEntry feedEntry;
+                                    FeedItem feedEntry;
                                     if (pageFragment2 != null) {
                                         String str11 = pageFragment2.sys.id;
                                         Image.Companion.getClass();
@@ -410,11 +409,11 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                                                         String str19 = campaignFragment2.sys.id;
                                                         Image.Companion.getClass();
                                                         Image parseImage10 = ImageParser.parseImage(campaignFragment2.mainImage);
-                                                        CountryLookup countryLookup = Country.Companion;
+                                                        CountryLookupKt countryLookup = Country.Companion;
                                                         Market2 market22 = campaignFragment2.market;
                                                         MarketFragment marketFragment2 = market22 != null ? market22.marketFragment : null;
                                                         countryLookup.getClass();
-                                                        Country country = CountryLookup.findCountryForUser(marketFragment2);
+                                                        Country country = CountryLookupKt.findCountryForUser(marketFragment2);
                                                         // A null paths becomes the text "null" before the
                                                         // URI is built.
                                                         String paths = String.valueOf(campaignFragment2.paths);
@@ -449,7 +448,7 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                     ArrayList mutableList6 = CollectionUtils.toMutableList((Iterable) postItems);
                     // The size is only a capacity hint. The value 10 applies when the size cannot
                     // be read.
-                    int postCount = CollectionSizes.collectionSizeOrDefault(mutableList6, 10);
+                    int postCount = CollectionSizes.sizeOrDefault(mutableList6, 10);
                     ArrayList arrayList11 = new ArrayList(postCount);
                     for (PostItem4 postItem4 : (ArrayList<PostItem4>) mutableList6) {
                         // Every post item maps to one related post, in source order.
@@ -463,10 +462,10 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                             List scaffoldItems = scaffoldCollectionList.items;
                             if (scaffoldItems != null) {
                                 ArrayList mutableList7 = CollectionUtils.toMutableList((Iterable) scaffoldItems);
-                                int scaffoldCount = CollectionSizes.collectionSizeOrDefault(mutableList7, 10);
+                                int scaffoldCount = CollectionSizes.sizeOrDefault(mutableList7, 10);
                                 ArrayList arrayList12 = new ArrayList(scaffoldCount);
                                 for (SearchByOriginsValue searchByOriginsValue : (ArrayList<SearchByOriginsValue>) mutableList7) {
-                                    arrayList12.add(searchByOriginsValue.searchByOriginsValue);
+                                    arrayList12.add(searchByOriginsValue.searchByOrigins);
                                 }
                                 HomeData homeData6 = (HomeData) data;
                                 if (homeData6 != null) {
@@ -475,11 +474,11 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                                         List marketItems = marketCollection.items;
                                         if (marketItems != null) {
                                             ArrayList mutableList8 = CollectionUtils.toMutableList((Iterable) marketItems);
-                                            int marketCount = CollectionSizes.collectionSizeOrDefault(mutableList8, 10);
+                                            int marketCount = CollectionSizes.sizeOrDefault(mutableList8, 10);
                                             ArrayList arrayList13 = new ArrayList(marketCount);
                                             for (PageDetails pageDetails : (ArrayList<PageDetails>) mutableList8) {
-                                                CountryLookup countryLookup = Country.Companion;
-                                                String key = pageDetails.key;
+                                                CountryLookupKt countryLookup = Country.Companion;
+                                                String key = pageDetails.country;
                                                 // Every market uses the first scaffold value. The
                                                 // scaffold list must hold at least one entry, or
                                                 // get(0) throws IndexOutOfBoundsException.
@@ -490,7 +489,7 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                                                 // falls back to Country.US.
                                                 if (key != null) {
                                                     countryLookup.getClass();
-                                                    country = CountryLookup.findCountry(key, pageDetails.majorCity, bool);
+                                                    country = CountryLookupKt.findCountry(key, pageDetails.disableComment, bool);
                                                     if (country == null) {
                                                         country = Country.US;
                                                     }
@@ -506,17 +505,17 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                                     }
                                 }
                                 // Reached when the market collection or its items are missing.
-                                throw new ApolloParseException("Post Collection is null", 2);
+                                throw new ApolloParseException("Post Collection is null", null);
                             }
                         }
                     }
                     // Reached when the scaffold collection or its items are missing.
-                    throw new ApolloParseException("Scaffold Collection is null", 2);
+                    throw new ApolloParseException("Scaffold Collection is null", null);
                 }
             }
         }
         // Reached when data, the post collection or its items are missing. This includes every
         // response with null data.
-        throw new ApolloParseException("Post Collection is null", 2);
+        throw new ApolloParseException("Post Collection is null", null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.check.Intrinsics;
 import app.graphql.adapter.Helpers;
 import app.layout.AnalyticsEvents;
-import keys.SavedStateKey;
+import com.algolia.search.model.Attribute;
 import kotlin.jvm.internal.Lambda;
 import com.algolia.search.model.response.ResponseSearch;
 import com.google.android.material.button.MaterialButton;
@@ -65,34 +65,34 @@ public final class ResultsHeaderUpdater extends Lambda implements Function1 {
             String format = Helpers.formatWithCheck(new Object[0], 0, string, "format(...)");
             resultsView.setText(format);
             builder.setSpan(styleSpan, length, builder.length(), 17);
-            Map map = responseSearch.facetsOrNull;
+            Map map = responseSearch.getFacetsOrNull();
             // Without a facets map the four section views keep their current visibility.
             if (map != null) {
                 // The check builds the key with withPrefix and the lookup below uses
                 // concatenation; both must give "categoryTags." plus the tag key.
-                boolean contains = map.keySet().contains(new SavedStateKey(AnalyticsEvents.withPrefix("categoryTags.", this.categoryTag.key)));
+                boolean contains = map.keySet().contains(new Attribute(AnalyticsEvents.withPrefix("categoryTags.", this.categoryTag.key)));
                 View categoryView = this.categoryView;
                 if (contains) {
-                    List list = (List) map.get(new SavedStateKey("categoryTags." + this.categoryTag.key));
+                    List list = (List) map.get(new Attribute("categoryTags." + this.categoryTag.key));
                     // The category view is shown only when that facet has at least one value.
                     categoryView.setVisibility(list != null && list.size() > 0 ? View.VISIBLE : View.GONE);
                 } else {
                     categoryView.setVisibility(View.GONE);
                 }
-                boolean hasDestinations = map.keySet().contains(new SavedStateKey("destinations"));
+                boolean hasDestinations = map.keySet().contains(new Attribute("destinations"));
                 View destinationsMoreView = this.destinationsMoreView;
                 View destinationsView = this.destinationsView;
                 if (hasDestinations) {
                     // Destinations stay visible even when the list under the key is empty.
                     destinationsView.setVisibility(View.VISIBLE);
-                    List destinations = (List) map.get(new SavedStateKey("destinations"));
+                    List destinations = (List) map.get(new Attribute("destinations"));
                     // The "more" view appears only with 10 or more destinations.
                     destinationsMoreView.setVisibility(destinations != null && destinations.size() > 9 ? View.VISIBLE : View.GONE);
                 } else {
                     destinationsView.setVisibility(View.GONE);
                     destinationsMoreView.setVisibility(View.GONE);
                 }
-                Set<SavedStateKey> keySet = map.keySet();
+                Set<Attribute> keySet = map.keySet();
                 View monthsView = this.monthsView;
                 boolean monthsVisible = false;
                 // A key set is always a Collection, so this only skips an empty map.
@@ -104,8 +104,8 @@ public final class ResultsHeaderUpdater extends Lambda implements Function1 {
                         }
                         // The key is found with matchesText, but the list is read with the exact
                         // key "months".
-                        if (PostTypeUtils.matchesText(((SavedStateKey) iterator.next()).value, "months")) {
-                            List months = (List) map.get(new SavedStateKey("months"));
+                        if (PostTypeUtils.matchesText(((Attribute) iterator.next()).getRaw(), "months")) {
+                            List months = (List) map.get(new Attribute("months"));
                             if (months != null && months.size() > 0) {
                                 monthsVisible = true;
                             }
