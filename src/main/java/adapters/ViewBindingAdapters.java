@@ -205,7 +205,7 @@ public class ViewBindingAdapters {
         return toPostDetails(postId);
     }
 
-    public static NavDirections postDetailsAction(String postId) {
+    public static k4.e0_2 postDetailsAction(String postId) {
         return toPostDetails(postId);
     }
 

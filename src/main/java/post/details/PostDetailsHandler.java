@@ -291,7 +291,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                 if (currentPost != null) {
                     Analytics screenAnalytics = this.fragment.getAnalytics();
                     LinkedHashMap map = new LinkedHashMap<>();
-                    map.put("status_login", String.valueOf(this.fragment.getViewModel().loginStatus));
+                    map.put("status_login", String.valueOf(this.fragment.getViewModel().getLoginStatus()));
                     map.put("content_type", "post>deal");
                     PostCategory category = currentPost.category;
                     String subContentType;
@@ -421,9 +421,9 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         long size = ContextHelper.toSp(18);
                         ContextHelper.toSp(16);
-                        priceImage = com.facebook.imagepipeline.nativecode.b_2.z0(postPrice, context, size);
+                        priceImage = PriceImage.of(postPrice, context, size);
                     }
-                    this.fragment.getBinding().composeView.setContent(ComposeLambdas.composableLambda(new DetailsContent(3, priceImage, postCta, this.fragment), true, 1206795947));
+                    this.fragment.getBinding().composeView.setContent((kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(new DetailsContent(3, priceImage, postCta, this.fragment), true, 1206795947));
                     return;
                 }
                 return;

@@ -85,7 +85,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 // and navigation still runs.
                 if (resultCount != null) {
                     int intValue = resultCount.intValue();
-                    AnalyticsTracker analyticsTracker = fragment.analytics;
+                    AnalyticsTracker analyticsTracker = fragment.adapterBinding;
                     if (analyticsTracker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;

@@ -168,6 +168,11 @@ public final class PostDetailsViewModel extends ViewModel implements RetryListen
         }
     }
 
+    /** Whether the user is signed in now (the session is Authorized), as the screen's analytics report it. */
+    public final boolean getLoginStatus() {
+        return ((AuthSessionRepository) userSessionHandler).sessionState.getValue() instanceof Authorized;
+    }
+
     @Override
     public final void retry() {
         // Each call launches a fresh load. Overlapping retries are not merged or cancelled.

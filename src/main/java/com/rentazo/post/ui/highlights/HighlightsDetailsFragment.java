@@ -92,7 +92,7 @@ public final class HighlightsDetailsFragment extends HiltBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The state is read once here and is not observed, so sections reflect the highlights
         // present when the view was created.
-        Iterable highlights = (Iterable) ct.a_2.F0(((HighlightsState) viewModel.getValue()).highlights);
+        Iterable highlights = (Iterable) ct.a_2.H0(((HighlightsState) viewModel.getValue()).highlights);
         // Group the highlights by their category id, keeping the original order
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         Iterator iterator = highlights.iterator();
