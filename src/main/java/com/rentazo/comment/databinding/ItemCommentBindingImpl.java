@@ -280,7 +280,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.re
                 // The reply list and comment text are rebuilt on a change to comment or callback,
                 // since both take the callback.
                 com.rentazo.comment.ui.CommentBindingsKt.showCommentReplies(this.layoutReplies, comment, callback);
-                AppHelpers.bindRichText(this.textComment, commentDataContent, callback);
+                app.util2.ViewUtils.bindRichText(this.textComment, commentDataContent, callback);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import app.ui.richtext.LinkClickListener;
 
 import com.rentazo.comment.BR;
 
-import binding.BindingAdaptersKt;
+import app.ui3.AbstractEncoder;
 
 import dates.DateBindingAdapters;
 
@@ -149,7 +149,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         // Avatar and date depend only on the comment, so they are not rebound when only the
         // callback changes.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdaptersKt.loadUri(this.imageUser, commentAuthorPhotoUrl);
+            AbstractEncoder.loadUri(this.imageUser, commentAuthorPhotoUrl);
             DateBindingAdapters.bindDate(this.textDate, commentCreatedAt);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import textformat.RichTextFormatter;
+import markup.RichTextParser;
 
 import app.ui.richtext.LinkClickListener;
 
@@ -69,7 +69,7 @@ public final class CommentBindingsKt {
         author.setSpan(new StyleSpan(Typeface.BOLD), 0, author.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder header = builder.append(author).append(" ");
         RichText richText = comment.getContent();
-        SpannableStringBuilder content = RichTextFormatter.format(richText.text);
+        SpannableStringBuilder content = new SpannableStringBuilder(RichTextParser.toSpannable(richText.content));
         // getSpans returns an array, so adding and removing spans inside the loop does not change
         // what is iterated.
         URLSpan[] urlSpans = content.getSpans(0, content.length(), URLSpan.class);
