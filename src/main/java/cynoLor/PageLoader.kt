@@ -1,6 +1,6 @@
 package cynoLor
 
-import android.content.Context
+import app.coroutines.CoroutineDispatchers
 import app.favourite.ContentRepository
 import com.rentazo.post.data.model.PostListFilter
 import posts.PostRepository
@@ -13,7 +13,7 @@ import posts.PostRepository
 class PageLoader(
     val postRepository: PostRepository,
     val favouriteDataSource: ContentRepository,
-    val context: Context
+    val dispatchers: CoroutineDispatchers
 ) {
     // Java code (PostsUseCaseContinuation) calls it as load.
     @JvmName("load")

@@ -1,6 +1,6 @@
 package cynoLor
 
-import android.content.Context
+import app.coroutines.CoroutineDispatchers
 import android.net.Uri
 import app.favourite.ContentRepository
 import app.post.item.PostHeaderData
@@ -15,7 +15,7 @@ import postelement.TravelMonthsModel
 class PostLoader(
     val titles: PostTitles,
     val favouriteDataSource: ContentRepository,
-    val context: Context
+    val dispatchers: CoroutineDispatchers
 ) {
     suspend fun load(post: Post): List<Any> {
         val elements = ArrayList<Any>()

@@ -167,6 +167,9 @@ public class ProviderFactory implements ls.a_2 {
             case 18:
                 // The posts (details, lists, filtered lists merged page by page), from the content service.
                 return new FilteredPostSource(new app.posts.PostRepository((ApolloClient) graph.queryClient.get()));
+            case 19:
+                // The home feed's posts, from the content service, kept page by page for the home screen.
+                return new app.post.list.PostListRepository(new app.posts2.PostListRepository((ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph)));
             case 20:
                 return new HomeScrollStore();
             case 21:

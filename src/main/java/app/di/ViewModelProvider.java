@@ -172,7 +172,7 @@ public final class ViewModelProvider implements Provider2 {
                 // cases build distinct classes.
                 return new com.belnerex.urlaubspiraten.ui.home.HomeViewModel((ApiClient) appComponent.apiClient.get(), (CampaignStateProvider) appComponent.userSessionHandler.get(), (ContentRepository) appComponent.contentRepository.get(), new HomeItemMapper(new ReferralLocalStore(AppHelpers.checkNonNullProvided(componentImpl.appComponent.applicationContextModule.applicationContext)), (app.post3.PostRepository) componentImpl.appComponent.homePostRepository.get(), AppDependencyGraph.provideApplicationContextModule(componentImpl.appComponent)), ViewModelCatalog.sharedDependencies(componentImpl), (StoreUtil) appComponent.storeUtil.get(), new FabVisibilityCallback(0), (HomeScrollStore) appComponent.themeSettings.get());
             case 13:
-                return new LoginViewModel((StoreUtil) appComponent.storeUtil.get(), AppDependencyGraph.provideCommentsService(appComponent), new CastingFunction(new DeferredAction(new HomeRefreshUseCase((ReferralRepository) appComponent.referralRepository.get(), (StoreUtil) appComponent.storeUtil.get()), null)));
+                return new LoginViewModel((StoreUtil) appComponent.storeUtil.get(), AppDependencyGraph.provideCommentsService(appComponent), new CastingFunction(new DeferredAction(new HomeRefreshUseCase((app.post.list.CampaignReferralRepository) appComponent.referralRepository.get(), (app.preferences.AppPreferences) appComponent.storeUtil.get()), null)));
             case 14:
                 // Two separate FabVisibilityCallback objects, both created with 0, fill two
                 // different constructor slots. They are not the same instance.
