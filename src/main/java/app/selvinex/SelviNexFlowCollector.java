@@ -47,7 +47,7 @@ public final class SelviNexFlowCollector implements FlowCollector {
         int i = this.index;
         if (i != 0) {
             List<FavouriteId> list = (List) t;
-            MutableStateFlow deals = selviNexViewModel.deals;
+            MutableStateFlow deals = selviNexViewModel.dealsState;
             Iterable iterable = list;
             // Presized to the list size, or to 10 when the input is not a Collection.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -59,7 +59,7 @@ public final class SelviNexFlowCollector implements FlowCollector {
             return unit;
         }
         SelviNexResult result = (SelviNexResult) t;
-        MutableStateFlow state = selviNexViewModel.state;
+        MutableStateFlow state = selviNexViewModel.filterState;
         Intrinsics.checkNotNullParameter(result, "<this>");
         if (result instanceof ErrorState) {
             // Mask 2 defaults only data, so an error state keeps isLoading false and carries the
