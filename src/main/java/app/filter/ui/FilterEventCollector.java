@@ -8,7 +8,7 @@ import search.FilterAction;
 import search.SearchTermFilter;
 import search.SelectedFilterGroups;
 import collections.CollectionUtils;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import app.common.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,13 +29,13 @@ public final class FilterEventCollector extends SuspendLambda implements Functio
     public Object event;
     public final FilterListFragment fragment;
 
-    public FilterEventCollector(FilterListFragment fragment, ContinuationHandle continuation) {
+    public FilterEventCollector(FilterListFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final ContinuationHandle create(Object event, ContinuationHandle continuation) {
+    public final Continuation create(Object event, Continuation continuation) {
         FilterEventCollector collector = new FilterEventCollector(fragment, continuation);
         collector.event = event;
         return collector;
@@ -45,7 +45,7 @@ public final class FilterEventCollector extends SuspendLambda implements Functio
     public final Object invoke(Object event, Object continuation) {
         // invokeSuspend never suspends and always finishes synchronously, so invoke returns unit
         // right away.
-        FilterEventCollector collector = (FilterEventCollector) create((FilterAction) event, (ContinuationHandle) continuation);
+        FilterEventCollector collector = (FilterEventCollector) create((FilterAction) event, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -62,7 +62,7 @@ public final class FilterEventCollector extends SuspendLambda implements Functio
         FilterListFragment fragment = this.fragment;
         if (isSelection) {
             List list = CollectionUtils.toMutableList((Iterable) ((SelectedFilterGroups) event).filters);
-            int defaultValue = FilterListFragment.DEFAULT_VALUE;
+            int defaultValue = FilterListFragment.DEFAULT_TAB;
             fragment.getClass();
             // An empty selection sends no notification, so the filter state is left unchanged.
             if (!CollectionUtils.toSet((Collection) list).isEmpty()) {
@@ -72,16 +72,16 @@ public final class FilterEventCollector extends SuspendLambda implements Functio
         } else if (event instanceof SearchTermFilter) {
             SearchEngine searchEngine = fragment.searchEngine;
             String query = ((SearchTermFilter) event).query;
-            searchEngine.query.text = query;
+            searchEngine.getQuery().setQuery(query);
         } else if (event instanceof ClearQueryFilter) {
             // The query is only cleared when shouldClear is true. ClearAllFilter below always
             // clears it. Neither path touches the filter groups.
-            if (((ClearQueryFilter) event).shouldClear) {
-                fragment.searchEngine.query.text = "";
+            if (((ClearQueryFilter) event).clearQuery) {
+                fragment.searchEngine.getQuery().setQuery("");
             }
         } else if (event instanceof ClearAllFilter) {
             ((ClearAllFilter) event).getClass();
-            fragment.searchEngine.query.text = "";
+            fragment.searchEngine.getQuery().setQuery("");
         }
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ import at.z_2;
 
 import app.facets.f_2;
 
-import base.DialogShowListener;
+import app.ui2.DialogShowListener;
 import app.ui2.HiltBaseFragment;
 
-import bindingadapters.DateBindingAdapters;
+import app.util.ViewsKt;
 
 import com.algolia.instantsearch.core.subscription.SubscriptionValue;
 import com.algolia.search.client.ClientSearch;
@@ -65,7 +65,7 @@ import h0.m_2;
 
 import java.util.Locale;
 
-import k4.o_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -213,7 +213,7 @@ public final class FilterListFragment extends HiltBaseFragment {
             a_2.L0("binding");
             throw null;
         }
-        filterFragmentBinding2.destinations.setVisibility(z ? 0 : 8);
+        filterFragmentBinding2.destinationList.setVisibility(z ? 0 : 8);
         FilterFragmentBinding filterFragmentBinding3 = this.binding;
         if (filterFragmentBinding3 == null) {
             a_2.L0("binding");
@@ -254,7 +254,7 @@ public final class FilterListFragment extends HiltBaseFragment {
         if (filterFragmentBinding7 != null) {
             // Set on every call. setOnClickListener replaces the previous listener rather than
             // adding one.
-            filterFragmentBinding7.destinationDetailsBinding.showLessButton.setOnClickListener(new FilterClickListener(this, 4));
+            filterFragmentBinding7.destinationDetailsBinding.resultsLabel.setOnClickListener(new FilterClickListener(this, 4));
         } else {
             a_2.L0("binding");
             throw null;
@@ -277,7 +277,7 @@ public final class FilterListFragment extends HiltBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         a_2.G(inflater, "inflater");
-        int layoutFlag = FilterFragmentBinding.layoutFlag;
+        int layoutFlag = FilterFragmentBinding.NO_FLAGS;
         DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         // attachToRoot is false because the dialog's container adds the returned root itself.
         FilterFragmentBinding inflate = (FilterFragmentBinding) a0_2.inflateInternal(inflater, R.layout.fragment_filter, viewGroup, false, null);
@@ -297,11 +297,11 @@ public final class FilterListFragment extends HiltBaseFragment {
         super.onViewCreated(view, bundle);
         // Sets FILTER_PAGE_OPENED on the previous entry's saved state so the screen below can read
         // it after returning. This is skipped when there is no previous entry.
-        o_2 previousBackStackEntry = j2.i_2.C(this).m();
+        NavBackStackEntry previousBackStackEntry = j2.i_2.C(this).controller.getPreviousBackStackEntry();
         if (previousBackStackEntry != null) {
-            SavedStateHandle savedStateHandle = previousBackStackEntry.b();
+            SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.d(Boolean.TRUE, "FILTER_PAGE_OPENED");
+                savedStateHandle.set("FILTER_PAGE_OPENED", Boolean.TRUE);
             } else {
                 a_2.L0("savedStateHandle");
                 throw null;
@@ -309,7 +309,7 @@ public final class FilterListFragment extends HiltBaseFragment {
         }
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The collector is tied to the view lifecycle and is cancelled when the view is destroyed.
-        bv.f_2.I(vc.a_2.q(viewLifecycleOwner), null, null, new FilterStateCollector(this, null), 3);
+        bv.f_2.I(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new FilterStateCollector(this, null), 3);
         if (this.binding == null) {
             a_2.L0("binding");
             throw null;
@@ -329,7 +329,7 @@ public final class FilterListFragment extends HiltBaseFragment {
         a_2.F(string, "getString(...)");
         TextView textView = new TextView(requireContext());
         // Left padding is 16 raw pixels, while top padding is 16dp converted to pixels.
-        textView.setPadding(16, DateBindingAdapters.dpToPx(16), 0, 0);
+        textView.setPadding(16, ViewsKt.dpToPx(16), 0, 0);
         textView.setTextAppearance(R.style.TextAppearance_AppTheme_Body2);
         textView.setVisibility(0);
         Resources resources = requireContext().getResources();
@@ -352,7 +352,7 @@ public final class FilterListFragment extends HiltBaseFragment {
             a_2.L0("binding");
             throw null;
         }
-        filterFragmentBinding3.destinationDetailsBinding.showMoreButton.setOnClickListener(new FilterClickListener(this, 1));
+        filterFragmentBinding3.destinationDetailsBinding.resetButton.setOnClickListener(new FilterClickListener(this, 1));
         TextView textView2 = this.destinationsShowMoreTitle;
         if (textView2 == null) {
             a_2.L0("destinationsShowMoreTitle");
@@ -364,7 +364,7 @@ public final class FilterListFragment extends HiltBaseFragment {
             a_2.L0("binding");
             throw null;
         }
-        filterFragmentBinding4.ctaBinding.ctaButton.setOnClickListener(new FilterClickListener(this, 3));
+        filterFragmentBinding4.ctaBinding.resetButton.setOnClickListener(new FilterClickListener(this, 3));
         // Observed with the view lifecycle owner, so updates stop once the view is gone.
         getFilterViewModel().state.observe(getViewLifecycleOwner(), new a2_2(12, new FilterListHandler(this, 1)));
     }

@@ -74,7 +74,7 @@ class SearchFragment :
     private val searchViewModel: SearchViewModel by viewModels()
     @get:JvmName("sharedViewModelValue") // getSharedViewModel() is the handlers' accessor below
     private val sharedViewModel: SearchSharedViewModel by hiltNavGraphViewModels(R.id.nav_search)
-    private val navArgs: SearchFragmentArgs by navArgs()
+    val navArgs: SearchFragmentArgs by navArgs()
     private val visibleItemCache = ConcurrentHashMap<Any, Any>()
 
     private val expandedState = mutableStateOf(SearchPhase.NONE)
@@ -92,9 +92,9 @@ class SearchFragment :
     @Inject
     lateinit var analytics: AnalyticsTracker
 
-    private var searchResultCount = 0
+    var searchResultCount = 0
     private lateinit var savedStateHandle: SavedStateHandle
-    private var currentSearchRequest: SearchRequest? = null
+    var currentSearchRequest: SearchRequest? = null
 
     /** The screen's view models, as its click handlers and the suggestion list read them. */
     fun getViewModel(): SearchViewModel = searchViewModel
