@@ -45,4 +45,10 @@ public final class DeepLinkHandler {
     public static JsonElement parse(String json) {
         return JsonParser.parseString(json);
     }
+
+    /** A post's call-to-action area (pricing.PriceCta): its price label, if any, and the CTA button. */
+    public static void handle(pricing.PriceImage price, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        pricing.PriceCtaKt.PriceCta(price, label, modifier, onClick, runtime.ComposerImpl.real(composer), changed, defaults);
+    }
 }

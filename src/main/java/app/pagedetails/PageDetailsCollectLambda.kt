@@ -3,14 +3,16 @@ package app.pagedetails
 import lazylist.SearchDataSource
 import readers.StateReader
 import runtime.StateCollector
-import util.Functions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
 
-class PageDetailsCollectLambda(val source: SearchDataSource, val adapter: PageElementAdapter) {
-    suspend fun run() {
+class PageDetailsCollectLambda(val source: SearchDataSource, val adapter: PageElementAdapter, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Snapshot reads of source are passed through distinctValues before each one reaches the
         // adapter action.
-        val flow = Functions.distinctValues(StateCollector.snapshotsOf(StateReader(source, 1)))
+        val flow = StateCollector.snapshotsOf(StateReader(source, 1)).distinctUntilChanged()
         val action = PageDetailsCollectAction(adapter, null)
-        Functions.collectWith(flow, action)
+        flow.collect(action)
     }
 }

@@ -2,7 +2,6 @@ package app.magazine.details;
 
 import app.check.Intrinsics;
 import app.helpers.DeepLinkHandler;
-import app.layout.BoxLayout;
 import app.pagedetails.IdClickLambda;
 import app.pagedetails.PageDetailsCollectLambda;
 import app.pagedetails.PageElementAdapter;
@@ -12,38 +11,24 @@ import app.post2.PostCta;
 import codec.RecordCodec;
 import com.rentazo.post.ui.details.PostDetailsFragment;
 import kotlin.Unit;
-import composable.ComposableLambda;
-import composehelper.ComposerHelper;
-import composeruntime.ApplierMarker;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import composeruntime.CompositionContext;
-import composeruntime.ContentSetter;
-import composeruntime.ContentState;
-import composeruntime.Effects;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ContentState;
+import runtime.Effects;
 import content.MainPostList;
 import content.PostList;
-import cta.CtaAnchor;
-import datasource.SearchDataSource;
+import pricing.PriceImage;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.dispatch4.DispatchLambda;
-import errors.ComposeErrors;
-import flowstate.StateCollector;
+import compose.StateCollector;
 import kotlin.jvm.functions.Function2;
-import measure.MeasurePolicyState;
 import app.util3.MiscUtils;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.TextStyleModifier;
-import support.ComposeNodeUpdater;
 import kotlin.jvm.internal.Lambda;
 import ui.ErrorState;
 import ui.Loading;
 import ui.PagingResultSuccess;
 import ui.UiState;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSetter;
-import uinode.ComposeNodeSetters;
-import uinode.ComposeUi;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,8 +36,8 @@ import java.util.List;
  * What target, state and extra hold depends on id. 0 takes a MagazineDetailsAdapter, a UiState and
  * a PostList. 1 takes a PageElementAdapter, a UiState and a MainPostList. 2 takes a
  * PageElementAdapter, a UiState and a PostList. 3 takes a CtaAnchor, a PostCta and a
- * PostDetailsFragment. Any other id takes a TextStyleModifier, an Alignment and the content
- * Function2. A mismatched combination fails a cast at render time.
+ * PostDetailsFragment. Any other id renders nothing (the library's Box merged in here is in
+ * DetailsContentLibraryCopies). A mismatched combination fails a cast at render time.
  */
 public final class DetailsContent extends Lambda implements Function2 {
     public final int id;
@@ -168,7 +153,7 @@ public final class DetailsContent extends Lambda implements Function2 {
                         PageElementAdapter pageElementAdapter = (PageElementAdapter) targetValue;
                         // Unlike case 0, the item state is collected only inside the success
                         // branch.
-                        ContentState itemsState = StateCollector.collectAsState(pageElementAdapter.state.items, impl);
+                        ContentState itemsState = StateCollector.collectAsState(pageElementAdapter.viewModel.entriesFlow, impl);
                         Iterable iterable = (Iterable) ((PagingResultSuccess) uiState).items;
                         ArrayList arrayList = new ArrayList();
                         // only posts that are explicitly not expired are shown
@@ -204,9 +189,9 @@ public final class DetailsContent extends Lambda implements Function2 {
                     PageElementAdapter pageElementAdapter = (PageElementAdapter) targetValue;
                     // This is recomputed from the current page value. The same listState is given
                     // to the effect and to its collector.
-                    SearchDataSource listState = RecordCodec.rememberState(((Number) pageElementAdapter.state.page.getValue()).intValue(), composer, 2);
+                    LazyListState listState = RecordCodec.rememberState(((Number) pageElementAdapter.viewModel.selectedIndex.getValue()).intValue(), composer, 2);
                     Effects.launchedEffect(listState, new PageDetailsCollectLambda(listState, pageElementAdapter, null), composer);
-                    ContentState itemsState = StateCollector.collectAsState(pageElementAdapter.state.items, composer);
+                    ContentState itemsState = StateCollector.collectAsState(pageElementAdapter.viewModel.entriesFlow, composer);
                     UiState uiState = (UiState) stateValue;
                     if (uiState instanceof ErrorState) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -247,64 +232,11 @@ public final class DetailsContent extends Lambda implements Function2 {
                 }
             case 3:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    CtaAnchor navController = (CtaAnchor) targetValue;
+                    PriceImage navController = (PriceImage) targetValue;
                     PostCta cta = (PostCta) stateValue;
                     // Case 3 opens no group of its own; only the skip check guards it.
                     DeepLinkHandler.handle(navController, cta.label, null, new DispatchLambda(27, (PostDetailsFragment) extraValue, cta), composer, 0, 4);
                     break;
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                    break;
-                }
-            default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TextStyleModifier boxModifier = androidx.compose.foundation.layout.d_2.c((TextStyleModifier) targetValue);
-                    Alignment contentAlignment = (Alignment) stateValue;
-                    Function2 content = (Function2) extraValue;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    // Starts the box: an outer group, the node group, then an inner group around
-                    // the content. The end calls below close them in reverse order, and their
-                    // count must match these starts.
-                    impl.startReplaceableGroup(733328855);
-                    MeasurePolicyState measurePolicy = BoxLayout.rememberBoxMeasurePolicy(contentAlignment, false, impl);
-                    impl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    CompositionContext compositionContext = impl.currentCompositionLocalMap();
-                    ComposeUi.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
-                    ComposableLambda composableContent = androidx.compose.ui.layout.a_2.m(boxModifier);
-                    // Any other applier ends in invalidApplier. The following throw null would
-                    // raise a NullPointerException if that call returned.
-                    if ((impl.applier instanceof ApplierMarker)) {
-                        impl.startReusableNode();
-                        // A new node is created only while inserting; otherwise the existing node
-                        // is reused.
-                        if (impl.inserting) {
-                            impl.createNode(composeNodeFactory);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeNodeUpdater.set(impl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeNodeUpdater.set(impl, compositionContext, ComposeNodeSetters.setCompositionLocalMap);
-                        ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                        // The key hash is written on insertion or when it differs from the
-                        // remembered one, so an unchanged value is not reapplied.
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            ComposerHelper.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, composeNodeSetter);
-                        }
-                        composableContent.invokeContent(new ContentSetter(impl), impl, 0);
-                        impl.startReplaceableGroup(2058660585);
-                        content.invoke(impl, 0);
-                        // Closes the inner group, then the node (true), then the two outer groups.
-                        impl.end(false);
-                        impl.end(true);
-                        impl.end(false);
-                        impl.end(false);
-                        break;
-                    } else {
-                        ComposeErrors.invalidApplier();
-                        throw null;
-                    }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     break;

@@ -168,4 +168,9 @@ public final class b_2 {
     public static void n(List posts, kotlin.jvm.functions.Function2 onPostClick, List markedIds, kotlin.jvm.functions.Function1 onIdClick, kotlin.jvm.functions.Function2 onPostShown, String headline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PostListSectionKt.PostListSection(posts, onPostClick, markedIds, onIdClick, onPostShown, headline, composer, 0);
     }
+
+    /** A post's price label for its call-to-action area, at fontSize (a packed sp TextUnit). */
+    public static pricing.PriceImage z0(app.post2.PostPrice price, Context context, long fontSize) {
+        return pricing.PriceImage.of(price, context, fontSize);
+    }
 }

@@ -96,7 +96,7 @@ public final class MagazineDetailsViewModel extends ViewModel implements RetryLi
             z = false;
         }
         this.isLoggedIn = z;
-        this.dealItems = ContextHelper.switchMap(this.magazineEntry, new i0_2(this, 25));
+        this.dealItems = ContextHelper.switchMap(this.magazineEntry, (kotlin.jvm.functions.Function1) new i0_2(this, 25));
         this.shareEvents = new MutableLiveData();
         this.navigationEvents = new MutableLiveData();
         // The state collector starts at construction and lives in the view model's scope.
