@@ -12,7 +12,7 @@ class PageDetailsCollectLambda(val source: SearchDataSource, val adapter: PageEl
         // Snapshot reads of source are passed through distinctValues before each one reaches the
         // adapter action.
         val flow = StateCollector.snapshotsOf(StateReader(source, 1)).distinctUntilChanged()
-        val action = PageDetailsCollectAction(adapter, null)
-        flow.collect(action)
+        val action = StateUpdateCoroutine(adapter, null) as suspend (Int) -> Unit
+        flow.collect { action(it) }
     }
 }

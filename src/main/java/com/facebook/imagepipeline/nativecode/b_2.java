@@ -166,7 +166,7 @@ public final class b_2 {
      * to PostListSection. The changed flags are left uncertain (0), so every argument is compared.
      */
     public static void n(List posts, kotlin.jvm.functions.Function2 onPostClick, List markedIds, kotlin.jvm.functions.Function1 onIdClick, kotlin.jvm.functions.Function2 onPostShown, String headline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        PostListSectionKt.PostListSection(posts, onPostClick, markedIds, onIdClick, onPostShown, headline, composer, 0);
+        PostListSectionKt.PostListSection(posts, onPostClick, markedIds, onIdClick, onPostShown, headline, runtime.ComposerImpl.real(composer), 0);
     }
 
     /** A post's price label for its call-to-action area, at fontSize (a packed sp TextUnit). */
