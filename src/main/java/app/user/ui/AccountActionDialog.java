@@ -11,14 +11,14 @@ import kotlin.Unit;
 
 import app.fragment.ConfirmDialogFragment;
 
-import functions.Provider2;
+import zs.a_2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Action 0 shows the export confirmation; every other value shows the delete confirmation.
  */
-public final class AccountActionDialog extends Lambda implements Provider2 {
+public final class AccountActionDialog extends Lambda<Object> implements a_2 {
     public final int action;
     public final UserDetailsFragment fragment;
 

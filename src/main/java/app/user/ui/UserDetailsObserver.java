@@ -90,7 +90,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 if (result instanceof PagingResultSuccess) {
                     int defaultValue2 = UserDetailsFragment.DEFAULT_INDEX;
 
-                    ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(8);
+                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(8);
 
                     com.facebook.imagepipeline.nativecode.b_2.u0(
                             fragment,
@@ -100,7 +100,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 } else if (result instanceof ErrorState) {
                     int defaultValue3 = UserDetailsFragment.DEFAULT_INDEX;
 
-                    ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(8);
+                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(8);
 
                     com.facebook.imagepipeline.nativecode.b_2.s0(
                             fragment,
@@ -110,7 +110,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 } else if (result instanceof Loading) {
                     int defaultValue4 = UserDetailsFragment.DEFAULT_INDEX;
 
-                    ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(0);
+                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(0);
                 }
 
                 return;
@@ -118,12 +118,12 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 Intrinsics.checkParameter(result, "result");
 
                 int defaultValue5 = UserDetailsFragment.DEFAULT_INDEX;
-                // The cancel button is visible only while the delete is loading.
-                View contentFrame = ((BaseProfileBinding) fragment.getBinding()).cancelButton;
+                // The loading overlay is visible only while the delete is loading.
+                View contentFrame = ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout;
 
                 if (result instanceof PagingResultSuccess) {
 
-                    ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(8);
+                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(8);
 
                     com.facebook.imagepipeline.nativecode.b_2.u0(
                             fragment,
@@ -150,7 +150,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 } else {
                     if (result instanceof ErrorState) {
 
-                        ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(8);
+                        ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(8);
 
                         com.facebook.imagepipeline.nativecode.b_2.s0(
                                 fragment,
@@ -162,7 +162,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                         if (!(result instanceof Loading)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((BaseProfileBinding) fragment.getBinding()).logoutButton.setVisibility(0);
+                        ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(0);
                         visibility = 0;
                     }
                 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -41,7 +41,7 @@ import post.details.ScreenEventHandler;
  * profile screen, resolved through the R.id.nav_user back stack entry.
  */
 public final class EmailUpdateFragment extends HiltBaseFragment {
-    public final ViewModelLazy viewModel;
+    public final d2_2 viewModel;
 
     public EmailUpdateFragment() {
         super(2);
@@ -52,7 +52,7 @@ public final class EmailUpdateFragment extends HiltBaseFragment {
                         new BackStackEntryProvider(this, R.id.nav_user, 8));
         ViewModelOwnerProvider viewModelOwnerProvider =
                 new ViewModelOwnerProvider(lazyNone, 1);
-        ViewModelLazy viewModelLazy =
+        d2_2 viewModelLazy =
                 d0_2.a(
                         this,
                         Reflection.getOrCreateKotlinClass(UserDetailsViewModel.class),

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -44,7 +44,7 @@ import post.details.ScreenEventHandler;
  */
 public final class PasswordChangeFragment extends HiltBaseFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final ViewModelLazy viewModel;
+    public final d2_2 viewModel;
 
     public PasswordChangeFragment() {
         super(3);
@@ -55,7 +55,7 @@ public final class PasswordChangeFragment extends HiltBaseFragment {
                         new BackStackEntryProvider(this, R.id.nav_user, 9));
         ViewModelOwnerProvider viewModelOwnerProvider =
                 new ViewModelOwnerProvider(lazyNone, 3);
-        ViewModelLazy viewModelLazy =
+        d2_2 viewModelLazy =
                 d0_2.a(
                         this,
                         Reflection.getOrCreateKotlinClass(UserDetailsViewModel.class),

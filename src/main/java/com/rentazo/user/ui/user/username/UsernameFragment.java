@@ -13,7 +13,7 @@ import androidx.lifecycle.d2_2;
 
 import at.z_2;
 
-import bindings.FragmentUsernameBinding;
+import app.binding.UserDetailsBindingBase;
 import app.ui2.HiltBaseFragment;
 import post.details.ScreenEventHandler;
 import events.livedata.SingleEventObserver;
@@ -52,10 +52,10 @@ public final class UsernameFragment extends HiltBaseFragment {
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         a_2.G(layoutInflater, "inflater");
-        final int layoutId = FragmentUsernameBinding.layoutId;
+        final int layoutId = UserDetailsBindingBase.DEFAULT_FLAGS;
         final DataBinderMapperImpl mapper = h_2.a;
         // attachToParent is false because the fragment attaches the returned root itself.
-        final FragmentUsernameBinding binding = (FragmentUsernameBinding) a0_2.inflateInternal(layoutInflater, R.layout.fragment_username, viewGroup, false, null);
+        final UserDetailsBindingBase binding = (UserDetailsBindingBase) a0_2.inflateInternal(layoutInflater, R.layout.fragment_username, viewGroup, false, null);
         binding.setViewModel((UserDetailsViewModel) this.viewModel.getValue());
         // The binding follows the view lifecycle, not the fragment's. LiveData updates stop when
         // the view is destroyed, even while the fragment is still kept.
