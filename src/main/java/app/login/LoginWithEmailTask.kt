@@ -2,11 +2,17 @@ package app.login
 
 import com.rentazo.user.ui.login.LoginViewModel
 import events.livedata.SingleEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoginWithEmailTask(
   private val viewModel: LoginViewModel,
   private val email: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // The binding launches it with a trailing continuation argument, which launch supplies itself.
+  constructor(viewModel: LoginViewModel, email: String, completion: Continuation<*>?) : this(viewModel, email)
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // An email that fails validation returns without emitting a loading state.
     if (!viewModel.sessionHelper.validate(email)) {

@@ -6,8 +6,13 @@ import events.livedata.SingleEvent
 import ui.FieldInvalid
 import ui.FieldValid
 import ui.Loading
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ChangeEmailTask(private val model: UserDetailsViewModel) {
+class ChangeEmailTask(private val model: UserDetailsViewModel) : suspend (CoroutineScope) -> Unit {
+    // The binding launches it with a trailing continuation argument, which launch supplies itself.
+    constructor(model: UserDetailsViewModel, completion: Continuation<*>?) : this(model)
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val repository = model.passwordRepository

@@ -8,8 +8,13 @@ import ui.FieldValid
 import ui.Loading
 import app.check.Patterns
 import validation.isValid
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ChangePasswordTask(private val model: UserDetailsViewModel, private val invalidPasswordMessage: String) {
+class ChangePasswordTask(private val model: UserDetailsViewModel, private val invalidPasswordMessage: String) : suspend (CoroutineScope) -> Unit {
+    // The binding launches it with a trailing continuation argument, which launch supplies itself.
+    constructor(model: UserDetailsViewModel, invalidPasswordMessage: String, completion: Continuation<*>?) : this(model, invalidPasswordMessage)
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val repository = model.exportRepository

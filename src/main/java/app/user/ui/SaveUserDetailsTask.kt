@@ -8,8 +8,13 @@ import ui.FieldValid
 import ui.Loading
 import app.check.Patterns
 import validation.isValid
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveUserDetailsTask(private val model: UserDetailsViewModel) {
+class SaveUserDetailsTask(private val model: UserDetailsViewModel) : suspend (CoroutineScope) -> Unit {
+    // The binding launches it with a trailing continuation argument, which launch supplies itself.
+    constructor(model: UserDetailsViewModel, completion: Continuation<*>?) : this(model)
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val repository = model.emailRepository

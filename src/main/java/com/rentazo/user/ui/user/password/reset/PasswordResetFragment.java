@@ -101,13 +101,13 @@ public final class PasswordResetFragment extends HiltBaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Lazy lazy = this.viewModelLazy;
-        ((PasswordResetViewModel) lazy.getValue()).event.observe(getViewLifecycleOwner(), new q_2(this, 1));
+        ((PasswordResetViewModel) lazy.getValue()).uiState.observe(getViewLifecycleOwner(), new q_2(this, 1));
         PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) lazy.getValue();
         String str = ((PasswordResetArgs) this.navArgs.getValue()).email;
         // The email only pre-fills an empty field. A value already in the view model, which
         // survives recreation, is kept.
         if (str != null) {
-            UsernameFieldModel usernameFieldModel = passwordResetViewModel.usernameFieldModel;
+            UsernameFieldModel usernameFieldModel = passwordResetViewModel.usernameField;
             if (usernameFieldModel.value == null) {
                 usernameFieldModel.value = str;
             }

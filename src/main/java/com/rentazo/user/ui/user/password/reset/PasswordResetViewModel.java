@@ -12,15 +12,15 @@ import app.user.remote.UserRepository;
 public final class PasswordResetViewModel extends ViewModel {
     public final MutableLiveData mutableEvent;
     public final UserRepository userRepository;
-    public final UsernameFieldModel usernameFieldModel;
-    public final MutableLiveData event;
+    public final UsernameFieldModel usernameField;
+    public final MutableLiveData uiState;
 
     public PasswordResetViewModel(AuthApiDelegate userRepository) {
         this.userRepository = userRepository;
-        this.usernameFieldModel = new UsernameFieldModel();
+        this.usernameField = new UsernameFieldModel();
         this.mutableEvent = new MutableLiveData();
         // Both fields hold the same LiveData, so values set on mutableEvent reach observers of
-        // event.
-        this.event = this.mutableEvent;
+        // uiState.
+        this.uiState = this.mutableEvent;
     }
 }
