@@ -25,6 +25,7 @@ import config.LoginConfig
 import events.livedata.SingleEventObserver
 import extensions.isDarkMode
 import app.login.LoginFragmentArgs
+import app.login.RefreshHomeBackgroundTask
 import navigation.HomeDirections
 import app.preferences.AppPreferences
 import analytics6.AnalyticsTracker
@@ -190,6 +191,7 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         lifecycleScope.launchWhenStarted {
+            RefreshHomeBackgroundTask(this@LoginFragment)(this)
         }
     }
 
