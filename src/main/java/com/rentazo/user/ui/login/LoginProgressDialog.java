@@ -59,7 +59,7 @@ public final class LoginProgressDialog extends BaseHiltFragment {
         // exists.
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        ((LoginViewModel) this.viewModel.getValue()).getLoginState().observe(this, new a2_2(15, new ScreenEventHandler(this, 4)));
+        ((LoginViewModel) this.viewModel.getValue()).loginState.observe(this, new a2_2(15, new ScreenEventHandler(this, 4)));
     }
 
     @Override

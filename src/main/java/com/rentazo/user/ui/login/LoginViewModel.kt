@@ -42,14 +42,14 @@ class LoginViewModel(
 
     val tracker: CastingFunction = tracker
 
-    val environment = Country.findCountryIgnoreCase(storeUtil.defaultMarketCountry)
+    @JvmField val environment = Country.findCountryIgnoreCase(storeUtil.defaultMarketCountry)
 
-    val requestHelper = EmailLoginModel()
+    @JvmField val requestHelper = EmailLoginModel()
     val sessionHelper = SignupFormModel()
 
     fun isStoreMarket() = storeUtil.isAppInitialized()
 
-    val loginState = MutableLiveData<SingleEvent>()
+    @JvmField val loginState = MutableLiveData<SingleEvent>()
     val socialLoginState = MutableLiveData<SingleEvent>()
     val errorMessage = MutableLiveData<SingleEvent>()
 
