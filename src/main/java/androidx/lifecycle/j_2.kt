@@ -40,7 +40,7 @@ import app.pagedetails.PageDetailsCallbacks as PageDetailsHandlers
 import app.pagedetails.PageDetailsClickListener as PageDetailsItemListener
 import app.pagelist.PageListAdapter
 import app.paging.state.PagingBuilder as LoadMoreHandler
-import kotlin.Pair as CapturedPhoto
+import media.MediaFile as CapturedPhoto
 import photofiles.ImageFiles
 import gallery.GalleryPagerAdapter as PhotoPagerAdapter
 import app.favourite.coroutines.PostItemClickListener as PostActions
