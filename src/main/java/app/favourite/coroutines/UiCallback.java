@@ -14,8 +14,6 @@ import app.auth2.AuthSessionRepository;
 
 import app.referral.content.CampaignReferral;
 
-import channels.ValueSink;
-
 import check.Checks;
 
 import app.market.YesNo;
@@ -33,19 +31,11 @@ import com.belnerex.urlaubspiraten.ui.referral.ReferralViewModel;
 
 import kotlin.Unit;
 
-import favouritelist.ItemDataFetcher;
-
 import app.favourite2.FavouriteListDependencies;
 
 import favouritesflow.MarketFavouritesBlock;
 
-import filter.FacetFilter;
-import filter.Filter;
-import filter.FilterValue;
-import filter.TagFilter;
-
-import filterstate.FilterGroupId;
-import filterstate.FilterNotifier;
+import com.algolia.search.model.filter.Filter;
 
 import flow.BlockFlow;
 
@@ -65,8 +55,6 @@ import java.util.List;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-import keys.SavedStateKey;
-
 import listeners.FilterChipClickListener;
 
 import livedata.ContextHelper;
@@ -84,8 +72,6 @@ import app.model2.SessionState;
 
 import app.post2.Post;
 
-import postlist.PostListFetcher;
-
 import app.referral.ReferralInfo;
 
 import referralmapping.ReferralContentMapper;
@@ -100,12 +86,8 @@ import kotlin.jvm.internal.Lambda;
 import app.binding2.ChipTextBinding;
 import app.binding2.SearchBindingBase;
 
-import searchbox.SearchBoxState;
 
 
-import share.ShareOption;
-
-import suggestion.SearchHit;
 import app.algolia.entity.SuggestedLocationResult;
 
 import text.PostTypeUtils;
@@ -130,25 +112,6 @@ public final class UiCallback extends Lambda implements Function1 {
         this.classId = i;
         this.source = obj;
         this.target = obj2;
-    }
-
-    /**
-     * Id 1 reads from an ItemDataFetcher and every other id from a PostListFetcher. In both cases
-     * target is the list of ids used to flag the post, and the contains check scans that list once
-     * per post.
-     */
-    public final PostItem mapPost(Post post) {
-        int classId = this.classId;
-        Object target = this.target;
-        Object source = this.source;
-        switch (classId) {
-            case 1:
-                Checks.requireParameter(post, "it");
-                return ((ItemDataFetcher) source).configProvider.toItem(post, ((List) target).contains(post.id));
-            default:
-                Checks.requireParameter(post, "it");
-                return ((PostListFetcher) source).configProvider.toItem(post, ((List) target).contains(post.id));
-        }
     }
 
     /**
@@ -213,64 +176,6 @@ public final class UiCallback extends Lambda implements Function1 {
         }
     }
 
-    public final void notifyFilters(FilterNotifier notifier) {
-        int classId = this.classId;
-        Object target = this.target;
-        Object source = this.source;
-        switch (classId) {
-            case 7:
-                {
-                    Checks.requireParameter(notifier, "$this$notify");
-                    FacetFilter[] filters = new FacetFilter[1];
-                    SearchSharedViewModel model = (SearchSharedViewModel) source;
-                    FilterGroupId groupId = AppHelpers.toAttributeFilter(model.destinationsKey);
-                    // Strips the <em> and </em> highlight markers so the filter value is plain
-                    // text. For example, "<em>Ber</em>lin" becomes "Berlin".
-                    String title = PostTypeUtils.replace(PostTypeUtils.replace(((SuggestedLocationResult) (SearchHit) target).title, "<em>", ""), "</em>", "");
-                    SavedStateKey destinationsKey = model.destinationsKey;
-                    filters[0] = new FacetFilter(destinationsKey, title);
-                    // Only the destinations group is touched, and it gets exactly one facet.
-                    notifier.replace(groupId, filters);
-                    return;
-                }
-            default:
-                {
-                    Checks.requireParameter(notifier, "$this$notify");
-                    ArrayList list = CollectionUtils.toMutableList((Collection) (List) source);
-                    FilterListFragment fragment = (FilterListFragment) target;
-                    // Filters that are neither FacetFilter nor TagFilter are skipped. Each facet
-                    // issues its own replace for its attribute's group.
-                    for (Filter filter : (ArrayList<Filter>) list) {
-                        if (filter instanceof FacetFilter) {
-                            FilterGroupId groupId = AppHelpers.toAttributeFilter(filter.getAttribute());
-                            FacetFilter[] filters = new FacetFilter[1];
-                            SavedStateKey attribute = filter.getAttribute();
-                            String value = ((FilterValue) ((FacetFilter) filter).value).value.toString();
-                            filters[0] = new FacetFilter(attribute, value);
-                            notifier.replace(groupId, filters);
-                            continue;
-                        }
-                        if (filter instanceof TagFilter) {
-                            SearchBoxState searchBoxState = fragment.searchBoxState;
-                            String text = ((TagFilter) filter).text;
-                            // Plain assignment, so with several TagFilters the last one's text
-                            // ends up in the query.
-                            searchBoxState.query.text = text;
-                        }
-                    }
-                    return;
-                }
-        }
-    }
-
-    /**
-     * Id 21 hands target to the captured sink. The library completion handlers merged in here
-     * are in UiCallbackLibraryCopies.
-     */
-    public final void onCompletion(Throwable cause) {
-        ((ValueSink) this.source).accept(this.target);
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -295,8 +200,6 @@ public final class UiCallback extends Lambda implements Function1 {
                     }
                     return liveData;
                 }
-            case 1:
-                return mapPost((Post) obj);
             case 2:
                 {
                     Country market = (Country) obj;
@@ -355,19 +258,11 @@ public final class UiCallback extends Lambda implements Function1 {
                     }
                     return unit;
                 }
-            case 4:
-                return mapPost((Post) obj);
             case 5:
                 onItemClick(((Number) obj).intValue());
                 return unit;
             case 6:
                 onItemClick(((Number) obj).intValue());
-                return unit;
-            case 7:
-                notifyFilters((FilterNotifier) obj);
-                return unit;
-            case 8:
-                notifyFilters((FilterNotifier) obj);
                 return unit;
             case 9:
                 {
@@ -389,12 +284,12 @@ public final class UiCallback extends Lambda implements Function1 {
                         Checks.requireValue(chipBinding, "inflate(...)");
                         FilterChipClickListener listener = new FilterChipClickListener(2, fragment, searchBinding, chipBinding);
                         chipBinding.chipLayout.setOnClickListener(listener);
-                        boolean isFacet = filter instanceof FacetFilter;
+                        boolean isFacet = filter instanceof Filter.Facet;
                         MaterialTextView label = chipBinding.chipText;
                         if (isFacet) {
-                            label.setText(((FilterValue) ((FacetFilter) filter).value).value.toString());
-                        } else if (filter instanceof TagFilter) {
-                            label.setText(((TagFilter) filter).text);
+                            label.setText(((Filter.Facet) filter).getValue().getRaw().toString());
+                        } else if (filter instanceof Filter.Tag) {
+                            label.setText(((Filter.Tag) filter).getValue());
                         }
                         CharSequence text = label.getText();
                         Checks.requireValue(text, "getText(...)");
@@ -424,17 +319,8 @@ public final class UiCallback extends Lambda implements Function1 {
                     }
                     return unit;
                 }
-            case 14:
-                {
-                    Checks.requireParameter((ShareOption) obj, "it");
-                    ((Function1) source).invoke((ShareOption) target);
-                    return unit;
-                }
-            case 21:
-                onCompletion((Throwable) obj);
-                return unit;
             default:
-                // The other ids (library lambdas merged in here) are in UiCallbackLibraryCopies.
+                // The other ids (library lambdas merged in here, and app ids nothing builds) are in UiCallbackLibraryCopies.
                 return unit;
         }
     }

@@ -99,8 +99,10 @@ import values.StringValueMap;
 /**
  * The ids of the R8-merged UiCallback that are library lambdas (ktor's client call and byte channel completion
  * handlers and request headers, its request log, the Android main dispatcher's runnable removal,
- * kotlinx.serialization's sealed and enum descriptors); nothing in the app builds them. UiCallback keeps the
- * ids the app builds.
+ * kotlinx.serialization's sealed and enum descriptors); nothing in the app builds them. With them, the app ids
+ * nothing builds whose classes the tree lacks (1 and 4: a post list's item mapping, 7 and 8: search filter
+ * updates, 14: a share option click, 21: a value handed to a sink on completion). UiCallback keeps the ids the
+ * app builds.
  */
 final class UiCallbackLibraryCopies extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int classId;
@@ -112,6 +114,75 @@ final class UiCallbackLibraryCopies extends kotlin.jvm.internal.Lambda implement
         this.classId = i;
         this.source = obj;
         this.target = obj2;
+    }
+
+    /**
+     * Id 1 reads from an ItemDataFetcher and every other id from a PostListFetcher. In both cases
+     * target is the list of ids used to flag the post, and the contains check scans that list once
+     * per post.
+     */
+    public final PostItem mapPost(Post post) {
+        int classId = this.classId;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 1:
+                Checks.requireParameter(post, "it");
+                return ((ItemDataFetcher) source).configProvider.toItem(post, ((List) target).contains(post.id));
+            default:
+                Checks.requireParameter(post, "it");
+                return ((PostListFetcher) source).configProvider.toItem(post, ((List) target).contains(post.id));
+        }
+    }
+
+    public final void notifyFilters(FilterNotifier notifier) {
+        int classId = this.classId;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 7:
+                {
+                    Checks.requireParameter(notifier, "$this$notify");
+                    FacetFilter[] filters = new FacetFilter[1];
+                    SearchSharedViewModel model = (SearchSharedViewModel) source;
+                    FilterGroupId groupId = AppHelpers.toAttributeFilter(model.destinationsKey);
+                    // Strips the <em> and </em> highlight markers so the filter value is plain
+                    // text. For example, "<em>Ber</em>lin" becomes "Berlin".
+                    String title = PostTypeUtils.replace(PostTypeUtils.replace(((SuggestedLocationResult) (SearchHit) target).title, "<em>", ""), "</em>", "");
+                    SavedStateKey destinationsKey = model.destinationsKey;
+                    filters[0] = new FacetFilter(destinationsKey, title);
+                    // Only the destinations group is touched, and it gets exactly one facet.
+                    notifier.replace(groupId, filters);
+                    return;
+                }
+            default:
+                {
+                    Checks.requireParameter(notifier, "$this$notify");
+                    ArrayList list = CollectionUtils.toMutableList((Collection) (List) source);
+                    FilterListFragment fragment = (FilterListFragment) target;
+                    // Filters that are neither FacetFilter nor TagFilter are skipped. Each facet
+                    // issues its own replace for its attribute's group.
+                    for (Filter filter : (ArrayList<Filter>) list) {
+                        if (filter instanceof FacetFilter) {
+                            FilterGroupId groupId = AppHelpers.toAttributeFilter(filter.getAttribute());
+                            FacetFilter[] filters = new FacetFilter[1];
+                            SavedStateKey attribute = filter.getAttribute();
+                            String value = ((FilterValue) ((FacetFilter) filter).value).value.toString();
+                            filters[0] = new FacetFilter(attribute, value);
+                            notifier.replace(groupId, filters);
+                            continue;
+                        }
+                        if (filter instanceof TagFilter) {
+                            SearchBoxState searchBoxState = fragment.searchBoxState;
+                            String text = ((TagFilter) filter).text;
+                            // Plain assignment, so with several TagFilters the last one's text
+                            // ends up in the query.
+                            searchBoxState.query.text = text;
+                        }
+                    }
+                    return;
+                }
+        }
     }
 
     /**
@@ -236,6 +307,25 @@ final class UiCallbackLibraryCopies extends kotlin.jvm.internal.Lambda implement
                 onCompletion((Throwable) obj);
                 return unit;
             case 20:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 1:
+                return mapPost((Post) obj);
+            case 4:
+                return mapPost((Post) obj);
+            case 7:
+                notifyFilters((FilterNotifier) obj);
+                return unit;
+            case 8:
+                notifyFilters((FilterNotifier) obj);
+                return unit;
+            case 14:
+                {
+                    Checks.requireParameter((ShareOption) obj, "it");
+                    ((Function1) source).invoke((ShareOption) target);
+                    return unit;
+                }
+            case 21:
                 onCompletion((Throwable) obj);
                 return unit;
             case 22:

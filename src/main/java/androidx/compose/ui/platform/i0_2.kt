@@ -7,25 +7,18 @@ import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import com.rentazo.magazine.ui.filtered.FilteredMagazinesFragment
 import com.rentazo.magazine.ui.list.MagazineListFragment
 import com.rentazo.page.ui.list.PageListFragment
-import db.RecordQuery
 import androidx.lifecycle.liveData
 import magazine2.Magazine
-import sql.Statement
 import ui.UiState
 
 /**
  * The app's own one-argument lambdas that R8 merged into one class, one id per call site. Ids of
- * library internals that nothing in the app builds are not written.
+ * library internals that nothing in the app builds are not written (17 and 18: the key binding of
+ * the SQL record cache's queries, which only the kept-out copies in cache/ and db/ build).
  */
 class i0_2(private val receiver: Any?, private val id: Int) : (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? = when (id) {
-        // Record cache: binds the one key of "WHERE key=?".
-        17 -> (value as Statement).bindString(1, (receiver as RecordQuery).value as String)
-        // Record cache: binds the keys of "WHERE key IN (?,...)" in order.
-        18 -> ((receiver as RecordQuery).value as Collection<*>).forEachIndexed { index, key ->
-            (value as Statement).bindString(index + 1, key as String)
-        }
         // Favourites: each retry-visibility value hands on the state the mapping was made for.
         23 -> receiver
         // Magazine details: the loaded magazine becomes its list of items (header, content, tags).

@@ -198,7 +198,7 @@ public final class FavouriteListFragment extends HiltFragment implements Selecti
         ((FavouriteListBinding)getBinding()).setViewModel(getViewModel());
         
         ((FavouriteListBinding)getBinding()).composeView.setContent(
-            ComposeLambdas.composableLambda(
+            (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(
                 new PagingRequestCallback(this, 13), true, 1964776723
             )
         );
