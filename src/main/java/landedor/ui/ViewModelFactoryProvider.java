@@ -41,7 +41,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
                 // while it has an activity.
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return vp.a_2.H(requireActivity, ((k4.o_2) viewModel.getValue()).n);
+                return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, (androidx.navigation.NavBackStackEntry) viewModel.getValue());
             case 3:
             case 4:
             case 5:
