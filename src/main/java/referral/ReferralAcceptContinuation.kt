@@ -31,7 +31,7 @@ class ReferralAcceptContinuation(
             val isLoggedIn = receiver.isUserLoggedIn()
             // The tracked market comes from the view model, not the default market country used
             // for the invite.
-            val country = receiver.market
+            val country = receiver.getMarket()
             // The title is read again after the request, so it reflects the state at failure time.
             val campaign = (receiver.stateHolder.flow.value as ReferralState).info.title
             // LinkedHashMap keeps insertion order: status_login, market, title.

@@ -16,11 +16,11 @@ class ReferralLoginContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws if the event is not ContentfulCampaignIdObtained.
-        val campaignId = (event as ContentfulCampaignIdObtained).campaignId
+        val campaignId = (event as ContentfulCampaignIdObtained).id
         val result = receiver.referralRepository.runInContext(campaignId)
-        // An error dispatches gettingCodeStarted, and loading dispatches loadingScreenShown.
+        // An error dispatches networkErrorShown, and loading dispatches loadingScreenShown.
         if (result is ErrorState) {
-            receiver.dispatch(StateReducer.gettingCodeStarted)
+            receiver.dispatch(StateReducer.networkErrorShown)
         } else if (result is LoadingState) {
             receiver.dispatch(StateReducer.loadingScreenShown)
         } else if (result is SuccessState) {
@@ -31,7 +31,7 @@ class ReferralLoginContinuation(
             var userId = ""
             if (isAuthorized) {
                 val authData = (receiver.userSessionHandler as AuthSessionRepository).sessionState.value as Authorized
-                val id = authData.user.userId
+                val id = authData.user.id
                 userId = id ?: ""
             }
             receiver.dispatch(UiCallback(12, result, userId))

@@ -33,7 +33,7 @@ class PrivacyPolicyCallback(private val kind: Int, private val fragment: Privacy
      */
     private fun onBackPressed(addCallback: OnBackPressedCallback) {
         if (fragment.viewModel.isAccepted()) {
-            BaseNavFragment.popBackStack(fragment)
+            fragment.popBackStack()
         } else {
             fragment.requireActivity().finish()
         }
@@ -70,11 +70,11 @@ class PrivacyPolicyCallback(private val kind: Int, private val fragment: Privacy
             else -> {
                 if (z) {
                     BrazeInAppMessageManager.getInstance().setCustomInAppMessageManagerListener(
-                        ReferralInAppMessageListener(NoOpStringHandler)
+                        ReferralInAppMessageListener(NoOpStringHandler.INSTANCE)
                     )
                     TrackingManager.setAnalyticsEnabled(fragment.requireContext(), true)
                     fragment.viewModel.storeUtil.setBrazeAnalyticsEnabled(true)
-                    fragment.analytics.setDefaultMarketEvent(fragment.storeUtil.defaultMarketCountry)
+                    fragment.analytics.setMarket(fragment.storeUtil.defaultMarketCountry)
                     fragment.viewModel.storeUtil.setAwsPersonalizeEnabled(true)
                     fragment.viewModel.storeUtil.setFirebaseAndGoogleAnalyticsEnabled(true)
                     fragment.viewModel.storeUtil.setBugsnagEnabled(true)
