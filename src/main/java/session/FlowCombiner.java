@@ -28,15 +28,9 @@ public final class FlowCombiner implements Flow {
         Object flowScope;
         Object collect;
         Object unit = kotlin.Unit.INSTANCE;
+        // Kind 0 (each value transformed through a projection and a lookup, which nothing in the app builds and whose
+        // classes the tree lacks) is in FlowCombinerLibraryCopies.
         switch (this.kind) {
-            // The context must be a Projection and lock a Lookup; this is checked only when
-            // collecting.
-            case 0:
-                collect = this.thisRef.collect(new Transformer(flowCollector, (projection.Projection) this.context, (data.Lookup) this.lock), continuation);
-                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return collect;
-                }
-                return unit;
             default:
                 // Combines this flow with the context flow, in that order; lock must be a
                 // Function3.

@@ -104,7 +104,7 @@ class j_2(
 
                 val paging = PageDetailsItemListener(fragment)
 
-                val lifecycle = fragment.getLifecycle();
+                val lifecycle = fragment.lifecycle;
 
                 val headerProvider = PageDetailsActions(fragment, 2) as (app.post.item.PostItem, Int) -> Unit
 

@@ -238,7 +238,7 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
                 int unused = PageDetailsFragment.DEFAULT_VALUE;
                 yo.a_2.G(fragment, "this$0");
                 if (menuItem.getItemId() == R.id.action_share) {
-                    Page page = (Page) fragment.getViewModel().pageLiveData.d();
+                    Page page = (Page) fragment.getViewModel().statusLiveData.getValue();
                     if (page != null) {
                         fragment.startActivity(MiscUtils.createShareIntent(page.uri.toString(), page.title));
                         SeoAnalyticsTracker tracker = (SeoAnalyticsTracker) fragment.getAnalytics();

@@ -50,17 +50,18 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
             9 -> {
                 val itemHighlightBinding = target as CategoryItemBase
                 val highlight = payload as Highlight
-                val text = highlight.description
-                val anchor = itemHighlightBinding.highlightView
+                val text = highlight.link
+                val anchor = itemHighlightBinding.infoImage
                 u3_2.a(anchor, text)
                 anchor.performLongClick()
             }
 
-            10 -> BindingListAdapter.onItemClick(
-                target as BindingViewHolder,
-                payload as BindingListAdapter,
-                view
-            )
+            10 -> {
+                val holder = target as BindingViewHolder
+                val adapter = payload as BindingListAdapter
+                val position = holder.absoluteAdapterPosition
+                if (position >= 0) adapter.itemCallback?.onItemClickListener(view!!, adapter.getCurrentList()[position], position)
+            }
 
             11 -> {
                 val holder = target as BindingViewHolder

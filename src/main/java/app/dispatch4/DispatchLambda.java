@@ -4,10 +4,8 @@ package app.dispatch4;
 import app.post.item.PostItem;
 import app.auth2.AuthSessionRepository;
 import cn.FirebaseAnalyticsTracker;
-import dg.AdapterSourceFactory;
 import app.bridge.BooleanToMapAdapter;
 import content.ItemPage;
-import app.paging.BindingListAdapter;
 import app.search3.ToggleFavouriteLambda;
 import app.model2.AnonymousAuthorized;
 import app.model2.SessionState;
@@ -45,7 +43,7 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
    }
 
    /**
-    * Any id but 24 to 28 falls through to the default branches (the library lambdas merged in here
+    * Any id but 24 to 27 falls through to the default branches (the library lambdas merged in here
     * are in DispatchLambdaLibraryCopies), which run the search favourite toggle. They fail with a ClassCastException unless receiver is a SearchFragment and
     * payload a PostItem.
     */
@@ -69,16 +67,6 @@ public final class DispatchLambda extends at.m_2 implements zs.a_2 {
          case 27:
             runAction();
             return unit;
-         case 28: {
-            Object companion = u4.g_2.h;
-            BindingListAdapter adapter = (BindingListAdapter) receiver;
-            u4.v_2 pagingSource = (u4.v_2) payload;
-            AdapterSourceFactory sourceFactory = new AdapterSourceFactory(adapter);
-            // The paging source is wrapped by u4.c_2 to obtain the config, and the adapter feeds
-            // the source factory.
-            u4.j_2 config = new u4.c_2(pagingSource).a();
-            return new u4.g_2(sourceFactory, config);
-         }
          default:
             runAction();
             return unit;

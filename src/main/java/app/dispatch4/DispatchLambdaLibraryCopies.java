@@ -20,7 +20,7 @@ import p0.r3_2;
 /**
  * The cases of DispatchLambda that nothing in the app builds: library lambdas the shrinker merged into it (Compose's
  * layout node, semantics, lazy list, text field selection, magnifier, drawer and anchored-draggable internals,
- * Apollo's normalized cache journal, DataStore's preferences file, Bugsnag's delivery and cache directory,
+ * Apollo's normalized cache journal, paging's pager source factory (28), DataStore's preferences file, Bugsnag's delivery and cache directory,
  * LiveData's main-thread observer). They reach into the libraries' internals and can't be made to compile against
  * the served libraries, so this file is kept out of the build (build/excluded-sources.txt); DispatchLambda keeps the
  * cases the app builds.
@@ -386,6 +386,16 @@ public final class DispatchLambdaLibraryCopies {
          }
          case 23:
             return resolveFile();
+         case 28: {
+            Object companion = u4.g_2.h;
+            app.paging.BindingListAdapter adapter = (app.paging.BindingListAdapter) receiver;
+            u4.v_2 pagingSource = (u4.v_2) payload;
+            dg.AdapterSourceFactory sourceFactory = new dg.AdapterSourceFactory(adapter);
+            // The paging source is wrapped by u4.c_2 to obtain the config, and the adapter feeds
+            // the source factory.
+            u4.j_2 config = new u4.c_2(pagingSource).a();
+            return new u4.g_2(sourceFactory, config);
+         }
          default:
             return unit;
       }

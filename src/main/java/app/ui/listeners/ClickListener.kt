@@ -107,7 +107,7 @@ class ClickListener(
       21 -> {
         t as PasswordChangeFragment
 
-        val currentState = t.viewModel.value
+        val currentState = t.viewModel.value as com.rentazo.user.ui.user.details.UserDetailsViewModel
         val settingsState = currentState.sessionState
 
         val user = settingsState.value
