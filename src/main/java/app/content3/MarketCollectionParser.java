@@ -132,6 +132,6 @@ public final class MarketCollectionParser extends SuspendLambda implements Funct
       }
     }
     // Reached when the data, its market collection or that collection's items are null.
-    throw new ApolloParseException("marketCollection Collection is null", 2);
+    throw new ApolloParseException("marketCollection Collection is null", null);
   }
 }
