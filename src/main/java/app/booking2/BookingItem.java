@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.check.ObjectChecks;
 
-import com.rentazo.booking.data.model.BookingType;
+import com.belnerex.urlaubspiraten.data.helper.BookingType;
 
 /**
  * Plain value holder. Any field may be null, and equals and hashCode treat null as an ordinary

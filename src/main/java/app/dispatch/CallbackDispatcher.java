@@ -198,7 +198,6 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
             }
             default: {
                 MainActivity activity = (MainActivity) this.target;
-                int unused = MainActivity.DEFAULT_INDEX;
                 yo.a_2.G(activity, "this$0");
                 yo.a_2.G(view, "<anonymous parameter 0>");
                 View bottomNavigationView = activity.getBottomNavigationView();
@@ -285,8 +284,8 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
                         if (post != null) {
                             // The new loading value is the inverse of loadingFlagObservable's
                             // current value, which must be non-null because unboxing null throws.
-                            Boolean toggled = !(Boolean) viewModel.loadingFlagObservable.d();
-                            viewModel.isLoadingFlow.k(toggled);
+                            Boolean toggled = !(Boolean) viewModel.loadingFlagObservable.getValue();
+                            viewModel.isLoadingFlow.setValue(toggled);
                             bv.f_2.I(j2.i_2.L(viewModel), null, null, new SubmitFieldCoroutine(viewModel, post, null), 3);
                         }
                     } else if (state instanceof Unauthorized) {

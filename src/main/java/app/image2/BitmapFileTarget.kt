@@ -9,7 +9,7 @@ import n6.a_2
 
 class BitmapFileTarget(
     private val cacheFile: MediaFile?,
-    private val callback: (MediaFile?) -> Unit,
+    private val callback: (MediaFile?) -> Any?,
 ) : a_2 {
 
     override fun a(drawable: Drawable) {

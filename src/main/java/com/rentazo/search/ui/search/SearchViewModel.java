@@ -77,8 +77,6 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     public final MutableLiveData messageLiveData;
     /** A submitted query, once, for the search screen to show its results instead of the suggestions. */
     public final MutableLiveData<SingleEvent> navigationEvent = new MutableLiveData<>();
-    /** Set once when a signed-out user taps a result's favourite, for the search screen to open the login. */
-    public final MutableLiveData<SingleEvent> loginRequiredEvent = new MutableLiveData<>();
     public final Country lastSearchType;
     public final MutableStateFlow uiStateMutable;
     public final StateFlow uiState;
