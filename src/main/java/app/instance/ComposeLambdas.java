@@ -7,9 +7,13 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    /** composableLambdaInstance(key, tracked, block); block gets the compiled code's composer (see ke.a_2.r). */
-    public static w0.b_2 composableLambda(Object block, boolean tracked, int key) {
-        return ke.a_2.r(block, tracked, key);
+    /**
+     * composableLambdaInstance(key, tracked, block); block gets the compiled code's composer (see ke.a_2.r). The
+     * lambda (w0.b_2) is typed as the caller takes it: a ComposableLambda, or ComposeView.setContent's content.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Object block, boolean tracked, int key) {
+        return (T) ke.a_2.r(block, tracked, key);
     }
 
     /** composableLambdaInstance(key, tracked, block), as the Kotlin callers name it. */
