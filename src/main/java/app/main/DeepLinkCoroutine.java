@@ -9,7 +9,7 @@ import app.auth2.AuthSessionRepository;
 import com.belnerex.urlaubspiraten.ui.HomeViewModel;
 import com.belnerex.urlaubspiraten.ui.MainActivity;
 
-import k4.o_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,14 +46,14 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeepLinkCoroutine)create((o_2)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeepLinkCoroutine)create((NavBackStackEntry)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        o_2 backStackEntry = (o_2)this.entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry)this.entry;
         MainActivity mainActivity = this.activity;
         Intent intent = mainActivity.getIntent();
         // A deep link opening the post details resets the flag
@@ -62,14 +62,14 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2<
             // Needs both the VIEW action and non-null intent data; it returns right after clearing
             // the flag, so no deal view is logged for that entry.
             if ((viewIntent != null ? viewIntent.getData() : null) != null) {
-                backStackEntry.b().d(Boolean.FALSE, "POST_DETAILS_OPENED");
+                backStackEntry.getSavedStateHandle().set("POST_DETAILS_OPENED", Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
         // Continues only when the destination fails the "post_details" check and
         // POST_DETAILS_OPENED was stored as TRUE.
-        if (!kt.m_2.d1(String.valueOf(backStackEntry.c.e), "post_details", false)
-                && Intrinsics.areEqual(backStackEntry.b().b("POST_DETAILS_OPENED"), Boolean.TRUE)) {
+        if (!kt.m_2.d1(String.valueOf(backStackEntry.getDestination().getDisplayName()), "post_details", false)
+                && Intrinsics.areEqual(backStackEntry.getSavedStateHandle().get("POST_DETAILS_OPENED"), Boolean.TRUE)) {
             HomeViewModel homeViewModel = mainActivity.getHomeViewModel();
             SessionState sessionState = (SessionState) ((AuthSessionRepository) homeViewModel.userSessionHandler).sessionState.getValue();
             // Only Authorized and AnonymousAuthorized sessions log the deal view; other session

@@ -8,7 +8,7 @@ class NavigationCollector(
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels unfinished deep-link handling when a newer back stack arrives.
-        activity.navController.currentBackStack.collectLatest { entry ->
+        activity.navController.currentBackStackEntryFlow.collectLatest { entry ->
             // DeepLinkCoroutine is the suspend lambda (its Function2 takes the continuation last)
             @Suppress("UNCHECKED_CAST")
             (DeepLinkCoroutine(activity, null) as suspend (Any?) -> Any?)(entry)

@@ -23,6 +23,7 @@ import app.locale.LocaleHelper
 import app.location.LocationRepository
 import app.main.AppUpdateListener
 import app.main.HiltBaseActivity
+import app.main.NavigationCollector
 import app.main.NavigationVisibilityListener
 import app.main.RemoteConfigSettings
 import app.market.MarketIntents
@@ -209,6 +210,9 @@ class MainActivity : HiltBaseActivity() {
             override fun onError(error: FirebaseRemoteConfigException) {
             }
         })
+
+        // A return from the post details logs the deal view (DeepLinkCoroutine, for each back stack entry)
+        lifecycleScope.launch { NavigationCollector(this@MainActivity)() }
 
         lifecycleScope.launch {
             homeViewModel.deepLinks.collect { uri ->
