@@ -185,6 +185,9 @@ public class ProviderFactory implements ls.a_2 {
                 return new PersonalisedPostsRepository((DealsApi) dealsRetrofit.build().create(DealsApi.class), (ApolloClient) graph.queryClient.get(),
                         AppDependencyGraph.provideApplicationContextModule(graph), new FavouriteStore((FavouritesLocalSource) graph.contentRepository.get()), (AppPreferences) graph.storeUtil.get());
             }
+            case 23:
+                // The user's favourite deals kept on the device (the personalised deals' cache).
+                return new deals.data.DealsDataSource((FavouritesLocalSource) graph.contentRepository.get());
             case 24:
                 return new AnalyticsEventLogger((EventTracker) graph.analytics.get());
             case 25:
