@@ -42,6 +42,7 @@ import com.belnerex.urlaubspiraten.ui.policy.NecessaryCookiesFragment;
 import com.belnerex.urlaubspiraten.ui.policy.PrivacyPolicyFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import post.details.PostDetailsComponent;
 

@@ -50,7 +50,8 @@ import com.rentazo.comment.di.CommentDataModule_ProvideGsonConverterFactory;
  * looked up by an integer index rather than by its field name, so field and index numbers need not
  * match.
  */
-public final class AppDependencyGraph implements ApplicationComponent, SharingComponent, ActivityComponent, d_2, ServiceComponent {
+public final class AppDependencyGraph implements ApplicationComponent, SharingComponent, ActivityComponent, d_2, ServiceComponent,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final Provider2 analytics;
     public final CoroutineDispatchers applicationContextModule;
     public final Provider2 binding0;
@@ -400,5 +401,11 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
      */
     public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder(this);
+    }
+
+    /** Hilt's switches that turn its fragment getContext fix off: none are bound, so the fix is on. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }
