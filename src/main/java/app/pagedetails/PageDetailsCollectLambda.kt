@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 class PageDetailsCollectLambda(val source: SearchDataSource, val adapter: PageElementAdapter, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Snapshot reads of source are passed through distinctValues before each one reaches the
+        // Snapshot reads of source are passed through distinctUntilChanged before each one reaches the
         // adapter action.
         val flow = StateCollector.snapshotsOf(StateReader(source, 1)).distinctUntilChanged()
         val action = StateUpdateCoroutine(adapter, null) as suspend (Int) -> Unit

@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * What target, state and extra hold depends on id. 0 takes a MagazineDetailsAdapter, a UiState and
  * a PostList. 1 takes a PageElementAdapter, a UiState and a MainPostList. 2 takes a
- * PageElementAdapter, a UiState and a PostList. 3 takes a CtaAnchor, a PostCta and a
+ * PageElementAdapter, a UiState and a PostList. 3 takes a PriceImage (or null), a PostCta and a
  * PostDetailsFragment. Any other id renders nothing (the library's Box merged in here is in
  * DetailsContentLibraryCopies). A mismatched combination fails a cast at render time.
  */
