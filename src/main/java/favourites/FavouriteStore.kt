@@ -3,7 +3,7 @@ package favourites
 import favourite.FavouriteId
 
 /** The favourites the local store holds now (FavouritesLocalSource.favourites), as the personalised deals read them. */
-class FavouriteStore(private val source: FavouritesLocalSource) {
+class FavouriteStore(@JvmField val source: FavouritesLocalSource) {
     @Suppress("UNCHECKED_CAST")
     fun getFavourites(): List<FavouriteId> = source.favourites.value as List<FavouriteId>
 }

@@ -1,10 +1,10 @@
 package app.foryou;
 
-import app.ui.util.CoroutineHelpers;
+import app.ui.util.CommonUtils;
 
 import com.rentazo.foryou.ui.PersonalisedDealsViewModel;
 
-import dk.WelnoNoState;
+import model.DealsState;
 
 import ht.UiStateMapper;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import favourite.DealEntry;
+import favourite.FavouriteId;
 
 import kotlin.Unit;
 
@@ -53,20 +53,20 @@ public final class DealsEmissionCollector implements FlowCollector {
                 {
                     boolean booleanValue = (Boolean) obj;
                     // The incoming flag is inverted before it is passed to WelnoNoState.
-                    viewModel.dealsState.emit(new WelnoNoState(false, !booleanValue, false, 22), continuation);
+                    viewModel.dealsState.emit(new DealsState(false, !booleanValue, false, 22), continuation);
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     return unit;
                 }
             case 1:
                 {
                     List list = (List) obj;
-                    MutableStateFlow dealIds = viewModel.dealIds;
+                    MutableStateFlow dealIds = viewModel.favouriteEntryIds;
                     Iterable iterable = (Iterable) list;
                     // Capacity is the list size, or 10 when the size is not known.
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // Ids keep the entry order. An empty list emits an empty id list.
-                    for (DealEntry entry : (Iterable<DealEntry>) iterable) {
-                        ids.add(entry.id);
+                    for (FavouriteId entry : (Iterable<FavouriteId>) iterable) {
+                        ids.add(entry.value);
                     }
                     dealIds.emit(ids, continuation);
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -81,13 +81,13 @@ public final class DealsEmissionCollector implements FlowCollector {
                         if (((List) ((SuccessState) result).data).isEmpty()) {
                             // The reload is launched in viewModelScope and not awaited, so emit
                             // returns while it runs and the state stays as it was.
-                            CoroutineHelpers.launch(ContextHelper.viewModelScope(viewModel), null, null, new ReloadDealsTask(viewModel, null), 3);
+                            CommonUtils.launch(ContextHelper.viewModelScope(viewModel), null, null, new ReloadDealsTask(viewModel, null), 3);
                         } else {
-                            viewModel.dealsState.emit(UiStateMapper.toUiState(result, (WelnoNoState) viewModel.uiState.getValue()), continuation);
+                            viewModel.dealsState.emit(UiStateMapper.toUiState(result, (DealsState) viewModel.dealsStateFlow.getValue()), continuation);
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                     } else {
-                        viewModel.dealsState.emit(UiStateMapper.toUiState(result, (WelnoNoState) viewModel.uiState.getValue()), continuation);
+                        viewModel.dealsState.emit(UiStateMapper.toUiState(result, (DealsState) viewModel.dealsStateFlow.getValue()), continuation);
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return unit;

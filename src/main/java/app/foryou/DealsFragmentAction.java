@@ -70,11 +70,11 @@ public final class DealsFragmentAction extends Lambda implements Function0 {
                     // Type 1 sends the dialog event with false and then goes to home. Type 2 only
                     // goes to home.
                     this$0.getViewModel().handleEvent(new OpenPreferenceDialogButtonClicked(false));
-                    this$0.navigate(ViewBindingAdapters.getHomeUri(), "home");
+                    this$0.navigate(ViewBindingAdapters.homeAction(), "home");
                     return;
                 }
             case 2:
-                this$0.navigate(ViewBindingAdapters.getHomeUri(), "home");
+                this$0.navigate(ViewBindingAdapters.homeAction(), "home");
                 return;
             case 3:
                 {

@@ -73,7 +73,7 @@ public final class PersonalisedDealsContent extends Lambda implements Function2 
             PersonalisedDealsFragment personalisedDealsFragment = this.fragment;
             // The collected view model state is passed to the list items together with the item
             // list.
-            List value = (List) StateCollector.collectAsState(personalisedDealsFragment.getViewModel().state, composer).getValue();
+            List value = (List) StateCollector.collectAsState(personalisedDealsFragment.getViewModel().favouriteEntryIdsFlow, composer).getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1540002729);
             Function0 provider2 = this.onRefresh;
@@ -135,7 +135,7 @@ public final class PersonalisedDealsContent extends Lambda implements Function2 
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                     ComposerHelper.updateCompositeKey(i2, composerImpl, i2, setCompositeKeyHash);
                 }
-                ComposerHelper.composeNodeContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.composeNodeContent(0, materializer, composerImpl, composerImpl, 2058660585);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // The list is emitted before the indicator, so the indicator is drawn on top of
                 // it.

@@ -2,7 +2,7 @@ package app.repository2;
 
 import app.flow.CoroutineHolder;
 import deals.data.PersonalisedPostsRepository;
-import deals.data.PostsRequest;
+import deals.data.DealsTransform;
 import favourites.FavouritesLocalSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -25,9 +25,9 @@ public final class CollectionFlowBuilder extends CoroutineHolder {
    */
   public final Flow flow() {
     PersonalisedPostsRepository personalisedPostsRepository = (PersonalisedPostsRepository) this.repository;
-    MutableStateFlow favouritesFlow = ((FavouritesLocalSource) personalisedPostsRepository.tagSource).favourites;
+    MutableStateFlow favouritesFlow = personalisedPostsRepository.tagSource.source.favourites;
     Flow postsFlow = personalisedPostsRepository.resultFlow;
-    PostsRequest postsRequest = new PostsRequest(0, null);
+    DealsTransform postsRequest = new DealsTransform(0, null);
     return new FlowCombiner(favouritesFlow, postsFlow, postsRequest, 1);
   }
 }

@@ -5,7 +5,7 @@ import deals.data.PersonalisedPostsRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import deals.DealsRepository;
-import usecase.RepositoryHolder;
+import app.usecase.RepositoryHolder;
 
 public final class CollectionRefresher extends RepositoryHolder {
   public final DealsRepository repository;
@@ -20,8 +20,8 @@ public final class CollectionRefresher extends RepositoryHolder {
    * The argument is ignored. This pushes the loading state into the result flow. The cast throws
    * unless the repository is a PersonalisedPostsRepository.
    */
-  public final Object refresh(Object o) {
-    ((PersonalisedPostsRepository) repository).resultFlow.j(LoadingState.INSTANCE);
+  public final Object execute(Object o) {
+    ((PersonalisedPostsRepository) repository).resultFlow.setValue(LoadingState.INSTANCE);
     return Unit.INSTANCE;
   }
 }

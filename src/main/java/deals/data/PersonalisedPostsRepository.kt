@@ -26,14 +26,14 @@ class PersonalisedPostsRepository(
     private val api: DealsApi,
     private val localeRequester: ApolloClient,
     private val configProvider: CoroutineDispatchers,
-    private val tagSource: FavouriteStore,
+    @JvmField val tagSource: FavouriteStore,
     private val settingsStore: AppPreferences
 ) : DealsRepository{
 
     /**
      * Starts in LoadingState so collectors see loading before the first fetchPosts call completes.
      */
-    private val resultFlow = MutableStateFlow(LoadingState as SelviNexResult)
+    @JvmField val resultFlow = MutableStateFlow(LoadingState as SelviNexResult)
 
     override fun getRelatedPosts(): Flow<SelviNexResult> = resultFlow
 

@@ -45,6 +45,8 @@ import com.belnerex.urlaubspiraten.R;
 import java.util.List;
 
 public final class PersonalisedDealsFragment extends HiltFragment implements RefreshListener, RetryListener {
+    /** The Compose compiler's stability flag of this class, as the screen's lambdas read it. */
+    public static final int REQUEST_CODE = 0;
     public final d2_2 viewModel;
     public PersonalisedDealsDialogFragment preferenceRequiredDialog;
     public ClosePreferenceRelay closePreferenceRelay;
@@ -96,7 +98,7 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
             // While the login prompt shows, the info card stays GONE. Otherwise it appears only if
             // DealsState.showInfoCard is set.
             if ((Boolean) fragment.getViewModel().showLoginPromptFlow.getValue()) {
-                ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).infoCardBinding.infoCardContainer.setVisibility(8);
+                ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).infoCardBinding.cardLayout.setVisibility(8);
             } else {
                 fragment.showPreferenceCard();
             }
@@ -109,10 +111,10 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
 
     @Override
     public final void initViews(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        ((FragmentPersonalisedDealsListBinding)this.getBinding()).errorLayout.setErrorData(null);
+        ((FragmentPersonalisedDealsListBinding)this.getBinding()).emptyLayout.setState(null);
         ((FragmentPersonalisedDealsListBinding)this.getBinding()).infoCardBinding.closeButton.setOnClickListener(new ClickListener(this, 12));
-        ((FragmentPersonalisedDealsListBinding)this.getBinding()).errorLayout.setRetryListener(this);
-        ((FragmentPersonalisedDealsListBinding)this.getBinding()).emptyLayout.setEmptyData(new EmptyData(0, R.string.for_you_empty_personalised_deal__title, 3, 0));
+        ((FragmentPersonalisedDealsListBinding)this.getBinding()).emptyLayout.setViewModel(this);
+        ((FragmentPersonalisedDealsListBinding)this.getBinding()).errorLayout.setItem(new EmptyData(0, R.string.for_you_empty_personalised_deal__title, 3, 0));
         Integer title = R.string.for_you_info_card__title;
         Integer message = R.string.for_you_dialog__preference_required_message;
         // Four dialog actions, indices 0 to 3, all routed back to this fragment.
@@ -147,7 +149,7 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
         super.onViewCreated(view, bundle);
         // Hides the compose content and clears the error until the first state arrives.
         this.showError(null);
-        ((FragmentPersonalisedDealsListBinding)this.getBinding()).emptyLayout.emptyContent.setVisibility(8);
+        ((FragmentPersonalisedDealsListBinding)this.getBinding()).errorLayout.container.setVisibility(8);
         // Both collectors are launched again each time a view is created.
         LifecycleScopes.of(this).launchInLifecycle(new CollectStateTask(this, null));
         LifecycleScopes.of(this).launchInLifecycle(new CollectEventsTask(this, null));
@@ -167,7 +169,7 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
     public final void showPreferenceCard() {
         // Only ever makes the card visible. Hiding it is done elsewhere.
         if (((DealsState)this.getViewModel().dealsStateFlow.getValue()).showInfoCard) {
-            ((FragmentPersonalisedDealsListBinding)this.getBinding()).infoCardBinding.infoCardContainer.setVisibility(0);
+            ((FragmentPersonalisedDealsListBinding)this.getBinding()).infoCardBinding.cardLayout.setVisibility(0);
         }
     }
 
@@ -176,6 +178,6 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
      */
     public final void showError(ErrorData errorData) {
         ((FragmentPersonalisedDealsListBinding)this.getBinding()).composeContainer.setVisibility(8);
-        ((FragmentPersonalisedDealsListBinding)this.getBinding()).errorLayout.setErrorData(errorData);
+        ((FragmentPersonalisedDealsListBinding)this.getBinding()).emptyLayout.setState(errorData);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j_2;
 
 import app.auth2.AuthSessionRepository;
-import auth.UserSessionHandler;
+import app.auth2.CampaignStateProvider;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.MapUtils;
@@ -15,7 +15,7 @@ import app.repository2.CollectionFlowProvider;
 import app.repository2.CollectionRefresher;
 import app.repository2.DealsLoader;
 import app.repository2.DealsSorter;
-import deals.MainTagsRelayObserver;
+import app.repository2.DataSourceReader;
 import app.ui.events.CloseInfoClicked;
 import app.ui.events.OnHideUserData;
 import app.ui.events.OnPostClicked;
@@ -71,9 +71,9 @@ import java.util.Objects;
 public final class PersonalisedDealsViewModel
 extends ViewModel {
     public final PersonalisedDealsReloadRelay personalisedDealsReloadRelay;
-    public final UserSessionHandler userSessionHandler;
+    public final CampaignStateProvider userSessionHandler;
     public final CollectionRefresher refresher;
-    public final MainTagsRelayObserver landeDorRelayObserver;
+    public final DataSourceReader landeDorRelayObserver;
     public final DealsLoader dealsLoader;
     public final CollectionFlowBuilder collectionFlowBuilder;
     public final CollectionFlowProvider collectionFlowProvider;
@@ -93,7 +93,7 @@ extends ViewModel {
     public final MutableStateFlow favouriteEntryIdsFlow;
     public final MutableStateFlow showLoginPromptFlow;
 
-    public PersonalisedDealsViewModel(DealsLoader dealsLoader, CollectionFlowBuilder collectionFlowBuilder, PostTextSubmitter postTextSubmitter, CollectionFlowProvider collectionFlowProvider, DealsSorter dealsSorter, TagCache tagCache, CollectionFetchUseCase collectionFetchUseCase, PersonalisedDealsReloadRelay personalisedDealsReloadRelay, CollectionRefresher refresher, UserSessionHandler userSessionHandler, AnalyticsEventLogger trackingService, DealEventParams getCardClickedEventData, ClickEventParams getFavouriteChangeTrackingDataUseCase, StoreUtil storeUtil, MainTagsRelayObserver landeDorRelayObserver) {
+    public PersonalisedDealsViewModel(DealsLoader dealsLoader, CollectionFlowBuilder collectionFlowBuilder, PostTextSubmitter postTextSubmitter, CollectionFlowProvider collectionFlowProvider, DealsSorter dealsSorter, TagCache tagCache, CollectionFetchUseCase collectionFetchUseCase, PersonalisedDealsReloadRelay personalisedDealsReloadRelay, CollectionRefresher refresher, CampaignStateProvider userSessionHandler, AnalyticsEventLogger trackingService, DealEventParams getCardClickedEventData, ClickEventParams getFavouriteChangeTrackingDataUseCase, StoreUtil storeUtil, DataSourceReader landeDorRelayObserver) {
         super();
         this.dealsLoader = dealsLoader;
         this.collectionFlowBuilder = collectionFlowBuilder;
@@ -203,7 +203,7 @@ extends ViewModel {
                     // A pending reload request refreshes the deals once and is then cleared.
                     if ((Boolean)booleanStateHolder.state.getValue()) {
                         CollectionRefresher refresher = this.refresher;
-                        refresher.refresh(UnitValue.INSTANCE);
+                        refresher.invoke(UnitValue.INSTANCE);
                         dealsState.setValue(new DealsState(false, false, false, 31));
                         booleanStateHolder.setEnabled(Boolean.FALSE);
                     }

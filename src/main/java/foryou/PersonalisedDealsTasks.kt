@@ -1,0 +1,121 @@
+package foryou
+
+import android.view.View
+import com.rentazo.foryou.ui.PersonalisedDealsFragment
+import com.rentazo.foryou.ui.PersonalisedDealsViewModel
+import databinding.FragmentPersonalisedDealsListBinding
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import model.DealsState
+
+// The personalised deals screen's coroutines, launched by its fragment and view model under these names, each with
+// a trailing continuation argument that launch supplies itself.
+
+/**
+ * Shows every deals state the view model holds: the error, the preference setup dialog (signed in, loaded, and no
+ * deal picked for the user, who then has to choose preferences) or the deals, with pull to refresh.
+ */
+class CollectStateTask(
+    private val fragment: PersonalisedDealsFragment,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.getViewModel().dealsStateFlow.collect { value ->
+            val state = value as DealsState
+            val showSetupDialog = state.isLoggedIn && !state.isLoading && !state.isError && state.deals.isEmpty()
+            PersonalisedDealsFragment.showDealsState(
+                fragment, state.deals, state.isError, showSetupDialog, state.isLoading, { fragment.retry() }
+            )
+        }
+    }
+}
+
+/** Hides the info card while the login prompt shows, and shows it again (if the state says so) once it is gone. */
+class CollectEventsTask(
+    private val fragment: PersonalisedDealsFragment,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.getViewModel().showLoginPromptFlow.collect { showLoginPrompt ->
+            if (showLoginPrompt as Boolean) {
+                (fragment.binding as FragmentPersonalisedDealsListBinding).infoCardBinding.cardLayout.visibility = View.GONE
+            } else {
+                fragment.showPreferenceCard()
+            }
+        }
+    }
+}
+
+/** On each start, the login prompt shows for a signed-out user. */
+class ViewStartedTask(
+    private val viewModel: PersonalisedDealsViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.showLoginPrompt.emit(!viewModel.isUserLoggedIn())
+    }
+}
+
+/** Loads the deals picked for the user; the results reach the state through the view model's collectors. */
+class LoadDealsTask(
+    private val viewModel: PersonalisedDealsViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dealsLoader()
+    }
+}
+
+/** Pull to refresh and retry: the results show loading at once, then the deals are loaded again. */
+class RefreshDealsTask(
+    private val viewModel: PersonalisedDealsViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refresher(Unit)
+        viewModel.dealsLoader()
+    }
+}
+
+/** Closing the info card hides it for the rest of the screen's life. */
+class CloseInfoTask(
+    private val viewModel: PersonalisedDealsViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dealsState.emit((viewModel.dealsState.value as DealsState).withInfoCard(false))
+    }
+}
+
+/** The favourite ids with one just added, shown at once. */
+class SaveFavouritesAddedTask(
+    private val viewModel: PersonalisedDealsViewModel,
+    private val ids: List<*>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.favouriteEntryIds.emit(ids)
+    }
+}
+
+/** The favourite ids with one just removed, shown at once. */
+class SaveFavouritesRemovedTask(
+    private val viewModel: PersonalisedDealsViewModel,
+    private val ids: List<*>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.favouriteEntryIds.emit(ids)
+    }
+}
+
+/** Switches the deal's favourite in the store and on the server (as the home screen's save). */
+class ToggleFavouriteTask(
+    private val viewModel: PersonalisedDealsViewModel,
+    private val itemId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.postTextSubmitter.submit(itemId)
+    }
+}
