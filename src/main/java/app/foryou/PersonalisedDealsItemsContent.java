@@ -14,7 +14,7 @@ import app.post.item.PostItem;
 
 import app.post2.PostPrice;
 
-import app.text.FormattedPrice;
+import display.PriceDisplay;
 
 import app.ui.util.CommonUtils;
 
@@ -116,8 +116,8 @@ public final class PersonalisedDealsItemsContent extends Lambda implements Funct
             // composition structure.
             composerImpl.startReplaceableGroup(1481235086);
             PostPrice price = item.price;
-            FormattedPrice formattedPrice = price != null
-                    ? ImageBindingUtils.createPriceImage(price, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 0L, 6)
+            androidx.compose.ui.text.AnnotatedString formattedPrice = price != null
+                    ? PriceDisplay.label(price, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 0L, 6)
                     : null;
             composerImpl.endReplaceableGroup();
             String itemTitle = item.title;

@@ -112,11 +112,11 @@ public final class MarketItemsLambda extends Lambda implements Function4 {
             String originalUrl = image != null ? image.getOriginalUrl() : null;
             composerImpl.startReplaceGroup(-1959392081);
             PostPrice price = postItem.price;
-            PriceDisplay priceDisplay;
+            androidx.compose.ui.text.AnnotatedString priceDisplay;
             if (price == null) {
               priceDisplay = null;
             } else {
-              priceDisplay = b_2.A0(price, (Context) composerImpl.consume(r0_2.b), 0L, 6);
+              priceDisplay = PriceDisplay.label(price, (Context) composerImpl.consume(r0_2.b), 0L, 6);
             }
             composerImpl.endReplaceGroup(false);
             String title = postItem.title;

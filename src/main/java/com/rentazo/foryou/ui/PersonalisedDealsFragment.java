@@ -93,7 +93,7 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
         } else {
             ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).composeContainer.setVisibility(0);
             ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).composeContainer.setContent(
-                    ComposeLambdas.composableLambda(
+                    (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(
                             new PersonalisedDealsContent(fragment, isRefreshing, refreshAction, list), true, -135482457));
             // While the login prompt shows, the info card stays GONE. Otherwise it appears only if
             // DealsState.showInfoCard is set.
