@@ -38,7 +38,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
             case 1:
                 // Mask 135 replaces info, sets isLoadingCode false, and sets both hasNetworkError
                 // and isGettingCode true.
-                return ReferralState.copy$default(updateState, false, false, false, ReferralInfo.copy$default(updateState.info, null, null, false, 261119), false, true, true, false, 135);
+                return ReferralState.copy$default(updateState, false, false, false, ReferralInfo.copy(updateState.info, null, null, false, 261119), false, true, true, false, 135);
             case 2:
                 return ReferralState.copy$default(updateState, false, false, false, null, true, false, false, false, 239);
             case 3:
@@ -50,7 +50,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 return ReferralState.copy$default(updateState, false, false, false, null, false, false, false, false, 223);
             case 6:
                 // Mask 247 changes only info.
-                return ReferralState.copy$default(updateState, false, false, false, ReferralInfo.copy$default(updateState.info, null, null, true, 261119), false, false, false, false, 247);
+                return ReferralState.copy$default(updateState, false, false, false, ReferralInfo.copy(updateState.info, null, null, true, 261119), false, false, false, false, 247);
             case 7:
                 // Mask 248 clears all three overlay flags: terms, detail and privacy policy.
                 return ReferralState.copy$default(updateState, false, false, false, null, false, false, false, false, 248);

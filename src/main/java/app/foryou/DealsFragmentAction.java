@@ -55,7 +55,7 @@ public final class DealsFragmentAction extends Lambda implements Function0 {
                     // navigation call runs.
                     booleanStateHolder.setEnabled(Boolean.TRUE);
                     this$0.getViewModel().handleEvent(new OpenPreferenceDialogButtonClicked(true));
-                    t_2 navController = ContextHelper.findNavController(this$0);
+                    t_2 navController = new t_2(ContextHelper.findNavController(this$0));
                     Uri uri = Uri.parse("phoenix://app/profile/travel_topics");
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     navController.r(uri);
@@ -78,7 +78,7 @@ public final class DealsFragmentAction extends Lambda implements Function0 {
                 return;
             case 3:
                 {
-                    ContextHelper.findNavController(this$0).v();
+                    ContextHelper.findNavController(this$0).popBackStack();
                     return;
                 }
             // Type 4, and any other unlisted value, only asks the view model to reload deals.

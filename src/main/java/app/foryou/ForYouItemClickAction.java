@@ -38,15 +38,15 @@ public final class ForYouItemClickAction extends Lambda implements Function0 {
             // Toggles the favourite state through the view model, with no navigation.
             case 0: {
                 int i = PersonalisedDealsFragment.REQUEST_CODE;
-                personalisedDealsFragment.getViewModel().dispatch(new OnPostFavouriteChanged(postItem));
+                personalisedDealsFragment.getViewModel().handleEvent(new OnPostFavouriteChanged(postItem));
                 return;
             }
             // Records "foryou" as the view source before dispatching the click and navigating, so
             // the source is already set when the details screen opens.
             default: {
                 int i2 = PersonalisedDealsFragment.REQUEST_CODE;
-                ((AppPreferences) personalisedDealsFragment.getViewModel().preferences).setDealViewSource("foryou");
-                personalisedDealsFragment.getViewModel().dispatch(new OnPostClicked(postItem));
+                ((AppPreferences) personalisedDealsFragment.getViewModel().storeUtil).setDealViewSource("foryou");
+                personalisedDealsFragment.getViewModel().handleEvent(new OnPostClicked(postItem));
                 // Opens post details by the item id, under the "post_details" tag.
                 personalisedDealsFragment.navigate(ViewBindingAdapters.postDetailsUri(postItem.itemId), "post_details");
                 return;

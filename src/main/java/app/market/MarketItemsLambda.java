@@ -135,7 +135,7 @@ public final class MarketItemsLambda extends Lambda implements Function4 {
                 1000L)) : "";
             String stringSync = RecordCodec.stringResource(R.string.post__expired, composerImpl);
             SearchFragment fragment;
-            CommonUtils.ProductCard(null, contains, z, badgeText, postItem.badgeTextColor, postItem.badgeBgColor, valueOf, name, originalUrl, priceDisplay, str, description, relativeDate, stringSync, 0.0f, areEqual, 0.0f, 0.0f, 0.0f, 0.0f, false, new DispatchLambda(29, fragment = (SearchFragment) receiver, obj), new PostActionHandler(fragment, obj, intValue, 1), composerImpl, 2097152, 0, 0, 2048001);
+            CommonUtils.ProductCard(null, contains, z, badgeText, postItem.badgeTextColor, postItem.badgeBgColor, valueOf, name, originalUrl, priceDisplay, str, description, relativeDate, stringSync, 0.0f, areEqual, 0.0f, 0.0f, 0.0f, 0.0f, false, (kotlin.jvm.functions.Function0) new DispatchLambda(29, fragment = (SearchFragment) receiver, obj), (kotlin.jvm.functions.Function0) new PostActionHandler(fragment, obj, intValue, 1), composerImpl, 2097152, 0, 0, 2048001);
             composerImpl.endReplaceGroup(false);
           } else if (obj instanceof ItemPage) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

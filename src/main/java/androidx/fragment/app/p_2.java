@@ -48,4 +48,13 @@ public abstract class p_2 extends DialogFragment {
         super.onDestroyView();
         m = getDialog();
     }
+
+    /** DialogFragment's dismissInternal(allowStateLoss, fromOnDismiss): dismiss, or dismissAllowingStateLoss. */
+    public void l(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 }

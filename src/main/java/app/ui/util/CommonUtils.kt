@@ -665,6 +665,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("ProductCard")
         @Composable
         fun ProductCard(
             modifier: Modifier = Modifier,

@@ -142,7 +142,7 @@ extends ViewModel {
         if (isFavouriteChange) {
             MutableStateFlow favouriteEntryIds = this.favouriteEntryIds;
             List favourites = (List)favouriteEntryIds.getValue();
-            PostItem post = ((OnPostFavouriteChanged)event).post;
+            PostItem post = ((OnPostFavouriteChanged)event).itemPost;
             // Whether to add or remove depends on favouriteEntryIds, not on the post's own
             // favourite flag.
             boolean contains = favourites.contains(post.itemId);
@@ -164,7 +164,7 @@ extends ViewModel {
             LinkedHashMap map = MapUtils.toLinkedHashMap((Map)getCardClickedEventData.buildParams(post));
             map.put("firebase_screen", "foryou");
             // The post still carries its state from before the change.
-            if (Objects.equals(post.favourite.isFavourite, Boolean.TRUE)) {
+            if (Objects.equals(post.isFavourite.get(), Boolean.TRUE)) {
                 trackingService.logEvent(new PersonalisedPostFavouriteChangeEvent("favourite_remove", map));
             } else {
                 trackingService.logEvent(new PersonalisedPostFavouriteChangeEvent("favourite_add", map));
@@ -217,7 +217,7 @@ extends ViewModel {
                 // Hiding user data replaces the info card state with a fresh default.
                 this.infoCardState.setValue(infoCardState);
             } else if (event instanceof OnPostClicked) {
-                PostItem post = ((OnPostClicked)event).post;
+                PostItem post = ((OnPostClicked)event).itemPost;
                 LinkedHashMap map = MapUtils.toLinkedHashMap((Map)getCardClickedEventData.buildParams(post));
                 map.put("firebase_screen", "foryou");
                 // "entry_id" is put last, so it replaces any entry_id the built params already
