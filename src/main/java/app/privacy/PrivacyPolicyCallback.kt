@@ -14,8 +14,8 @@ import com.belnerex.urlaubspiraten.ui.policy.PrivacyPolicyFragment
  * One class serves several listeners. Kind picks the behaviour, and each entry point casts its
  * argument to match.
  */
-class PrivacyPolicyCallback(private val kind: Int, private val fragment: PrivacyPolicyFragment) {
-    fun invokeGeneric(arg: Any) {
+class PrivacyPolicyCallback(private val kind: Int, private val fragment: PrivacyPolicyFragment) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
         when (kind) {
             // Unknown kinds fall back to acceptAll. An argument of the wrong type throws
             // ClassCastException.

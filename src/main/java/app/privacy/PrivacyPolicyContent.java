@@ -44,10 +44,10 @@ public final class PrivacyPolicyContent extends at.m_2 implements zs.e_2 {
                     // PrivacyPolicyCallback(fragment, 0).
                     Checks.toggle(
                             null,
-                            ((FunctionalPrivacyPolicyState) i0_2.C(fragment.getViewModel().stateFlow, composer).getValue()).isAllFunctionalCookiesAccepted,
+                            ((FunctionalPrivacyPolicyState) i0_2.C(fragment.getViewModel().getStateFlow(), composer).getValue()).isAllFunctionalCookiesAccepted,
                             false,
                             0.0F,
-                            new PrivacyPolicyCallback(fragment, 0),
+                            new PrivacyPolicyCallback(0, fragment),
                             composer,
                             0,
                             13
@@ -109,7 +109,7 @@ public final class PrivacyPolicyContent extends at.m_2 implements zs.e_2 {
                                     a1.a_2.f
                             ),
                             g0.f_2.a(16)
-                    ), new TaskRunner(fragment, 3)), composerImpl, 0);
+                    ), (kotlin.jvm.functions.Function0) new TaskRunner(fragment, 3)), composerImpl, 0);
                     s4.d_2.u(composerImpl, false, true, false, false);
                     return;
                 }

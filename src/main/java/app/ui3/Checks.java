@@ -165,6 +165,18 @@ public class Checks {
         return new Indices(indicesOf(collection));
     }
 
+    /**
+     * The cookie screens' toggle (material3's Switch): modifier (default bit 1) and enabled (bit 4, default true)
+     * as the compiled callers pass them with their default mask; the fourth argument is left at its default by
+     * every caller.
+     */
+    public static void toggle(androidx.compose.ui.Modifier modifier, boolean checked, boolean enabled, float unused,
+            kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange,
+                (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                (defaults & 4) != 0 || enabled, null, null, runtime.ComposerImpl.real(composer), 0, 8 | 32 | 64);
+    }
+
     /** A collection's indices (an IntRange) as asIndexable's callers read them. */
     public static final class Indices {
         public final IntRange range;
