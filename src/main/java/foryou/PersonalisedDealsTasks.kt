@@ -22,7 +22,7 @@ class CollectStateTask(
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.getViewModel().dealsStateFlow.collect { value ->
             val state = value as DealsState
-            val showSetupDialog = state.isLoggedIn && !state.isLoading && !state.isError && state.deals.isEmpty()
+            val showSetupDialog = fragment.getViewModel().isUserLoggedIn() && !state.isLoading && !state.isError && state.deals.isEmpty()
             PersonalisedDealsFragment.showDealsState(
                 fragment, state.deals, state.isError, showSetupDialog, state.isLoading, { fragment.retry() }
             )

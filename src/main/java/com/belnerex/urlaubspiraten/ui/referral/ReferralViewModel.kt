@@ -44,7 +44,7 @@ class ReferralViewModel @Inject constructor(
     private val marketConfig: CachedValueUseCase,
     val campaignState: ClearDataUseCase,
     val storeUtil: StoreUtil,
-    val trackingService: ShareHelper,
+    @JvmField val trackingService: ShareHelper,
     val userSessionHandler: CampaignStateProvider,
     val referralRepository: FetchByIdUseCase,
 ): MviViewModel<ReferralState, ReferralEvent>() {
