@@ -18,7 +18,7 @@ import app.compose.helper.ComposerHelper;
 import app.compose.node.ComposeNodeUpdater;
 import app.compose.util.LambdaWrapper;
 
-import app.flow.StateCollector;
+import compose.StateCollector;
 
 import app.instance.ComposeLambdas;
 

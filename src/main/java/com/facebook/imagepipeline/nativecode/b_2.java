@@ -173,4 +173,10 @@ public final class b_2 {
     public static pricing.PriceImage z0(app.post2.PostPrice price, Context context, long fontSize) {
         return pricing.PriceImage.of(price, context, fontSize);
     }
+
+    /** A page card among the search results (app.market.PageCard): image at imageAspectRatio, title, onClick(page). */
+    public static void h(content.ItemPage page, float imageAspectRatio, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.market.PageCardKt.PageCard(page, imageAspectRatio, onClick, composer, changed, defaults);
+    }
 }
