@@ -39,7 +39,7 @@ public final class ReferralState {
      * 2 detail, 4 privacy, 8 info, 16 loadingCode, 32 networkError, 64 gettingCode and 128
      * loadingScreen. For example, 239 clears only bit 16, so only isLoadingCode changes.
      */
-    public static ReferralState copy(ReferralState referralState, boolean isShowingTerms, boolean isShowingDetail, boolean isShowingPrivacyPolicy, ReferralInfo referralInfo, boolean isLoadingCode, boolean hasNetworkError, boolean isGettingCode, boolean isLoadingScreen, int mask) {
+    public static ReferralState copy$default(ReferralState referralState, boolean isShowingTerms, boolean isShowingDetail, boolean isShowingPrivacyPolicy, ReferralInfo referralInfo, boolean isLoadingCode, boolean hasNetworkError, boolean isGettingCode, boolean isLoadingScreen, int mask) {
         return new ReferralState((mask & 1) != 0 ? referralState.isShowingTerms : isShowingTerms, (mask & 2) != 0 ? referralState.isShowingDetail : isShowingDetail, (mask & 4) != 0 ? referralState.isShowingPrivacyPolicy : isShowingPrivacyPolicy, (mask & 8) != 0 ? referralState.info : referralInfo, (mask & 16) != 0 ? referralState.isLoadingCode : isLoadingCode, (mask & 32) != 0 ? referralState.hasNetworkError : hasNetworkError, (mask & 64) != 0 ? referralState.isGettingCode : isGettingCode, (mask & 128) != 0 ? referralState.isLoadingScreen : isLoadingScreen);
     }
 

@@ -34,34 +34,34 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
             case 0:
                 // Mask 175 leaves bits 16 and 64 clear, so isLoadingCode becomes true and
                 // isGettingCode becomes false.
-                return ReferralState.copy(updateState, false, false, false, null, true, false, false, false, 175);
+                return ReferralState.copy$default(updateState, false, false, false, null, true, false, false, false, 175);
             case 1:
                 // Mask 135 replaces info, sets isLoadingCode false, and sets both hasNetworkError
                 // and isGettingCode true.
-                return ReferralState.copy(updateState, false, false, false, ReferralInfo.copy(updateState.info, null, null, false, 261119), false, true, true, false, 135);
+                return ReferralState.copy$default(updateState, false, false, false, ReferralInfo.copy(updateState.info, null, null, false, 261119), false, true, true, false, 135);
             case 2:
-                return ReferralState.copy(updateState, false, false, false, null, true, false, false, false, 239);
+                return ReferralState.copy$default(updateState, false, false, false, null, true, false, false, false, 239);
             case 3:
                 // Mask 159 sets hasNetworkError true and isGettingCode false.
-                return ReferralState.copy(updateState, false, false, false, null, false, true, false, false, 159);
+                return ReferralState.copy$default(updateState, false, false, false, null, false, true, false, false, 159);
             case 4:
-                return ReferralState.copy(updateState, false, false, false, null, false, false, false, true, 127);
+                return ReferralState.copy$default(updateState, false, false, false, null, false, false, false, true, 127);
             case 5:
-                return ReferralState.copy(updateState, false, false, false, null, false, false, false, false, 223);
+                return ReferralState.copy$default(updateState, false, false, false, null, false, false, false, false, 223);
             case 6:
                 // Mask 247 changes only info.
-                return ReferralState.copy(updateState, false, false, false, ReferralInfo.copy(updateState.info, null, null, true, 261119), false, false, false, false, 247);
+                return ReferralState.copy$default(updateState, false, false, false, ReferralInfo.copy(updateState.info, null, null, true, 261119), false, false, false, false, 247);
             case 7:
                 // Mask 248 clears all three overlay flags: terms, detail and privacy policy.
-                return ReferralState.copy(updateState, false, false, false, null, false, false, false, false, 248);
+                return ReferralState.copy$default(updateState, false, false, false, null, false, false, false, false, 248);
             case 8:
-                return ReferralState.copy(updateState, true, false, false, null, false, false, false, false, 254);
+                return ReferralState.copy$default(updateState, true, false, false, null, false, false, false, false, 254);
             case 9:
-                return ReferralState.copy(updateState, false, true, false, null, false, false, false, false, 253);
+                return ReferralState.copy$default(updateState, false, true, false, null, false, false, false, false, 253);
             case 10:
-                return ReferralState.copy(updateState, false, false, true, null, false, false, false, false, 251);
+                return ReferralState.copy$default(updateState, false, false, true, null, false, false, false, false, 251);
             default:
-                return ReferralState.copy(updateState, false, false, false, null, false, false, false, true, 127);
+                return ReferralState.copy$default(updateState, false, false, false, null, false, false, false, true, 127);
         }
     }
 
