@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.rentazo.comment.ui.add.AddCommentFragment;
 import com.rentazo.magazine.ui.details.MagazineDetailsFragment;
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel;
 import com.rentazo.magazine.ui.filtered.FilteredMagazinesFragment;
@@ -61,7 +60,8 @@ import ms.r_2;
 public final class CallbackDispatcher implements s3_2, b0_2 {
     /**
      * The same type value means different things in different interface methods: f dispatches on
-     * 0 to 7 and onMenuItemClick on 25, 26 and 28. A value with no case in the method actually called runs
+     * 0 to 7 and onMenuItemClick on 26 and 28 (the add-comment screen's send item, 25, is in
+     * CallbackDispatcherLibraryCopies: that screen handles its menu itself). A value with no case in the method actually called runs
      * that method's default branch, which casts target to its own type. So type and target must be
      * chosen together for the interface the instance is registered under.
      */
@@ -214,8 +214,6 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
     public boolean onMenuItemClick(MenuItem menuItem) {
         boolean handled = false;
         switch (this.type) {
-            case 25:
-                return AddCommentFragment.onMenuItemClick((AddCommentFragment) this.target, menuItem);
             case 26: {
                 MagazineDetailsFragment fragment = (MagazineDetailsFragment) this.target;
                 int unused = MagazineDetailsFragment.DEFAULT_FLAGS;

@@ -663,6 +663,12 @@ public final class CallbackDispatcherLibraryCopies implements OnCompleteListener
     }
 
 
+    /** CallbackDispatcher's menu item click of type 25, the add-comment screen's send item; that screen handles its menu itself. */
+    public boolean onMenuItemClick(android.view.MenuItem menuItem) {
+        return com.rentazo.comment.ui.add.AddCommentFragment.onMenuItemClick((com.rentazo.comment.ui.add.AddCommentFragment) this.target, menuItem);
+    }
+
+
     // Rethrows checked exceptions from callbacks whose interfaces do not declare them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is erased, so no check runs and the original throwable propagates unchanged.
