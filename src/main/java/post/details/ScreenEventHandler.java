@@ -172,7 +172,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 ReferralState referralState = (ReferralState) arg;
                 Intrinsics.checkNotNullParameter(referralState, "$this$updateState");
                 // The new email is taken from the referral EmailChanged event held as target.
-                return ReferralState.copy(referralState, false, false, false, ReferralInfo.copy(referralState.info, ((referral.EmailChanged) ((ReferralEvent) target)).email, null, false, 261117), false, false, false, false, 247);
+                return ReferralState.copy$default(referralState, false, false, false, ReferralInfo.copy(referralState.info, ((referral.EmailChanged) ((ReferralEvent) target)).email, null, false, 261117), false, false, false, false, 247);
             }
         }
     }

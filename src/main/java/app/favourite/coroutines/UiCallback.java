@@ -142,16 +142,16 @@ public final class UiCallback extends Lambda implements Function1 {
                     // even if reading target's data then fails its cast.
                     shareHelper.track(new TrackingEvent("referral_campaign_accept_success", map));
                     String data = (String) ((SuccessState) (SelviNexResult) target).data;
-                    return ReferralState.copy(referralState, false, false, false, ReferralInfo.copy(referralState.info, null, data, false, 260863), false, false,
+                    return ReferralState.copy$default(referralState, false, false, false, ReferralInfo.copy(referralState.info, null, data, false, 260863), false, false,
                             false, false, 39);
                 }
             case 11:
                 Checks.requireParameter(referralState, "$this$updateState");
-                return ReferralState.copy(referralState, false, false, false, ReferralContentMapper.withEmail((CampaignReferral) source, (String) target), false, false, false, false,
+                return ReferralState.copy$default(referralState, false, false, false, ReferralContentMapper.withEmail((CampaignReferral) source, (String) target), false, false, false, false,
                         247);
             default:
                 Checks.requireParameter(referralState, "$this$updateState");
-                return ReferralState.copy(referralState, false, false, false, ReferralContentMapper.withEmail((CampaignReferral) ((SuccessState) (SelviNexResult) source).data, (String) target),
+                return ReferralState.copy$default(referralState, false, false, false, ReferralContentMapper.withEmail((CampaignReferral) ((SuccessState) (SelviNexResult) source).data, (String) target),
                         false, false, false, false, 87);
         }
     }
