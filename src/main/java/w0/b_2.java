@@ -56,13 +56,20 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
      * the composer of its generation (p0.d0_2 or b0.p_2).
      */
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
         private final boolean p0Generation;
 
         public Block(Object block, boolean p0Generation) {
             this.block = block;
             this.p0Generation = p0Generation;
+        }
+
+        /** The runtime casts its block to the function type of its call's arity: the compiled code's lambda's. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
         }
 
         private Object wrap(Object composer) {

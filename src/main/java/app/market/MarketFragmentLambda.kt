@@ -6,6 +6,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.core.content.edit
 import analytics.event.AnalyticsEvent
 import analytics5.AnalyticsWrapper
@@ -104,7 +106,10 @@ class MarketFragmentLambda(
                     true,
                     -632812321
                 )
-                scope.items(countryItems, null, items, itemContent.lambda as @Composable LazyItemScope.(Int) -> Unit)
+                // The runtime's ComposableLambda is called through its own invoke: a Kotlin cast to the
+                // composable function type checks the lambda's arity and fails on it.
+                val content = itemContent.lambda as ComposableLambda
+                scope.items(countryItems, null, items) { index -> content.invoke(this, index, currentComposer, 0) }
             }
             1 -> {
                 // A back press finishes the activity while the app is uninitialized. Otherwise it
