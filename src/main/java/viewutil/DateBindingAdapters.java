@@ -52,9 +52,4 @@ public class DateBindingAdapters {
         view.setText(title);
         return view;
     }
-
-    /** The error layout's message for state: the loading error's text for an ErrorState, nothing otherwise. */
-    public static void setUiState(TextView view, ui.UiState state) {
-        view.setText(state instanceof ui.ErrorState ? view.getResources().getString(R.string.error__loading) : "");
-    }
 }
