@@ -26,6 +26,10 @@ public final class TravelTopicsBinding extends UserDataBinding {
          */
         public long dirtyFlags = -1L;
 
+        public LinkClickListener linkListener;
+
+        public OrderListItem orderItem;
+
         public TravelTopicsBinding(View root) {
             this(root, a0_2.mapBindings(null, root, 3, null, null));
         }

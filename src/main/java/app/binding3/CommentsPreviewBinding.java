@@ -48,11 +48,11 @@ public final class CommentsPreviewBinding extends CommentsPreviewBase implements
 
     // Nothing happens when no listener is set or no post is loaded yet.
     if (viewModel != null) {
-      int requestCode = PostDetailsFragment.requestCode;
+      int requestCode = PostDetailsFragment.defaultIndex;
       PostDetailsViewModel model = viewModel.fragment.getViewModel();
       Post post = (Post) model.postDetailsLiveData.getValue();
       if (post != null) {
-        model.openCommentsEvent.k(new SingleEvent(post));
+        model.openCommentsEvent.setValue(new SingleEvent(post));
       }
     }
   }

@@ -153,16 +153,16 @@ public final class HighlightsBindingImpl extends HighlightsBinding {
                     DataBinderMapperImpl dataBinderMapper2 = androidx.databinding.h_2.a;
                     // Inflated without a parent and not attached, then added to the container once
                     // filled in.
-                    HighlightItemBinding highlightItemBinding = (HighlightItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(from2, R.layout.item_highlight, null, false, null);
+                    CategoryItemBase highlightItemBinding = (CategoryItemBase) androidx.databinding.ViewDataBinding.inflateInternal(from2, R.layout.item_highlight, null, false, null);
                     yo.a_2.F(highlightItemBinding, "inflate(...)");
-                    View infoView = highlightItemBinding.infoView;
+                    View infoView = highlightItemBinding.infoImage;
                     // The info icon is shown only when a link was found above. Otherwise it keeps
                     // the layout's own visibility.
                     if (highlight2.link != null) {
                         yo.a_2.F(infoView, "info");
                         infoView.setVisibility(0);
                     }
-                    AppCompatImageView appCompatImageView = highlightItemBinding.icon;
+                    AppCompatImageView appCompatImageView = highlightItemBinding.categoryImage;
                     yo.a_2.D(appCompatImageView);
                     b6.q_2 with = ImageLoaders.with(appCompatImageView.getContext());
                     ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(appCompatImageView.getContext());

@@ -193,6 +193,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
         viewModel.selviNexLiveData.observe(viewLifecycleOwner, EventObserver(PostDetailsHandler(this, 7)))
         viewModel.shareLiveData.observe(viewLifecycleOwner, EventObserver(PostDetailsHandler(this, 9)))
         viewModel.toastLiveData.observe(viewLifecycleOwner, EventObserver(PostDetailsHandler(this, 10)))
+        viewModel.openCommentsEvent.observe(viewLifecycleOwner, EventObserver(PostDetailsHandler(this, 8)))
 
         viewModel.loadPost(navArgs)
 

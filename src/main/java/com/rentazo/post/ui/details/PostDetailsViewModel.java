@@ -83,6 +83,8 @@ public final class PostDetailsViewModel extends ViewModel implements RetryListen
     public final MutableLiveData postIdLiveData;
     /** Whether the loaded post is a stored favourite (set by SavePostIdTask once the post has loaded). */
     public final MutableLiveData isFavouriteLive = new MutableLiveData();
+    /** The comments preview's "all comments" click: the post whose comments open (PostDetailsHandler kind 8). */
+    public final MutableLiveData openCommentsEvent = new MutableLiveData();
     /**
      * Assigned outside this class. While it is null, openPostDetails does nothing.
      */
