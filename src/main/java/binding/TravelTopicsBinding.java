@@ -25,9 +25,7 @@ public final class TravelTopicsBinding extends UserDataBinding {
          * Overwritten with 0x4 by invalidateAll at the end of construction.
          */
         public long dirtyFlags = -1L;
-
         public LinkClickListener linkListener;
-
         public OrderListItem orderItem;
 
         public TravelTopicsBinding(View root) {
