@@ -30,7 +30,7 @@ public final class LoginTextWatcher implements InverseBindingListener {
                 // form, the text is dropped.
                 LoginViewModel viewModel = owner.mViewModel;
                 if (viewModel != null) {
-                    EmailLoginModel form = viewModel.loginForm;
+                    EmailLoginModel form = viewModel.requestHelper;
                     if (form != null) {
                         form.email = value;
                     }
@@ -41,7 +41,7 @@ public final class LoginTextWatcher implements InverseBindingListener {
                 final String value = AppHelpers.getTextString(owner.passwordInput);
                 LoginViewModel viewModel = owner.mViewModel;
                 if (viewModel != null) {
-                    EmailLoginModel form = viewModel.loginForm;
+                    EmailLoginModel form = viewModel.requestHelper;
                     if (form != null) {
                         form.password = value;
                     }

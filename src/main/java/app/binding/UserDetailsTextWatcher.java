@@ -16,9 +16,9 @@ public final class UserDetailsTextWatcher implements InverseBindingListener {
      * 0 selects the password field. Any other value selects the name field.
      */
     public final int inputIndex;
-    public final UserDetailsBindingImpl viewModelBinding;
+    public final AccountSettingsBindingImpl viewModelBinding;
 
-    public UserDetailsTextWatcher(UserDetailsBindingImpl userDetailsBinding, int i) {
+    public UserDetailsTextWatcher(AccountSettingsBindingImpl userDetailsBinding, int i) {
         this.inputIndex = i;
         this.viewModelBinding = userDetailsBinding;
     }
