@@ -7,7 +7,7 @@ import com.rentazo.user.ui.login.LoginViewModel;
 
 import app.binding3.LoginFormBaseBinding;
 import app.common.AppHelpers;
-import forms.LoginFormModel;
+import forms.SignupFormModel;
 
 /**
  * Copies text typed into one login field back into the view model's form. The binding creates one
@@ -34,9 +34,9 @@ public final class LoginFieldWatcher implements InverseBindingListener {
                 // With no view model or no form, the typed text stays only in the field and the
                 // form is not updated.
                 if (viewModel != null) {
-                    LoginFormModel form = viewModel.form;
+                    SignupFormModel form = viewModel.getSessionHelper();
                     if (form != null) {
-                        form.username = str;
+                        form.name = str;
                     }
                 }
                 return;
@@ -45,7 +45,7 @@ public final class LoginFieldWatcher implements InverseBindingListener {
                 String str = AppHelpers.getTextString((TextInputEditText) loginFormBinding.passwordField);
                 LoginViewModel viewModel = (LoginViewModel) loginFormBinding.viewModel;
                 if (viewModel != null) {
-                    LoginFormModel form = viewModel.form;
+                    SignupFormModel form = viewModel.getSessionHelper();
                     if (form != null) {
                         form.password = str;
                     }
@@ -56,7 +56,7 @@ public final class LoginFieldWatcher implements InverseBindingListener {
                 String textString = AppHelpers.getTextString((TextInputEditText) loginFormBinding.emailField);
                 LoginViewModel viewModel = (LoginViewModel) loginFormBinding.viewModel;
                 if (viewModel != null) {
-                    LoginFormModel form = viewModel.form;
+                    SignupFormModel form = viewModel.getSessionHelper();
                     if (form != null) {
                         form.email = textString;
                     }

@@ -30,9 +30,9 @@ import app.login.LoginWithEmailTask;
 import app.model2.Country;
 import app.ui.clicks.ClickDispatcher;
 import app.ui.util.CommonUtils;
-import app.validation.FieldErrorState;
+import ui.FieldErrorState;
 import events.livedata.SingleEvent;
-import forms.LoginFormModel;
+import forms.SignupFormModel;
 
 /**
  * Binds LoginViewModel to the login form: two-way text fields, per-field errors, a login button
@@ -115,7 +115,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
             if ((dirtyFlags & 0x61L) != 0L) {
                 LiveData loading;
                 if (loginViewModel != null) {
-                    loading = loginViewModel.loading;
+                    loading = loginViewModel.loginState;
                 } else {
                     loading = null;
                 }
@@ -135,9 +135,9 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
                 buttonEnabled = false;
             }
             if ((dirtyFlags & 0x7eL) != 0L) {
-                LoginFormModel form;
+                SignupFormModel form;
                 if (loginViewModel != null) {
-                    form = loginViewModel.form;
+                    form = loginViewModel.getSessionHelper();
                 } else {
                     form = null;
                 }
@@ -147,7 +147,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
                 if ((dirtyFlags & 0x66L) != 0L) {
                     l_2 usernameState;
                     if (form != null) {
-                        usernameState = form.usernameState;
+                        usernameState = form.nameState;
                     } else {
                         usernameState = null;
                     }
@@ -179,7 +179,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
                 // Text values are read only for form-level changes; a change to a single field
                 // state updates just that field's error.
                 if ((dirtyFlags & 0x62L) != 0L && form != null) {
-                    username = form.username;
+                    username = form.name;
                     password = form.password;
                     email = form.email;
                 } else {
@@ -216,7 +216,7 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
             if ((dirtyFlags & 0x60L) != 0L) {
                 Country country;
                 if (loginViewModel != null) {
-                    country = loginViewModel.country;
+                    country = loginViewModel.environment;
                 } else {
                     country = null;
                 }

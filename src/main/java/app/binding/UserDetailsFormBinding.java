@@ -134,27 +134,27 @@ public final class UserDetailsFormBinding extends UserDetailsBinding implements 
             // 0x32 means ui event, view model or full rebind.
             if ((dirtyFlags & 0x32L) != 0) {
 
-				LiveData<SingleEvent<UiState>> liveData = null;
+				LiveData liveData = null;
 
 				if ((model != null)) {
 
-					liveData = model.uiStateEvent;
+					liveData = model.passwordEvent;
 				}
 
 				updateLiveDataRegistration(1, liveData);
 
-				SingleEvent<UiState> event = null;
+				SingleEvent event = null;
 
 				if ((liveData != null)) {
 
-					event = liveData.d();
+					event = (SingleEvent) liveData.getValue();
                 }
 
 				// A missing event leaves uiState null, which is not Loading, so the button is
 				// enabled.
 				if ((event != null)) {
 
-					uiState = event.content;
+					uiState = (UiState) event.content;
 				}
 
 				Boolean booleanUiState = uiState instanceof Loading;
@@ -293,7 +293,7 @@ public final class UserDetailsFormBinding extends UserDetailsBinding implements 
         switch (localFieldId) {
 
             case 0: return secondState((l_2<FieldErrorState>) object, fieldId);
-            case 1: return uiStateLiveData((LiveData<SingleEvent<UiState>>) object, fieldId);
+            case 1: return uiStateLiveData((LiveData) object, fieldId);
 			case 2: return exportRepository((ConfirmFormModel) object, fieldId);
             case 3: return firstState((l_2<FieldErrorState>) object, fieldId);
 		}
@@ -362,7 +362,7 @@ public final class UserDetailsFormBinding extends UserDetailsBinding implements 
 	/**
 	 * Only property id 0 marks bit 0x2.
 	 */
-	private boolean uiStateLiveData(LiveData<SingleEvent<UiState>> localFieldId, int fieldId) {
+	private boolean uiStateLiveData(LiveData localFieldId, int fieldId) {
 
 		synchronized (this) {
 

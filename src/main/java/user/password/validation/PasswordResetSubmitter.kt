@@ -25,8 +25,8 @@ suspend fun CoroutineScope.submitPasswordReset(viewModel: PasswordResetViewModel
 
     // The reset runs only if the state just set is valid; Loading is published before the request.
     if (observable.isValid()) {
-        viewModel.mutableResetState.value = Loading
-        viewModel.mutableResetState.value =
-            viewModel.passwordResetRepository.resetPassword(viewModel.usernameField)
+        viewModel.mutableEvent.value = Loading
+        viewModel.mutableEvent.value =
+            viewModel.userRepository.saveAddress(viewModel.usernameField)
     }
 }
