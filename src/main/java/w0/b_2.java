@@ -56,13 +56,21 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
      * the composer of its generation (p0.d0_2 or b0.p_2).
      */
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
         private final boolean p0Generation;
 
         public Block(Object block, boolean p0Generation) {
             this.block = block;
             this.p0Generation = p0Generation;
+        }
+
+        /** The wrapped lambda's arity, which Kotlin's function-type casts check (the runtime casts to its arity). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         private Object wrap(Object composer) {

@@ -104,7 +104,7 @@ class MarketFragmentLambda(
                     true,
                     -632812321
                 )
-                scope.items(countryItems, null, items, itemContent.lambda as @Composable LazyItemScope.(Int) -> Unit)
+                scope.items(countryItems, null, items) { index -> (itemContent.lambda as androidx.compose.runtime.internal.ComposableLambda).invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
             }
             1 -> {
                 // A back press finishes the activity while the app is uninitialized. Otherwise it
