@@ -112,11 +112,11 @@ public final class MarketItemsLambda extends Lambda implements Function4 {
             String originalUrl = image != null ? image.getOriginalUrl() : null;
             composerImpl.startReplaceGroup(-1959392081);
             PostPrice price = postItem.price;
-            PriceDisplay priceDisplay;
+            androidx.compose.ui.text.AnnotatedString priceDisplay;
             if (price == null) {
               priceDisplay = null;
             } else {
-              priceDisplay = b_2.A0(price, (Context) composerImpl.consume(r0_2.b), 0L, 6);
+              priceDisplay = PriceDisplay.label(price, (Context) composerImpl.consume(r0_2.b), 0L, 6);
             }
             composerImpl.endReplaceGroup(false);
             String title = postItem.title;
@@ -135,7 +135,7 @@ public final class MarketItemsLambda extends Lambda implements Function4 {
                 1000L)) : "";
             String stringSync = RecordCodec.stringResource(R.string.post__expired, composerImpl);
             SearchFragment fragment;
-            CommonUtils.ProductCard(null, contains, z, badgeText, postItem.badgeTextColor, postItem.badgeBgColor, valueOf, name, originalUrl, priceDisplay, str, description, relativeDate, stringSync, 0.0f, areEqual, 0.0f, 0.0f, 0.0f, 0.0f, false, new DispatchLambda(29, fragment = (SearchFragment) receiver, obj), new PostActionHandler(fragment, obj, intValue, 1), composerImpl, 2097152, 0, 0, 2048001);
+            CommonUtils.ProductCard(null, contains, z, badgeText, postItem.badgeTextColor, postItem.badgeBgColor, valueOf, name, originalUrl, priceDisplay, str, description, relativeDate, stringSync, 0.0f, areEqual, 0.0f, 0.0f, 0.0f, 0.0f, false, (kotlin.jvm.functions.Function0) new DispatchLambda(29, fragment = (SearchFragment) receiver, obj), (kotlin.jvm.functions.Function0) new PostActionHandler(fragment, obj, intValue, 1), composerImpl, 2097152, 0, 0, 2048001);
             composerImpl.endReplaceGroup(false);
           } else if (obj instanceof ItemPage) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
