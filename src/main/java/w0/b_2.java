@@ -66,11 +66,10 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
             this.p0Generation = p0Generation;
         }
 
-        /** The wrapped lambda's arity, which Kotlin's function-type casts check (the runtime casts to its arity). */
+        /** The runtime casts its block to the function type of its call's arity: the compiled code's lambda's. */
         @Override
         public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
         }
 
         private Object wrap(Object composer) {
