@@ -184,7 +184,7 @@ public final class CardWithFavouriteBinding extends CardItemBinding implements I
             // null.
             updateRegistration(1, isFavourite);
             // A missing item, field or value unboxes to false.
-            favouriteValue = ViewDataBinding.safeUnbox(isFavourite != null ? (Boolean) isFavourite.b : null);
+            favouriteValue = ViewDataBinding.safeUnbox(isFavourite != null ? (Boolean) isFavourite.get() : null);
         } else {
             favouriteValue = false;
         }
@@ -233,7 +233,7 @@ public final class CardWithFavouriteBinding extends CardItemBinding implements I
             this.container.setVisibility(containerVisibility);
             AbstractEncoder.loadImage(this.image, imageValue, 0.0f, false);
             this.icon.setImageDrawable(iconDrawable);
-            AbstractEncoder.bindPrice(this.label, price);
+            display.PostBindingAdapters.bindPrice(this.label, price);
             AppHelpers.setTextIfChanged(this.subtitle, str);
         }
         // Flag 8 is only set by invalidateAll, so these run on the first bind
@@ -249,14 +249,14 @@ public final class CardWithFavouriteBinding extends CardItemBinding implements I
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         CardViewModel currentItem = this.item;
-        PostItem currentListener = this.listener;
+        Object currentListener = this.listener;
         // Forwards only with both a listener and an item, and a non-null favourite value. The
         // listener must also be a PostItemClickListener, or the cast throws.
         if (currentListener != null && currentItem != null) {
             String str = currentItem.getId();
             ObservableField isFavourite = currentItem.getFavourite();
             if (isFavourite != null) {
-                Boolean isFavouriteValue = (Boolean) isFavourite.b;
+                Boolean isFavouriteValue = (Boolean) isFavourite.get();
                 if (isFavouriteValue != null) {
                     boolean favourite = isFavouriteValue.booleanValue();
                     ((PostItemClickListener) currentListener).onFavouriteClick(str, favourite);

@@ -46,7 +46,7 @@ public final class PostImageItemBinding extends PostItemBinding implements ItemC
         ((FavouriteButtonView) this.descriptionView).setTag((Object) null);
         ((FrameLayout) this.dateView).setTag((Object) null);
         this.imageView.setTag((Object) null);
-        ((MaterialCardView) this.cardView).setTag((Object) null);
+        ((MaterialCardView) this.countView).setTag((Object) null);
         this.titleView.setTag((Object) null);
         setRootTag(v);
         // The favourite button's click handler, attached on the first bind.
@@ -160,7 +160,7 @@ public final class PostImageItemBinding extends PostItemBinding implements ItemC
             // post. With no post, the registration is null.
             updateRegistration(0, isFavourite);
             // A missing post, field or value unboxes to false.
-            favouriteValue = ViewDataBinding.safeUnbox(isFavourite != null ? (Boolean) isFavourite.b : null);
+            favouriteValue = ViewDataBinding.safeUnbox(isFavourite != null ? (Boolean) isFavourite.get() : null);
         } else {
             favouriteValue = false;
         }
@@ -196,7 +196,7 @@ public final class PostImageItemBinding extends PostItemBinding implements ItemC
         // Flag 8 is only set by invalidateAll, so these run on the first bind
         if ((flags & 8) != 0) {
             ((FavouriteButtonView) this.descriptionView).setOnClickListener(this.mCallback25);
-            MaterialCardView card = (MaterialCardView) this.cardView;
+            MaterialCardView card = (MaterialCardView) this.countView;
             card.setRadius(card.getResources().getDimension(R.dimen.images_rounded));
         }
         if ((flags & 11) != 0) {
@@ -213,7 +213,7 @@ public final class PostImageItemBinding extends PostItemBinding implements ItemC
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         ContentItem item = (ContentItem) this.post;
-        PostItem listener = (PostItem) this.iconView;
+        Object listener = this.iconView;
         // Nothing is forwarded without both a listener and a post, or when the favourite value is
         // null. sourceId is ignored. The listener must also be a PostItemClickListener, or the
         // cast throws.
@@ -221,7 +221,7 @@ public final class PostImageItemBinding extends PostItemBinding implements ItemC
             String postUuid = item.getId();
             ObservableField isFavourite = item.getFavourite();
             if (isFavourite != null) {
-                Boolean isFavouriteValue = (Boolean) isFavourite.b;
+                Boolean isFavouriteValue = (Boolean) isFavourite.get();
                 if (isFavouriteValue != null) {
                     boolean favourite = isFavouriteValue.booleanValue();
                     ((PostItemClickListener) listener).onFavouriteClick(postUuid, favourite);

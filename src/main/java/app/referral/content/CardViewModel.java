@@ -10,7 +10,7 @@ import app.post2.PostPrice;
  * A card of the home screen's top features carousel. Every card has an id, a title and an image; the kinds of
  * card add a category, an icon, a price or a favourite flag where they have one (null otherwise).
  */
-public abstract class CardViewModel {
+public abstract class CardViewModel extends androidx.databinding.BaseObservable {
     public final String id;
     public final String title;
     public final Image image;
