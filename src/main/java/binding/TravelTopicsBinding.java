@@ -25,6 +25,8 @@ public final class TravelTopicsBinding extends UserDataBinding {
          * Overwritten with 0x4 by invalidateAll at the end of construction.
          */
         public long dirtyFlags = -1L;
+        public LinkClickListener linkListener;
+        public OrderListItem orderItem;
 
         public TravelTopicsBinding(View root) {
             this(root, a0_2.mapBindings(null, root, 3, null, null));
