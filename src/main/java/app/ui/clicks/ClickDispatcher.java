@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.rentazo.search.ui.presearch.PreSearchFragment;
 
-import binding.RecentSearchBinding;
 import app.ui.binding3.UserDataBinding;
 import check.NullChecks;
 import collections.CollectionUtils;
@@ -45,15 +44,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 // Deletes one recent search from both the stored list and the visible adapter.
-                RecentSearchBinding binding = (UserDataBinding) ((ClickHandler) this.target);
-                String item = (String) binding.query;
-                RecentSearchClickListener recentSearchClickListener = (RecentSearchClickListener) binding.listener;
+                UserDataBinding binding = (UserDataBinding) ((ClickHandler) this.target);
+                String item = (String) binding.layoutRoot;
+                RecentSearchClickListener recentSearchClickListener = (RecentSearchClickListener) binding.progressBar;
                 // With no listener bound, the click does nothing.
                 if (recentSearchClickListener != null) {
                     NullChecks.checkNotNullParameter(item, "query");
                     int i2 = PreSearchFragment.DEFAULT_INT;
                     PreSearchFragment preSearchFragment = recentSearchClickListener.fragment;
-                    AppPreferences appPreferences = (AppPreferences) preSearchFragment.getViewModel().appPreferences;
+                    AppPreferences appPreferences = (AppPreferences) preSearchFragment.getViewModel().storeUtil;
                     appPreferences.getClass();
                     ArrayList it = appPreferences.getRecentSearches();
                     // ArrayList.remove(Object) drops only the first matching entry when a query is

@@ -1,0 +1,16 @@
+package textbinding;
+
+import android.view.View;
+
+import ui.UiState;
+
+/** The retry layout's binding adapters under the name its binding uses: hands on to adapters.ViewBindingAdapters. */
+public final class DateBindingAdapters {
+    private DateBindingAdapters() {
+    }
+
+    /** Shows the view only while the load stopped with an error. */
+    public static void setUiState(View view, UiState<?> state) {
+        adapters.ViewBindingAdapters.setUiState(view, state);
+    }
+}
