@@ -1,6 +1,6 @@
 package cynoLor;
 
-import app.layout.StringBuilderHelper;
+import app.layout.AnalyticsEvents;
 
 import app.check.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class DealEntryParams {
     @Override
     public final String toString() {
         // Produces Params(dealEntryId=<id>, market=<market>).
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("Params(dealEntryId=").append(this.dealEntryId).append(", market="), this.market, ")");
+        return AnalyticsEvents.appendAndBuild(new StringBuilder("Params(dealEntryId=").append(this.dealEntryId).append(", market="), this.market, ")");
     }
 }
