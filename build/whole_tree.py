@@ -83,11 +83,14 @@ def compile_tree(staged_all, cp, kcp):
             errors[("kotlin", real(m.group(1)))] += 1
         if r.returncode != 0 and not any(k[0] == "kotlin" for k in errors):
             errors[("kotlin", "(compiler)")] += 1
+    # kotlinc writes no classes when any file fails: javac then reads the staged build's (target/classes), so that
+    # only the Kotlin files that fail are missing to it
+    kfallback = ":" + os.path.join(T, "classes") if kt and not (os.path.isdir(kout) and os.listdir(kout)) else ""
     jout = os.path.join(W, "java-classes")
     shutil.rmtree(jout, ignore_errors=True)
     with open(os.path.join(W, "java-args.txt"), "w") as f:
         f.write("\n".join(["-proc:none", "-nowarn", "-encoding", "UTF-8", "--release", "17", "-Xmaxerrs", "1000000",
-                           "-d", jout, "-cp", full_cp + ":" + kout] + java))
+                           "-d", jout, "-cp", full_cp + ":" + kout + kfallback] + java))
     r = subprocess.run(["javac", "-J-Xmx5g", "-J-Xss8m", "@" + os.path.join(W, "java-args.txt")],
                        capture_output=True, text=True, cwd=ROOT)
     open(os.path.join(W, "java.log"), "w").write(r.stdout + r.stderr)
