@@ -357,7 +357,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
         // The comments service uses its own base URL but the same authenticated client setup as
         // the referral API.
-        retrofitBuilder.baseUrl("https://comments.travel.example/");
+        retrofitBuilder.baseUrl(System.getProperty("user_api_url", "https://comments.travel.example/")); // the user_api_url system property (tests: their local stand-in) takes its place
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(converterFactory);
         Object create = retrofitBuilder.build().create(UserApi.class);

@@ -1,0 +1,155 @@
+package com.rentazo.user.ui.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.rentazo.baselibrary.R;
+import com.cloudinary.android.MediaManager;
+import com.google.firebase.auth.FirebaseAuth;
+import com.sun.net.httpserver.HttpServer;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+/**
+ * From the profile screen's "delete account" and "export" rows, the account screen runs the confirmed action on
+ * the user service (a local stand-in answering api/user): deletion leaves a fresh guest session, export keeps
+ * the account signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class AccountActionsFromProfileTest {
+
+    private final List<String> calls = new CopyOnWriteArrayList<>();
+    private final FirebaseAuth auth = FirebaseAuth.getInstance();
+    private HttpServer server;
+    private NavController nav;
+    private Activity activity;
+
+    /**
+     * The app's start sets up the photo uploader, which allows one set-up a process; each start here (and the
+     * other app-start tests sharing this sandbox) begins without one. The app is made lazily, after this.
+     */
+    @Before
+    @After
+    public void forgetPhotoUploader() throws ReflectiveOperationException {
+        Field instance = MediaManager.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void stop() {
+        auth.signOut();
+        System.clearProperty("user_api_url");
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** Signs up, opens the profile, taps its row, then the account screen's button, and confirms its dialog. */
+    private String confirmFromProfileRow(int row, int button, String dialogTag, int destination) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            byte[] body = "{\"message\":\"done\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("user_api_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        String accountId = auth.createUserWithEmailAndPassword("fay." + dialogTag + "@example.com", "secret-6").getResult().getUser().getUid();
+
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        activity = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class)).setup().get();
+        idle();
+        NavHostFragment host = navHost(activity);
+        nav = host.getNavController();
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        idle();
+        activity.findViewById(row).performClick();
+        idle();
+        assertEquals(destination, nav.getCurrentDestination().getId());
+
+        activity.findViewById(button).findViewById(R.id.click).performClick();
+        idle();
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        DialogFragment confirm = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag(dialogTag);
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return accountId;
+    }
+
+    /** Lets the main looper run while the action's call goes out, until done holds (10 s at most). */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    @Test
+    public void deleteRowDeletesTheAccountAndSignsOut() throws Exception {
+        String accountId = confirmFromProfileRow(R.id.deleteAccountRow, R.id.button_delete, "action.delete", R.id.user_account_delete);
+        waitFor(() -> nav.getCurrentDestination().getId() != R.id.user_account_delete);
+
+        assertEquals(List.of("DELETE /api/user"), calls);
+        assertTrue(auth.getCurrentUser().isAnonymous());
+        assertNotEquals(accountId, auth.getCurrentUser().getUid());
+        assertNotEquals(R.id.user_account_delete, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void exportRowRequestsTheAccountDataAndStaysSignedIn() throws Exception {
+        String accountId = confirmFromProfileRow(R.id.exportRow, R.id.button_export, "action.export", R.id.user_account_export);
+        waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+
+        assertEquals(List.of("GET /api/user"), calls);
+        TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(activity.getString(R.string.user__export_account_confirmation), message.getText().toString());
+        assertEquals(accountId, auth.getCurrentUser().getUid());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static NavHostFragment navHost(Activity activity) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+                return (NavHostFragment) fragment;
+            }
+        }
+        throw new AssertionError("no navigation host");
+    }
+}
