@@ -44,6 +44,7 @@ import app.preferences.StoreUtil;
 import app.search3.IntHolder;
 import app.search4.PagingSuspendFunction;
 import client.SearchClient;
+import client.SearchClients;
 import com.algolia.search.client.ClientSearchKt;
 import com.algolia.search.model.APIKey;
 import com.algolia.search.model.ApplicationID;
@@ -158,7 +159,7 @@ public class ProviderFactory implements ls.a_2 {
             case 16:
                 // The search screens' data source: the post search (Algolia, with the app's search keys) and the CMS's
                 // categories (the content GraphQL client).
-                return new app.repository.ContentRepository(new PagingSuspendFunction(new SearchClient(ClientSearchKt.ClientSearch(
+                return new app.repository.ContentRepository(new PagingSuspendFunction(new SearchClient(SearchClients.create(
                         new ApplicationID("YOUR_ALGOLIA_APP_ID"), new APIKey("YOUR_ALGOLIA_API_KEY"), com.algolia.search.logging.LogLevel.None))),
                         (ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph));
             case 17:

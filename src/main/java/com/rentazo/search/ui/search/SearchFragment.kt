@@ -395,6 +395,7 @@ class SearchFragment :
                 searchViewModel.activeFilters.clear()
                 if (query.isNullOrEmpty()) return false
                 searchViewModel.onSearchSubmitted(query)
+                onQueryChanged(query)
                 if (query.isNotBlank()) {
                     analytics.track(AnalyticsEvents.createEvent("search", "search_term", query))
                 }
@@ -411,6 +412,17 @@ class SearchFragment :
                 return false
             }
         })
+    }
+
+    /**
+     * A submitted query becomes the search term filter of the shared state, which runs the search with it
+     * (SearchLifecycleStarter sets it as the view model's filters).
+     */
+    private fun onQueryChanged(query: String) {
+        val filterGroup = newFilterGroup(FilterGroupType.SEARCH_TERM)
+        filterGroup.update { addSearchTerm(query) }
+        sharedViewModel.applySearchResults(filterGroup, query)
+        sharedViewModel.searchQuery = Filter.Tag(query)
     }
 
     /** The total hit count the first result carries, for the result-count events. */

@@ -1,0 +1,135 @@
+package com.rentazo.search.ui.search;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.widget.SearchView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import com.belnerex.urlaubspiraten.FirstScreen;
+import com.belnerex.urlaubspiraten.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.zip.GZIPInputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A query typed and submitted on the search screen runs the post search through the Algolia client, here against a
+ * local search server (algolia_search_url), and the screen lists the hits.
+ */
+@RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (fresh statics): the app's start initializes Cloudinary's MediaManager once per process.
+@Config(instrumentedPackages = "com.cloudinary.android")
+public class SearchShowsHitsTest {
+    private static final String HIT = "{\"objectID\":\"p1\",\"slug\":\"rome\",\"title\":\"Rome for 19 euros\","
+            + "\"subtitle\":\"Flights in May\",\"categoryId\":\"deal\",\"mainImage\":{\"width\":800,\"height\":600},"
+            + "\"expired\":false,\"featuredTag\":null,\"createdAt\":\"2026-12-01T10:00:00.000\",\"releaseDate\":null}";
+
+    /** Answers Algolia's multiple-queries call: the posts index finds the post when the request names "rome". */
+    private static void answer(HttpExchange exchange) throws java.io.IOException {
+        InputStream body = exchange.getRequestBody();
+        if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+            body = new GZIPInputStream(body);
+        }
+        JsonObject request = JsonParser.parseReader(new InputStreamReader(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray results = new JsonArray();
+        for (JsonElement query : request.getAsJsonArray("requests")) {
+            String index = query.getAsJsonObject().get("indexName").getAsString();
+            boolean found = index.startsWith("posts_") && query.toString().contains("rome");
+            results.add(JsonParser.parseString("{\"hits\":[" + (found ? HIT : "") + "],\"nbHits\":" + (found ? 1 : 0)
+                    + ",\"page\":0,\"nbPages\":1,\"hitsPerPage\":50,\"processingTimeMS\":1,\"exhaustiveNbHits\":true,"
+                    + "\"query\":\"rome\",\"params\":\"\",\"index\":\"" + index + "\"}"));
+        }
+        JsonObject response = new JsonObject();
+        response.add("results", results);
+        byte[] bytes = response.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
+    @Test
+    public void submittedQueryListsTheHits() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/1/indexes/*/queries", SearchShowsHitsTest::answer);
+        server.start();
+        System.setProperty("algolia_search_url", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+            NavHostFragment host = null;
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof NavHostFragment) {
+                    host = (NavHostFragment) fragment;
+                }
+            }
+            // The search tab's first screen lists no recent searches here and moves on to the search screen.
+            host.getNavController().navigate(R.id.nav_search);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            SearchView searchView = activity.findViewById(R.id.searchView);
+            searchView.setQuery("rome", true);
+            boolean shown = false;
+            for (int i = 0; i < 100 && !shown; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                shown = showsText(activity.getWindow().getDecorView(), "Rome for 19 euros");
+            }
+            assertTrue("the hit is listed", shown);
+        } finally {
+            System.clearProperty("algolia_search_url");
+            server.stop(0);
+        }
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof RootForTest && showsText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean showsText(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.toString().contains(text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (showsText(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
