@@ -3,7 +3,7 @@ package app.search3
 import com.rentazo.search.ui.search.SearchViewModel
 
 internal suspend fun SearchTagToggler(vm: SearchViewModel, tag: String) {
-    val searchState: List<String?> = vm.searchStateMutable.value
+    @Suppress("UNCHECKED_CAST") val searchState = vm.searchStateMutable.value as List<String?>
     // Emits a new list with the tag toggled; remove drops only its first occurrence.
     if (searchState.contains(tag)) {
         vm.searchStateMutable.emit(
