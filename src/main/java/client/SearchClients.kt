@@ -10,7 +10,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
- * Builds the post search's Algolia client (ClientSearch) from the app's application id and API key, on Algolia's
+ * Builds the search screens' Algolia client (ClientSearch) from the app's application id and API key, on Algolia's
  * hosts. The algolia_search_url system property, when set (tests point it at a local search server), replaces those
  * hosts with the server it names.
  */

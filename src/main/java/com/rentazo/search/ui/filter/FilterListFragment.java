@@ -33,6 +33,7 @@ import app.util.ViewsKt;
 import com.algolia.instantsearch.core.subscription.SubscriptionValue;
 import com.algolia.search.client.ClientSearch;
 import com.algolia.search.client.ClientSearchKt;
+import client.SearchClients;
 import com.algolia.search.logging.LogLevel;
 import com.algolia.search.model.APIKey;
 import com.algolia.search.model.ApplicationID;
@@ -142,7 +143,7 @@ public final class FilterListFragment extends HiltBaseFragment {
         CoroutineDispatcher io2 = Dispatchers.getIO();
         CoroutineScope errorHandler = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
         a_2.G(io2, "coroutineDispatcher");
-        ClientSearch searchClient = ClientSearchKt.ClientSearch(config, apiKey, LogLevel.None);
+        ClientSearch searchClient = SearchClients.create(config, apiKey, LogLevel.None);
         l7.b_2 searchClientWrapper = new l7.b_2(searchClient);
         // One engine serves all four facets and the fifth element, so they all query the same
         // index with the same Query.
