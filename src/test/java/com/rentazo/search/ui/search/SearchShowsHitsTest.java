@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A query typed and submitted on the search screen runs the post search through the Algolia client, here against a
- * local search server (algolia_search_url), and the screen lists the hits.
+ * local search server (algolia_search_url), and the screen lists the hits, with the suggestions for the typed text.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (fresh statics): the app's start initializes Cloudinary's MediaManager once per process.
@@ -59,6 +59,12 @@ public class SearchShowsHitsTest {
         JsonArray results = new JsonArray();
         for (JsonElement query : request.getAsJsonArray("requests")) {
             String index = query.getAsJsonObject().get("indexName").getAsString();
+            if (query.getAsJsonObject().has("facet")) {
+                // a suggestion: the facet values matching the typed text
+                results.add(JsonParser.parseString("{\"facetHits\":[{\"value\":\"Lazio\",\"highlighted\":\"Lazio\",\"count\":2}],"
+                        + "\"exhaustiveFacetsCount\":true,\"processingTimeMS\":1}"));
+                continue;
+            }
             boolean found = index.startsWith("posts_") && query.toString().contains("rome");
             results.add(JsonParser.parseString("{\"hits\":[" + (found ? HIT : "") + "],\"nbHits\":" + (found ? 1 : 0)
                     + ",\"page\":0,\"nbPages\":1,\"hitsPerPage\":50,\"processingTimeMS\":1,\"exhaustiveNbHits\":true,"
@@ -97,9 +103,10 @@ public class SearchShowsHitsTest {
             for (int i = 0; i < 100 && !shown; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                shown = showsText(activity.getWindow().getDecorView(), "Rome for 19 euros");
+                View screen = activity.getWindow().getDecorView();
+                shown = showsText(screen, "Rome for 19 euros") && showsText(screen, "Lazio");
             }
-            assertTrue("the hit is listed", shown);
+            assertTrue("the hit and the typed text's suggestion are listed", shown);
         } finally {
             System.clearProperty("algolia_search_url");
             server.stop(0);
