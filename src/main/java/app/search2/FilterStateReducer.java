@@ -4,7 +4,7 @@ import app.check.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import filtering.FilterState;
+import com.algolia.instantsearch.filter.state.FilterState;
 
 import kotlin.Unit;
 
