@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
-import com.belnerex.urlaubspiraten.FirstScreen;
-import com.belnerex.urlaubspiraten.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,6 +32,7 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -86,7 +86,11 @@ public class SearchShowsHitsTest {
         server.start();
         System.setProperty("algolia_search_url", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
-            Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Activity activity = Robolectric.buildActivity(
+                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
             NavHostFragment host = null;
             for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof NavHostFragment) {
@@ -94,10 +98,10 @@ public class SearchShowsHitsTest {
                 }
             }
             // The search tab's first screen lists no recent searches here and moves on to the search screen.
-            host.getNavController().navigate(R.id.nav_search);
+            host.getNavController().navigate(id(app, "nav_search"));
             shadowOf(Looper.getMainLooper()).idle();
 
-            SearchView searchView = activity.findViewById(R.id.searchView);
+            SearchView searchView = activity.findViewById(id(app, "searchView"));
             searchView.setQuery("rome", true);
             boolean shown = false;
             for (int i = 0; i < 100 && !shown; i++) {
@@ -111,6 +115,10 @@ public class SearchShowsHitsTest {
             System.clearProperty("algolia_search_url");
             server.stop(0);
         }
+    }
+
+    private static int id(android.app.Application app, String name) {
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
     }
 
     private static boolean showsText(View view, String text) {
