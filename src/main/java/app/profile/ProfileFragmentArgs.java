@@ -57,7 +57,7 @@ public final class ProfileFragmentArgs implements NavigationArgs {
         return AnalyticsEvents.finish(sb, this.utmSource, ")");
     }
 
-    public final String submenu;
+    public final @androidx.annotation.Nullable String submenu;
     public final String utmCampaign;
     public final String utmMedium;
     public final String utmSource;
