@@ -1,0 +1,117 @@
+package com.rentazo.user.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.belnerex.urlaubspiraten.FirstScreen;
+import com.belnerex.urlaubspiraten.R;
+import com.cloudinary.android.MediaManager;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.rentazo.widget.PiratesActionButton;
+import com.rentazo.widget.inputfield.PiratesInputField;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * The sign-in (phoenix://app/signin) and register screens of the started app: the form goes through the login
+ * view model and the user repository to the firebase-auth stand-in, and the signed-in user lands on the profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AccountScreensTest {
+
+    @Test
+    public void emailAndPasswordSignInOpensTheProfile() {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        String accountId = auth.createUserWithEmailAndPassword("flo@example.com", "Secret-123").getResult().getUser().getUid();
+        auth.signOut();
+        NavController nav = openSignIn();
+
+        ((PiratesInputField) activity.findViewById(R.id.signUpEmailField)).inputFieldView.setText("flo@example.com");
+        ((PiratesInputField) activity.findViewById(R.id.signUpPasswordField)).inputFieldView.setText("Secret-123");
+        ((PiratesActionButton) activity.findViewById(R.id.textTerms)).clickView.performClick();
+        awaitDestination(nav, R.id.user_profile);
+
+        assertEquals(accountId, auth.getCurrentUser().getUid());
+        assertEquals(R.id.user_profile, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void registeringCreatesTheNamedAccountAndOpensTheProfile() {
+        NavController nav = openSignIn();
+        activity.findViewById(R.id.signUpRedirect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.user_register, nav.getCurrentDestination().getId());
+
+        ((PiratesInputField) activity.findViewById(R.id.textContractTermCondition)).inputFieldView.setText("Gus");
+        ((PiratesInputField) activity.findViewById(R.id.emailField)).inputFieldView.setText("gus@example.com");
+        ((PiratesInputField) activity.findViewById(R.id.passwordField)).inputFieldView.setText("Secret-123");
+        ((PiratesInputField) activity.findViewById(R.id.confirmPasswordField)).inputFieldView.setText("Secret-123");
+        ((PiratesActionButton) activity.findViewById(R.id.createAccountButton)).clickView.performClick();
+        awaitDestination(nav, R.id.user_profile);
+
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        assertNotNull(user);
+        assertEquals("gus@example.com", user.getEmail());
+        assertEquals("Gus", user.getDisplayName());
+        assertFalse(user.isAnonymous());
+        assertEquals(R.id.user_profile, nav.getCurrentDestination().getId());
+    }
+
+    private Activity activity;
+
+    private NavController openSignIn() {
+        activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        NavController nav = null;
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+                nav = ((NavHostFragment) fragment).getNavController();
+            }
+        }
+        nav.navigate(Uri.parse("phoenix://app/signin"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.sign_in, nav.getCurrentDestination().getId());
+        return nav;
+    }
+
+    /** The repository signs in on the IO dispatcher: runs the main looper until the screen has moved on. */
+    private static void awaitDestination(NavController nav, int destination) {
+        for (int i = 0; i < 500 && nav.getCurrentDestination().getId() != destination; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+    }
+
+    /**
+     * Robolectric starts the app's Application for each test in one process: the once-a-process singletons it sets
+     * up (Cloudinary's MediaManager, the sign-in service's user store) start afresh, as in a new process.
+     */
+    @Before
+    @After
+    public void freshProcess() throws ReflectiveOperationException {
+        for (java.lang.reflect.Field field : new java.lang.reflect.Field[] {
+                MediaManager.class.getDeclaredField("_instance"), FirebaseAuth.class.getDeclaredField("instance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+}
