@@ -1,6 +1,6 @@
 package com.rentazo.auth.network
 
-import data.auth.remote.model.AuthToken
+import com.belnerex.urlaubspiraten.data.model.JwtToken as AuthToken
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path

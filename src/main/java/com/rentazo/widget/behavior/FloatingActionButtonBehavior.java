@@ -28,7 +28,7 @@ public final class FloatingActionButtonBehavior extends FloatingActionButton.Beh
     }
 
     @Override
-    public final boolean f(final CoordinatorLayout parent, final FloatingActionButton child, final View dependency) {
+    public final boolean layoutDependsOn(final CoordinatorLayout parent, final FloatingActionButton child, final View dependency) {
         // make sure we depend on a RecyclerView
         return dependency instanceof RecyclerView;
     }
@@ -47,10 +47,10 @@ public final class FloatingActionButtonBehavior extends FloatingActionButton.Beh
         // check keeps a repeat call from re-running the same transition.
         if (type > 0 && child.getVisibility() == View.VISIBLE) {
             // The FAB is currently visible -> hide the FAB
-            child.d(new FabVisibilityCallback(0), true);
+            child.hide(new FabVisibilityCallback(0));
         } else if (type < 0 && child.getVisibility() != View.VISIBLE) {
             // The FAB is currently not visible -> show the FAB
-            child.f(true);
+            child.show();
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import sc.MainCta
+import com.rentazo.psb.data.model.psbsearch.response.MainCta
 
 @Keep
 @Serializable
@@ -49,6 +49,6 @@ data class Offer(
      * empty.
      */
     fun parsedImage(): String? {
-        return mainImage?.items?.firstOrNull()?.imagePath
+        return mainImage?.items?.firstOrNull()?.getImagePath()
     }
 }
