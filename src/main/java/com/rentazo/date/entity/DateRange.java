@@ -41,6 +41,11 @@ public final class DateRange implements Parcelable {
     public final Lazy durationValue;
     public final Lazy nightsValue;
 
+    /** The range as the date filter's chip shows it: its start and end labels, "start - end". */
+    public static String format(android.content.Context context, DateRange range) {
+        return range.endLabel.getValue() == null ? (String) range.startLabel.getValue() : range.startLabel.getValue() + " - " + range.endLabel.getValue();
+    }
+
     @Override
     public final int describeContents() {
         return 0;
