@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class AccountScreensTest {
 
     @Test
-    public void emailAndPasswordSignInOpensTheProfile() {
+    public void emailAndPasswordSignInOpensTheProfile() throws InterruptedException {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         String accountId = auth.createUserWithEmailAndPassword("flo@example.com", "Secret-123").getResult().getUser().getUid();
         auth.signOut();
@@ -56,7 +55,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void registeringCreatesTheNamedAccountAndOpensTheProfile() {
+    public void registeringCreatesTheNamedAccountAndOpensTheProfile() throws InterruptedException {
         NavController nav = openSignIn();
         activity.findViewById(R.id.signUpRedirect).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -93,11 +92,11 @@ public class AccountScreensTest {
         return nav;
     }
 
-    /** The repository signs in on the IO dispatcher: runs the main looper until the screen has moved on. */
-    private static void awaitDestination(NavController nav, int destination) {
+    /** The repository signs in on the IO dispatcher: runs the main looper until the screen has moved on (5 s at most). */
+    private static void awaitDestination(NavController nav, int destination) throws InterruptedException {
         for (int i = 0; i < 500 && nav.getCurrentDestination().getId() != destination; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(10);
+            Thread.sleep(10);
         }
     }
 
