@@ -20,6 +20,7 @@ import app.analytics6.AnalyticsEventLogger;
 import app.auth2.AuthSessionRepository;
 import app.auth2.CampaignStateProvider;
 import app.content.DateTimeAdapter;
+import app.content.JsonElementAdapter;
 import app.coroutines.ApplicationScope;
 import app.deals.UserCollectApi;
 import app.deals.UserCollectDataSourceImpl;
@@ -222,8 +223,9 @@ public class ProviderFactory implements ls.a_2 {
                 // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
                 // on the endpoint the app's settings name (res/values/servers.xml; the content_graphql_url system
                 // property, which tests set to their local stand-in, takes its place).
-                // Its DateTime values are read by the app's DateTimeAdapter, which the fragment adapters look up.
-                return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).addCustomScalarAdapter(DateTimeAdapter.TYPE, DateTimeAdapter.INSTANCE).build();
+                // Its DateTime and JSON values are read by the app's DateTimeAdapter and JsonElementAdapter, which the fragment adapters look up.
+                return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).addCustomScalarAdapter(DateTimeAdapter.TYPE, DateTimeAdapter.INSTANCE)
+                        .addCustomScalarAdapter(JsonElementAdapter.TYPE, JsonElementAdapter.INSTANCE).build();
             default:
                 throw new AssertionError(this.id);
         }

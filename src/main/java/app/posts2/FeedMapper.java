@@ -22,7 +22,7 @@ import app.content.PageDetails;
 import app.content.PageItemFragments;
 import app.content.PagesCollection;
 import app.content.PostCollection2;
-import app.content.PostItem4;
+import app.content.LinkedEntry;
 import app.content.ScaffoldCollectionList;
 import app.content.SearchByOriginsValue;
 import app.content.SectionDmoV1Collection;
@@ -450,7 +450,7 @@ public final class FeedMapper extends SuspendLambda implements Function2<Object,
                     // be read.
                     int postCount = CollectionSizes.sizeOrDefault(mutableList6, 10);
                     ArrayList arrayList11 = new ArrayList(postCount);
-                    for (PostItem4 postItem4 : (ArrayList<PostItem4>) mutableList6) {
+                    for (LinkedEntry postItem4 : (ArrayList<LinkedEntry>) mutableList6) {
                         // Every post item maps to one related post, in source order.
                         arrayList11.add(ComposeHelpers.toRelatedPost(postItem4.postFragment));
                     }

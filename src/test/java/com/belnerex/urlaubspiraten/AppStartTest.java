@@ -2,9 +2,9 @@ package com.belnerex.urlaubspiraten;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import androidx.navigation.NavDestination;
 
@@ -16,6 +16,11 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+
+import com.belnerex.urlaubspiraten.ui.home.HomeFragment;
+import com.belnerex.urlaubspiraten.ui.home.HomeViewModel;
+
+import testing.content.LocalContentServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,12 +36,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app starts with the manifest's Application and launcher activity. On a first run it shows
- * the cookie settings; accepting them all moves on to the market choice.
+ * the cookie settings; accepting them all moves on to the market choice, and choosing a market stores it.
+ * Later, choosing another market from home returns there with that market's feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static final Uri COOKIE_SETTINGS = Uri.parse("phoenix://app/cookie_settings");
     private static final Uri MARKET_CHOICE = Uri.parse("phoenix://app/add_market");
+    private static final Uri NOTIFICATION_QUESTION = Uri.parse("phoenix://app/notification_permission");
 
     /**
      * Robolectric creates the manifest's Application before each test, so the test waits until the
@@ -63,8 +70,14 @@ public class AppStartTest {
         }
     }
 
+    /** The content service the market choice loads the market's configuration from. */
+    @BeforeClass
+    public static void contentServer() throws Exception {
+        System.setProperty("content_graphql_url", LocalContentServer.fromResource("content/home-data.json").url());
+    }
+
     @Test
-    public void firstRunShowsCookieSettingsThenMarketChoice() throws PackageManager.NameNotFoundException {
+    public void firstRunChoosesCookiesAndMarketThenHomeLoadsTheChosenMarketsFeed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Class<? extends Activity> launcher = FirstScreen.launcherActivity(app);
         assumeTrue("the launcher activity is not in the build yet", launcher != null);
@@ -84,5 +97,31 @@ public class AppStartTest {
         NavDestination marketChoice = FirstScreen.destination(first);
         assertNotNull(marketChoice);
         assertTrue(marketChoice.getDisplayName(), marketChoice.hasDeepLink(MARKET_CHOICE));
+
+        // Picking a country and confirming it loads the market's configuration (GraphQL), stores the
+        // market and, on a first run from API 33 on, moves on to the notification question
+        assertTrue(FirstScreen.clickText(first.getWindow().getDecorView(), "Germany"));
+        first.findViewById(R.id.select_market).performClick();
+        FirstScreen.await(() -> FirstScreen.destination(first) != marketChoice);
+        FirstScreen.print(first, System.out);
+        assertEquals("DE", PreferenceManager.getDefaultSharedPreferences(app).getString("defaultMarket", null));
+        assertTrue(FirstScreen.destination(first).hasDeepLink(NOTIFICATION_QUESTION));
+
+        // A later start (market chosen, app set up) opens home; choosing another market there (the market choice
+        // as the settings open it) stores it and returns to home, whose feed then loads that market's posts
+        first.finish();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("APP_INITIALIZATION", true)
+                .putBoolean("notificationScreenSkipped", true).commit();
+        Activity next = FirstScreen.start(launcher);
+        NavDestination home = FirstScreen.destination(next);
+        HomeViewModel feed = ((HomeFragment) FirstScreen.shownFragment(next)).getViewModel();
+        FirstScreen.navController(next).navigate(MARKET_CHOICE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(FirstScreen.clickText(next.getWindow().getDecorView(), "UK"));
+        next.findViewById(R.id.select_market).performClick();
+        FirstScreen.await(() -> String.valueOf(feed.postsState.getValue()).contains("City break in Edinburgh"));
+        assertEquals(home, FirstScreen.destination(next));
+        assertEquals("UK", PreferenceManager.getDefaultSharedPreferences(app).getString("defaultMarket", null));
+        assertTrue(String.valueOf(feed.postsState.getValue()), String.valueOf(feed.postsState.getValue()).contains("City break in Edinburgh"));
     }
 }

@@ -11,6 +11,7 @@ import android.widget.Checkable;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -18,11 +19,15 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.PrintStream;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 
@@ -56,9 +61,33 @@ public final class FirstScreen {
     }
 
     public static NavDestination destination(Activity activity) {
+        NavController controller = navController(activity);
+        return controller == null ? null : controller.getCurrentDestination();
+    }
+
+    /** The fragment the navigation host shows. */
+    public static Fragment shownFragment(Activity activity) {
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof NavHostFragment) {
-                return ((NavHostFragment) fragment).getNavController().getCurrentDestination();
+                return fragment.getChildFragmentManager().getPrimaryNavigationFragment();
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until done holds (the app's background work answers), for 5 s at most. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The navigation controller of the activity's navigation host, or null while it has none. */
+    public static NavController navController(Activity activity) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+                return ((NavHostFragment) fragment).getNavController();
             }
         }
         return null;
@@ -110,6 +139,40 @@ public final class FirstScreen {
                 print(group.getChildAt(i), depth + 1, out);
             }
         }
+    }
+
+    /** Clicks the Compose control that shows text (the nearest clickable node holding it). */
+    public static boolean clickText(View view, String text) {
+        if (view instanceof RootForTest && clickText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickText(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && !texts.isEmpty() && text.equals(texts.get(0).toString())) {
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && click.getAction() != null) {
+                    return click.getAction().invoke();
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickText(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void print(SemanticsNode node, int depth, PrintStream out) {

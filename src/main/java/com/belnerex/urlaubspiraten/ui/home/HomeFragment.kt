@@ -147,6 +147,15 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
         super.onViewCreated(view, savedInstanceState)
         // SingleEventObserver delivers each error once, so the no-internet state is not re-applied
         // on view recreation. Any non-null error is shown as no internet.
+        // A market other than the feed's (a new choice on the market screen) switches the feed to it: the TOP tab
+        // and the filter reset to its first page (HomeSelectLambda's country branch)
+        viewModel.market.observe(viewLifecycleOwner) { country ->
+            if (viewModel.filterState != country) {
+                viewModel.filterState = country as Country
+                selectedTab.value = HomeTab.TOP
+                viewModel.resetFilter()
+            }
+        }
         viewModel.pendingEvent.observe(viewLifecycleOwner, SingleEventObserver { error ->
             getBinding {
                 error?.let {
