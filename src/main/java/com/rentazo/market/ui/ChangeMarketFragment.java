@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.n1_2;
@@ -106,7 +106,7 @@ public final class ChangeMarketFragment extends HiltFragment {
     public final d2_2 viewModel;
     public final ArgsLazy args;
     public final MutableState confirmation;
-    public final ParcelableSnapshotMutableIntState selectedIndex;
+    public final MutableIntState selectedIndex;
     public final MutableState markets;
     public final MutableState selectedMarket;
     public final ActivityResultLauncher resultLauncher;
