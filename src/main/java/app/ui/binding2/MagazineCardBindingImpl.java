@@ -90,7 +90,7 @@ public final class MagazineCardBindingImpl extends MagazineCardBinding {
             }
             // Runs with resource id 0 whenever the category or its type is missing; a null result
             // is handled below.
-            category_drawable = ContextCompat.getDrawable(getRoot().getContext(),itemCategoryTypeResId);
+            category_drawable = itemCategoryTypeResId != 0 ? ContextCompat.getDrawable(getRoot().getContext(),itemCategoryTypeResId) : null;
 
         }
 

@@ -1,0 +1,113 @@
+package com.rentazo.magazine.ui.list;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.belnerex.urlaubspiraten.R;
+import com.belnerex.urlaubspiraten.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import com.cloudinary.android.MediaManager;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import testing.content.LocalContentServer;
+
+/** The magazine list screen loads the current market's magazines from the content service and shows them. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MagazineListShowsPostsTest {
+
+    private static LocalContentServer server;
+
+    /** The application (built before each test) makes the content client, so the setting is made first. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalContentServer.fromResource("content/content-data.json");
+        System.setProperty("content_graphql_url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("content_graphql_url");
+        server.close();
+    }
+
+    /**
+     * Robolectric keeps statics between the tests of one sandbox, and the application starts Cloudinary's
+     * MediaManager, which may be started once a process: each test that starts the application gets a fresh one.
+     */
+    @Before
+    @After
+    public void forgetMediaManager() throws Exception {
+        Field instance = MediaManager.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void listShowsTheMarketsMagazines() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("defaultMarket", "DE").putBoolean("privatePolicyAccepted", true)
+                .putBoolean("marketSelected", true).putBoolean("notificationScreenSkipped", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navController.navigate(R.id.magazine_list_screen);
+
+        List<String> titles = new ArrayList<>();
+        // The query runs on IO threads; the main looper takes its result (up to 10 s).
+        for (int wait = 0; titles.isEmpty() && wait < 200; wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = find(activity.getWindow().getDecorView());
+            titles.clear();
+            if (list != null) {
+                list.measure(0, 0);
+                list.layout(0, 0, 1080, 1920);
+                texts(list, titles);
+            }
+        }
+        // Only the German market's magazine: the Austrian one is filtered out by the query.
+        assertTrue(titles.toString(), titles.contains("Ten beaches for the winter"));
+        assertFalse(titles.toString(), titles.contains("Alpine huts for skiers"));
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
