@@ -4,7 +4,7 @@ import app.check.Intrinsics;
 import app.coroutines.CoroutineDispatchers;
 import app.favourite.ContentRepository;
 import app.favourite.FavouriteSource;
-import app.favourite.FavouriteSourceImpl;
+import app.favourite.FavouriteRemoteDataSource;
 import app.model2.Country;
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,7 +18,7 @@ public final class FavouritesRepository implements FavouriteSource {
     public final ContentRepository store;
     public final CoroutineDispatchers scope;
 
-    public FavouritesRepository(FavouriteSourceImpl favouriteSourceImpl, ContentRepository favouritesLocalSource, CoroutineDispatchers coroutineDispatchers) {
+    public FavouritesRepository(FavouriteRemoteDataSource favouriteSourceImpl, ContentRepository favouritesLocalSource, CoroutineDispatchers coroutineDispatchers) {
         this.dataSource = favouriteSourceImpl;
         this.store = favouritesLocalSource;
         this.scope = coroutineDispatchers;
