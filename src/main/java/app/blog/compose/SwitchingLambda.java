@@ -57,7 +57,8 @@ public final class SwitchingLambda extends Lambda implements Provider2 {
             default:
                 try {
                     return (List) this.block.invoke();
-                } catch (SSLPeerUnverifiedException e) {
+                } catch (Exception e) { // Kotlin's block declares no checked exception; it may still throw this one
+                    if (!(e instanceof SSLPeerUnverifiedException)) throw e;
                     return EmptyList.INSTANCE;
                 }
         }
