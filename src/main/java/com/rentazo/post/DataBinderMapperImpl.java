@@ -38,7 +38,7 @@ import app.binding3.DestinationsBindingImpl;
 import app.binding3.DetailsTitleBindingImpl;
 import app.binding3.FilteredPostsBindingImpl;
 import postbinding.HighlightWithIconBindingImpl;
-import app.binding3.HighlightsBindingImpl;
+import app.binding3.CategoryItemBinding;
 import app.binding3.MonthsBinding;
 import app.binding3.OriginsLabelBindingImpl;
 import app.binding3.PostDetailsBinding2;
@@ -181,7 +181,7 @@ public class DataBinderMapperImpl extends f_2 {
                 }
                 case 5: {
                     if ("layout/item_highlight_0".equals(tag)) {
-                        return new HighlightsBindingImpl(view);
+                        return new CategoryItemBinding(view);
                     } else {
                         throw new IllegalArgumentException("The tag for item_highlight is invalid. Received: " + tag);
                     }
