@@ -75,7 +75,7 @@ public abstract class PageAdapter2 implements Adapter {
                     monthsCollection = (MonthsCollection) Adapters.nullable(new ObjectAdapter(HighlightsCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    marketSummary = (MarketSummary) Adapters.nullable(new ObjectAdapter(MarketsCollectionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    marketSummary = (MarketSummary) Adapters.nullable(new ObjectAdapter(CategoryFragmentAdapterTypename.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // releaseDate is a DateTime custom scalar, so how it decodes depends on the
@@ -175,7 +175,7 @@ public abstract class PageAdapter2 implements Adapter {
         writer.name("monthsCollection");
         Adapters.nullable(new ObjectAdapter(HighlightsCollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, postDetails.monthsCollection);
         writer.name("market");
-        Adapters.nullable(new ObjectAdapter(MarketsCollectionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, postDetails.market);
+        Adapters.nullable(new ObjectAdapter(CategoryFragmentAdapterTypename.INSTANCE, true)).toJson(writer, customScalarAdapters, postDetails.market);
         writer.name("releaseDate");
         // read decodes this field with readCustomScalar, while this side wraps the registered
         // adapter in nullable. Both must refer to DateTimeType.typeIndex so dates are written and

@@ -43,7 +43,8 @@ class PostRepository(
                 (PostFetchCoroutine(QueryResult(operation), null) as suspend CoroutineScope.() -> Any?)(this)
             }
 
-            Success(items)
+            // The result is always a one-element list.
+            Success(listOf(items))
         } catch (e: Exception) {
             Failure(e)
         }

@@ -1,0 +1,104 @@
+package com.rentazo.post.ui.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.post2.Post;
+import com.belnerex.urlaubspiraten.FirstScreen;
+import com.belnerex.urlaubspiraten.R;
+import com.cloudinary.android.MediaManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import testing.content.LocalContentServer;
+
+/** A post opened by id loads from the content server; its details screen shows the post's title. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenPostDetailsTest {
+    private static LocalContentServer server;
+
+    @BeforeClass
+    public static void startContentServer() throws Exception {
+        JsonObject data;
+        try (InputStreamReader reader = new InputStreamReader(OpenPostDetailsTest.class.getClassLoader()
+                .getResourceAsStream("content/content-data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        // The post query's root field picks its post by id from the posts.
+        data.add("post", data.getAsJsonObject("postCollection").get("items"));
+        server = new LocalContentServer(data);
+        forgetMediaManager();
+        System.setProperty("content_graphql_url", server.url());
+    }
+
+    @AfterClass
+    public static void stopContentServer() throws Exception {
+        System.clearProperty("content_graphql_url");
+        server.close();
+        forgetMediaManager();
+    }
+
+    /** The app starts Cloudinary's MediaManager once a process; each test here starts the app anew. */
+    private static void forgetMediaManager() throws Exception {
+        Field instance = MediaManager.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void postDetailsShowTheLoadedPost() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(
+                RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("defaultMarket", "DE").commit();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .getPrimaryNavigationFragment();
+        // The posts graph, entered at the details screen of post 1001 (as a post link opens it).
+        Bundle args = new Bundle();
+        args.putString("post_id", "1001");
+        NavGraph graph = host.getNavController().getNavInflater().inflate(R.xml.nav_post);
+        graph.setStartDestination(R.id.post_details);
+        host.getNavController().setGraph(graph, args);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PostDetailsFragment screen = (PostDetailsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int i = 0; i < 200 && !(screen.getViewModel().postDetailsLiveData.getValue() instanceof Post); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Weekend in Lisbon", String.valueOf(screen.getBinding().collapsingToolbar.getTitle()));
+        // The first row is the post's header: its title and subtitle.
+        RecyclerView rows = screen.getBinding().recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        List<String> texts = new ArrayList<>();
+        ViewGroup header = (ViewGroup) rows.getChildAt(0);
+        for (int i = 0; i < header.getChildCount(); i++) {
+            if (header.getChildAt(i) instanceof TextView) {
+                texts.add(((TextView) header.getChildAt(i)).getText().toString());
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("Weekend in Lisbon") && texts.contains("Flight and hotel, 3 nights"));
+    }
+}
