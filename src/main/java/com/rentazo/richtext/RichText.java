@@ -35,6 +35,14 @@ public final class RichText implements Parcelable {
     }
 
     /**
+     * Kotlin's default-arguments form (the previews' calls): the mask leaves the parameters after
+     * content at their defaults, so it holds content alone.
+     */
+    public RichText(List content, int defaultsMask) {
+        this(content);
+    }
+
+    /**
      * The no-argument form holds an empty list.
      */
     public RichText() {

@@ -18,5 +18,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Author(
     @JsonName("display_name") val displayName: String?,
-    @JsonName("photo_url") val photoUrl: Uri?
+    @JsonName("photo_url") val photoUrl: Uri?,
+    // The comment screens' author line: the author's id and whether the author writes for the
+    // magazine (an editor's replies are marked).
+    @JsonName("id") val id: String? = null,
+    @JsonName("is_from_editor") val isFromEditor: Boolean = false
 ) : Parcelable

@@ -11,7 +11,7 @@ public final class CommentKt {
      */
     public static final Comment toComment(CommentParcel commentParcel) {
         m_2.f(commentParcel, "<this>");
-        return new Comment(commentParcel.getId(), commentParcel.getContent(), commentParcel.getAuthor(), commentParcel.getCreatedAt(), w_2.b);
+        return new Comment(commentParcel.getId(), commentParcel.getContent(), commentParcel.getAuthor(), commentParcel.getCreatedAt(), (java.util.List) w_2.b);
     }
 
     public static final CommentParcel toParcel(Comment comment) {

@@ -7,7 +7,7 @@ import Rf.m_2;
 import com.rentazo.comment.data.model.FormComment;
 import com.rentazo.comment.data.source.CommentDataSource;
 
-import sa.j_2;
+import ui.UiState;
 
 public final class SendCommentUseCase {
     public static final int $stable = 8;
@@ -25,7 +25,7 @@ public final class SendCommentUseCase {
         return execute((FormComment) formComment, continuation);
     }
 
-    public final Object execute(FormComment formComment, Continuation<? super j_2> continuation) {
+    public final Object execute(FormComment formComment, Continuation<? super UiState<?>> continuation) {
         // Whatever addComment returns is passed through unchanged. No extra handling is added at
         // this level.
         return this.commentDataSource.addComment(formComment, continuation);

@@ -23,7 +23,7 @@ import runtime.UiComposerImpl;
 import textmodel.Paragraph;
 import textmodel.TextSpan;
 
-import ui.UiModifier;
+import o0.o_2;
 
 /**
  * Composable body for CommentWriterComponent with the name "Jane", an empty string, a rich text,
@@ -43,7 +43,7 @@ final class ComposableSingletons$CommentWriterComponentKt$1 implements TwoArgFun
             ((UiComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        UiModifier modifier = a_2.m(c_2.a, 16, 0.0f, 60, 0.0f, 10);
+        o_2 modifier = a_2.m(c_2.a, 16, 0.0f, 60, 0.0f, 10);
         // A single paragraph with one unstyled span, rebuilt on every run of the body.
         RichText richText = new RichText(ListFactory.listOf(new Paragraph(ListFactory.listOf(new TextSpan("Lorem ipsum dolor sit amet, consectetur adipiscing elit. Aenean venenatis laoreet velit, sed tristique risus. Integer dictum iaculis turpis, sit amet scelerisque massa eleifend eget.", EmptyCollections.EMPTY)))), 2);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -55,7 +55,7 @@ final class ComposableSingletons$CommentWriterComponentKt$1 implements TwoArgFun
             remembered = new NoArgCallback(1);
             composerImpl.updateRememberedValue(remembered);
         }
-        Function0 onAction = (Function0) remembered;
+        Qf.a_2 onAction = (Qf.a_2) remembered;
         // Closes the replace group before the component call, so the remembered slot stays in this
         // body's group.
         composerImpl.endGroup(false);

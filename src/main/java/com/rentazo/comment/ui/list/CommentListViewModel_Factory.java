@@ -36,6 +36,6 @@ public final class CommentListViewModel_Factory implements a_2 {
 
   public static CommentListViewModel newInstance(CommentDataSource commentDataSource,
       ApiClient marketSessionHandler) {
-    return new CommentListViewModel(commentDataSource, marketSessionHandler);
+    return new CommentListViewModel(commentDataSource, (app.market2.MarketRepository) marketSessionHandler);
   }
 }

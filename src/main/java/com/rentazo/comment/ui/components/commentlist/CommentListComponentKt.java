@@ -357,7 +357,7 @@ public final class CommentListComponentKt {
                         o_2 itemContentModifier = o0.a_2.c(itemComposer, companion);
                         N0.k.c0.getClass();
                         N0.i_2 itemConstructor = N0.j_2.b;
-                        v6.d_2 applier = itemComposerImpl.a;
+                        p0.e_2 applier = itemComposerImpl.applier;
                         itemComposerImpl.b0();
                         if (itemComposerImpl.O) {
                             itemComposerImpl.l(itemConstructor);
