@@ -18,6 +18,6 @@ public final class ResultValueExtractor extends m_2 implements zs.c_2 {
         kotlin.Pair it = (kotlin.Pair) obj;
         yo.a_2.G(it, "it");
         // Throws ClassCastException if c is not a PostItem.
-        return (PostItem) it.c;
+        return (PostItem) it.getSecond();
     }
 }
