@@ -68,7 +68,7 @@ class PostsFragment : BaseBindingFragment<PostsBinding>(R.layout.fragment_posts)
 
     override fun onAttach(context: Context) {
         AppInjector.componentFor(context).inject(this)
-        adLoader.start(context)
+        adLoader.loadAds(context)
         super.onAttach(context)
     }
 
