@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.rentazo.user");
         addMapper("com.rentazo.settings");
         addMapper("com.rentazo.baselibrary");
+        addMapper(new app.lib.post.databinding.PostsDataBinderMapper());
     }
 }

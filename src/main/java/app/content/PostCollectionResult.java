@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The result of the post collection query: its postCollection, which may be null.
  */
-public final class PostCollectionResult {
+public final class PostCollectionResult implements app.api.Data {
     public final PostCollectionList postCollection;
 
     public PostCollectionResult(PostCollectionList postCollection) {

@@ -223,7 +223,7 @@ public class ProviderFactory implements ls.a_2 {
                 // on the endpoint the app's settings name (res/values/servers.xml; the content_graphql_url system
                 // property, which tests set to their local stand-in, takes its place).
                 // Its DateTime values are read by the app's DateTimeAdapter, which the fragment adapters look up.
-                return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).addCustomScalarAdapter(DateTimeAdapter.TYPE, DateTimeAdapter.INSTANCE).build();
+                return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).addCustomScalarAdapter(DateTimeAdapter.TYPE, DateTimeAdapter.INSTANCE).addCustomScalarAdapter(app.content.JsonScalarAdapter.TYPE, app.content.JsonScalarAdapter.INSTANCE).build();
             default:
                 throw new AssertionError(this.id);
         }
