@@ -7,7 +7,12 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import app.lib.post.ui.filter.PostListArgs;
+import app.model2.Country;
+import com.rentazo.post.data.model.PostCategory;
+import com.rentazo.post.data.model.PostListFilter;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.ApplicationComponentSupplier;
@@ -26,7 +31,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import testing.content.LocalContentServer;
 
-/** The posts graph opens on the posts list, which loads the market's posts from the content service and shows them. */
+/**
+ * The posts graph opens on the posts list, which loads the market's posts from the content service and shows them;
+ * a filter handed back by the filter screen loads that filter's posts instead.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de-rDE", application = PostsListShowsPostsTest.GraphApplication.class)
 public class PostsListShowsPostsTest {
@@ -57,28 +65,48 @@ public class PostsListShowsPostsTest {
         server.close();
     }
 
-    @Test
-    public void postsScreenShowsTheLoadedPosts() throws Exception {
+    private FragmentActivity postsGraph() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         FragmentActivity activity = controller.setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, NavHostFragment.create(R.xml.nav_post)).commitNow();
+        return activity;
+    }
 
-        RecyclerView posts = activity.findViewById(R.id.recycler_view_posts);
-        for (int i = 0; i < 100 && (posts.getAdapter() == null || posts.getAdapter().getItemCount() == 0); i++) {
+    /** The titles the list shows once it holds count rows (or after 5 s), sorted. */
+    private static List<String> shownTitles(RecyclerView posts, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && (posts.getAdapter() == null || posts.getAdapter().getItemCount() != count); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         posts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         posts.layout(0, 0, 1080, 1920);
-
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < posts.getChildCount(); i++) {
             titles.add(((TextView) posts.getChildAt(i).findViewById(android.R.id.text1)).getText().toString());
         }
         Collections.sort(titles);
-        assertEquals(List.of("Cheap flights to Rome", "Weekend in Lisbon"), titles);
+        return titles;
+    }
+
+    @Test
+    public void postsScreenShowsTheLoadedPosts() throws Exception {
+        RecyclerView posts = postsGraph().findViewById(R.id.recycler_view_posts);
+        assertEquals(List.of("Cheap flights to Rome", "Weekend in Lisbon"), shownTitles(posts, 2));
+    }
+
+    @Test
+    public void aFilterChosenOnTheFilterScreenReloadsTheList() throws Exception {
+        FragmentActivity activity = postsGraph();
+        RecyclerView posts = activity.findViewById(R.id.recycler_view_posts);
+        shownTitles(posts, 2);
+
+        // The filter screen hands its filter back under "postFilter": only the flights category.
+        Fragment screen = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getPrimaryNavigationFragment();
+        PostListFilter flights = new PostListFilter(Country.GERMANY, new PostCategory("c2"), null, null, null, null, null, null, 0, 30);
+        screen.getParentFragmentManager().setFragmentResult("postFilter", new PostListArgs(flights).toBundle());
+        assertEquals(List.of("Cheap flights to Rome"), shownTitles(posts, 1));
     }
 }
