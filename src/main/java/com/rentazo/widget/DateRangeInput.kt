@@ -138,7 +138,7 @@ class DateRangeInput(context: Context, attrs: AttributeSet) :
                     }
 
                     isCheckable = false
-                    isEnsureMinTouchTargetSize = false
+                    setEnsureMinTouchTargetSize(false)
                 }
 
                 // The previous chip is removed first, so at most one date chip is present.

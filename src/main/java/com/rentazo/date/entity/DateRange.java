@@ -41,6 +41,12 @@ public final class DateRange implements Parcelable {
     public final Lazy durationValue;
     public final Lazy nightsValue;
 
+    /** The range as its chip shows it: DateUtils' abbreviated date range (a single day when there is no end). */
+    public static String format(android.content.Context context, DateRange range) {
+        long end = range.end != null ? range.end.getTime() : range.start.getTime();
+        return android.text.format.DateUtils.formatDateRange(context, range.start.getTime(), end, 524288);
+    }
+
     @Override
     public final int describeContents() {
         return 0;
