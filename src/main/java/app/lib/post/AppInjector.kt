@@ -10,11 +10,16 @@ import app.lib.post.ui.list.PostsViewModel
 import app.model2.Country
 import app.preferences.StoreUtil
 import component.HasComponent
+import app.modules.post.ui.filter.FilterViewModel
+import app.repository.ContentSource
+import com.rentazo.post.ui.filter.FilterFragment
 import com.rentazo.post.ui.list.PostsFragment
 import posts.PostRepository
 
 /** Finds the post screens' component: the application's dependency graph. */
 object AppInjector {
+    fun getComponent(context: Context): PostComponent = componentFor(context)
+
     fun componentFor(context: Context): PostComponent =
         PostComponent((context.applicationContext as HasComponent).generatedComponent() as AppDependencyGraph, context.applicationContext)
 }
@@ -31,6 +36,14 @@ class PostComponent(private val graph: AppDependencyGraph, private val context: 
                 market(),
                 AdsPreference(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE))
             ) as T
+        }
+    }
+
+    fun inject(fragment: FilterFragment) {
+        fragment.analytics = analytics()
+        fragment.viewModelFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = FilterViewModel(graph.trackingApi.get() as ContentSource) as T
         }
     }
 

@@ -14,16 +14,16 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.modules.core.state.Event
-import app.modules.core.state.EventObserver
-import app.modules.core.state.UiState
+import app.lib.core.data.Event
+import app.lib.core.data.EventObserver
+import app.lib.core.data.UiState
 import app.modules.core.ui.BaseBindingFragment
 import app.modules.extensions.makeSnackbar
-import app.modules.post.AppInjector
-import app.modules.post.analytics.Analytics
+import app.lib.post.AppInjector
+import app.lib.post.analytics.Analytics
 import app.modules.post.databinding.FragmentFilterBinding
 import app.modules.post.ui.filter.FilterViewModel
-import app.modules.post.ui.filter.PostListArgs
+import app.lib.post.ui.filter.PostListArgs
 import com.google.android.material.chip.Chip
 import com.rentazo.date.entity.DateRange
 import com.rentazo.post.data.model.PostCategory
@@ -136,7 +136,7 @@ class FilterFragment :
             })
         }
 
-        binding.textDestination.setCallback(object : AutoCompleteChipEntry.TagListener {
+        binding.textDestination.callback = (object : AutoCompleteChipEntry.TagListener {
             override fun onTagsChanged(tags: List<String>) {
                 filterViewModel.filter.value?.let {
                     filterViewModel.filter.value =
@@ -145,8 +145,8 @@ class FilterFragment :
             }
         })
 
-        binding.dateRange.setCallbacks(object : DateRangeInput.DateRangeListener {
-            override fun onDateRangeChanged(dateRange: DateRange) {
+        binding.dateRange.callbacks = (object : DateRangeInput.DateRangeListener {
+            override fun onDateRangeChanged(dateRange: DateRange?) {
                 filterViewModel.filter.value?.let {
                     filterViewModel.filter.value =
                         it.copy(dateRange = dateRange)
