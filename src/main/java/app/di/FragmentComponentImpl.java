@@ -65,7 +65,8 @@ public final class FragmentComponentImpl implements BookingComponent, AddComment
         PasswordResetComponent, PasswordUpdateComponent, UserPhotoComponent, SettingsComponent, TravelTopicsComponent, DestinationsComponent,
         LandeDorComponent, InfoComponent, NotificationInfoComponent, HomeComponent, NotificationPermissionComponent, NecessaryCookiesComponent,
         PrivacyPolicyComponent, FunctionalCookiesComponent, ReferralComponent, ReferralListComponent, app.profile.ProfileComponent, dr.b_2, fr.a_2,
-        app.filter.ui.FragmentComponent, app.login.LoginProgressDialogInjector, settings.AppPreferenceFragmentInjector, dagger.hilt.internal.GeneratedComponent {
+        app.filter.ui.FragmentComponent, app.login.LoginProgressDialogInjector, settings.AppPreferenceFragmentInjector, app.ui2.HighlightsDetailsComponent, email.EmailUpdateComponent,
+        dagger.hilt.internal.GeneratedComponent {
     public final AppDependencyGraph singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
 
