@@ -101,6 +101,8 @@ public final class PhoenixApplication
             registerActivityLifecycleCallbacks(new ActivityCallbacks(2));
             // FirebaseInitProvider (firebase-common) does this before onCreate where content providers start
             FirebaseApp.initializeApp(this);
+            // FacebookInitProvider (facebook-core) does the same: the manifest declares no provider for it
+            com.facebook.FacebookSdk.sdkInitialize(this);
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
             registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener(true, false));
             BrazeInAppMessageManager.Companion.getInstance().ensureSubscribedToInAppMessageEvents(this);
