@@ -11,6 +11,7 @@ import com.rentazo.baselibrary.databinding.ContentBindingImpl;
 import com.rentazo.baselibrary.databinding.ContentWithToolbarBindingImpl;
 import com.rentazo.baselibrary.databinding.DialogDateRangePickerBindingImpl;
 import com.rentazo.baselibrary.databinding.DialogDateRangePickerBindingLandImpl;
+import com.rentazo.baselibrary.databinding.FragmentWebViewBindingImpl;
 import com.rentazo.baselibrary.databinding.ItemProgressBindingImpl;
 import com.rentazo.baselibrary.databinding.LayoutEmptyBindingImpl;
 import com.rentazo.baselibrary.databinding.LayoutErrorBindingImpl;
@@ -46,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBAR = 9;
 
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 10;
+
   /**
    * SparseIntArray.get returns 0 for a missing key, so the local ids start at 1. A result of 0
    * means the layout is not one of this module's.
@@ -62,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentazo.baselibrary.R.layout.recycler, LAYOUT_RECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentazo.baselibrary.R.layout.recycler_with_refresh, LAYOUT_RECYCLERWITHREFRESH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentazo.baselibrary.R.layout.toolbar, LAYOUT_TOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentazo.baselibrary.R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
   }
 
   @Override
@@ -137,6 +141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWEBVIEW: {
+          if("layout/fragment_web_view_0".equals(tag)) {
+            return new FragmentWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
         }
       }
     }
@@ -225,6 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagLayoutIds.put("layout/recycler_0", com.rentazo.baselibrary.R.layout.recycler);
       tagLayoutIds.put("layout/recycler_with_refresh_0", com.rentazo.baselibrary.R.layout.recycler_with_refresh);
       tagLayoutIds.put("layout/toolbar_0", com.rentazo.baselibrary.R.layout.toolbar);
+      tagLayoutIds.put("layout/fragment_web_view_0", com.rentazo.baselibrary.R.layout.fragment_web_view);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.rentazo.baselibrary.databinding;
 
 import android.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
