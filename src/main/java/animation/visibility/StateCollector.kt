@@ -46,7 +46,7 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
             else -> {
                 val filteredViewModel =
                     (outerReference as FilteredPostsViewModel)
-                filteredViewModel.filterLiveData.value =
+                filteredViewModel.favouritesLiveData.value =
                     FavoritesParams(value, filteredViewModel.postsLiveData.value as UiState<*>?)
             }
         }

@@ -40,6 +40,7 @@ public final class FilteredPostsViewModel extends ViewModel implements RetryList
     public final StoreUtil storeUtil;
     public final MutableLiveData postsLiveData;
     public final MutableLiveData filterLiveData;
+    public final MutableLiveData favouritesLiveData;
     public PostListFilter activeFilter;
 
     public FilteredPostsViewModel(CampaignStateProvider userSessionHandler2, PageLoader postListRepository2, PostTextSubmitter postListDataSource2, ContentRepository favouriteDataSource2, FabVisibilityCallback postListStore2, StoreUtil storeUtil2) {
@@ -54,6 +55,7 @@ public final class FilteredPostsViewModel extends ViewModel implements RetryList
         this.storeUtil = storeUtil2;
         this.postsLiveData = new MutableLiveData();
         this.filterLiveData = new MutableLiveData();
+        this.favouritesLiveData = new MutableLiveData();
         // Collection starts at construction, before the fragment has sent any filter.
         BuildersKt.launch$default(ContextHelper.getViewModelScope(this), null, null, new FilteredPostsLoadingCollector(this, null), 3);
     }
