@@ -49,7 +49,7 @@ class ItemClickHandler(owner: HiltFragment, private val kind: Int) : ItemClickLi
                 // Unlike kind 1, a non-Magazine item here is ignored, with no navigation or
                 // tracking.
                 if (o is Magazine) {
-                    val args = ActionFilteredMagazinesToMagazineDetailsScreenArgs(o.id, "", "", null)
+                    val args = ActionFilteredMagazinesToMagazineDetailsScreenArgs(null, "", "", o.id)
                     val fragment = owner as FilteredMagazinesFragment
                     fragment.navigate(args, "magazine_details")
                     val analytics = fragment.analytics
@@ -64,7 +64,7 @@ class ItemClickHandler(owner: HiltFragment, private val kind: Int) : ItemClickLi
             }
             1 -> {
                 val magazine = o as Magazine
-                val args = ActionMagazineListScreenToMagazineDetailsScreen(magazine.id, "", "", null)
+                val args = ActionMagazineListScreenToMagazineDetailsScreen(null, "", "", magazine.id)
                 val fragment = owner as MagazineListFragment
                 fragment.navigate(args, "magazine_details")
                 val analytics = fragment.analytics
