@@ -2,7 +2,7 @@ package app.compose;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import content.ItemPage;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import playback.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
 
 public abstract class PlayerStateMap {
 
