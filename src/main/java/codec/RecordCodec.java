@@ -71,7 +71,7 @@ public class RecordCodec {
 
     /** rememberLazyListState(firstVisibleItemIndex); the mask says which arguments take their defaults. */
     public static LazyListState rememberState(int firstVisibleItemIndex, Composer composer, int defaults) {
-        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, defaults);
+        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, runtime.ComposerImpl.real(composer), 0, defaults);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */

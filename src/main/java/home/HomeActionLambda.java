@@ -61,7 +61,7 @@ public final class HomeActionLambda extends Lambda implements Function0 {
                 ScreenHostImpl screenHostImpl = (ScreenHostImpl) homeFragment.getAnalytics();
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("click_filter_icon");
                 // The click is tracked before navigation is started.
-                screenHostImpl.analytics.track(analyticsEvent);
+                screenHostImpl.tracker.track(analyticsEvent);
                 Uri uri2 = Uri.parse("phoenix://app/search/filter");
                 Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
                 homeFragment.navigate(uri2, "post_list_filter");

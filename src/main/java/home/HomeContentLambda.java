@@ -57,9 +57,9 @@ import iterables.IterableUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylists.SearchDataSource;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import lazystate.RecordCodec;
+import codec.RecordCodec;
 
 import lifecycle.ContextHelper;
 
@@ -149,12 +149,12 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                 // A second event for the same click: card_click carries the adapter's data,
                 // select_item carries the list position and the item identity.
                 AnalyticsEvent analyticsEventCreateEvent = AnalyticsEvents.createEvent("select_item", "item_list_name", "posts_home");
-                analyticsEventCreateEvent.params.put("index", Integer.valueOf(intValue));
-                analyticsEventCreateEvent.put("item_category", "post");
-                analyticsEventCreateEvent.put("item_id", str);
-                analyticsEventCreateEvent.put("entry_id", str);
-                analyticsEventCreateEvent.put("item_name", post.title);
-                screenHostImpl.analytics.track(analyticsEventCreateEvent);
+                analyticsEventCreateEvent.putInt(intValue, "index");
+                analyticsEventCreateEvent.putString("item_category", "post");
+                analyticsEventCreateEvent.putString("item_id", str);
+                analyticsEventCreateEvent.putString("entry_id", str);
+                analyticsEventCreateEvent.putString("item_name", post.title);
+                screenHostImpl.tracker.track(analyticsEventCreateEvent);
                 return unit;
             case 1:
                 // The boolean argument is not read; the toggle direction comes from whether the id
@@ -224,26 +224,26 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(deal, "item");
                 ScreenHostImpl screenHostImpl2 = (ScreenHostImpl) homeFragment.getAnalytics();
                 AnalyticsEvent analyticsEventCreateEvent2 = AnalyticsEvents.createEvent("select_item", "item_list_name", "posts_home");
-                analyticsEventCreateEvent2.params.put("index", Integer.valueOf(intValue2));
-                analyticsEventCreateEvent2.put("item_category", "top_feature_deal");
-                analyticsEventCreateEvent2.put("item_id", deal.getId());
-                analyticsEventCreateEvent2.put("entry_id", deal.getId());
+                analyticsEventCreateEvent2.putInt(intValue2, "index");
+                analyticsEventCreateEvent2.putString("item_category", "top_feature_deal");
+                analyticsEventCreateEvent2.putString("item_id", deal.getId());
+                analyticsEventCreateEvent2.putString("entry_id", deal.getId());
                 String title = deal.getTitle();
-                analyticsEventCreateEvent2.put("item_name", title);
+                analyticsEventCreateEvent2.putString("item_name", title);
                 // An unlisted card type gets no item_variant, and below it gets no topcard_click
                 // event and no navigation.
                 if (deal instanceof TopFeaturePost) {
-                    analyticsEventCreateEvent2.put("item_variant", "post");
+                    analyticsEventCreateEvent2.putString("item_variant", "post");
                 } else if (deal instanceof TopFeatureSeoPage) {
-                    analyticsEventCreateEvent2.put("item_variant", "seo_page");
+                    analyticsEventCreateEvent2.putString("item_variant", "seo_page");
                 } else if (deal instanceof TopFeatureMagazine) {
-                    analyticsEventCreateEvent2.put("item_variant", "magazine");
+                    analyticsEventCreateEvent2.putString("item_variant", "magazine");
                 } else if (deal instanceof CampaignTeaser) {
-                    analyticsEventCreateEvent2.put("item_variant", "campaign");
+                    analyticsEventCreateEvent2.putString("item_variant", "campaign");
                 } else if (deal instanceof ContentTeaser) {
-                    analyticsEventCreateEvent2.put("item_variant", "external_page");
+                    analyticsEventCreateEvent2.putString("item_variant", "external_page");
                 }
-                screenHostImpl2.analytics.track(analyticsEventCreateEvent2);
+                screenHostImpl2.tracker.track(analyticsEventCreateEvent2);
                 // Each card type logs topcard_click with its own fields and then opens its target.
                 // Posts, SEO pages and magazines go to their details screens; campaign and content
                 // teasers open the card's link.
@@ -359,23 +359,23 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dmo, "item");
                 ScreenHostImpl screenHostImpl3 = (ScreenHostImpl) homeFragment.getAnalytics();
                 AnalyticsEvent analyticsEventCreateEvent3 = AnalyticsEvents.createEvent("select_item", "item_list_name", "posts_home");
-                analyticsEventCreateEvent3.params.put("index", Integer.valueOf(intValue3));
-                analyticsEventCreateEvent3.put("item_category", "dmo");
-                analyticsEventCreateEvent3.put("item_name", dmo.getTitle());
-                analyticsEventCreateEvent3.put("item_id", dmo.getId());
-                analyticsEventCreateEvent3.put("entry_id", dmo.getId());
+                analyticsEventCreateEvent3.putInt(intValue3, "index");
+                analyticsEventCreateEvent3.putString("item_category", "dmo");
+                analyticsEventCreateEvent3.putString("item_name", dmo.getTitle());
+                analyticsEventCreateEvent3.putString("item_id", dmo.getId());
+                analyticsEventCreateEvent3.putString("entry_id", dmo.getId());
                 if (dmo instanceof Post) {
-                    analyticsEventCreateEvent3.put("item_variant", "post");
+                    analyticsEventCreateEvent3.putString("item_variant", "post");
                 } else if (dmo instanceof SeoPage) {
-                    analyticsEventCreateEvent3.put("item_variant", "seo_page");
+                    analyticsEventCreateEvent3.putString("item_variant", "seo_page");
                 } else if (dmo instanceof Magazine) {
-                    analyticsEventCreateEvent3.put("item_variant", "magazine");
+                    analyticsEventCreateEvent3.putString("item_variant", "magazine");
                 } else if (dmo instanceof Campaign) {
-                    analyticsEventCreateEvent3.put("item_variant", "campaign");
+                    analyticsEventCreateEvent3.putString("item_variant", "campaign");
                 } else if (dmo instanceof ExternalPage) {
-                    analyticsEventCreateEvent3.put("item_variant", "external_page");
+                    analyticsEventCreateEvent3.putString("item_variant", "external_page");
                 }
-                screenHostImpl3.analytics.track(analyticsEventCreateEvent3);
+                screenHostImpl3.tracker.track(analyticsEventCreateEvent3);
                 // dmo_click carries only the title, login state and market; the id and list
                 // position go in the select_item event above.
                 UserSessionChecker dmoAnalytics = homeFragment.getHomeAnalytics();
@@ -511,7 +511,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                 ContentState contentStateCollectStateWithInitial2 = StateCollector.collectStateWithInitial(ContextHelper.toCollectable(this.fragment.getViewModel().favouritesResult), Boolean.FALSE, null, composer, 2);
                 // One remembered scope is shared by the referral load effect, the screen and the
                 // scroll-to-top effect.
-                SearchDataSource searchDataSourceRememberScope = RecordCodec.rememberScope(0, composer, 3);
+                LazyListState searchDataSourceRememberScope = RecordCodec.rememberState(0, composer, 3);
                 // Background colour depends on the night-mode bits of the current configuration
                 long j = (((Configuration) ((ComposerImpl) composer).consume(r0_2.a)).uiMode & 48) == 32 ? ColorPalette.darkColor : ColorPalette.lightColor;
                 final HomeFragment homeFragment2 = this.fragment;

@@ -6,8 +6,8 @@ public final class HomeFragmentCoroutine extends ss.i_2 implements zs.e_2 {
     public final HomeFragment fragment;
 
     public HomeFragmentCoroutine(HomeFragment homeFragment, kotlin.coroutines.Continuation continuation) {
-        this.fragment = homeFragment;
         super(2, continuation);
+        this.fragment = homeFragment;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class HomeFragmentCoroutine extends ss.i_2 implements zs.e_2 {
         // Does nothing but touch the tracker, so it throws only when the view model or tracker is
         // null.
         vb.i_2.V0(obj);
-        this.fragment.getViewModel().tracker.getClass();
+        this.fragment.getViewModel().homeScrollStore.getClass();
         return ms.r_2.a;
     }
 }

@@ -6,4 +6,9 @@ package lifecycle;
 public final class ContextHelper extends helpers.ContextHelper {
     private ContextHelper() {
     }
+
+    /** liveData.asFlow() (lifecycle's FlowLiveDataConversions), for collecting it in a composable. */
+    public static kotlinx.coroutines.flow.Flow toCollectable(androidx.lifecycle.LiveData liveData) {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(liveData);
+    }
 }

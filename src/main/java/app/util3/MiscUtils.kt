@@ -600,6 +600,29 @@ object MiscUtils {
     }
 
     /**
+     * The home screen's content (home.HomeScreen), as the home fragment's composable calls it: with the compiled
+     * code's composer, composed on the runtime's composer under it (changed and defaults as the runtime passes them).
+     */
+    @JvmStatic
+    fun renderFavouritesScreen(
+        uiState: ui.UiState<*>, listState: androidx.compose.foundation.lazy.LazyListState, favouriteIds: List<*>,
+        modifier: Modifier, reloading: Boolean, logoRes: Int, onRetry: () -> Any?, loadingMore: Boolean,
+        onFavouriteToggle: (Any?, Any?) -> Any?, onTopFeatureClick: (Any?, Any?) -> Any?, onDmoClick: (Any?, Any?) -> Any?,
+        onReferralClick: (Any?) -> Any?, onTopFeatureShown: (Any?, Any?) -> Any?, onDmoShown: (Any?, Any?) -> Any?,
+        onReferralShown: (Any?, Any?) -> Any?, onPostClick: (Any?, Any?) -> Any?, onLoadMore: () -> Any?,
+        onSearchClick: () -> Any?, onFilterClick: () -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            home.HomeScreen(uiState, listState, favouriteIds, modifier, reloading, logoRes, onRetry, loadingMore,
+                onFavouriteToggle, onTopFeatureClick, onDmoClick, onReferralClick, onTopFeatureShown, onDmoShown,
+                onReferralShown, onPostClick, onLoadMore, onSearchClick, onFilterClick)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.ComposerImpl.real(composer), 0)
+    }
+
+    /**
      * Asks Play for update information; the main activity's update callback offers a flexible
      * update when one is available.
      */

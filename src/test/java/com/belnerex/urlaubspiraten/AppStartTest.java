@@ -123,5 +123,13 @@ public class AppStartTest {
         assertEquals(home, FirstScreen.destination(next));
         assertEquals("UK", PreferenceManager.getDefaultSharedPreferences(app).getString("defaultMarket", null));
         assertTrue(String.valueOf(feed.postsState.getValue()), String.valueOf(feed.postsState.getValue()).contains("City break in Edinburgh"));
+        // and the home screen draws that feed: the post's title is on screen
+        java.io.ByteArrayOutputStream shown = new java.io.ByteArrayOutputStream();
+        FirstScreen.await(() -> {
+            shown.reset();
+            FirstScreen.print(next, new java.io.PrintStream(shown, true));
+            return shown.toString().contains("\"City break in Edinburgh\"");
+        });
+        assertTrue(shown.toString(), shown.toString().contains("\"City break in Edinburgh\""));
     }
 }

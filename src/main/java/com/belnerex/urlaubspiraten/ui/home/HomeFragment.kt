@@ -26,6 +26,7 @@ import app.booking.HiltFragment
 import events.livedata.SingleEventObserver
 import home.UserSessionChecker
 import home.HomeFragmentArgs
+import home.HomeSelectLambda
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import tabs.HomeTab
@@ -58,7 +59,7 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
 
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         getBinding {
-            (this as ComposeCoordinatorBinding).composeView.setContent { }
+            HomeSelectLambda(this@HomeFragment, 2)(this as ComposeCoordinatorBinding)
         }
 
         analytics.logEvent(
@@ -163,5 +164,11 @@ class HomeFragment : HiltFragment(R.layout.fragment_home, 24) {
                 }
             }
         })
+    }
+
+    companion object {
+        /** The Compose compiler's stability flags of the class ($stable), as the home lambdas read them. */
+        @JvmField
+        val defaultFlags = 0
     }
 }

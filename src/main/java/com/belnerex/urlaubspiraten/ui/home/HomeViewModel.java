@@ -91,6 +91,9 @@ public final class HomeViewModel extends ViewModel implements LoadMoreListener {
 
     public final LiveData posts;
 
+    /** True while the feed (re)loads (the posts state is Loading), false until postsState is first set. */
+    public final LiveData favouritesResult;
+
     public final MutableLiveData pendingEvent;
 
     public final boolean initiallyLoggedIn;
@@ -135,6 +138,7 @@ public final class HomeViewModel extends ViewModel implements LoadMoreListener {
         postsState = mutablePostsState;
         // posts is recomputed whenever postsState changes.
         posts = ContextHelper.switchMap(postsState, new HomeLambda(this, 1));
+        favouritesResult = ContextHelper.map(postsState, state -> state == Loading.INSTANCE);
         pendingEvent = new MutableLiveData();
         CommonUtils.launch(ContextHelper.viewModelScope(this), null, null, new HomeRefresh(this, null), 3);
         // Snapshot taken once. Only Authorized counts here, whereas isUserLoggedIn also accepts
