@@ -16,7 +16,7 @@ import com.rentazo.post.data.model.PostCategory
 
 /**
  * A post of the similar and personalised deal lists, from the post fragment the content queries
- * return: its id, texts, dates, price, category, main image and featured tag.
+ * return: its id, texts, dates, price, category, main image, featured tag and main call to action.
  */
 fun PostFragment.toRelatedPost(): Post {
     val categoryFragment = category?.categoryFragment
@@ -28,7 +28,7 @@ fun PostFragment.toRelatedPost(): Post {
     return Post(
         sys.id, slug, title, subtitle, toPostPrice(pricing), releaseDate, postCategory,
         ImageParser.parseImage(mainImage), expired, tag, null, false, 1024
-    )
+    ).apply { cta = app.posts.toPostCta(mainCta) }
 }
 
 /** The post as a row of a deal list, favourite when [isFavourite]. */
@@ -41,7 +41,8 @@ fun Post.toRelatedPostUi(isFavourite: Boolean): PostItem = PostItem(
     category = category,
     image = image,
     expired = expired,
-    isFavourite = l_2(isFavourite)
+    isFavourite = l_2(isFavourite),
+    mainCta = cta
 )
 
 /**

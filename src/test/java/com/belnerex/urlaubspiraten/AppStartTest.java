@@ -123,6 +123,9 @@ public class AppStartTest {
         assertEquals(home, FirstScreen.destination(next));
         assertEquals("UK", PreferenceManager.getDefaultSharedPreferences(app).getString("defaultMarket", null));
         assertTrue(String.valueOf(feed.postsState.getValue()), String.valueOf(feed.postsState.getValue()).contains("City break in Edinburgh"));
+        // with the post's image and call to action
+        assertTrue(String.valueOf(feed.postsState.getValue()), String.valueOf(feed.postsState.getValue()).contains("edinburgh.jpg"));
+        assertTrue(String.valueOf(feed.postsState.getValue()), String.valueOf(feed.postsState.getValue()).contains("To the deal"));
         // and the home screen draws that feed: the post's title is on screen
         java.io.ByteArrayOutputStream shown = new java.io.ByteArrayOutputStream();
         FirstScreen.await(() -> {
