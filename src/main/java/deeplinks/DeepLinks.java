@@ -5,16 +5,16 @@ import android.net.Uri;
 import adapters.ViewBindingAdapters;
 
 /**
- * Where the home screen's clicks lead: the details screens of a post, an SEO page and a magazine article (as
- * directions to their destinations) and the sign-in deep link.
+ * Where the home screen's clicks lead: the details screens of a post (its deep link), an SEO page and a magazine
+ * article (directions to their destinations) and the sign-in deep link.
  */
 public final class DeepLinks {
     private DeepLinks() {
     }
 
-    /** The details screen of post postId. */
-    public static k4.e0_2 postDetailsUri(String postId) {
-        return ViewBindingAdapters.toPostDetails(postId);
+    /** The deep link of the details screen of post postId (it sits in another nested graph than home). */
+    public static Uri postDetailsUri(String postId) {
+        return ViewBindingAdapters.postDetailsUri(postId);
     }
 
     /** The details screen of SEO page pageId. */

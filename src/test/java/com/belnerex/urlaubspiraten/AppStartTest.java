@@ -134,5 +134,8 @@ public class AppStartTest {
             return shown.toString().contains("\"City break in Edinburgh\"");
         });
         assertTrue(shown.toString(), shown.toString().contains("\"City break in Edinburgh\""));
+        // a tap on it opens its details
+        assertTrue(FirstScreen.clickText(next.getWindow().getDecorView(), "City break in Edinburgh"));
+        assertEquals(R.id.post_details, FirstScreen.destination(next).getId());
     }
 }
