@@ -19,7 +19,7 @@ class ReferralCallbackLambda(
             }
             else -> {
                 // Back press callback
-                fragment.viewModel.handleAction(MarkAsRead)
+                fragment.viewModel.handleAction(MarkAsRead.INSTANCE)
                 fragment.popBackStack()
             }
         }

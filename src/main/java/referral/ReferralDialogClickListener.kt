@@ -3,7 +3,6 @@ package referral
 import android.content.DialogInterface
 import androidx.fragment.app.Fragment
 import app.navigation.popBackStack
-import com.facebook.login.DeviceAuthDialog
 import com.belnerex.urlaubspiraten.ui.referral.ReferralFragment
 
 class ReferralDialogClickListener(
@@ -25,7 +24,7 @@ class ReferralDialogClickListener(
                 // While a code is being fetched, the click is sent as GetCodeClicked. Otherwise
                 // the campaign id is sent, and nothing is sent when referralCode is null.
                 if (isGetting) {
-                    fragment.viewModel.handleAction(GetCodeClicked)
+                    fragment.viewModel.handleAction(GetCodeClicked.INSTANCE)
                 } else {
                     val campaignId = fragment.referralCode
                     if (campaignId != null) {
@@ -33,17 +32,8 @@ class ReferralDialogClickListener(
                     }
                 }
             }
-            else -> {
-                val dialogFragment = owner as DeviceAuthDialog
-                val currentView = dialogFragment.t(false)
-                val dialogInterface = dialogFragment.m
-                dialogInterface?.setContentView(currentView)
-                val request = dialogFragment.B
-                if (request != null) {
-                    // A runs only when B is non-null, after the content view has been replaced.
-                    dialogFragment.A(request)
-                }
-            }
+            // Any other type (Facebook login's device dialog) is in ReferralDialogClickListenerLibraryCopies.
+            else -> {}
         }
     }
 }

@@ -2626,6 +2626,7 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
 
                     break;
                 }
+                case 28: case 29: break; // .ui.referral.ReferralFragment, .ui.referral.referrallist.ReferralListFragment: nothing to inject
                 default: { // .ui.policy.PrivacyPolicyFragment
                     PrivacyPolicyComponent privacyPolicyComponent = (PrivacyPolicyComponent) this.generatedComponent();
                     PrivacyPolicyFragment fragment = (PrivacyPolicyFragment) this;

@@ -286,7 +286,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         // same base URL.
         HttpClient httpClient = graph.createAuthHttpClient();
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-        retrofitBuilder.baseUrl("https://user-service.travel.example/v1/");
+        retrofitBuilder.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url system property (tests: their local stand-in) takes its place
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(ConverterFactories.create());
         Object create = retrofitBuilder.build().create(ReferralApi.class);
@@ -323,7 +323,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         // callers of this method.
         HttpClient httpClient = new HttpClient(httpClientBuilder);
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-        retrofitBuilder.baseUrl("https://user-service.travel.example/v1/");
+        retrofitBuilder.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url system property (tests: their local stand-in) takes its place
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(converterFactory);
         Object create = retrofitBuilder.build().create(PreferencesApi.class);
