@@ -2626,7 +2626,12 @@ public abstract class HiltFragment extends BaseNavFragment implements HasCompone
 
                     break;
                 }
-                case 28: case 29: break; // .ui.referral.ReferralFragment, .ui.referral.referrallist.ReferralListFragment: nothing to inject
+                case 28: break; // .ui.referral.ReferralFragment: nothing to inject
+                case 29: { // .ui.referral.referrallist.ReferralListFragment
+                    componentImpl = (FragmentComponentImpl) this.generatedComponent();
+                    ((com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListFragment) this).trackingService = (tracking.ShareHelper) componentImpl.singletonComponent.shareHelper.get();
+                    break;
+                }
                 default: { // .ui.policy.PrivacyPolicyFragment
                     PrivacyPolicyComponent privacyPolicyComponent = (PrivacyPolicyComponent) this.generatedComponent();
                     PrivacyPolicyFragment fragment = (PrivacyPolicyFragment) this;

@@ -37,8 +37,8 @@ import okio.internal.readEntry
  * The ids of TaskRunner that nothing in the app builds, moved out of it. Ids 5 to 16 are library lambdas the
  * shrinker merged into it (kotlinx.serialization's descriptor hash and polymorphic descriptor, kotlinx.coroutines'
  * limited IO dispatcher, OkHttp's peer certificates, okio's class-path resource file system over jars) that reach
- * into the libraries' internals; ids 1 (the campaign title) and 4 (the referral list's back) name classes the tree
- * lacks (CampaignTitleSource, ReferralListFragment). Kept out of the build (build/excluded-sources.txt); TaskRunner
+ * into the libraries' internals; id 1 (the campaign title) names a class the tree lacks (CampaignTitleSource) and
+ * id 4 (the referral list's back) no screen builds. Kept out of the build (build/excluded-sources.txt); TaskRunner
  * keeps the ids the app builds (0, 2, 3).
  */
 class TaskRunnerLibraryCopies(@JvmField val target: Any?, @JvmField val classId: Int) {

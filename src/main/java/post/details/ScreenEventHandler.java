@@ -19,6 +19,13 @@ import com.belnerex.urlaubspiraten.R;
 import com.belnerex.urlaubspiraten.ui.notification.NotificationInfoFragment;
 
 import kotlin.jvm.internal.Lambda;
+import android.net.Uri;
+import java.util.LinkedHashMap;
+import app.referral2.ReferralListItem;
+import com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListFragment;
+import com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListViewModel;
+import tracking.ShareHelper;
+import tracking.TrackingEvent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -167,6 +174,37 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
             case 14:
                 handleBackPressed((OnBackPressedCallback) arg);
                 return Unit.INSTANCE;
+            case 17: {
+                ReferralListItem referralListItem = (ReferralListItem) arg;
+                Intrinsics.checkNotNullParameter(referralListItem, "it");
+                ReferralListFragment referralListFragment = (ReferralListFragment) target;
+                ShareHelper shareHelper = referralListFragment.trackingService;
+                // An unset trackingService throws before anything is tracked or navigated.
+                if (shareHelper == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("trackingService");
+                    throw null;
+                }
+                ReferralListViewModel viewModel = referralListFragment.getViewModel();
+                String market = referralListFragment.getViewModel().storeCode;
+                Intrinsics.checkNotNullParameter(market, "market");
+                String title = referralListItem.title;
+                Intrinsics.checkNotNullParameter(title, "title");
+                LinkedHashMap properties = new LinkedHashMap();
+                // Login status is sent as the text "true" or "false".
+                properties.put("status_login", String.valueOf(viewModel.isLoggedIn));
+                properties.put("market", market);
+                properties.put("title", title);
+                // The click is tracked before navigation, so it is recorded even if navigating
+                // fails.
+                shareHelper.track(new TrackingEvent("referral_campaign_click", properties));
+                String campaignId = referralListItem.id;
+                Intrinsics.checkNotNullParameter(campaignId, "campaignId");
+                // The campaign id is appended unencoded to the referral deep-link prefix.
+                Uri parse = Uri.parse("phoenix://app/referralLink/getReferral/".concat(campaignId));
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
+                referralListFragment.navigate(parse, "Referral Details");
+                return Unit.INSTANCE;
+            }
             default: {
                 // The default branch serves kind 15.
                 ReferralState referralState = (ReferralState) arg;

@@ -249,37 +249,6 @@ public final class ScreenEventHandlerLibraryCopies extends Lambda implements Fun
                 }
                 return Boolean.FALSE;
             }
-            case 17: {
-                ReferralListItem referralListItem = (ReferralListItem) arg;
-                Intrinsics.checkNotNullParameter(referralListItem, "it");
-                ReferralListFragment referralListFragment = (ReferralListFragment) target;
-                ShareHelper shareHelper = referralListFragment.trackingService;
-                // An unset trackingService throws before anything is tracked or navigated.
-                if (shareHelper == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("trackingService");
-                    throw null;
-                }
-                ReferralListViewModel viewModel = referralListFragment.getViewModel();
-                String market = referralListFragment.getViewModel().storeCode;
-                Intrinsics.checkNotNullParameter(market, "market");
-                String title = referralListItem.title;
-                Intrinsics.checkNotNullParameter(title, "title");
-                LinkedHashMap properties = new LinkedHashMap();
-                // Login status is sent as the text "true" or "false".
-                properties.put("status_login", String.valueOf(viewModel.isLoggedIn));
-                properties.put("market", market);
-                properties.put("title", title);
-                // The click is tracked before navigation, so it is recorded even if navigating
-                // fails.
-                shareHelper.track(new ReferralTrackingEvent("referral_campaign_click", properties));
-                String campaignId = referralListItem.id;
-                Intrinsics.checkNotNullParameter(campaignId, "campaignId");
-                // The campaign id is appended unencoded to the referral deep-link prefix.
-                Uri parse = Uri.parse("phoenix://app/referralLink/getReferral/".concat(campaignId));
-                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-                referralListFragment.navigate(parse, "Referral Details");
-                return Unit.INSTANCE;
-            }
             case 18:
                 handleCompletion((Throwable) arg);
                 return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -48,9 +50,38 @@ public class ReferralScreenTest {
 
     @Test
     public void referralLinkShowsTheCampaign() throws Exception {
+        NavController nav = open("phoenix://app/referralLink/getReferral/spring-23");
+        assertEquals("referral_screen", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
+
+        View screen = activity.getWindow().getDecorView();
+        await(() -> showsText(screen, "Invite your friends"));
+        assertEquals("/v1/campaigns/spring-23", requested);
+        assertTrue(showsText(screen, "Invite your friends"));
+        assertTrue(showsText(screen, "Both of you get 10 euros"));
+    }
+
+    @Test
+    public void campaignOfTheListOpensItsReferralScreen() throws Exception {
+        NavController nav = open("phoenix://app/referralLink/referralList");
+        assertEquals("referral_list", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
+        View screen = activity.getWindow().getDecorView();
+        await(() -> showsText(screen, "Spring campaign"));
+        assertTrue(requested.startsWith("/v1/referrals"));
+
+        assertTrue(clickText(screen, "Spring campaign"));
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> showsText(screen, "Invite your friends"));
+        assertEquals("referral_screen", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
+        assertEquals("/v1/campaigns/spring-23", requested);
+    }
+
+    private Activity activity;
+
+    /** Starts the app's launcher activity and follows the deep link. */
+    private NavController open(String link) throws ClassNotFoundException {
         android.app.Application app = RuntimeEnvironment.getApplication();
         String launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName();
-        Activity activity = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
+        activity = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = null;
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
@@ -58,18 +89,17 @@ public class ReferralScreenTest {
                 nav = ((NavHostFragment) fragment).getNavController();
             }
         }
-        nav.navigate(Uri.parse("phoenix://app/referralLink/getReferral/spring-23"));
+        nav.navigate(Uri.parse(link));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("referral_screen", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
+        return nav;
+    }
 
-        View screen = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && !showsText(screen, "Invite your friends"); i++) {
+    /** Runs the main looper until done holds (the user service has answered), 5 s at most. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("/v1/campaigns/spring-23", requested);
-        assertTrue(showsText(screen, "Invite your friends"));
-        assertTrue(showsText(screen, "Both of you get 10 euros"));
     }
 
     @Before
@@ -79,6 +109,16 @@ public class ReferralScreenTest {
         server.createContext("/v1/campaigns/", exchange -> {
             requested = exchange.getRequestURI().getPath();
             byte[] body = "{\"title\":\"Invite your friends\",\"subtitle\":\"Both of you get 10 euros\",\"share-code-title\":\"Get your code\"}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.createContext("/v1/referrals", exchange -> {
+            requested = exchange.getRequestURI().toString();
+            byte[] body = "[{\"referral-campaign-eid\":\"spring-23\",\"title\":\"Spring campaign\",\"end-date\":\"2026-05-31\"}]"
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -113,6 +153,35 @@ public class ReferralScreenTest {
                 if (showsText(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the Compose node showing text, or its nearest clickable ancestor. */
+    private static boolean clickText(View view, String text) {
+        if (view instanceof RootForTest && clickText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickText(SemanticsNode node, String text) {
+        AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && showsText(node, text)) {
+            ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickText(child, text)) {
+                return true;
             }
         }
         return false;

@@ -1,0 +1,67 @@
+package com.belnerex.urlaubspiraten.ui.referral.referrallist
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.booking.typed.HiltFragment
+import app.databinding4.ReferralListBinding
+import app.flow.SuccessState
+import app.referral.content.CampaignReferral
+import app.referral2.ReferralListItem
+import com.belnerex.urlaubspiraten.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import post.details.ScreenEventHandler
+import tracking.ShareHelper
+
+/**
+ * The referral campaign list (deep link phoenix://app/referralLink/referralList): the default market's
+ * campaigns from the user service (the view model's source), each opening its referral screen when clicked
+ * (ScreenEventHandler 17, which tracks the click).
+ */
+@AndroidEntryPoint
+class ReferralListFragment : HiltFragment<ReferralListBinding>(R.layout.fragment_referral_list, 29) {
+
+    @Inject
+    lateinit var trackingService: ShareHelper
+
+    val viewModel: ReferralListViewModel by viewModels()
+
+    private val items = mutableStateOf(emptyList<ReferralListItem>())
+
+    override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+        binding.composeView.setContent {
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(items.value) { item ->
+                    Column(Modifier.fillMaxWidth().clickable { ScreenEventHandler(this@ReferralListFragment, 17).invoke(item) }.padding(16.dp)) {
+                        Text(item.title, fontWeight = FontWeight.Bold)
+                        Text(item.date ?: "")
+                    }
+                }
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val result = viewModel.source.store.execute()
+            if (result is SuccessState) {
+                @Suppress("UNCHECKED_CAST")
+                items.value = (result.data as List<CampaignReferral>).map {
+                    ReferralListItem(0, it.image, it.campaignId, it.endDate, it.title, it.expired)
+                }
+            }
+        }
+    }
+}
