@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -65,8 +66,13 @@ class ReferralFragment : HiltFragment<ComposeRootAltBinding>(R.layout.fragment_r
         binding.composeView.setContent {
             val state by viewModel.state.collectAsState()
             ReferralScreenContent(state)
-            if (state.hasNetworkError) showErrorDialog() else dismissErrorDialog()
+            LaunchedEffect(state.hasNetworkError) { if (state.hasNetworkError) showErrorDialog() else dismissErrorDialog() }
         }
+    }
+
+    override fun onDestroyView() {
+        dismissErrorDialog()
+        super.onDestroyView()
     }
 
     override fun onResume() {
