@@ -25,6 +25,7 @@ import app.booking.typed.HiltFragment
 import app.databinding4.ComposeRootAltBinding
 import com.belnerex.urlaubspiraten.R
 import dagger.hilt.android.AndroidEntryPoint
+import markup.RichTextParser
 import referral.AppResumed
 import referral.ContentfulCampaignIdObtained
 import referral.GetReferralItem
@@ -97,11 +98,25 @@ class ReferralFragment : HiltFragment<ComposeRootAltBinding>(R.layout.fragment_r
     @Composable
     private fun ReferralScreenContent(state: ReferralState) {
         val info = state.info
+        // Terms, privacy policy or the campaign's details shown in full, closed by CloseFullScreenClicked.
+        val fullScreen = when {
+            state.isShowingTerms -> info.termsAndCondition
+            state.isShowingPrivacyPolicy -> info.privacyPolicy
+            state.isShowingDetail -> info.detail
+            else -> null
+        }
+        if (fullScreen != null) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(R.string.referral__close), Modifier.clickable { ReferralNavigationAction(this@ReferralFragment, 0).invoke() })
+                Text(RichTextParser.toSpannable(fullScreen.content).toString(), Modifier.padding(top = 16.dp))
+            }
+            return
+        }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stringResource(R.string.referral__close), Modifier.clickable { ReferralNavigationAction(this@ReferralFragment, 5).invoke() })
             if (state.isLoadingScreen) return@Column
             Text(info.title, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-            Text(info.subtitle)
+            Text(info.subtitle, Modifier.clickable { ReferralNavigationAction(this@ReferralFragment, 4).invoke() })
             if (!info.expirationTitle.isNullOrEmpty()) Text(info.expirationTitle)
             Text(info.shareCodeTitle, fontWeight = FontWeight.Bold)
             Text(info.shareCodeSubtitle)
