@@ -1,0 +1,202 @@
+package app.referral;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.cloudinary.android.MediaManager;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * The referral screen of the started app (deep link phoenix://app/referralLink/getReferral/{campaign_id}): the
+ * view model loads the link's campaign from the user service (a local server here) and the screen shows its texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ReferralScreenTest {
+    private HttpServer server;
+    private String requested;
+
+    @Test
+    public void referralLinkShowsTheCampaign() throws Exception {
+        NavController nav = open("phoenix://app/referralLink/getReferral/spring-23");
+        assertEquals("referral_screen", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
+
+        View screen = activity.getWindow().getDecorView();
+        await(() -> showsText(screen, "Invite your friends"));
+        assertEquals("/v1/campaigns/spring-23", requested);
+        assertTrue(showsText(screen, "Invite your friends"));
+        assertTrue(showsText(screen, "Both of you get 10 euros"));
+    }
+
+    @Test
+    public void campaignOfTheListOpensItsReferralScreen() throws Exception {
+        NavController nav = open("phoenix://app/referralLink/referralList");
+        assertEquals("referral_list", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
+        View screen = activity.getWindow().getDecorView();
+        await(() -> showsText(screen, "Spring campaign"));
+        assertTrue(requested.startsWith("/v1/referrals"));
+
+        assertTrue(clickText(screen, "Spring campaign"));
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> showsText(screen, "Invite your friends"));
+        assertEquals("referral_screen", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
+        assertEquals("/v1/campaigns/spring-23", requested);
+    }
+
+    private Activity activity;
+
+    /** Starts the app's launcher activity and follows the deep link. */
+    private NavController open(String link) throws ClassNotFoundException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        String launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName();
+        activity = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = null;
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+                nav = ((NavHostFragment) fragment).getNavController();
+            }
+        }
+        nav.navigate(Uri.parse(link));
+        shadowOf(Looper.getMainLooper()).idle();
+        return nav;
+    }
+
+    /** Runs the main looper until done holds (the user service has answered), 5 s at most. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Before
+    public void startUserService() throws Exception {
+        freshProcess();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v1/campaigns/", exchange -> {
+            requested = exchange.getRequestURI().getPath();
+            byte[] body = "{\"title\":\"Invite your friends\",\"subtitle\":\"Both of you get 10 euros\",\"share-code-title\":\"Get your code\"}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.createContext("/v1/referrals", exchange -> {
+            requested = exchange.getRequestURI().toString();
+            byte[] body = "[{\"referral-campaign-eid\":\"spring-23\",\"title\":\"Spring campaign\",\"end-date\":\"2026-05-31\"}]"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("user_service_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/");
+    }
+
+    @After
+    public void stopUserService() throws ReflectiveOperationException {
+        System.clearProperty("user_service_url");
+        server.stop(0);
+        freshProcess();
+    }
+
+    /** Cloudinary's MediaManager starts once a process: afresh for each test's Application. */
+    private static void freshProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = MediaManager.class.getDeclaredField("_instance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof RootForTest && showsText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the Compose node showing text, or its nearest clickable ancestor. */
+    private static boolean clickText(View view, String text) {
+        if (view instanceof RootForTest && clickText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickText(SemanticsNode node, String text) {
+        AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && showsText(node, text)) {
+            ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickText(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean showsText(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.toString().contains(text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (showsText(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
