@@ -90,6 +90,7 @@ public class DataBinderMapperImpl extends f_2 {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_similar_deals, 21);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_similar_deals_component_holder, 22);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.posts_list_compose, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_filter, 24);
     }
 
     @Override
@@ -389,6 +390,12 @@ public class DataBinderMapperImpl extends f_2 {
                     androidx.databinding.a0_2.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
+                }
+                case 24: {
+                    if (!"layout/fragment_post_filter_0".equals(tag)) {
+                        throw new IllegalArgumentException("The tag for fragment_post_filter is invalid. Received: " + tag);
+                    }
+                    return new app.modules.post.databinding.FragmentFilterBindingImpl(bindingComponent, view);
                 }
             }
         }

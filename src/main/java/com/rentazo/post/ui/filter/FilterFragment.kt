@@ -35,7 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class FilterFragment :
-    BaseBindingFragment<FragmentFilterBinding>(R.layout.fragment_filter) {
+    BaseBindingFragment<FragmentFilterBinding>(R.layout.fragment_post_filter) {
 
     companion object {
         /**

@@ -9,12 +9,15 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.lib.post.ui.filter.PostListArgs;
 import app.model2.Country;
 import com.rentazo.post.data.model.PostCategory;
 import com.rentazo.post.data.model.PostListFilter;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.rentazo.widget.AutoCompleteChipEntry;
 import app.di.ApplicationComponentSupplier;
 import com.belnerex.urlaubspiraten.R;
 import component.HasComponent;
@@ -66,7 +69,7 @@ public class PostsListShowsPostsTest {
     }
 
     private FragmentActivity postsGraph() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         FragmentActivity activity = controller.setup().get();
         activity.getSupportFragmentManager().beginTransaction()
@@ -108,5 +111,20 @@ public class PostsListShowsPostsTest {
         PostListFilter flights = new PostListFilter(Country.GERMANY, new PostCategory("c2"), null, null, null, null, null, null, 0, 30);
         screen.getParentFragmentManager().setFragmentResult("postFilter", new PostListArgs(flights).toBundle());
         assertEquals(List.of("Cheap flights to Rome"), shownTitles(posts, 1));
+    }
+
+    @Test
+    public void theFilterScreenOpensFromTheListAndAppliesItsFilter() throws Exception {
+        FragmentActivity activity = postsGraph();
+        shownTitles(activity.findViewById(R.id.recycler_view_posts), 2);
+        activity.findViewById(R.id.filter_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // On the filter screen: a destination entered as a tag, then the toolbar's apply action.
+        View screen = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        ((AutoCompleteChipEntry) screen.findViewById(R.id.textDestination)).addTag("Atlantis", false);
+        ((MaterialToolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_apply, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), shownTitles(activity.findViewById(R.id.recycler_view_posts), 0));
     }
 }
