@@ -127,7 +127,7 @@ public class ProviderFactory implements ls.a_2 {
                 // The favourites: kept in the app's database (its schema steps from version 1) and synced
                 // with the user service through the authenticated client.
                 RetrofitBuilder favouritesRetrofit = new RetrofitBuilder();
-                favouritesRetrofit.baseUrl("https://user-service.travel.example/v1/");
+                favouritesRetrofit.baseUrl(System.getProperty("user_api_url", "https://user-service.travel.example/v1/")); // the user_api_url setting (tests: their local stand-in)
                 favouritesRetrofit.client = graph.createAuthHttpClient();
                 favouritesRetrofit.addConverterFactory(ConverterFactories.create());
                 AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "app_database")
@@ -153,8 +153,10 @@ public class ProviderFactory implements ls.a_2 {
                 // Analytics tracker, Braze and Adjust, with the preferences for the Braze consent.
                 return new EventTracker(new UserAttributeTracker(FirebaseAnalytics.getInstance(context), new Tracker(), Braze.Companion.getInstance(context), new AdjustTracking()), (StoreUtil) graph.storeUtil.get());
             case 14:
-                // The favourite list's posts, fetched from the content service (the content GraphQL client).
-                return new FavouriteRemoteDataSource((ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph));
+                // The favourite list's posts: the stored favourite ids (the local favourites) fetched from the content
+                // service (the content GraphQL client).
+                return new favourites.FavouritesRepository(new FavouriteRemoteDataSource((ApolloClient) graph.queryClient.get(), AppDependencyGraph.provideApplicationContextModule(graph)),
+                        (app.favourite.ContentRepository) graph.contentRepository.get(), AppDependencyGraph.provideApplicationContextModule(graph));
             case 15:
                 return new CountHolder();
             case 16:

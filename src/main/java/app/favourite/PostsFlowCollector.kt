@@ -36,6 +36,8 @@ internal suspend fun FlowCollector<Any>.collectPosts(
 
     emit(Success(data = mapped))
 } catch (exception: Exception) {
+    // A collector that stops after the first result (first()) aborts the emit above: that is not a failure to emit.
+    if (exception is kotlinx.coroutines.CancellationException) throw exception
     emit(Failure(exception))
 }
 

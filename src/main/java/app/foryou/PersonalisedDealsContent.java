@@ -64,7 +64,7 @@ public final class PersonalisedDealsContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = runtime.ComposerImpl.real(obj);
         // Skips recomposition when the caller reports no change and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class PersonalisedDealsItemsContent extends Lambda implements Funct
         LazyItemScope items = (LazyItemScope) obj;
         // The index into items must be in range, or get throws.
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = runtime.ComposerImpl.real(obj3);
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int i;
