@@ -238,7 +238,7 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
                 yo.a_2.F(limitMessage, "textLimitReachedMessage");
                 yo.a_2.D(limitReached);
                 limitMessage.setVisibility(limitReached.booleanValue() ? View.VISIBLE : View.GONE);
-                View countDivider = ((FavouriteListBinding) fragment.getBinding()).dividerView;
+                View countDivider = ((FavouriteListBinding) fragment.getBinding()).appBarView;
                 yo.a_2.F(countDivider, "countDivider");
                 // The divider follows the limit message: both are shown when the limit is reached
                 // and hidden otherwise. visible is 0, which equals View.VISIBLE.

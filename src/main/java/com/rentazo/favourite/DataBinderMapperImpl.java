@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[7];
                         // Indices refer to mapBindings slots, not to constructor parameters. The
                         // argument order must follow the constructor.
-                        FavouriteListBindingImpl favouriteListBindingImpl = new FavouriteListBindingImpl(null, view, (AppCompatImageView) bindings[10], (CoordinatorLayout) bindings[0], (View) bindings[11], (EmptyStateBinding) bindings[4], (ErrorStateBinding) bindings[5], (ComposeView) bindings[2], (MaterialTextView) bindings[9], (LinearLayout) bindings[8], (AppCompatImageView) bindings[1], (View) bindings[3], (MaterialTextView) bindings[12]);
+                        FavouriteListBindingImpl favouriteListBindingImpl = new FavouriteListBindingImpl(null, view, (AppCompatImageView) bindings[10], (CoordinatorLayout) bindings[0], (View) bindings[11], (EmptyStateBinding) bindings[4], (ErrorStateBinding) bindings[5], (ComposeView) bindings[2], (MaterialTextView) bindings[12], (LinearLayout) bindings[8], (AppCompatImageView) bindings[1], (View) bindings[3], (MaterialTextView) bindings[9]);
                         // -1L marks every expression dirty for the first binding pass.
                         favouriteListBindingImpl.dirtyFlags = -1L;
                         // Tags used to locate views are cleared after mapping.

@@ -1,11 +1,13 @@
 package com.rentazo.favourite.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
@@ -75,6 +77,7 @@ public class FavouriteListShowsFavouritesTest {
         waitFor(() -> shown(activity).contains("\"Weekend in Lisbon\""));
 
         assertTrue(shown(activity), shown(activity).contains("compose \"Weekend in Lisbon\""));
+        assertEquals("1 favourite", ((TextView) activity.findViewById(R.id.favourites_count)).getText().toString());
     }
 
     /** The calls run on IO threads; the main looper takes the results and the clock moves on for Compose's frames. */
