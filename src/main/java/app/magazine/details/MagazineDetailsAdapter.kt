@@ -15,7 +15,7 @@ import content.PostList
 import content.YouTubeBlock
 import app.page.PageListBinding2 as ItemPagePageLinkBinding
 import app.page.ComposeBaseBinding as ItemPagePostListBinding
-import app.post.item.SpacerData as SpacerModel
+import app.post.item.SpacerModel
 import app.post.item.TagListModel
 import app.common.AppHelpers.isBlockLayout as isRichTextLayout
 import app.common.AppHelpers.blockLayoutRes as layoutIdFor

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import content.ItemPage
 import content.PageLink
-import app.post.item.SpacerData as SpacerModel
+import app.post.item.SpacerModel
 import app.post.item.TagListModel
 import magazine2.Magazine
 import app.pagedata.PageRequestParams
@@ -60,7 +60,7 @@ suspend fun MagazineDetailsViewModel.MagazinePageLinksLoader(
     }
 
     // The spacer is always the last item, added after the page links are resolved.
-    items.add(SpacerModel(null))
+    items.add(SpacerModel)
 
     emitter.emit(items)
 }
