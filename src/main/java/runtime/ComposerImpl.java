@@ -180,6 +180,7 @@ public class ComposerImpl implements Composer {
     @Override public int getCompoundKeyHash() { return composer.getCompoundKeyHash(); }
     @Override public void startReplaceableGroup(int key) { composer.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { composer.endReplaceableGroup(); sync(); }
+    @Override public void endReplaceGroup() { composer.endReplaceGroup(); sync(); }
     @Override public void startMovableGroup(int key, Object dataKey) { composer.startMovableGroup(key, dataKey); sync(); }
     @Override public void endMovableGroup() { composer.endMovableGroup(); sync(); }
     @Override public void startDefaults() { composer.startDefaults(); sync(); }

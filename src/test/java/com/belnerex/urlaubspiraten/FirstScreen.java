@@ -143,15 +143,35 @@ public final class FirstScreen {
 
     /** Clicks the Compose control that shows text (the nearest clickable node holding it). */
     public static boolean clickText(View view, String text) {
-        if (view instanceof RootForTest && clickText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+        // a lazy list composes only the items it shows: each of its items is scrolled to until the text shows
+        for (int i = 0; view instanceof RootForTest && (i == 0 || scrollTo(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), i - 1)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            return true;
+            if (clickText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (clickText(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    private static boolean scrollTo(SemanticsNode node, int index) {
+        AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> to =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+        androidx.compose.ui.semantics.CollectionInfo info =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getCollectionInfo());
+        if (to != null && info != null && index < Math.max(info.getRowCount(), info.getColumnCount())) {
+            return to.getAction().invoke(index);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (scrollTo(child, index)) {
+                return true;
             }
         }
         return false;
