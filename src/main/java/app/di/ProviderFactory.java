@@ -183,7 +183,7 @@ public class ProviderFactory implements ls.a_2 {
                 // The deals selected for the user (personalised when the user agreed), from the user service
                 // through the authenticated client; the favourites and the preferences for the consent.
                 RetrofitBuilder dealsRetrofit = new RetrofitBuilder();
-                dealsRetrofit.baseUrl("https://user-service.travel.example/v1/");
+                dealsRetrofit.baseUrl(System.getProperty("user_api_url", "https://user-service.travel.example/v1/")); // the user_api_url setting (tests: their local stand-in)
                 dealsRetrofit.client = graph.createAuthHttpClient();
                 dealsRetrofit.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
                 return new PersonalisedPostsRepository((DealsApi) dealsRetrofit.build().create(DealsApi.class), (ApolloClient) graph.queryClient.get(),

@@ -46,11 +46,19 @@ public final class DealsTransform extends SuspendLambda implements Function3<Obj
             for (Object favourite : this.favourites) {
                 ids.add(((FavouriteId) favourite).value);
             }
+            List<Object> rows = new java.util.ArrayList<>();
             for (Object deal : (List) ((SuccessState) this.result).data) {
+                // the personalised posts come as (post, liked): each becomes its row in the list
+                if (deal instanceof kotlin.Pair && ((kotlin.Pair) deal).getFirst() instanceof app.post2.Post) {
+                    app.post2.Post post = (app.post2.Post) ((kotlin.Pair) deal).getFirst();
+                    deal = app.mappers.RelatedPostMappersKt.toRelatedPostUi(post, ids.contains(post.id));
+                }
                 if (deal instanceof PostItem) {
                     ((PostItem) deal).isFavourite.set(ids.contains(((PostItem) deal).id));
                 }
+                rows.add(deal);
             }
+            return new SuccessState(rows);
         }
         return this.result;
     }

@@ -1,0 +1,106 @@
+package com.rentazo.foryou.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import androidx.navigation.NavController;
+import com.belnerex.urlaubspiraten.FirstScreen;
+import com.belnerex.urlaubspiraten.R;
+import com.cloudinary.android.MediaManager;
+import com.google.firebase.auth.FirebaseAuth;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import testing.content.LocalContentServer;
+
+/**
+ * The personalised deals screen of a signed-in user: the deals the user service (a local stand-in answering
+ * selected-for-you) picks show as the content service (a local stand-in) has them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PersonalisedDealsShowTest {
+
+    private LocalContentServer content;
+    private HttpServer userService;
+
+    @Test
+    public void screenShowsTheDeals() throws Exception {
+        content = LocalContentServer.fromResource("content/content-data.json");
+        System.setProperty("content_graphql_url", content.url());
+        userService = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        userService.createContext("/selected-for-you", exchange -> {
+            byte[] body = "{\"posts-list\": [{\"post-id\": \"1001\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        userService.start();
+        System.setProperty("user_api_url", "http://127.0.0.1:" + userService.getAddress().getPort() + "/");
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("deals@example.com", "Secret-123");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("defaultMarket", "DE").putBoolean("privatePolicyAccepted", true)
+                .putBoolean("marketSelected", true).putBoolean("notificationScreenSkipped", true).commit();
+
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        NavController nav = FirstScreen.navController(activity);
+        nav.navigate(R.id.personalised_screen);
+        waitFor(() -> shown(activity).contains("\"Weekend in Lisbon\""));
+
+        assertTrue(shown(activity), shown(activity).contains("compose \"Weekend in Lisbon\""));
+    }
+
+    /** The calls run on IO threads; the main looper takes the results and the clock moves on for Compose's frames. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static String shown(Activity activity) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        FirstScreen.print(activity, new PrintStream(out, true));
+        return out.toString();
+    }
+
+    /** The application starts Cloudinary's MediaManager and the sign-in stand-in once a process: each test starts afresh. */
+    @Before
+    @After
+    public void freshProcess() throws ReflectiveOperationException {
+        for (Field field : new Field[] {
+                MediaManager.class.getDeclaredField("_instance"), FirebaseAuth.class.getDeclaredField("instance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("content_graphql_url");
+        System.clearProperty("user_api_url");
+        if (userService != null) {
+            userService.stop(0);
+        }
+        if (content != null) {
+            content.close();
+        }
+    }
+}
