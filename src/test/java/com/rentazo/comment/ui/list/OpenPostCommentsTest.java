@@ -2,18 +2,57 @@ package com.rentazo.comment.ui.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import com.cloudinary.android.MediaManager;
+import com.sun.net.httpserver.HttpServer;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-/** A post's comment list opens with the post's id and title as navigation arguments. */
+/**
+ * A post's comment list opens with the post's id and title as navigation arguments and shows the post's comments
+ * from the comment service (a local stand-in answering api/comments).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@LazyApplication(LazyLoad.ON)
 public class OpenPostCommentsTest {
+
+    private final List<String> calls = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    /** The app's start sets up the photo uploader, which allows one set-up a process; each start begins without one. */
+    @Before
+    @After
+    public void forgetPhotoUploader() throws ReflectiveOperationException {
+        Field instance = MediaManager.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void argumentsSurviveBundle() {
@@ -38,5 +77,75 @@ public class OpenPostCommentsTest {
         Bundle noTitle = new Bundle();
         noTitle.putString("post_id", "p1");
         assertThrows(IllegalArgumentException.class, () -> CommentListFragmentArgs.fromBundle(noTitle));
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("comments_api_url");
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** The comment list opened by its deep link shows the comments the comment service returns for the post. */
+    @Test
+    public void listShowsThePostsComments() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            byte[] body = ("{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\","
+                    + "\"author\":{\"display_name\":\"Fay\"},\"replies\":[],\"comment\":{\"nodeType\":\"document\",\"content\":["
+                    + "{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Great deal, booked it\","
+                    + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("comments_api_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class)).setup().get();
+        idle();
+        navHost(activity).getNavController().navigate(Uri.parse("phoenix://app/post/comments/p1/Rome"));
+        idle();
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 200 && !shows(root, "Great deal, booked it"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+
+        assertEquals(List.of("GET /api/comments?post_id=p1&per_page=30"), calls);
+        assertTrue(shows(root, "Great deal, booked it"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static NavHostFragment navHost(Activity activity) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+                return (NavHostFragment) fragment;
+            }
+        }
+        throw new AssertionError("no navigation host");
     }
 }
