@@ -1,5 +1,7 @@
 package app.referral;
 
+import testing.Screens;
+import static testing.Screens.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,19 +17,16 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.cloudinary.android.MediaManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -139,23 +138,7 @@ public class ReferralScreenTest {
 
     /** Cloudinary's MediaManager starts once a process: afresh for each test's Application. */
     private static void freshProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = MediaManager.class.getDeclaredField("_instance");
-        field.setAccessible(true);
-        field.set(null, null);
-    }
-
-    private static boolean showsText(View view, String text) {
-        if (view instanceof RootForTest && showsText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        Screens.forgetMediaManager();
     }
 
     /** Clicks the Compose node showing text, or its nearest clickable ancestor. */
@@ -181,19 +164,6 @@ public class ReferralScreenTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             if (clickText(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean showsText(SemanticsNode node, String text) {
-        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.toString().contains(text)) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (showsText(child, text)) {
                 return true;
             }
         }

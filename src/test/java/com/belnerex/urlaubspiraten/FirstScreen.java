@@ -93,6 +93,13 @@ public final class FirstScreen {
         return null;
     }
 
+    /** What print shows of the activity, as text. */
+    public static String shown(Activity activity) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        print(activity, new PrintStream(out, true));
+        return out.toString();
+    }
+
     public static void print(Activity activity, PrintStream out) {
         NavDestination destination = destination(activity);
         out.println("screen: " + (destination == null ? "none" : destination.getDisplayName() + " (" + destination.getLabel() + ")"));

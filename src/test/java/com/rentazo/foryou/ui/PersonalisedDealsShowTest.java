@@ -1,25 +1,18 @@
 package com.rentazo.foryou.ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Screens.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
-import com.cloudinary.android.MediaManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import testing.Screens;
 import testing.content.LocalContentServer;
 
 /**
@@ -62,34 +56,17 @@ public class PersonalisedDealsShowTest {
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         NavController nav = FirstScreen.navController(activity);
         nav.navigate(R.id.personalised_screen);
-        waitFor(() -> shown(activity).contains("\"Weekend in Lisbon\""));
+        waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
 
-        assertTrue(shown(activity), shown(activity).contains("compose \"Weekend in Lisbon\""));
-    }
-
-    /** The calls run on IO threads; the main looper takes the results and the clock moves on for Compose's frames. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    private static String shown(Activity activity) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        FirstScreen.print(activity, new PrintStream(out, true));
-        return out.toString();
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
     }
 
     /** The application starts Cloudinary's MediaManager and the sign-in stand-in once a process: each test starts afresh. */
     @Before
     @After
     public void freshProcess() throws ReflectiveOperationException {
-        for (Field field : new Field[] {
-                MediaManager.class.getDeclaredField("_instance"), FirebaseAuth.class.getDeclaredField("instance")}) {
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        Screens.forgetMediaManager();
+        Screens.forgetSignIn();
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.rentazo.comment.ui.list;
 
+import testing.Screens;
+import static testing.Screens.navHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -13,12 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
-import com.cloudinary.android.MediaManager;
 import com.sun.net.httpserver.HttpServer;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -49,9 +46,7 @@ public class OpenPostCommentsTest {
     @Before
     @After
     public void forgetPhotoUploader() throws ReflectiveOperationException {
-        Field instance = MediaManager.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screens.forgetMediaManager();
     }
 
     @Test
@@ -138,14 +133,5 @@ public class OpenPostCommentsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static NavHostFragment navHost(Activity activity) {
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof NavHostFragment) {
-                return (NavHostFragment) fragment;
-            }
-        }
-        throw new AssertionError("no navigation host");
     }
 }

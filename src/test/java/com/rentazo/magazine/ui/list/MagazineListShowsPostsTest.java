@@ -1,5 +1,6 @@
 package com.rentazo.magazine.ui.list;
 
+import testing.Screens;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +15,6 @@ import com.belnerex.urlaubspiraten.R;
 import com.belnerex.urlaubspiraten.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import com.cloudinary.android.MediaManager;
-import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -55,9 +54,7 @@ public class MagazineListShowsPostsTest {
     @Before
     @After
     public void forgetMediaManager() throws Exception {
-        Field instance = MediaManager.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screens.forgetMediaManager();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.rentazo.post.ui.details;
 
+import testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,11 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.post2.Post;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
-import com.cloudinary.android.MediaManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +60,7 @@ public class OpenPostDetailsTest {
 
     /** The app starts Cloudinary's MediaManager once a process; each test here starts the app anew. */
     private static void forgetMediaManager() throws Exception {
-        Field instance = MediaManager.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screens.forgetMediaManager();
     }
 
     @Test

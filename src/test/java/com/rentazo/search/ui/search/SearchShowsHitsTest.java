@@ -1,5 +1,6 @@
 package com.rentazo.search.ui.search;
 
+import static testing.Screens.showsText;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,12 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.appcompat.widget.SearchView;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -28,7 +24,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.List;
 import java.util.zip.GZIPInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,32 +114,4 @@ public class SearchShowsHitsTest {
 
     private static int id(android.app.Application app, String name) {
         return app.getResources().getIdentifier(name, "id", app.getPackageName());
-    }
-
-    private static boolean showsText(View view, String text) {
-        if (view instanceof RootForTest && showsText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean showsText(SemanticsNode node, String text) {
-        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.toString().contains(text)) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (showsText(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-}
+    }}

@@ -1,5 +1,6 @@
 package com.rentazo.user.ui.login;
 
+import testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
-import com.cloudinary.android.MediaManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.rentazo.widget.PiratesActionButton;
@@ -107,10 +107,7 @@ public class AccountScreensTest {
     @Before
     @After
     public void freshProcess() throws ReflectiveOperationException {
-        for (java.lang.reflect.Field field : new java.lang.reflect.Field[] {
-                MediaManager.class.getDeclaredField("_instance"), FirebaseAuth.class.getDeclaredField("instance")}) {
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        Screens.forgetMediaManager();
+        Screens.forgetSignIn();
     }
 }

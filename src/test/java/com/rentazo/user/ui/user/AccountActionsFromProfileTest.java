@@ -1,5 +1,7 @@
 package com.rentazo.user.ui.user;
 
+import testing.Screens;
+import static testing.Screens.navHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,14 +16,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import com.rentazo.baselibrary.R;
-import com.cloudinary.android.MediaManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -60,9 +59,7 @@ public class AccountActionsFromProfileTest {
     @Before
     @After
     public void forgetPhotoUploader() throws ReflectiveOperationException {
-        Field instance = MediaManager.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screens.forgetMediaManager();
     }
 
     @After
@@ -142,14 +139,5 @@ public class AccountActionsFromProfileTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static NavHostFragment navHost(Activity activity) {
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof NavHostFragment) {
-                return (NavHostFragment) fragment;
-            }
-        }
-        throw new AssertionError("no navigation host");
     }
 }

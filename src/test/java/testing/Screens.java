@@ -1,0 +1,87 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import com.cloudinary.android.MediaManager;
+import com.google.firebase.auth.FirebaseAuth;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Scaffolding the tests that start the app share: fresh process statics, waits and finding texts. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The application starts Cloudinary's MediaManager once a process: each test's application gets a fresh one. */
+    public static void forgetMediaManager() throws ReflectiveOperationException {
+        forget(MediaManager.class.getDeclaredField("_instance"));
+    }
+
+    /** The sign-in stand-in keeps its instance once a process, as MediaManager does. */
+    public static void forgetSignIn() throws ReflectiveOperationException {
+        forget(FirebaseAuth.class.getDeclaredField("instance"));
+    }
+
+    private static void forget(Field field) throws IllegalAccessException {
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** The calls run on IO threads; the main looper takes the results and the clock moves on for Compose's frames. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Whether a Compose node under view shows text. */
+    public static boolean showsText(View view, String text) {
+        if (view instanceof RootForTest && showsText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static boolean showsText(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.toString().contains(text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (showsText(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static NavHostFragment navHost(Activity activity) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+                return (NavHostFragment) fragment;
+            }
+        }
+        throw new AssertionError("no navigation host");
+    }
+}
