@@ -15,7 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import com.cloudinary.android.MediaManager;
 import com.google.firebase.auth.FirebaseAuth;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,6 +41,15 @@ public final class Screens {
     private static void forget(Field field) throws IllegalAccessException {
         field.setAccessible(true);
         field.set(null, null);
+    }
+
+    /** A local service's answer: json with status 200. */
+    public static void answerJson(HttpExchange exchange, String json) throws IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
     }
 
     /** The calls run on IO threads; the main looper takes the results and the clock moves on for Compose's frames. */

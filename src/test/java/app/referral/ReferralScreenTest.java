@@ -24,9 +24,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,23 +105,11 @@ public class ReferralScreenTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/v1/campaigns/", exchange -> {
             requested = exchange.getRequestURI().getPath();
-            byte[] body = "{\"title\":\"Invite your friends\",\"subtitle\":\"Both of you get 10 euros\",\"share-code-title\":\"Get your code\"}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            Screens.answerJson(exchange, "{\"title\":\"Invite your friends\",\"subtitle\":\"Both of you get 10 euros\",\"share-code-title\":\"Get your code\"}");
         });
         server.createContext("/v1/referrals", exchange -> {
             requested = exchange.getRequestURI().toString();
-            byte[] body = "[{\"referral-campaign-eid\":\"spring-23\",\"title\":\"Spring campaign\",\"end-date\":\"2026-05-31\"}]"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            Screens.answerJson(exchange, "[{\"referral-campaign-eid\":\"spring-23\",\"title\":\"Spring campaign\",\"end-date\":\"2026-05-31\"}]");
         });
         server.start();
         System.setProperty("user_service_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/");

@@ -14,7 +14,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
@@ -46,11 +45,7 @@ public class FavouriteListShowsFavouritesTest {
         userService = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         userService.createContext("/favourites", exchange -> {
             calls.add(exchange.getRequestMethod());
-            byte[] body = "[\"1001\"]".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            Screens.answerJson(exchange, "[\"1001\"]");
         });
         userService.start();
         System.setProperty("user_api_url", "http://127.0.0.1:" + userService.getAddress().getPort() + "/");

@@ -12,7 +12,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,11 +39,7 @@ public class PersonalisedDealsShowTest {
         System.setProperty("content_graphql_url", content.url());
         userService = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         userService.createContext("/selected-for-you", exchange -> {
-            byte[] body = "{\"posts-list\": [{\"post-id\": \"1001\"}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            Screens.answerJson(exchange, "{\"posts-list\": [{\"post-id\": \"1001\"}]}");
         });
         userService.start();
         System.setProperty("user_api_url", "http://127.0.0.1:" + userService.getAddress().getPort() + "/");

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
@@ -88,14 +87,10 @@ public class OpenPostCommentsTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-            byte[] body = ("{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\","
+            Screens.answerJson(exchange, ("{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\","
                     + "\"author\":{\"display_name\":\"Fay\"},\"replies\":[],\"comment\":{\"nodeType\":\"document\",\"content\":["
                     + "{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Great deal, booked it\","
-                    + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+                    + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}"));
         });
         server.start();
         System.setProperty("comments_api_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

@@ -1,5 +1,6 @@
 package com.rentazo.search.ui.search;
 
+import testing.Screens;
 import static testing.Screens.showsText;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,11 +68,7 @@ public class SearchShowsHitsTest {
         }
         JsonObject response = new JsonObject();
         response.add("results", results);
-        byte[] bytes = response.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
-        exchange.getResponseBody().write(bytes);
-        exchange.close();
+        Screens.answerJson(exchange, response.toString());
     }
 
     @Test
