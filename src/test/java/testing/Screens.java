@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -16,12 +17,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.cloudinary.android.MediaManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
+import testing.content.LocalContentServer;
 
 /** Scaffolding the tests that start the app share: fresh process statics, waits and finding texts. */
 public final class Screens {
@@ -41,6 +45,37 @@ public final class Screens {
     private static void forget(Field field) throws IllegalAccessException {
         field.setAccessible(true);
         field.set(null, null);
+    }
+
+    /** The first-run screens are done: market DE chosen, privacy policy accepted, notification question skipped. */
+    public static void firstRunDone() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("defaultMarket", "DE").putBoolean("privatePolicyAccepted", true)
+                .putBoolean("marketSelected", true).putBoolean("notificationScreenSkipped", true).commit();
+    }
+
+    /** A local content server answering from the resource, with content_graphql_url pointed at it. */
+    public static LocalContentServer serveContent(String resourcePath) throws IOException {
+        LocalContentServer server = LocalContentServer.fromResource(resourcePath);
+        System.setProperty("content_graphql_url", server.url());
+        return server;
+    }
+
+    public static void stopContent(LocalContentServer server) {
+        System.clearProperty("content_graphql_url");
+        server.close();
+    }
+
+    /** Stops the user service and content server a test started (either may be null) and drops their settings. */
+    public static void stopServices(HttpServer userService, LocalContentServer content) {
+        System.clearProperty("content_graphql_url");
+        System.clearProperty("user_api_url");
+        if (userService != null) {
+            userService.stop(0);
+        }
+        if (content != null) {
+            content.close();
+        }
     }
 
     /** A local service's answer: json with status 200. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static testing.Screens.waitFor;
 
 import android.app.Activity;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
@@ -40,8 +39,7 @@ public class FavouriteListShowsFavouritesTest {
 
     @Test
     public void listShowsTheUsersFavouritePosts() throws Exception {
-        content = LocalContentServer.fromResource("content/content-data.json");
-        System.setProperty("content_graphql_url", content.url());
+        content = Screens.serveContent("content/content-data.json");
         userService = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         userService.createContext("/favourites", exchange -> {
             calls.add(exchange.getRequestMethod());
@@ -50,9 +48,7 @@ public class FavouriteListShowsFavouritesTest {
         userService.start();
         System.setProperty("user_api_url", "http://127.0.0.1:" + userService.getAddress().getPort() + "/");
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("defaultMarket", "DE").putBoolean("privatePolicyAccepted", true)
-                .putBoolean("marketSelected", true).putBoolean("notificationScreenSkipped", true).commit();
+        Screens.firstRunDone();
 
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         NavController nav = FirstScreen.navController(activity);
@@ -79,13 +75,6 @@ public class FavouriteListShowsFavouritesTest {
 
     @After
     public void stopServers() {
-        System.clearProperty("content_graphql_url");
-        System.clearProperty("user_api_url");
-        if (userService != null) {
-            userService.stop(0);
-        }
-        if (content != null) {
-            content.close();
-        }
+        Screens.stopServices(userService, content);
     }
 }

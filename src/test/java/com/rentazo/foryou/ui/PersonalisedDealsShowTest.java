@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static testing.Screens.waitFor;
 
 import android.app.Activity;
-import android.preference.PreferenceManager;
 import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
@@ -35,8 +34,7 @@ public class PersonalisedDealsShowTest {
 
     @Test
     public void screenShowsTheDeals() throws Exception {
-        content = LocalContentServer.fromResource("content/content-data.json");
-        System.setProperty("content_graphql_url", content.url());
+        content = Screens.serveContent("content/content-data.json");
         userService = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         userService.createContext("/selected-for-you", exchange -> {
             Screens.answerJson(exchange, "{\"posts-list\": [{\"post-id\": \"1001\"}]}");
@@ -44,9 +42,7 @@ public class PersonalisedDealsShowTest {
         userService.start();
         System.setProperty("user_api_url", "http://127.0.0.1:" + userService.getAddress().getPort() + "/");
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("deals@example.com", "Secret-123");
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("defaultMarket", "DE").putBoolean("privatePolicyAccepted", true)
-                .putBoolean("marketSelected", true).putBoolean("notificationScreenSkipped", true).commit();
+        Screens.firstRunDone();
 
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         NavController nav = FirstScreen.navController(activity);
@@ -66,13 +62,6 @@ public class PersonalisedDealsShowTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("content_graphql_url");
-        System.clearProperty("user_api_url");
-        if (userService != null) {
-            userService.stop(0);
-        }
-        if (content != null) {
-            content.close();
-        }
+        Screens.stopServices(userService, content);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import testing.content.LocalContentServer;
 
@@ -37,14 +35,12 @@ public class MagazineListShowsPostsTest {
     /** The application (built before each test) makes the content client, so the setting is made first. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = LocalContentServer.fromResource("content/content-data.json");
-        System.setProperty("content_graphql_url", server.url());
+        server = Screens.serveContent("content/content-data.json");
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("content_graphql_url");
-        server.close();
+        Screens.stopContent(server);
     }
 
     /**
@@ -59,9 +55,7 @@ public class MagazineListShowsPostsTest {
 
     @Test
     public void listShowsTheMarketsMagazines() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .edit().putString("defaultMarket", "DE").putBoolean("privatePolicyAccepted", true)
-                .putBoolean("marketSelected", true).putBoolean("notificationScreenSkipped", true).commit();
+        Screens.firstRunDone();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.navController.navigate(R.id.magazine_list_screen);
 

@@ -1,5 +1,6 @@
 package com.rentazo.post.ui.list;
 
+import testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,14 +59,12 @@ public class PostsListShowsPostsTest {
 
     @BeforeClass
     public static void startContentServer() throws Exception {
-        server = LocalContentServer.fromResource("content/content-data.json");
-        System.setProperty("content_graphql_url", server.url());
+        server = Screens.serveContent("content/content-data.json");
     }
 
     @AfterClass
     public static void stopContentServer() {
-        System.clearProperty("content_graphql_url");
-        server.close();
+        Screens.stopContent(server);
     }
 
     private FragmentActivity postsGraph() {
