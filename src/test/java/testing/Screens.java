@@ -17,9 +17,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.cloudinary.android.MediaManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -76,6 +79,15 @@ public final class Screens {
         if (content != null) {
             content.close();
         }
+    }
+
+    /** A local HTTP service answering path with handler, with the setting property pointed at it. */
+    public static HttpServer localService(String property, String path, HttpHandler handler) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(path, handler);
+        server.start();
+        System.setProperty(property, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        return server;
     }
 
     /** A local service's answer: json with status 200. */

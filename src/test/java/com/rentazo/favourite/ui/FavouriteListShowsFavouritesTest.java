@@ -11,8 +11,6 @@ import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
@@ -40,13 +38,10 @@ public class FavouriteListShowsFavouritesTest {
     @Test
     public void listShowsTheUsersFavouritePosts() throws Exception {
         content = Screens.serveContent("content/content-data.json");
-        userService = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        userService.createContext("/favourites", exchange -> {
+        userService = Screens.localService("user_api_url", "/favourites", exchange -> {
             calls.add(exchange.getRequestMethod());
             Screens.answerJson(exchange, "[\"1001\"]");
         });
-        userService.start();
-        System.setProperty("user_api_url", "http://127.0.0.1:" + userService.getAddress().getPort() + "/");
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
         Screens.firstRunDone();
 

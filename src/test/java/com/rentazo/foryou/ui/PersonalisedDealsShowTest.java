@@ -9,8 +9,6 @@ import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,12 +33,9 @@ public class PersonalisedDealsShowTest {
     @Test
     public void screenShowsTheDeals() throws Exception {
         content = Screens.serveContent("content/content-data.json");
-        userService = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        userService.createContext("/selected-for-you", exchange -> {
+        userService = Screens.localService("user_api_url", "/selected-for-you", exchange -> {
             Screens.answerJson(exchange, "{\"posts-list\": [{\"post-id\": \"1001\"}]}");
         });
-        userService.start();
-        System.setProperty("user_api_url", "http://127.0.0.1:" + userService.getAddress().getPort() + "/");
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("deals@example.com", "Secret-123");
         Screens.firstRunDone();
 

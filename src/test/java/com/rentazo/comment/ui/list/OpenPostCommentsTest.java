@@ -16,8 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
@@ -84,16 +82,13 @@ public class OpenPostCommentsTest {
     /** The comment list opened by its deep link shows the comments the comment service returns for the post. */
     @Test
     public void listShowsThePostsComments() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = Screens.localService("comments_api_url", "/", exchange -> {
             calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             Screens.answerJson(exchange, ("{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\","
                     + "\"author\":{\"display_name\":\"Fay\"},\"replies\":[],\"comment\":{\"nodeType\":\"document\",\"content\":["
                     + "{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Great deal, booked it\","
                     + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}"));
         });
-        server.start();
-        System.setProperty("comments_api_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
 
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

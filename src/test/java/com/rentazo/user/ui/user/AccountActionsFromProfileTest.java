@@ -21,8 +21,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.rentazo.baselibrary.R;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -72,13 +70,10 @@ public class AccountActionsFromProfileTest {
 
     /** Signs up, opens the profile, taps its row, then the account screen's button, and confirms its dialog. */
     private String confirmFromProfileRow(int row, int button, String dialogTag, int destination) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = Screens.localService("user_api_url", "/", exchange -> {
             calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
             Screens.answerJson(exchange, "{\"message\":\"done\"}");
         });
-        server.start();
-        System.setProperty("user_api_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         String accountId = auth.createUserWithEmailAndPassword("fay." + dialogTag + "@example.com", "secret-6").getResult().getUser().getUid();
 
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
