@@ -1,7 +1,6 @@
 package home
 
 import android.widget.ImageView
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,7 +27,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.post.item.PostItem
@@ -40,6 +38,7 @@ import app.util3.MiscUtils
 import com.belnerex.urlaubspiraten.R
 import feed.ItemReferral
 import feed.ReferralSection
+import app.ui.util.CommonUtils
 import image.RemoteImage
 import ui.ErrorState
 import ui.Loading
@@ -128,21 +127,15 @@ fun HomeScreen(
     }
 }
 
-/** A post of the feed: its image, its title with the favourite heart (a tap toggles it) and its subtitle. */
+/** A post of the feed as the app's product card: its image, title, subtitle and favourite heart (a tap toggles it). */
 @Composable
 private fun PostCard(post: PostItem, favourite: Boolean, onFavourite: () -> Unit, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        RemoteImage(post.image?.url(), Modifier.fillMaxWidth().height(190.dp))
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(post.title.orEmpty(), Modifier.weight(1f).padding(vertical = 4.dp))
-            Image(
-                painterResource(if (favourite) R.drawable.ic_favourite_filled else R.drawable.ic_favourite_border_24),
-                contentDescription = null,
-                modifier = Modifier.clickable { onFavourite() }.padding(8.dp),
-            )
-        }
-        if (!post.subtitle.isNullOrEmpty()) Text(post.subtitle)
-    }
+    CommonUtils.ProductCard(
+        isFavourite = favourite, showLabel = false, flashSaleLabel = "", labelTextColor = null,
+        labelBackgroundColor = null, sourceIcon = null, sourceName = null, image = post.image?.url(),
+        priceLabel = null, title = post.title.orEmpty(), subTitle = post.subtitle.orEmpty(), createdAt = "",
+        expirationMessage = "", onFavouriteToggled = onFavourite, onClick = onClick
+    )
 }
 
 /** A titled row of cards, scrolled sideways; content draws each card with its position. */
