@@ -1,7 +1,9 @@
 package app.referral;
 
+import com.belnerex.urlaubspiraten.FirstScreen;
 import testing.Screens;
 import static testing.Screens.showsText;
+import static com.belnerex.urlaubspiraten.FirstScreen.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,10 +19,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -80,23 +79,10 @@ public class ReferralScreenTest {
         String launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName();
         activity = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        NavController nav = null;
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof NavHostFragment) {
-                nav = ((NavHostFragment) fragment).getNavController();
-            }
-        }
+        NavController nav = FirstScreen.navController(activity);
         nav.navigate(Uri.parse(link));
         shadowOf(Looper.getMainLooper()).idle();
         return nav;
-    }
-
-    /** Runs the main looper until done holds (the user service has answered), 5 s at most. */
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Before
