@@ -5,4 +5,4 @@ import com.google.android.material.snackbar.Snackbar
 
 /** A long snackbar with [message] over the fragment's view, for the caller to show. */
 fun makeSnackbar(fragment: Fragment, message: String?): Snackbar =
-    Snackbar.make(fragment.requireView(), message.orEmpty(), Snackbar.LENGTH_LONG)
+    app.lib.extensions.makeSnackbar(fragment.requireView(), message)
