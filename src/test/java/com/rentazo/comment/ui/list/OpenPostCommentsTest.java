@@ -79,13 +79,16 @@ public class OpenPostCommentsTest {
         }
     }
 
-    /** The comment list opened by its deep link shows the comments the comment service returns for the post. */
+    /**
+     * The comment list opened by its deep link shows the comments the comment service returns for the post, also a
+     * comment sent without a "replies" key.
+     */
     @Test
     public void listShowsThePostsComments() throws Exception {
         server = Screens.localService("comments_api_url", "/", exchange -> {
             calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             Screens.answerJson(exchange, ("{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\","
-                    + "\"author\":{\"display_name\":\"Fay\"},\"replies\":[],\"comment\":{\"nodeType\":\"document\",\"content\":["
+                    + "\"author\":{\"display_name\":\"Fay\"},\"comment\":{\"nodeType\":\"document\",\"content\":["
                     + "{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Great deal, booked it\","
                     + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}"));
         });

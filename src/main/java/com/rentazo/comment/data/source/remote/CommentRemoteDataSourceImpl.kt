@@ -41,7 +41,8 @@ internal class CommentRemoteDataSourceImpl(
     private suspend fun parseComments(response: CommentsResponse) =
         withContext(defaultDispatcher) {
             response.data
-                .map { CommentsPreviewContent.MainList(it) }
+                // Gson skips Kotlin defaults: a comment sent without "replies" reads them as null.
+                .map { CommentsPreviewContent.MainList(it.copy(replies = it.replies.orEmpty())) }
                 .also {
                     // the stored meta holds the cursor that fetchComments uses when
                     // CommentListQuery.page > 0
@@ -51,7 +52,7 @@ internal class CommentRemoteDataSourceImpl(
 
     private suspend fun parsePreview(response: CommentsResponse) =
         withContext(defaultDispatcher) {
-            val content = response.data.map { CommentsPreviewContent.MainList(it) }
+            val content = response.data.map { CommentsPreviewContent.MainList(it.copy(replies = it.replies.orEmpty())) }
             val totalCount = response.meta.count
             CommentsPreview(content, totalCount)
         }
