@@ -22,6 +22,10 @@ import com.belnerex.urlaubspiraten.R;
 
 import posts.PostsPagingAdapter;
 
+import app.post.item.PostItem;
+import cynoLor.FavoritesParams;
+import favourite.FavouriteId;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -41,7 +45,7 @@ import adapters.ViewBindingAdapters;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 handles post list UI states; any other variant handles a login-required signal.
+ * Variant 0 handles post list UI states, 2 the favourites; any other variant handles a login-required signal.
  */
 public final class FilteredPostsObserver extends Lambda implements Function1 {
     public final int variant;
@@ -111,6 +115,15 @@ public final class FilteredPostsObserver extends Lambda implements Function1 {
                     ((FilteredPostsBinding) filteredPostsFragment.getBinding()).recyclerView.post(new PostsSubmitRunnable(filteredPostsFragment, uiState, 1));
                 }
                 // Any other state type is ignored.
+                return unit;
+            case 2:
+                // The favourites changed: each post row of the shown list is marked favourite when its id is among them.
+                FavoritesParams params = (FavoritesParams) obj;
+                if (params.list instanceof PagingResultSuccess) {
+                    for (Object row : (List) ((PagingResultSuccess) params.list).data) {
+                        if (row instanceof PostItem) ((PostItem) row).isFavourite.set(params.favorites.contains(new FavouriteId(((PostItem) row).id)));
+                    }
+                }
                 return unit;
             default:
                 // The signal carries Unit; a null value throws before navigating to login.

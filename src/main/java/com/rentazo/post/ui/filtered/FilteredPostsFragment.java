@@ -136,6 +136,7 @@ public final class FilteredPostsFragment extends HiltFragment {
         // destroyed and registered again for each new view.
         getViewModel().postsLiveData.observe(getViewLifecycleOwner(), new a2_2(11, new FilteredPostsObserver(this, 0)));
         getViewModel().filterLiveData.observe(getViewLifecycleOwner(), new SingleEventObserver(new FilteredPostsObserver(this, 1)));
+        getViewModel().favouritesLiveData.observe(getViewLifecycleOwner(), new a2_2(11, new FilteredPostsObserver(this, 2)));
         FilteredPostsViewModel viewModel = getViewModel();
         PostListFilter filter = ((PostsFragmentArgs) this.navArgs.getValue()).filter;
         // Throws if the args carry no filter.
