@@ -222,6 +222,14 @@ public class ProviderFactory implements ls.a_2 {
                 return new UserStore();
             case 33:
                 return new AlwaysFalseSupplier();
+            case 35:
+                // The booking screens' tracker: the app's analytics tracker.
+                return new ka.Tracker(graph.createAnalyticsTracker());
+            case 36:
+                // The booking tab's store: partners from the content GraphQL endpoint, autocomplete and deeplinks from the
+                // booking service (the content_graphql_url and booking_api_url settings; tests: their local stand-ins).
+                return new com.rentazo.psb.data.PsbRepositoryImpl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url)),
+                        System.getProperty("booking_api_url", context.getString(R.string.booking_api_url)), (StoreUtil) graph.storeUtil.get());
             case 40:
                 // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
                 // on the endpoint the app's settings name (res/values/servers.xml; the content_graphql_url system

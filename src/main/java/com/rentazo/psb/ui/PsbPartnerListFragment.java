@@ -7,7 +7,7 @@ import Ac.ItemClickLambda;
 
 import Ce.PsbCollectionLambda;
 
-import Df.Lazy;
+import kotlin.Lazy;
 import Df.LazyThreadSafetyMode;
 
 import E6.TextUnits;
@@ -58,8 +58,8 @@ import Z9.ContentLambda;
 
 import a.StringResources;
 
-import ae.AppComponent;
-import ae.ComponentEntryPoint;
+import app.di.AppDependencyGraph;
+import app.di.FragmentComponentImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -105,7 +105,7 @@ import v0.s_2;
 import vd.ViewModelFactory;
 
 import wc.FragmentCallback;
-import wc.HiltComponent;
+import app.ui.booking.BookingComponent;
 
 import xa.BaseFragment;
 
@@ -203,7 +203,7 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
                 }
 
                 composerImpl.X(-1805500460);
-                Modifier columnModifier = androidx.compose.foundation.a_2.b(modifier,
+                Modifier columnModifier = (Modifier) androidx.compose.foundation.a_2.b(modifier,
                         android.support.v4.media.session.b_2.H(PsbColors.lightBackground, darkText, composerImpl, 0), s_2.a)
                         .h(androidx.compose.foundation.layout.c_2.c);
                 F.x_2 columnPolicy = v_2.a(F.k.c, o0.b_2.n, composerImpl, 0);
@@ -388,7 +388,7 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
         if(!injected) {
             injected = true;
 
-            AppComponent appComponent = ((ComponentEntryPoint) (HiltComponent) generatedComponent()).appComponent;
+            AppDependencyGraph appComponent = ((FragmentComponentImpl) (BookingComponent) generatedComponent()).singletonComponent;
             tracker = new PsbTracker((Tracker) appComponent.trackerProvider.get(), 3);
         }
     }
@@ -404,7 +404,7 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
         if(!injected) {
             injected = true;
 
-            AppComponent appComponent = ((ComponentEntryPoint) (HiltComponent) generatedComponent()).appComponent;
+            AppDependencyGraph appComponent = ((FragmentComponentImpl) (BookingComponent) generatedComponent()).singletonComponent;
             tracker = new PsbTracker((Tracker) appComponent.trackerProvider.get(), 3);
         }
     }
