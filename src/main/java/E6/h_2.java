@@ -11,4 +11,9 @@ public final class h_2 {
     public static long z(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** material3's MaterialTheme.colorScheme.surfaceColorAtElevation(elevation.dp), as a packed colour (SurfaceElevation.kt) */
+    public static long W(float elevation, androidx.compose.runtime.Composer composer) {
+        return SurfaceElevationKt.surfaceColorAtElevation(elevation, runtime.ComposerImpl.real(composer), 0);
+    }
 }

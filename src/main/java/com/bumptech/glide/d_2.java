@@ -28,6 +28,14 @@ public final class d_2 {
         return LazyKt.lazy(initializer);
     }
 
+    /**
+     * The app's back arrow drawable (the comment list toolbar paints it untinted with painterResource); the
+     * compiled call hands its composer, which the one arrow the app holds does not read.
+     */
+    public static int f(androidx.compose.runtime.Composer composer) {
+        return com.rentazo.comment.R.drawable.ic_arrow_back_24dp;
+    }
+
     /** An org.json copy of a kotlinx JSON object, null for null. */
     public static JSONObject q(JsonObject json) throws JSONException {
         return json != null ? new JSONObject(json.toString()) : null;
