@@ -69,7 +69,8 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
         /** The runtime casts its block to the function type of its call's arity: the compiled code's lambda's. */
         @Override
         public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 2;
         }
 
         private Object wrap(Object composer) {
