@@ -1,16 +1,20 @@
 package app.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +26,35 @@ import testing.Screens;
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageShowsNotificationTest {
 
+    @After
+    public void forgetMediaManager() throws Exception {
+        Screens.forgetMediaManager();
+    }
+
     @Test
     public void pushShowsItsTitle() throws Exception {
+        Notification shown = push(RuntimeEnvironment.getApplication());
+        assertEquals("Rome for 29 EUR", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+    }
+
+    /**
+     * Tapping the notification starts Braze's trampoline activity, declared in the app's manifest, with the push's link;
+     * it hands the click to Braze's receiver and closes. (No activity opens the link yet: nothing in the app turns on
+     * Braze's com_braze_handle_push_deep_links_automatically.)
+     */
+    @Test
+    public void tappedPushRunsBrazesTrampoline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        push(app).contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals("phoenix://app/personalised", tap.getStringExtra("uri"));
+        ActivityInfo trampoline = app.getPackageManager().resolveActivity(tap, 0).activityInfo;
+        Activity shown = Robolectric.buildActivity(Class.forName(trampoline.name).asSubclass(Activity.class), tap).setup().get();
+        Screens.waitFor(shown::isFinishing);
+        assertTrue(shown.isFinishing());
+    }
+
+    private static Notification push(Application app) throws Exception {
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         ResolveInfo service = app.getPackageManager().resolveService(event, 0);
         FirebaseMessagingService messaging = Robolectric.buildService(
@@ -37,7 +67,6 @@ public class PushMessageShowsNotificationTest {
         messaging.onMessageReceived(new RemoteMessage(data));
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         Screens.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
-        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals("Rome for 29 EUR", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        return shadowOf(notifications).getAllNotifications().get(0);
     }
 }
