@@ -1,13 +1,18 @@
 package base;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
+import com.braze.enums.BrazePushEventType;
+import com.braze.events.BrazePushEvent;
 import com.braze.events.IEventSubscriber;
 
 /**
- * The application's Braze subscribers: kind 0 receives new in-app messages, kind 1 push
- * notification events. Both are logged; Braze itself shows the message or notification.
+ * The application's Braze subscribers: kind 0 receives new in-app messages (logged; Braze shows them), kind 1 push
+ * notification events: Braze shows the notification, and a tapped one that carries a deep link opens it in this app
+ * (Braze's automatic deep-link handling is off).
  */
 public final class BrazeEventSubscriber implements IEventSubscriber {
     public final Context context;
@@ -21,5 +26,13 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
     @Override
     public final void trigger(Object event) {
         Log.d("Braze", (this.kind == 0 ? "in-app message: " : "push event: ") + event);
+        if (this.kind == 1 && event instanceof BrazePushEvent) {
+            BrazePushEvent push = (BrazePushEvent) event;
+            String deeplink = push.getNotificationPayload().getDeeplink();
+            if (push.getEventType() == BrazePushEventType.NOTIFICATION_OPENED && deeplink != null && !deeplink.isEmpty()) {
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink))
+                        .setPackage(this.context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        }
     }
 }

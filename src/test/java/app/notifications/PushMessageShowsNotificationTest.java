@@ -39,8 +39,7 @@ public class PushMessageShowsNotificationTest {
 
     /**
      * Tapping the notification starts Braze's trampoline activity, declared in the app's manifest, with the push's link;
-     * it hands the click to Braze's receiver and closes. (No activity opens the link yet: nothing in the app turns on
-     * Braze's com_braze_handle_push_deep_links_automatically.)
+     * it hands the click to Braze's receiver and closes, and the app's push subscriber opens the link in the app.
      */
     @Test
     public void tappedPushRunsBrazesTrampoline() throws Exception {
@@ -52,6 +51,10 @@ public class PushMessageShowsNotificationTest {
         Activity shown = Robolectric.buildActivity(Class.forName(trampoline.name).asSubclass(Activity.class), tap).setup().get();
         Screens.waitFor(shown::isFinishing);
         assertTrue(shown.isFinishing());
+        Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals("phoenix://app/personalised", String.valueOf(open.getData()));
+        assertEquals(app.getPackageName() + ".ui.MainActivity", app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
     }
 
     private static Notification push(Application app) throws Exception {
