@@ -67,18 +67,19 @@ def unpack_aars():
             manifest = z.read("AndroidManifest.xml").decode("utf-8", "replace")
             package = re.search(r'package\s*=\s*"([^"]+)"', manifest).group(1)
             has_res = any(n.startswith("res/") and not n.endswith("/") for n in z.namelist())
-            # the support library's resources clash with androidx's: its R is made from those
+            # the support library's resources clash with androidx's: its R is made from those, and its own
+            # images (those androidx renamed, which its widgets name) join them
             own_res = not package.startswith(("android.support.", "android.arch."))
             if not os.path.exists(stamp):
                 for n in z.namelist():
                     if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar")):
                         extract_jar(z.read(n), classes)
-                    elif own_res and n.startswith("res/") and not n.endswith("/") and api_ok(n.split("/")[1]):
+                    elif (own_res or n.endswith(".png")) and n.startswith("res/") and not n.endswith("/") and api_ok(n.split("/")[1]):
                         z.extract(n, res_dir)
                 for_aapt1(os.path.join(res_dir, "res"))
                 open(stamp, "w").close()
         if has_res:
-            libs.append((package, os.path.join(res_dir, "res") if own_res else None))
+            libs.append((package, os.path.join(res_dir, "res")))
     return libs
 
 
