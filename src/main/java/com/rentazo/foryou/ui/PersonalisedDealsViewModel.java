@@ -173,7 +173,7 @@ extends ViewModel {
             HashMap hashMap = new HashMap<>();
             hashMap.put("firebase_screen", "foryou");
             hashMap.put("click_text", "personalised deals welcome");
-            hashMap.put("market", ((AppPreferences)this.storeUtil).getDefaultMarket());
+            hashMap.put("market", ((AppPreferences)this.storeUtil).getDefaultMarketCountry());
             // Only Authorized counts here. Anonymous sessions report "false", unlike
             // isUserLoggedIn.
             hashMap.put("status_login", String.valueOf(((AuthSessionRepository)this.userSessionHandler).sessionState.getValue() instanceof Authorized));

@@ -1,14 +1,18 @@
 package com.rentazo.foryou.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.Screens.waitFor;
 
 import android.app.Activity;
+import android.os.Looper;
 import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
+import model.DealsState;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +25,7 @@ import testing.content.LocalContentServer;
 
 /**
  * The personalised deals screen of a signed-in user: the deals the user service (a local stand-in answering
- * selected-for-you) picks show as the content service (a local stand-in) has them.
+ * selected-for-you) picks show as the content service (a local stand-in) has them; the info card's close button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,6 +49,20 @@ public class PersonalisedDealsShowTest {
         waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
 
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
+    }
+
+    /** The info card's close button closes it (the click is tracked with the market). */
+    @Test
+    public void closeButtonClosesTheInfoCard() throws Exception {
+        content = Screens.serveContent("content/content-data.json");
+        Screens.firstRunDone();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        FirstScreen.navController(activity).navigate(R.id.personalised_screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.close_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PersonalisedDealsFragment deals = (PersonalisedDealsFragment) FirstScreen.shownFragment(activity);
+        assertFalse(((DealsState) deals.getViewModel().dealsStateFlow.getValue()).showInfoCard);
     }
 
     /** The application starts Cloudinary's MediaManager and the sign-in stand-in once a process: each test starts afresh. */
