@@ -22,7 +22,8 @@ class UserLoginEmailDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction().add(view.id, SignInFragment()).commit()
+            // the form reads navigation arguments (its UTM values, none here)
+            childFragmentManager.beginTransaction().add(view.id, SignInFragment().apply { arguments = Bundle() }).commit()
         }
     }
 }

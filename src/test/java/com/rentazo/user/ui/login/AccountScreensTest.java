@@ -4,6 +4,7 @@ import testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +13,10 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import app.binding.OnboardingHomeBinding;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.belnerex.urlaubspiraten.FirstScreen;
@@ -32,7 +36,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The sign-in (phoenix://app/signin) and register screens of the started app: the form goes through the login
- * view model and the user repository to the firebase-auth stand-in, and the signed-in user lands on the profile.
+ * view model and the user repository to the firebase-auth stand-in, and the signed-in user lands on the profile; the
+ * login screen's e-mail button opens the sign-in form.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -74,6 +79,23 @@ public class AccountScreensTest {
         assertEquals("Gus", user.getDisplayName());
         assertFalse(user.isAnonymous());
         assertEquals(R.id.user_profile, nav.getCurrentDestination().getId());
+    }
+
+    /** The login screen's e-mail button opens the sign-in form in a dialog. */
+    @Test
+    public void emailButtonOpensTheSignInForm() {
+        Screens.firstRunDone();
+        activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        NavController nav = FirstScreen.navController(activity);
+        ((NavGraph) nav.getGraph().findNode(R.id.nav_user)).setStartDestination(R.id.user_login);
+        nav.navigate(R.id.nav_user);
+        shadowOf(Looper.getMainLooper()).idle();
+        OnboardingHomeBinding login = DataBindingUtil.getBinding(FirstScreen.shownFragment(activity).getView());
+        login.emailButton.findViewById(R.id.click).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = FirstScreen.shownFragment(activity).getParentFragmentManager().findFragmentByTag("UserEmailLoginDialog");
+        assertTrue(dialog.getChildFragmentManager().getFragments().get(0) instanceof SignInFragment);
+        assertNotNull(dialog.getChildFragmentManager().getFragments().get(0).getView());
     }
 
     private Activity activity;
