@@ -110,9 +110,7 @@ public final class ReferralInfo {
         Intrinsics.checkNotNullParameter(shareCodeTitle, "shareCodeTitle");
         Intrinsics.checkNotNullParameter(shareCodeSubtitle, "shareCodeSubtitle");
         Intrinsics.checkNotNullParameter(detail, "detail");
-        // Stricter than the constructor: copy rejects a null referralCode even when it is kept
-        // from the source.
-        Intrinsics.checkNotNullParameter(referralCode, "referralCode");
+        // referralCode may stay null (no code requested yet), as the constructor allows.
         Intrinsics.checkNotNullParameter(termsAndCondition, "termsAndCondition");
         Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
         Intrinsics.checkNotNullParameter(adjustCampaign, "adjustCampaign");

@@ -1,6 +1,7 @@
 package app.referral;
 
 import com.belnerex.urlaubspiraten.FirstScreen;
+import com.belnerex.urlaubspiraten.ui.referral.ReferralFragment;
 import testing.Screens;
 import static testing.Screens.showsText;
 import static com.belnerex.urlaubspiraten.FirstScreen.await;
@@ -36,7 +37,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The referral screen of the started app (deep link phoenix://app/referralLink/getReferral/{campaign_id}): the
- * view model loads the link's campaign from the user service (a local server here) and the screen shows its texts.
+ * view model loads the link's campaign from the user service (a local server here) and the screen shows its texts; a code
+ * asked for without an e-mail address marks the address in error.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -69,6 +71,18 @@ public class ReferralScreenTest {
         await(() -> showsText(screen, "Invite your friends"));
         assertEquals("referral_screen", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
         assertEquals("/v1/campaigns/spring-23", requested);
+    }
+
+    /** Asking for a code without an e-mail address marks the address in error (no code is held yet). */
+    @Test
+    public void codeRequestWithoutAnEmailMarksTheEmailInError() throws Exception {
+        open("phoenix://app/referralLink/getReferral/spring-23");
+        View screen = activity.getWindow().getDecorView();
+        await(() -> showsText(screen, "Invite your friends"));
+        assertTrue(clickText(screen, "Get your code"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ReferralFragment referral = (ReferralFragment) FirstScreen.shownFragment(activity);
+        assertTrue(referral.getViewModel().getState().getValue().info.hasError);
     }
 
     private Activity activity;
