@@ -17,6 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import app.binding.OnboardingHomeBinding;
+import com.facebook.FacebookActivity;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.belnerex.urlaubspiraten.FirstScreen;
@@ -37,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The sign-in (phoenix://app/signin) and register screens of the started app: the form goes through the login
  * view model and the user repository to the firebase-auth stand-in, and the signed-in user lands on the profile; the
- * login screen's e-mail button opens the sign-in form.
+ * login screen's e-mail button opens the sign-in form, its Google and Facebook buttons start those services' sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -84,18 +86,35 @@ public class AccountScreensTest {
     /** The login screen's e-mail button opens the sign-in form in a dialog. */
     @Test
     public void emailButtonOpensTheSignInForm() {
+        openLogin().emailButton.findViewById(R.id.click).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = FirstScreen.shownFragment(activity).getParentFragmentManager().findFragmentByTag("UserEmailLoginDialog");
+        assertTrue(dialog.getChildFragmentManager().getFragments().get(0) instanceof SignInFragment);
+        assertNotNull(dialog.getChildFragmentManager().getFragments().get(0).getView());
+    }
+
+    /** The login screen's Google button starts Google's sign-in (its SignInHubActivity). */
+    @Test
+    public void googleButtonStartsGoogleSignIn() {
+        openLogin().googleButton.findViewById(R.id.click).performClick();
+        assertEquals(SignInHubActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The login screen's Facebook button starts Facebook's login (its FacebookActivity). */
+    @Test
+    public void facebookButtonStartsFacebookLogin() {
+        openLogin().facebookButton.findViewById(R.id.click).performClick();
+        assertEquals(FacebookActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private OnboardingHomeBinding openLogin() {
         Screens.firstRunDone();
         activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         NavController nav = FirstScreen.navController(activity);
         ((NavGraph) nav.getGraph().findNode(R.id.nav_user)).setStartDestination(R.id.user_login);
         nav.navigate(R.id.nav_user);
         shadowOf(Looper.getMainLooper()).idle();
-        OnboardingHomeBinding login = DataBindingUtil.getBinding(FirstScreen.shownFragment(activity).getView());
-        login.emailButton.findViewById(R.id.click).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment dialog = FirstScreen.shownFragment(activity).getParentFragmentManager().findFragmentByTag("UserEmailLoginDialog");
-        assertTrue(dialog.getChildFragmentManager().getFragments().get(0) instanceof SignInFragment);
-        assertNotNull(dialog.getChildFragmentManager().getFragments().get(0).getView());
+        return DataBindingUtil.getBinding(FirstScreen.shownFragment(activity).getView());
     }
 
     private Activity activity;
