@@ -59,7 +59,7 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
     }
 
     private FragmentProfileBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(root, bindingComponent, 0);
+        super(root, bindingComponent, 1);
         this.editProfileButton = (View) bindings[1];
         this.accountButton = (View) bindings[2];
         this.profileCardButton = (View) bindings[3];
@@ -83,6 +83,8 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
 
     public final void setViewModel(UserDetailsViewModel viewModel) {
         this.viewModel = viewModel;
+        // field 0: the signed-in user (viewModel.sessionState), observed while the view lives as the layout reads it
+        updateLiveDataRegistration(0, viewModel == null ? null : viewModel.sessionState);
     }
 
     @Override

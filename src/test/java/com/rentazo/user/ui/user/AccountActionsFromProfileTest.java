@@ -19,6 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import com.rentazo.baselibrary.R;
+import com.belnerex.urlaubspiraten.FirstScreen;
+import com.rentazo.user.ui.user.profile.ProfileFragment;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
@@ -37,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 /**
  * From the profile screen's "delete account" and "export" rows, the account screen runs the confirmed action on
  * the user service (a local stand-in answering api/user): deletion leaves a fresh guest session, export keeps
- * the account signed in.
+ * the account signed in; a signed-in user's password row opens the password change.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -125,6 +127,20 @@ public class AccountActionsFromProfileTest {
         TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(activity.getString(R.string.user__export_account_confirmation), message.getText().toString());
         assertEquals(accountId, auth.getCurrentUser().getUid());
+    }
+
+    /** A signed-in user's password row opens the password change (the profile knows the session). */
+    @Test
+    public void passwordRowOfASignedInUserOpensThePasswordChange() throws Exception {
+        auth.createUserWithEmailAndPassword("gil@example.com", "secret-7");
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        idle();
+        waitFor(() -> ((ProfileFragment) FirstScreen.shownFragment(activity)).getViewModel().sessionState.getValue() != null);
+        activity.findViewById(R.id.passwordRow).performClick();
+        idle();
+        assertEquals(R.id.account_password, nav.getCurrentDestination().getId());
     }
 
     private static void idle() {
