@@ -5,6 +5,7 @@ import com.belnerex.urlaubspiraten.ui.referral.ReferralFragment;
 import testing.Screens;
 import static testing.Screens.showsText;
 import static com.belnerex.urlaubspiraten.FirstScreen.await;
+import static com.belnerex.urlaubspiraten.FirstScreen.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,13 +14,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavController;
 
 import com.sun.net.httpserver.HttpServer;
@@ -125,34 +120,5 @@ public class ReferralScreenTest {
     /** Cloudinary's MediaManager starts once a process: afresh for each test's Application. */
     private static void freshProcess() throws ReflectiveOperationException {
         Screens.forgetMediaManager();
-    }
-
-    /** Clicks the Compose node showing text, or its nearest clickable ancestor. */
-    private static boolean clickText(View view, String text) {
-        if (view instanceof RootForTest && clickText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickText(SemanticsNode node, String text) {
-        AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (click != null && showsText(node, text)) {
-            ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (clickText(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

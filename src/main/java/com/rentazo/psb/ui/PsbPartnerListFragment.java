@@ -10,7 +10,7 @@ import Ce.PsbCollectionLambda;
 import kotlin.Lazy;
 import Df.LazyThreadSafetyMode;
 
-import E6.TextUnits;
+import E6.h_2;
 
 import Ee.UpdateLambda;
 
@@ -23,13 +23,13 @@ import G6.PsbEmptyState;
 
 import Ga.PsbTracker;
 
-import H6.ModifierHelpers;
+import H6.i_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import K6.Images;
 
-import N6.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import Pe.PsbColors;
 import Pe.PsbTypography;
@@ -41,7 +41,6 @@ import Rf.Reflection;
 
 import S7.ComposeHelpers;
 
-import T8.ViewModelHelper;
 
 import Ue.FragmentComponentManager;
 import Ue.FragmentContextWrapper;
@@ -56,7 +55,7 @@ import X.TextKt;
 
 import Z9.ContentLambda;
 
-import a.StringResources;
+import a.a_2;
 
 import app.di.AppDependencyGraph;
 import app.di.FragmentComponentImpl;
@@ -84,7 +83,7 @@ import b1.FontWeight;
 
 import com.rentazo.psb.data.model.PsbCollection;
 
-import i7.ComposeOutlines;
+import i7.n_2;
 
 import ka.Tracker;
 
@@ -107,7 +106,7 @@ import vd.ViewModelFactory;
 import wc.FragmentCallback;
 import app.ui.booking.BookingComponent;
 
-import xa.BaseFragment;
+import app.fragment.BaseNavFragment;
 
 import yc.PsbContent;
 import yc.PsbEmpty;
@@ -115,7 +114,7 @@ import yc.PsbLoading;
 import yc.PsbState;
 import yc.PsbViewModel;
 
-public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
+public final class PsbPartnerListFragment extends BaseNavFragment implements b_2 {
     public FragmentContextWrapper contextWrapper;
     public boolean contextReady;
 
@@ -133,7 +132,7 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
         // scoped to one owner. NONE mode adds no locking, so it must be read from one thread.
         parent = com.bumptech.glide.d_2.L(LazyThreadSafetyMode.NONE, new ProviderLambda(new ProviderLambda(this, 11), 12));
 
-        this.viewModel = ViewModelHelper.createViewModelLazy(
+        this.viewModel = (ViewModelLazy) T8.b_2.t(
             this,
             Reflection.getOrCreateKotlinClass(PsbViewModel.class),
             new StoreOwnerLambda(parent, 16),
@@ -172,9 +171,9 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
             if (isLoading) {
                 composerImpl.X(-1806201060);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
-                String title = StringResources.stringResource(composerImpl, 2132017307);
-                String description = StringResources.stringResource(composerImpl, 2132017305);
-                String actionLabel = StringResources.stringResource(composerImpl, 2132017306);
+                String title = a_2.I(composerImpl, 2132017307);
+                String description = a_2.I(composerImpl, 2132017305);
+                String actionLabel = a_2.I(composerImpl, 2132017306);
 
                 composerImpl.X(357379459);
                 Object remembered = composerImpl.M();
@@ -226,11 +225,11 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
                 // The composite key hash is written on first insert, or when the stored one no
                 // longer matches this position.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                    ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    n_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 b0.d_2.U(N0.j_2.d, composerImpl, materialized);
 
-                String topBarTitle = StringResources.stringResource(composerImpl, 2132017831);
+                String topBarTitle = a_2.I(composerImpl, 2132017831);
                 composerImpl.X(1600128654);
                 boolean thisChanged = composerImpl.h(this);
                 Object remembered = composerImpl.M();
@@ -245,10 +244,10 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
                 ComposeHelpers.TopBar(topBarTitle, null, onBack, null, false, false, 0.0F, null, composerImpl, 0, 250);
                 F.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 24));
 
-                String header = StringResources.stringResource(composerImpl, 2132017804);
+                String header = a_2.I(composerImpl, 2132017804);
                 b1.l_2 titleFont = PsbTypography.titleFont;
-                long fontSize = TextUnits.sp(20);
-                long lineHeight = TextUnits.sp(24);
+                long fontSize = h_2.z(20);
+                long lineHeight = h_2.z(24);
                 FontWeight fontWeight = FontWeight.j;
                 float padding = 16;
                 // Only the start edge gets 16 of padding; the other three sides stay 0.
@@ -293,7 +292,7 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
             o0.l_2 modifier = o0.l_2.b;
             float smallSpacing = 8;
             M.d_2 corner = new M.d_2(smallSpacing);
-            Modifier tabModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(ModifierHelpers.clip(modifier,
+            Modifier tabModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(i_2.i(modifier,
                     new M.a_2(corner, corner, corner, corner)), background, s_2.a));
             composerImpl.X(1708292487);
             // Rebuild the click lambda when onClick's bits say it changed, or when the composer
@@ -323,7 +322,7 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
             b0.d_2.U(N0.j_2.e, composerImpl, localMap);
             N0.h_2 setKeyHash = N0.j_2.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                n_2.w(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b0.d_2.U(N0.j_2.d, composerImpl, materialized);
 
@@ -346,7 +345,7 @@ public final class PsbPartnerListFragment extends BaseFragment implements b_2 {
                 F.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.k(modifier, smallSpacing));
                 float verticalPadding = 12;
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, verticalPadding, horizontalPadding, verticalPadding, 1);
-                long fontSize = TextUnits.sp(16);
+                long fontSize = h_2.z(16);
                 b1.l_2 bodyFont = PsbTypography.bodyFont;
                 FontWeight fontWeight = new FontWeight(400);
                 TextKt.b(tabLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
