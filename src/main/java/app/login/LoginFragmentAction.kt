@@ -5,6 +5,8 @@ import app.fragment.Screen
 import app.fragment.ScreenStack
 import app.layout.AnalyticsEvents
 import app.preferences.AppPreferences
+import adapters.ViewBindingAdapters
+import helpers.ContextHelper
 import analytics.event.AnalyticsEvent
 import analytics6.AnalyticsEventTrackerImpl
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions

@@ -2,6 +2,9 @@ package app.login
 
 import android.net.Uri
 import analytics6.AnalyticsEventTrackerImpl
+import adapters.ViewBindingAdapters
+import app.error3.ItemData
+import helpers.ContextHelper
 import androidx.navigation.ActionOnlyNavDirections
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.firebase.FirebaseException

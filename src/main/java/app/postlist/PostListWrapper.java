@@ -1,6 +1,6 @@
 package app.postlist;
 
-import app.common.ViewBindingAdapters;
+import adapters.ViewBindingAdapters;
 import app.referral.content.ListViewModel;
 import app.ui3.CardComponents;
 

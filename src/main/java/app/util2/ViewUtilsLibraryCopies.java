@@ -74,7 +74,7 @@ import sdk.SdkContext;
 import textutil.CharsetConstants;
 import theme.ThemeAccess;
 import tracing.SpanAttributes;
-import widget.MonthCell;
+import androidx.appcompat.widget.TintTypedArray;
 
 /**
  * The members of ViewUtils that nothing in the app calls: library code the shrinker merged into it (Facebook's
@@ -405,7 +405,7 @@ public abstract class ViewUtilsLibraryCopies {
 
     }
 
-    public static ColorStateList resolveColorStateList(Context context, MonthCell monthCellObj, int styledAttr) {
+    public static ColorStateList resolveColorStateList(Context context, TintTypedArray monthCellObj, int styledAttr) {
         // A missing attribute falls straight through to the array's own lookup.
         if (!monthCellObj.hasValue(styledAttr)) {
             return monthCellObj.getColorStateList(styledAttr);

@@ -83,7 +83,7 @@ import collections.CollectionUtils;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import facets.ViewModelScopeProvider;
-import deeplinks.ViewBindingAdapters;
+import adapters.ViewBindingAdapters;
 import tracking.ShareHelper;
 import tracking.ReferralTrackingEvent;
 import plugins.PluginKeys;

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.rentazo.core.entity.Image
+import com.rentazo.baselibrary.data.model.Image
 import com.rentazo.presentation.base.BaseActivity
 import com.rentazo.widget.transformer.Transformer
 import kotlinx.android.synthetic.main.activity_gallery.*

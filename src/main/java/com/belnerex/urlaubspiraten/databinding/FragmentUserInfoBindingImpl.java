@@ -214,7 +214,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
     java.lang.String userEmail = null;
     com.rentazo.core.entity.User user = mUser;
     java.lang.String userImageUrl = null;
-    com.rentazo.core.entity.Image userImage = null;
+    com.rentazo.baselibrary.data.model.Image userImage = null;
 
     // 0x39 is 0x1, 0x8, 0x10 and 0x20 together: every change that requires reading the user.
     if ((dirtyFlags & 0x39L) != 0) {

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.rentazo.core.entity.Image;
+import com.rentazo.baselibrary.data.model.Image;
 import com.rentazo.repository.entity.Author;
 import com.rentazo.repository.entity.Comment;
 import com.belnerex.urlaubspiraten.R;

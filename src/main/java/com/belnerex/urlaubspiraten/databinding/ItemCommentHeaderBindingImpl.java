@@ -3,7 +3,7 @@ package com.belnerex.urlaubspiraten.databinding;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 
-import com.rentazo.core.entity.Image;
+import com.rentazo.baselibrary.data.model.Image;
 import com.rentazo.repository.entity.Author;
 import com.rentazo.repository.entity.Comment;
 

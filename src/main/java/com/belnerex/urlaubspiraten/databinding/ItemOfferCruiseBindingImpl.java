@@ -140,7 +140,7 @@ public class ItemOfferCruiseBindingImpl extends ItemOfferCruiseBinding implement
         }
         com.rentazo.repository.entity.OfferCruise cruise = mCruise;
         com.rentazo.repository.types.BoardType cruiseBoardType = null;
-        com.rentazo.core.entity.Image cruiseImage = null;
+        com.rentazo.baselibrary.data.model.Image cruiseImage = null;
         // With a null cruise, every value below keeps its default: null objects and strings,
         // persons 0 and label resource 0.
         com.rentazo.repository.entity.DealPrice cruisePrice = null;

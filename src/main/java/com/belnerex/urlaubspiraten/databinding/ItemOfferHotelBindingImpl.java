@@ -137,7 +137,7 @@ public class ItemOfferHotelBindingImpl extends ItemOfferHotelBinding implements 
         }
         com.rentazo.repository.entity.Offer hotelOption = mHotelOption;
         com.rentazo.repository.type.BoardType hotelOptionBoardType = null;
-        com.rentazo.core.entity.Image hotelOptionImage = null;
+        com.rentazo.baselibrary.data.model.Image hotelOptionImage = null;
         com.rentazo.repository.entity.DealPrice hotelOptionDealPrice = null;
         com.rentazo.core.entity.TravelPeriod hotelOptionTravelPeriod = null;
         java.lang.String hotelOptionRoomType = null;

@@ -250,7 +250,7 @@ public class ItemOfferPackageBindingImpl extends ItemOfferPackageBinding impleme
         // deal.getOffer().getRoomType()
         java.lang.String dealOfferRoomType = null;
         // deal.getOffer().getImage()
-        com.rentazo.core.entity.Image dealOfferImage = null;
+        com.rentazo.baselibrary.data.model.Image dealOfferImage = null;
         // deal.getOffer().getPersonCount()
         int dealOfferPersonCount = 0;
         // deal.getOffer().getBoardType()

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import com.rentazo.core.entity.Image;
+import com.rentazo.baselibrary.data.model.Image;
 import com.rentazo.databinding.BindingAdapterComponent;
 import com.rentazo.repository.entity.Category;
 import com.rentazo.repository.entity.Post;

@@ -167,7 +167,7 @@ public class ItemPostCompatBindingImpl extends ItemPostCompatBinding implements 
         }
         com.rentazo.repository.entity.Post post = mPost;
         int postCommentCount = 0;
-        com.rentazo.core.entity.Image postImage = null;
+        com.rentazo.baselibrary.data.model.Image postImage = null;
         float mboundView6Alpha = 0;
         com.rentazo.repository.icon.CategoryIcon postCategoryCategoryIcon = null;
         java.lang.String mboundView5ResourcesGetQuantityStringBlogCommentsCommentCountCommentCount = null;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.rentazo.core.entity.Image;
+import com.rentazo.baselibrary.data.model.Image;
 import com.rentazo.databinding.AppBindingComponent;
 import com.rentazo.repository.entity.Author;
 import com.rentazo.repository.entity.Post;

@@ -5,6 +5,7 @@ import android.databinding.Bindable
 import android.os.Parcel
 import android.os.Parcelable
 import com.rentazo.core.BR
+import com.rentazo.baselibrary.data.model.Image
 
 class User(val id: String,
            email: String? = null,

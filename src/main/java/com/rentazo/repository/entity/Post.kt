@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import android.text.format.DateUtils
-import com.rentazo.core.entity.Image
+import com.rentazo.baselibrary.data.model.Image
 import com.rentazo.repository.BR
 import com.rentazo.repository.types.PostType
 

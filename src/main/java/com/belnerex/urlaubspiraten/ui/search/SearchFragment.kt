@@ -20,7 +20,7 @@ import lib.app.main.ui.search.ResultsAdapter
 import lib.app.main.ui.search.SearchResultListener
 import lib.app.main.ui.search.SearchViewModel
 import lib.common.ui.base.BaseBindingFragment
-import lib.common.ui.state.UiState
+import app.lib.core.data.UiState
 import lib.common.widgets.decoration.DividerDecoration
 import lib.common.widgets.model.EmptyState
 import lib.injection.components.appComponent

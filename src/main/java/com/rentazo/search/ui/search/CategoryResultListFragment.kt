@@ -50,7 +50,7 @@ import javax.inject.Inject
 import searchresult.CategoryResultListFragmentArgs
 import searchresult.LoadState
 import searchresult.SearchViewModel
-import state.UiState
+import app.lib.core.data.UiState
 import theme.AppColors
 import utils.isTablet
 

@@ -14,7 +14,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.belnerex.urlaubspiraten.R
 
 import app.main.common.livedata.EventObserver
-import app.main.common.livedata.UiState
+import app.lib.core.data.UiState
 import app.main.common.ui.BaseBindingFragment
 import app.main.common.ui.ConfirmationDialogFragment
 import app.main.tracking.event.TrackingEvent

@@ -3,7 +3,7 @@ package com.belnerex.urlaubspiraten.presentation.views.privacy
 import android.net.Uri
 import android.os.Bundle
 
-import com.rentazo.core.util.StoreUtil
+import app.preferences.StoreUtil
 import com.belnerex.urlaubspiraten.R
 import com.belnerex.urlaubspiraten.databinding.ActivityDataComplianceBinding
 import com.belnerex.urlaubspiraten.ui.base.activity.BaseBindingActivity
