@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
 
 import java.io.File;
@@ -20,8 +21,10 @@ import org.w3c.dom.Element;
 import com.belnerex.urlaubspiraten.ui.home.HomeFragment;
 import com.belnerex.urlaubspiraten.ui.home.HomeViewModel;
 
+import testing.Screens;
 import testing.content.LocalContentServer;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,5 +140,22 @@ public class AppStartTest {
         // a tap on it opens its details
         assertTrue(FirstScreen.clickText(next.getWindow().getDecorView(), "City break in Edinburgh"));
         assertEquals(R.id.post_details, FirstScreen.destination(next).getId());
+    }
+    /** The application starts Cloudinary's MediaManager and the sign-in once a process: each test's application gets fresh ones. */
+    @After
+    public void forgetOnceAProcessServices() throws Exception {
+        Screens.forgetMediaManager();
+        Screens.forgetSignIn();
+    }
+
+    /** Back on the first run's notification question closes the app, as it does on the first run's cookie settings. */
+    @Test
+    public void backOnTheNotificationQuestionClosesTheApp() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("defaultMarket", "DE")
+                .putBoolean("privatePolicyAccepted", true).putBoolean("marketSelected", true).commit();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        assertTrue(FirstScreen.destination(activity).hasDeepLink(NOTIFICATION_QUESTION));
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

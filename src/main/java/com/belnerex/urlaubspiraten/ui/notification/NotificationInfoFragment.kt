@@ -13,12 +13,14 @@ import app.ui.listeners.ClickListener
 import com.belnerex.urlaubspiraten.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import post.details.ScreenEventHandler
+import ui.ComposeErrors
 import screenanalytics.ScreenHost
 
 /**
  * The notification permission screen: what the deal notifications bring, and a continue button
  * that asks for the notification permission (ClickListener 22); the answer is recorded and the
- * screen moves on to the login (FragmentCallbackDispatcher).
+ * screen moves on to the login (FragmentCallbackDispatcher). Back closes the app.
  */
 @AndroidEntryPoint
 class NotificationInfoFragment : HiltFragment(R.layout.fragment_notification_info, 25) {
@@ -36,6 +38,8 @@ class NotificationInfoFragment : HiltFragment(R.layout.fragment_notification_inf
 
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         (binding as TravelDealsBinding).button.setOnClickListener(ClickListener(this, 22))
+        // back on the notification question closes the app (ScreenEventHandler 14), as the first run's cookie screen does
+        ComposeErrors.addBackPressedCallback(requireActivity().onBackPressedDispatcher, this, ScreenEventHandler(this, 14))
     }
 
     companion object {
