@@ -6,8 +6,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
+import android.view.ViewGroup;
+import app.preferences.AppPreferences;
 
 import java.io.File;
 import java.io.InputStream;
@@ -32,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
@@ -157,5 +164,26 @@ public class AppStartTest {
         assertTrue(FirstScreen.destination(activity).hasDeepLink(NOTIFICATION_QUESTION));
         ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Consent changed later: the Braze switch of the functional cookies, turned off, is stored as the flag Braze's tracking reads. */
+    @Test
+    public void brazeSwitchTurnedOffLaterStopsBrazesTracking() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.firstRunDone();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("brazeAnalytics", true).commit();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(app));
+        FirstScreen.navController(activity).navigate(COOKIE_SETTINGS);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.learnMoreButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode toggle = ((RootForTest) ((ViewGroup)
+                activity.findViewById(R.id.braze_analytics_switch_component)).getChildAt(0)).getSemanticsOwner().getRootSemanticsNode();
+        while (SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            toggle = toggle.getChildren().get(0);
+        }
+        SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new AppPreferences(PreferenceManager.getDefaultSharedPreferences(app)).isBrazeAnalyticsEnabled());
     }
 }
