@@ -240,8 +240,9 @@ public class ViewBindingAdapters {
         return new navigation.ActionDirections(R.id.user_login);
     }
 
-    public static k4.e0_2 navigationArguments() {
-        return loginAction();
+    /** Where the notification permission screen moves on to: the login's deep link (xu.a_2.z). */
+    public static Uri navigationArguments() {
+        return loginUri();
     }
 
     /** android:text as data binding sets it (TextViewBindingAdapter.setText). */

@@ -27,8 +27,11 @@ public final class a_2 {
         navController.u(directions);
     }
 
-    /** Directions to the login screen (user_login), as the notification permission screen navigates on. */
-    public static k4.e0_2 z() {
-        return new navigation.ActionDirections(com.belnerex.urlaubspiraten.R.id.user_login);
+    /**
+     * The login's deep link, as the notification permission screen navigates on (the market choice reaches the login
+     * the same way, DeepLinks.loginUri): the login screens sit in nav_user, which no action id reaches from nav_main.
+     */
+    public static android.net.Uri z() {
+        return adapters.ViewBindingAdapters.loginUri();
     }
 }

@@ -158,12 +158,29 @@ public class AppStartTest {
     /** Back on the first run's notification question closes the app, as it does on the first run's cookie settings. */
     @Test
     public void backOnTheNotificationQuestionClosesTheApp() throws Exception {
+        Activity activity = startAtTheNotificationQuestion();
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The notification question answered with the permission granted records it and moves on to the login. */
+    @Test
+    public void grantedNotificationsMoveOnToTheLogin() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Activity activity = startAtTheNotificationQuestion();
+        activity.findViewById(R.id.button_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(FirstScreen.destination(activity).hasDeepLink(Uri.parse("phoenix://app/signin")));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("notificationsAccepted", false));
+    }
+
+    /** The first run's last question: market chosen, notifications not asked yet. */
+    private static Activity startAtTheNotificationQuestion() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("defaultMarket", "DE")
                 .putBoolean("privatePolicyAccepted", true).putBoolean("marketSelected", true).commit();
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         assertTrue(FirstScreen.destination(activity).hasDeepLink(NOTIFICATION_QUESTION));
-        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(activity.isFinishing());
+        return activity;
     }
 
     /** Consent changed later: the Braze switch of the functional cookies, turned off, is stored as the flag Braze's tracking reads. */
