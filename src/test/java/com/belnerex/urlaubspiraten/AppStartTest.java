@@ -174,6 +174,17 @@ public class AppStartTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("notificationsAccepted", false));
     }
 
+    /** The first run's cookie settings can be customized: the customize button shows the banner, whose "learn more" opens the functional cookies. */
+    @Test
+    public void firstRunCookieSettingsCanBeCustomized() throws Exception {
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        assertTrue(activity.findViewById(R.id.customizeButton).isShown());
+        activity.findViewById(R.id.customizeButton).performClick();
+        activity.findViewById(R.id.learnMoreButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.functional_cookies, FirstScreen.destination(activity).getId());
+    }
+
     /** The first run's last question: market chosen, notifications not asked yet. */
     private static Activity startAtTheNotificationQuestion() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("defaultMarket", "DE")
