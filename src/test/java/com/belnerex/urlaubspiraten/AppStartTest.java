@@ -185,6 +185,17 @@ public class AppStartTest {
         assertEquals(R.id.functional_cookies, FirstScreen.destination(activity).getId());
     }
 
+    /** Back from the essential SDKs the cookie settings show their banner again. */
+    @Test
+    public void cookieSettingsShowTheBannerOnReturn() throws Exception {
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        activity.findViewById(R.id.essentialOnlyButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.bannerContainer).isShown());
+    }
+
     /** The first run's last question: market chosen, notifications not asked yet. */
     private static Activity startAtTheNotificationQuestion() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("defaultMarket", "DE")

@@ -35,6 +35,8 @@ class FunctionalCookiesFragment : HiltFragment(R.layout.fragment_functional_cook
         val binding = binding as CookieSettingsBinding
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         binding.buttonCookieSettings.setOnClickListener { findNavController().popBackStack() }
+        // the cookie settings show their banner again on return (PrivacyPolicyFragment observes COOKIE_PAGE_OPENED)
+        findNavController().previousBackStackEntry?.savedStateHandle?.set("COOKIE_PAGE_OPENED", true)
         // each SDK's switch also stores the flag its tracker reads (the policy screen re-reads them on return and confirms them)
         val sdks = viewModel.storeUtil as AppPreferences
         bindSwitch(binding.analyticAndFuncSwitchComponent, { it.isIP }) {

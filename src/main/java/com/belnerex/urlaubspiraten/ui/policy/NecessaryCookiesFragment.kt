@@ -26,6 +26,8 @@ class NecessaryCookiesFragment : HiltFragment(R.layout.fragment_necessary_cookie
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         val binding = binding as CookieSettingsCompactBinding
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        // the cookie settings show their banner again on return (PrivacyPolicyFragment observes COOKIE_PAGE_OPENED)
+        findNavController().previousBackStackEntry?.savedStateHandle?.set("COOKIE_PAGE_OPENED", true)
         listOf(
             binding.necessaryCookieSwitchComposeComponent,
             binding.facebookIntegrationSwitchComposeComponent,
