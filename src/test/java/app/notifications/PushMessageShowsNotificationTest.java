@@ -14,6 +14,15 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import androidx.navigation.NavBackStackEntry;
+import com.belnerex.urlaubspiraten.FirstScreen;
+import com.belnerex.urlaubspiraten.R;
+import com.braze.models.inappmessage.InAppMessageSlideup;
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import com.braze.ui.inappmessage.InAppMessageOperation;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +38,7 @@ public class PushMessageShowsNotificationTest {
     @After
     public void forgetMediaManager() throws Exception {
         Screens.forgetMediaManager();
+        Screens.forgetSignIn();
     }
 
     @Test
@@ -55,6 +65,22 @@ public class PushMessageShowsNotificationTest {
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals("phoenix://app/personalised", String.valueOf(open.getData()));
         assertEquals(app.getPackageName() + ".ui.MainActivity", app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+    }
+
+    /** A Braze in-app message naming a referral campaign (ReferralID) is not shown: the started app opens that campaign's referral screen. */
+    @Test
+    public void inAppMessageWithAReferralOpensItsReferralScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.firstRunDone();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("APP_INITIALIZATION", true).commit();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(app));
+        InAppMessageSlideup message = new InAppMessageSlideup();
+        message.setExtras(Collections.singletonMap("ReferralID", "c1"));
+        assertEquals(InAppMessageOperation.DISCARD, BrazeInAppMessageManager.getInstance().getInAppMessageManagerListener().beforeInAppMessageDisplayed(message));
+        shadowOf(Looper.getMainLooper()).idle();
+        NavBackStackEntry shown = FirstScreen.navController(activity).getCurrentBackStackEntry();
+        assertEquals(R.id.referral_screen, shown.getDestination().getId());
+        assertEquals("c1", shown.getArguments().getString("campaign_id"));
     }
 
     private static Notification push(Application app) throws Exception {

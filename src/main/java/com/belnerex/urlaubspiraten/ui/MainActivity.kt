@@ -103,7 +103,8 @@ class MainActivity : HiltBaseActivity() {
         if (homeViewModel.storeUtil.isAppInitialized()) {
             // The in-app message listener is registered only after the app is initialised.
             BrazeInAppMessageManager.getInstance().setCustomInAppMessageManagerListener(
-                ReferralInAppMessageListener { uri -> navController.navigate(uri as Uri) }
+                // the message's ReferralID (a String, as NoOpStringHandler takes it) names a campaign: its referral screen opens
+                ReferralInAppMessageListener { uri -> navController.navigate(Uri.parse("phoenix://app/referralLink/getReferral/$uri")) }
             )
         }
 
