@@ -6,7 +6,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
+import android.view.ViewGroup;
+import app.preferences.AppPreferences;
 
 import java.io.File;
 import java.io.InputStream;
@@ -20,8 +27,10 @@ import org.w3c.dom.Element;
 import com.belnerex.urlaubspiraten.ui.home.HomeFragment;
 import com.belnerex.urlaubspiraten.ui.home.HomeViewModel;
 
+import testing.Screens;
 import testing.content.LocalContentServer;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
@@ -137,5 +147,82 @@ public class AppStartTest {
         // a tap on it opens its details
         assertTrue(FirstScreen.clickText(next.getWindow().getDecorView(), "City break in Edinburgh"));
         assertEquals(R.id.post_details, FirstScreen.destination(next).getId());
+    }
+    /** The application starts Cloudinary's MediaManager and the sign-in once a process: each test's application gets fresh ones. */
+    @After
+    public void forgetOnceAProcessServices() throws Exception {
+        Screens.forgetMediaManager();
+        Screens.forgetSignIn();
+    }
+
+    /** Back on the first run's notification question closes the app, as it does on the first run's cookie settings. */
+    @Test
+    public void backOnTheNotificationQuestionClosesTheApp() throws Exception {
+        Activity activity = startAtTheNotificationQuestion();
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The notification question answered with the permission granted records it and moves on to the login. */
+    @Test
+    public void grantedNotificationsMoveOnToTheLogin() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Activity activity = startAtTheNotificationQuestion();
+        activity.findViewById(R.id.button_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(FirstScreen.destination(activity).hasDeepLink(Uri.parse("phoenix://app/signin")));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("notificationsAccepted", false));
+    }
+
+    /** The first run's cookie settings can be customized: the customize button shows the banner, whose "learn more" opens the functional cookies. */
+    @Test
+    public void firstRunCookieSettingsCanBeCustomized() throws Exception {
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        assertTrue(activity.findViewById(R.id.customizeButton).isShown());
+        activity.findViewById(R.id.customizeButton).performClick();
+        activity.findViewById(R.id.learnMoreButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.functional_cookies, FirstScreen.destination(activity).getId());
+    }
+
+    /** Back from the essential SDKs the cookie settings show their banner again. */
+    @Test
+    public void cookieSettingsShowTheBannerOnReturn() throws Exception {
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        activity.findViewById(R.id.essentialOnlyButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.bannerContainer).isShown());
+    }
+
+    /** The first run's last question: market chosen, notifications not asked yet. */
+    private static Activity startAtTheNotificationQuestion() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("defaultMarket", "DE")
+                .putBoolean("privatePolicyAccepted", true).putBoolean("marketSelected", true).commit();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        assertTrue(FirstScreen.destination(activity).hasDeepLink(NOTIFICATION_QUESTION));
+        return activity;
+    }
+
+    /** Consent changed later: the Braze switch of the functional cookies, turned off, is stored as the flag Braze's tracking reads. */
+    @Test
+    public void brazeSwitchTurnedOffLaterStopsBrazesTracking() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.firstRunDone();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("brazeAnalytics", true).commit();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(app));
+        FirstScreen.navController(activity).navigate(COOKIE_SETTINGS);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.learnMoreButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode toggle = ((RootForTest) ((ViewGroup)
+                activity.findViewById(R.id.braze_analytics_switch_component)).getChildAt(0)).getSemanticsOwner().getRootSemanticsNode();
+        while (SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            toggle = toggle.getChildren().get(0);
+        }
+        SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new AppPreferences(PreferenceManager.getDefaultSharedPreferences(app)).isBrazeAnalyticsEnabled());
     }
 }
