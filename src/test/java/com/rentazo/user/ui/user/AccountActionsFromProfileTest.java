@@ -39,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 /**
  * From the profile screen's "delete account" and "export" rows, the account screen runs the confirmed action on
  * the user service (a local stand-in answering api/user): deletion leaves a fresh guest session, export keeps
- * the account signed in; a signed-in user's password row opens the password change.
+ * the account signed in; a signed-in user's password row opens the password change; the account screen's menu logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -141,6 +141,26 @@ public class AccountActionsFromProfileTest {
         activity.findViewById(R.id.passwordRow).performClick();
         idle();
         assertEquals(R.id.account_password, nav.getCurrentDestination().getId());
+    }
+
+    /** The account screen's menu logs out once confirmed: a fresh guest session, back on the profile. */
+    @Test
+    public void menuLogoutOfTheAccountScreenSignsOut() throws Exception {
+        String accountId = auth.createUserWithEmailAndPassword("hal@example.com", "secret-8").getResult().getUser().getUid();
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        nav.navigate(R.id.user_profile_edit);
+        idle();
+        ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_logout, 0);
+        idle();
+        DialogFragment confirm = (DialogFragment) FirstScreen.shownFragment(activity).getChildFragmentManager().findFragmentByTag("action.logout");
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.user_profile);
+
+        assertTrue(auth.getCurrentUser().isAnonymous());
+        assertNotEquals(accountId, auth.getCurrentUser().getUid());
+        assertEquals(R.id.user_profile, nav.getCurrentDestination().getId());
     }
 
     private static void idle() {
