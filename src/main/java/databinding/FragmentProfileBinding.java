@@ -9,7 +9,8 @@ import com.belnerex.urlaubspiraten.R;
 
 /**
  * The generated data binding of fragment_profile as the profile screen (ProfileFragment) reads it: the root (index 0),
- * the views with ids it reads, and the view model it is given (setViewModel).
+ * the views with ids it reads (after the layout's tagged views binding_1 to binding_9), and the view model it is given
+ * (setViewModel).
  */
 public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
 
@@ -36,46 +37,46 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
     static {
         SparseIntArray ids = new SparseIntArray();
         sViewsWithIds = ids;
-        ids.put(R.id.editProfileButton, 1);
-        ids.put(R.id.accountButton, 2);
-        ids.put(R.id.profileCardButton, 3);
-        ids.put(R.id.travelTopicsButton, 4);
-        ids.put(R.id.notificationsRow, 5);
-        ids.put(R.id.privacyRow, 6);
-        ids.put(R.id.helpRow, 7);
-        ids.put(R.id.aboutRow, 8);
-        ids.put(R.id.termsRow, 9);
-        ids.put(R.id.contactRow, 10);
-        ids.put(R.id.deleteAccountRow, 11);
-        ids.put(R.id.exportRow, 12);
-        ids.put(R.id.logoutRow, 13);
-        ids.put(R.id.passwordRow, 14);
-        ids.put(R.id.headerBackground, 15);
-        ids.put(R.id.footerBackground, 16);
+        ids.put(R.id.editProfileButton, 10);
+        ids.put(R.id.accountButton, 11);
+        ids.put(R.id.profileCardButton, 12);
+        ids.put(R.id.travelTopicsButton, 13);
+        ids.put(R.id.notificationsRow, 14);
+        ids.put(R.id.privacyRow, 15);
+        ids.put(R.id.helpRow, 16);
+        ids.put(R.id.aboutRow, 17);
+        ids.put(R.id.termsRow, 18);
+        ids.put(R.id.contactRow, 19);
+        ids.put(R.id.deleteAccountRow, 20);
+        ids.put(R.id.exportRow, 21);
+        ids.put(R.id.logoutRow, 22);
+        ids.put(R.id.passwordRow, 23);
+        ids.put(R.id.headerBackground, 24);
+        ids.put(R.id.footerBackground, 25);
     }
 
     public FragmentProfileBinding(Object bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.a0_2.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.a0_2.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
     private FragmentProfileBinding(Object bindingComponent, View root, Object[] bindings) {
         super(root, bindingComponent, 1);
-        this.editProfileButton = (View) bindings[1];
-        this.accountButton = (View) bindings[2];
-        this.profileCardButton = (View) bindings[3];
-        this.travelTopicsButton = (View) bindings[4];
-        this.notificationsRow = (View) bindings[5];
-        this.privacyRow = (View) bindings[6];
-        this.helpRow = (View) bindings[7];
-        this.aboutRow = (View) bindings[8];
-        this.termsRow = (View) bindings[9];
-        this.contactRow = (View) bindings[10];
-        this.deleteAccountRow = (View) bindings[11];
-        this.exportRow = (View) bindings[12];
-        this.logoutRow = (View) bindings[13];
-        this.passwordRow = (View) bindings[14];
-        this.headerBackground = (View) bindings[15];
-        this.footerBackground = (View) bindings[16];
+        this.editProfileButton = (View) bindings[10];
+        this.accountButton = (View) bindings[11];
+        this.profileCardButton = (View) bindings[12];
+        this.travelTopicsButton = (View) bindings[13];
+        this.notificationsRow = (View) bindings[14];
+        this.privacyRow = (View) bindings[15];
+        this.helpRow = (View) bindings[16];
+        this.aboutRow = (View) bindings[17];
+        this.termsRow = (View) bindings[18];
+        this.contactRow = (View) bindings[19];
+        this.deleteAccountRow = (View) bindings[20];
+        this.exportRow = (View) bindings[21];
+        this.logoutRow = (View) bindings[22];
+        this.passwordRow = (View) bindings[23];
+        this.headerBackground = (View) bindings[24];
+        this.footerBackground = (View) bindings[25];
         ((ScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

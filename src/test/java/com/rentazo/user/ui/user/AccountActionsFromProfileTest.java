@@ -39,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 /**
  * From the profile screen's "delete account" and "export" rows, the account screen runs the confirmed action on
  * the user service (a local stand-in answering api/user): deletion leaves a fresh guest session, export keeps
- * the account signed in; a signed-in user's password row opens the password change; the account screen's menu logs out.
+ * the account signed in; a signed-in user's password and travel-topics rows open their screens; the account screen's menu logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -65,6 +65,7 @@ public class AccountActionsFromProfileTest {
     public void stop() {
         auth.signOut();
         System.clearProperty("user_api_url");
+        System.clearProperty("user_service_url");
         if (server != null) {
             server.stop(0);
         }
@@ -141,6 +142,21 @@ public class AccountActionsFromProfileTest {
         activity.findViewById(R.id.passwordRow).performClick();
         idle();
         assertEquals(R.id.account_password, nav.getCurrentDestination().getId());
+    }
+
+    /** A signed-in user's travel-topics row opens the travel topics (each profile row is told apart by its id). */
+    @Test
+    public void travelTopicsRowOfASignedInUserOpensTheTravelTopics() throws Exception {
+        server = Screens.localService("user_service_url", "/", exchange -> Screens.answerJson(exchange, "[]"));
+        auth.createUserWithEmailAndPassword("ivy@example.com", "secret-9");
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        idle();
+        waitFor(() -> ((ProfileFragment) FirstScreen.shownFragment(activity)).getViewModel().sessionState.getValue() != null);
+        activity.findViewById(R.id.travelTopicsButton).performClick();
+        idle();
+        assertEquals(R.id.travel_topics, nav.getCurrentDestination().getId());
     }
 
     /** The account screen's menu logs out once confirmed: a fresh guest session, back on the profile. */
