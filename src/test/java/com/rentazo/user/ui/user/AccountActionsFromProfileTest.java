@@ -177,6 +177,7 @@ public class AccountActionsFromProfileTest {
         assertTrue(auth.getCurrentUser().isAnonymous());
         assertNotEquals(accountId, auth.getCurrentUser().getUid());
         assertEquals(R.id.user_profile, nav.getCurrentDestination().getId());
+        assertEquals("You have been logged out.", ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
     }
 
     private static void idle() {
