@@ -39,7 +39,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 /**
  * From the profile screen's "delete account" and "export" rows, the account screen runs the confirmed action on
  * the user service (a local stand-in answering api/user): deletion leaves a fresh guest session, export keeps
- * the account signed in; a signed-in user's password and travel-topics rows open their screens; the account screen's menu logs out.
+ * the account signed in; a signed-in user's password and travel-topics rows open their screens; the account
+ * screen's photo sheet picks an image and its menu logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -157,6 +158,23 @@ public class AccountActionsFromProfileTest {
         activity.findViewById(R.id.travelTopicsButton).performClick();
         idle();
         assertEquals(R.id.travel_topics, nav.getCurrentDestination().getId());
+    }
+
+    /** The account screen's photo row opens the photo sheet, whose gallery item starts the image picker. */
+    @Test
+    public void photoSheetsGalleryItemStartsTheImagePicker() throws Exception {
+        auth.createUserWithEmailAndPassword("joe@example.com", "secret-10");
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        nav.navigate(R.id.user_profile_edit);
+        idle();
+        activity.findViewById(R.id.button_photo).performClick();
+        idle();
+        android.view.Menu menu = ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.navigation_photos)).getMenu();
+        assertEquals(activity.getString(R.string.user__photo_gallery), menu.findItem(R.id.action_gallery).getTitle().toString());
+        menu.performIdentifierAction(R.id.action_gallery, 0);
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     /** The account screen's menu logs out once confirmed: a fresh guest session, back on the profile. */
