@@ -52,7 +52,12 @@ public final class RegisterCallback implements Function1<Object, Unit> {
                 ((AnalyticsEventTrackerImpl) fragment.getAnalytics()).trackLoginSuccess((ItemData) pair.getFirst(), (String) pair.getSecond(), notStoreMarket);
                 com.facebook.imagepipeline.nativecode.b_2.u0(fragment, R.string.login__login_success).show();
                 fragment.getSavedStateHandle().set("LOGIN_SUCCESSFUL", true);
-                fragment.navigate(R.id.user_profile, "user_profile", null);
+                // As the sign-in's success does: back above the login screens (to the profile), the profile anew only
+                // when neither is on the back stack, so back does not return to the filled-in form.
+                if (!NavHostFragment.findNavController(fragment).popBackStack(R.id.user_login, true)
+                        && !NavHostFragment.findNavController(fragment).popBackStack(R.id.user_profile, false)) {
+                    fragment.navigate(R.id.user_profile, "user_profile", null);
+                }
                 break;
             }
             default: {

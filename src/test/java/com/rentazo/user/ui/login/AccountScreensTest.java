@@ -37,9 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The sign-in (phoenix://app/signin) and register screens of the started app: the form goes through the login
- * view model and the user repository to the firebase-auth stand-in, and the signed-in user lands on the profile; the
- * login screen's e-mail button opens the sign-in form, its Google and Facebook buttons start those services' sign-in.
+ * The sign-in (phoenix://app/signin, opened over the profile) and register screens of the started app: the form goes
+ * through the login view model and the user repository to the firebase-auth stand-in, and the signed-in user is back on
+ * the profile (the filled-in forms left); the login screen's e-mail button opens the sign-in form, its Google and
+ * Facebook buttons start those services' sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,6 +82,7 @@ public class AccountScreensTest {
         assertEquals("Gus", user.getDisplayName());
         assertFalse(user.isAnonymous());
         assertEquals(R.id.user_profile, nav.getCurrentDestination().getId());
+        assertTrue(nav.getCurrentBackStack().getValue().stream().noneMatch(entry -> entry.getDestination().getId() == R.id.user_register));
     }
 
     /** The login screen's e-mail button opens the sign-in form in a dialog. */
@@ -127,6 +129,7 @@ public class AccountScreensTest {
                 nav = ((NavHostFragment) fragment).getNavController();
             }
         }
+        nav.navigate(Uri.parse("phoenix://app/profile"));
         nav.navigate(Uri.parse("phoenix://app/signin"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.sign_in, nav.getCurrentDestination().getId());
