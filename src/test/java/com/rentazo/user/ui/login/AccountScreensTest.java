@@ -39,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The sign-in (phoenix://app/signin, opened over the profile) and register screens of the started app: the form goes
  * through the login view model and the user repository to the firebase-auth stand-in, and the signed-in user is back on
- * the profile (the filled-in forms left); the login screen's e-mail button opens the sign-in form, its Google and
+ * the profile (the filled-in forms left); the login screen's e-mail button opens the sign-in form (its sign-up link the register form), its Google and
  * Facebook buttons start those services' sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +93,18 @@ public class AccountScreensTest {
         Fragment dialog = FirstScreen.shownFragment(activity).getParentFragmentManager().findFragmentByTag("UserEmailLoginDialog");
         assertTrue(dialog.getChildFragmentManager().getFragments().get(0) instanceof SignInFragment);
         assertNotNull(dialog.getChildFragmentManager().getFragments().get(0).getView());
+    }
+
+    /** The e-mail dialog's sign-up link opens the register form, and the dialog closes. */
+    @Test
+    public void emailDialogsSignUpLinkOpensTheRegisterForm() {
+        openLogin().emailButton.findViewById(R.id.click).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = FirstScreen.shownFragment(activity).getParentFragmentManager().findFragmentByTag("UserEmailLoginDialog");
+        dialog.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.signUpRedirect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.user_register, FirstScreen.navController(activity).getCurrentDestination().getId());
+        assertFalse(dialog.isAdded());
     }
 
     /** The login screen's Google button starts Google's sign-in (its SignInHubActivity). */
