@@ -39,7 +39,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 /**
  * From the profile screen's "delete account" and "export" rows, the account screen runs the confirmed action on
  * the user service (a local stand-in answering api/user): deletion leaves a fresh guest session, export keeps
- * the account signed in; a signed-in user's password row opens the password change.
+ * the account signed in; a signed-in user's password and travel-topics rows open their screens; the account
+ * screen's photo sheet picks an image and its menu logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -65,6 +66,7 @@ public class AccountActionsFromProfileTest {
     public void stop() {
         auth.signOut();
         System.clearProperty("user_api_url");
+        System.clearProperty("user_service_url");
         if (server != null) {
             server.stop(0);
         }
@@ -141,6 +143,59 @@ public class AccountActionsFromProfileTest {
         activity.findViewById(R.id.passwordRow).performClick();
         idle();
         assertEquals(R.id.account_password, nav.getCurrentDestination().getId());
+    }
+
+    /** A signed-in user's travel-topics row opens the travel topics (each profile row is told apart by its id). */
+    @Test
+    public void travelTopicsRowOfASignedInUserOpensTheTravelTopics() throws Exception {
+        server = Screens.localService("user_service_url", "/", exchange -> Screens.answerJson(exchange, "[]"));
+        auth.createUserWithEmailAndPassword("ivy@example.com", "secret-9");
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        idle();
+        waitFor(() -> ((ProfileFragment) FirstScreen.shownFragment(activity)).getViewModel().sessionState.getValue() != null);
+        activity.findViewById(R.id.travelTopicsButton).performClick();
+        idle();
+        assertEquals(R.id.travel_topics, nav.getCurrentDestination().getId());
+    }
+
+    /** The account screen's photo row opens the photo sheet, whose gallery item starts the image picker. */
+    @Test
+    public void photoSheetsGalleryItemStartsTheImagePicker() throws Exception {
+        auth.createUserWithEmailAndPassword("joe@example.com", "secret-10");
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        nav.navigate(R.id.user_profile_edit);
+        idle();
+        activity.findViewById(R.id.button_photo).performClick();
+        idle();
+        android.view.Menu menu = ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.navigation_photos)).getMenu();
+        assertEquals(activity.getString(R.string.user__photo_gallery), menu.findItem(R.id.action_gallery).getTitle().toString());
+        menu.performIdentifierAction(R.id.action_gallery, 0);
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** The account screen's menu logs out once confirmed: a fresh guest session, back on the profile. */
+    @Test
+    public void menuLogoutOfTheAccountScreenSignsOut() throws Exception {
+        String accountId = auth.createUserWithEmailAndPassword("hal@example.com", "secret-8").getResult().getUser().getUid();
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        nav.navigate(R.id.user_profile_edit);
+        idle();
+        ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_logout, 0);
+        idle();
+        DialogFragment confirm = (DialogFragment) FirstScreen.shownFragment(activity).getChildFragmentManager().findFragmentByTag("action.logout");
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.user_profile);
+
+        assertTrue(auth.getCurrentUser().isAnonymous());
+        assertNotEquals(accountId, auth.getCurrentUser().getUid());
+        assertEquals(R.id.user_profile, nav.getCurrentDestination().getId());
+        assertEquals("You have been logged out.", ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
     }
 
     private static void idle() {
