@@ -81,7 +81,7 @@ public class OpenPostCommentsTest {
 
     /**
      * The comment list opened by its deep link shows the comments the comment service returns for the post, also a
-     * comment sent without a "replies" key.
+     * comment sent without a "replies" key, and a comment's replies under it.
      */
     @Test
     public void listShowsThePostsComments() throws Exception {
@@ -90,7 +90,9 @@ public class OpenPostCommentsTest {
             Screens.answerJson(exchange, ("{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\","
                     + "\"author\":{\"display_name\":\"Fay\"},\"comment\":{\"nodeType\":\"document\",\"content\":["
                     + "{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Great deal, booked it\","
-                    + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}"));
+                    + "\"marks\":[]}]}]}},{\"id\":6,\"created_at\":\"2024-05-01T11:00:00GMT\",\"author\":{\"display_name\":\"Ida\"},\"comment\":" + text("Nice")
+                    + ",\"replies\":[{\"id\":8,\"created_at\":\"2024-05-02T10:00:00GMT\",\"author\":{\"display_name\":\"Gus\"},\"comment\":" + text("Me too")
+                    + "}]}],\"meta\":{\"count\":2}}"));
         });
 
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -108,6 +110,14 @@ public class OpenPostCommentsTest {
 
         assertEquals(List.of("GET /api/comments?post_id=p1&per_page=30"), calls);
         assertTrue(shows(root, "Great deal, booked it"));
+        // A comment's reply shows under it, after its author's name.
+        assertTrue(shows(root, "Gus Me too"));
+    }
+
+    /** A comment's rich text: one paragraph of text. */
+    private static String text(String value) {
+        return "{\"nodeType\":\"document\",\"content\":[{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\","
+                + "\"value\":\"" + value + "\",\"marks\":[]}]}]}";
     }
 
     private static boolean shows(View view, String text) {
