@@ -124,7 +124,8 @@ class PostElementAdapter(
       R.layout.item_similar_deals -> 6
       R.layout.item_post_destinations -> 7
       R.layout.item_post_divider -> 8
-      R.layout.item_comment -> 2
+      // The comment module's row binds its comment under that module's id.
+      R.layout.item_comment -> com.rentazo.comment.BR.comment
       R.layout.item_post_comments_footer -> 12
       R.layout.item_post_highlights -> 15
       R.layout.item_post_highlight_with_icon -> 14

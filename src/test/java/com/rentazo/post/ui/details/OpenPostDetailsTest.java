@@ -19,21 +19,25 @@ import app.post2.Post;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import testing.content.LocalContentServer;
 
 /** A post opened by id loads from the content server; its details screen shows the post's title. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class OpenPostDetailsTest {
     private static LocalContentServer server;
 
@@ -58,13 +62,20 @@ public class OpenPostDetailsTest {
         forgetMediaManager();
     }
 
+    /** The app's start sets up the photo uploader and the sign-in once a process; each test here starts the app anew. */
+    @Before
+    public void forgetProcessServices() throws Exception {
+        Screens.forgetMediaManager();
+        Screens.forgetSignIn();
+    }
+
     /** The app starts Cloudinary's MediaManager once a process; each test here starts the app anew. */
     private static void forgetMediaManager() throws Exception {
         Screens.forgetMediaManager();
     }
 
-    @Test
-    public void postDetailsShowTheLoadedPost() throws Exception {
+    /** The details screen of post 1001, opened as a post link opens it, once its post has loaded. */
+    private static PostDetailsFragment openPost() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(
                 RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
                 .edit().putString("defaultMarket", "DE").commit();
@@ -84,6 +95,12 @@ public class OpenPostDetailsTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return screen;
+    }
+
+    @Test
+    public void postDetailsShowTheLoadedPost() throws Exception {
+        PostDetailsFragment screen = openPost();
         assertEquals("Weekend in Lisbon", String.valueOf(screen.getBinding().collapsingToolbar.getTitle()));
         // The first row is the post's header: its title and subtitle.
         RecyclerView rows = screen.getBinding().recyclerView;
@@ -97,5 +114,42 @@ public class OpenPostDetailsTest {
             }
         }
         assertTrue(texts.toString(), texts.contains("Weekend in Lisbon") && texts.contains("Flight and hotel, 3 nights"));
+    }
+
+    /** The comments preview the comment service returns shows its comment rows on the details screen. */
+    @Test
+    public void commentsPreviewShowsThePostsComments() throws Exception {
+        HttpServer comments = Screens.localService("comments_api_url", "/", exchange -> Screens.answerJson(exchange,
+                "{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\",\"author\":{\"display_name\":\"Fay\"},\"comment\":{\"nodeType\":\"document\","
+                + "\"content\":[{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Booked it\","
+                + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}"));
+        try {
+            RecyclerView rows = openPost().getBinding().recyclerView;
+            Screens.waitFor(() -> {
+                // The preview goes ahead of the post's rows: the list is shown from its top.
+                rows.scrollToPosition(0);
+                rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+                rows.layout(0, 0, 480, rows.getMeasuredHeight());
+                return shows(rows, "Booked it");
+            });
+            assertTrue(shows(rows, "Booked it"));
+        } finally {
+            System.clearProperty("comments_api_url");
+            comments.stop(0);
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
