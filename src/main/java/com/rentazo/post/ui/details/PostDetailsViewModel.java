@@ -81,8 +81,11 @@ public final class PostDetailsViewModel extends ViewModel implements RetryListen
     public final MutableLiveData observablePostId;
     public final MutableLiveData selviNexLiveData;
     public final MutableLiveData postIdLiveData;
-    /** Whether the loaded post is a stored favourite (set by SavePostIdTask once the post has loaded). */
-    public final MutableLiveData isFavouriteLive = new MutableLiveData();
+    /**
+     * Whether the loaded post is a stored favourite (set by SavePostIdTask once the post has loaded, flipped by the
+     * favourite tap): the same object as isLoadingFlow, which the tap toggles.
+     */
+    public final DefaultValueMutableLiveData isFavouriteLive;
     /** The comments preview's "all comments" click: the post whose comments open (PostDetailsHandler kind 8). */
     public final MutableLiveData openCommentsEvent = new MutableLiveData();
     /**
@@ -133,6 +136,7 @@ public final class PostDetailsViewModel extends ViewModel implements RetryListen
         // loadingFlagObservable is the same object as isLoadingFlow, so the flag starts at false
         // under both names.
         this.loadingFlagObservable = isLoadingFlow;
+        this.isFavouriteLive = isLoadingFlow;
         this.commentsLiveData = new MutableLiveData();
         this.commentsObservable = commentsLiveData;
         // Derived from postDetailsLiveData, so it must stay below the line that creates that

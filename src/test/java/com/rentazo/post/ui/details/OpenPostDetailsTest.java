@@ -139,6 +139,21 @@ public class OpenPostDetailsTest {
         }
     }
 
+    /** The toolbar's favourite action on a loaded post stores it as a favourite and the screen shows it as one. */
+    @Test
+    public void favouriteActionMarksThePost() throws Exception {
+        HttpServer favourites = Screens.localService("user_api_url", "/", exchange -> Screens.answerJson(exchange, "{}"));
+        try {
+            PostDetailsFragment screen = openPost();
+            screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.action_favourite, 0);
+            Screens.waitFor(() -> Boolean.TRUE.equals(screen.getViewModel().isFavouriteLive.getValue()));
+            assertEquals(Boolean.TRUE, screen.getViewModel().isFavouriteLive.getValue());
+        } finally {
+            System.clearProperty("user_api_url");
+            favourites.stop(0);
+        }
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
