@@ -232,15 +232,19 @@ public class ViewBindingAdapters {
         return navigation.UserLoginDirections.create();
     }
 
-    public static k4.e0_2 loginDestination() {
-        return (k4.e0_2) toLogin();
+    /**
+     * The login screen's deep link: the screens outside the user graph reach login (inside nav_user, whose entry its
+     * view models are scoped to) through it, as a destination id is not found from outside that graph.
+     */
+    public static Uri loginDestination() {
+        return Uri.parse("phoenix://app/login");
     }
 
-    public static k4.e0_2 loginAction() {
-        return new navigation.ActionDirections(R.id.user_login);
+    public static Uri loginAction() {
+        return loginDestination();
     }
 
-    public static k4.e0_2 navigationArguments() {
+    public static Uri navigationArguments() {
         return loginAction();
     }
 

@@ -15,6 +15,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.navigation.NavController;
+import com.belnerex.urlaubspiraten.FirstScreen;
+import com.belnerex.urlaubspiraten.R;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -112,6 +115,20 @@ public class OpenPostCommentsTest {
         assertTrue(shows(root, "Great deal, booked it"));
         // A comment's reply shows under it, after its author's name.
         assertTrue(shows(root, "Gus Me too"));
+    }
+
+    /** Writing a comment without an account (the app's anonymous session) first opens the login screen. */
+    @Test
+    public void writingACommentSignedOutOpensTheLogin() throws Exception {
+        server = Screens.localService("comments_api_url", "/", exchange -> Screens.answerJson(exchange, "{\"data\":[],\"meta\":{\"count\":0}}"));
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        NavController nav = navHost(activity).getNavController();
+        nav.navigate(Uri.parse("phoenix://app/post/comments/p1/Rome"));
+        idle();
+        CommentListFragment list = (CommentListFragment) navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+        list.getBinding().buttonPostComment.performClick();
+        Screens.waitFor(() -> nav.getCurrentDestination().getId() == R.id.user_login);
+        assertEquals(R.id.user_login, nav.getCurrentDestination().getId());
     }
 
     /** A comment's rich text: one paragraph of text. */
