@@ -78,7 +78,7 @@ class ItemClickHandler(owner: HiltFragment, private val kind: Int) : ItemClickLi
             2 -> {
                 val item = o as ItemPage
                 val id = item.id
-                val args = ActionPageListScreenToPageDetailsScreen(id, "", "", null)
+                val args = ActionPageListScreenToPageDetailsScreen(null, "", "", id)
                 val fragment = owner as PageListFragment
                 ViewBindingAdapters.navigate(ContextHelper.findNavController(fragment), args)
                 val seoTracker = fragment.analytics
