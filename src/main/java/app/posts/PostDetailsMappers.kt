@@ -11,7 +11,8 @@ import com.rentazo.post.data.model.PostCategory
 
 /**
  * A post from the post details fragment the single-post and post-collection queries return: its id,
- * texts, date, price, category and main image (as app.mappers' toRelatedPost reads a post fragment).
+ * texts, date, price, category and main image (as app.mappers' toRelatedPost reads a post fragment),
+ * its call to action, author and tags.
  */
 fun PostDetails.toPost(): Post {
     val postCategory = toPostCategory(category?.categoryFragment)
@@ -19,7 +20,13 @@ fun PostDetails.toPost(): Post {
     return Post(
         sys.id, slug, title, subtitle, toPostPrice(pricing), releaseDate, postCategory,
         ImageParser.parseImage(mainImage), null, null, null, false, 512 or 1024
-    )
+    ).also { post ->
+        // The details screen's offer button, author and tag chips (tags as the magazine mapper reads them).
+        post.cta = toPostCta(mainCta)
+        post.author = com.facebook.imagepipeline.nativecode.b_2.j0(author?.authorFragment)
+        post.tours = landeDorCollection?.items.orEmpty().mapNotNull { (it as? app.fragment2.MainTagItem)?.mainTagFragment }
+            .mapNotNull { tag -> tag.slug?.let { slug -> tag.title?.let { title -> com.rentazo.post.data.model.PostTag(slug, title) } } }
+    }
 }
 
 /** A post category from its content fragment (as toRelatedPost reads a post fragment's); null without one. */

@@ -14,7 +14,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.chip.Chip;
+import com.rentazo.post.data.model.PostListFilter;
 import app.post2.Post;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
@@ -35,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import testing.content.LocalContentServer;
 
-/** A post opened by id loads from the content server; its details screen shows the post's title. */
+/** A post opened by id loads from the content server; its details screen shows the post's title, comments preview, offer button and tags. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OpenPostDetailsTest {
@@ -48,6 +51,9 @@ public class OpenPostDetailsTest {
                 .getResourceAsStream("content/content-data.json"), StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        // Post 1001 carries a tag (its main tags), shown as a chip on its details.
+        data.getAsJsonObject("postCollection").getAsJsonArray("items").get(0).getAsJsonObject().add("landeDorCollection",
+                JsonParser.parseString("{\"items\":[{\"__typename\":\"MainTag\",\"slug\":\"beach\",\"title\":\"Beach\"}]}"));
         // The post query's root field picks its post by id from the posts.
         data.add("post", data.getAsJsonObject("postCollection").get("items"));
         server = new LocalContentServer(data);
@@ -152,6 +158,37 @@ public class OpenPostDetailsTest {
             System.clearProperty("user_api_url");
             favourites.stop(0);
         }
+    }
+
+    /** The post's call to action shows as the offer button, and its tag chip opens the posts of that tag. */
+    @Test
+    public void offerButtonShowsAndTagChipOpensTheTagsPosts() throws Exception {
+        PostDetailsFragment screen = openPost();
+        Screens.waitFor(() -> Screens.showsText(screen.getBinding().composeView, "To the deal"));
+        assertTrue(Screens.showsText(screen.getBinding().composeView, "To the deal"));
+
+        RecyclerView rows = screen.getBinding().recyclerView;
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        chip(rows).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = NavHostFragment.findNavController(screen);
+        assertEquals(R.id.filtered_posts, nav.getCurrentDestination().getId());
+        assertEquals("[beach]", String.valueOf(((PostListFilter) nav.getCurrentBackStackEntry().getArguments().getParcelable("filter")).tags));
+    }
+
+    private static Chip chip(View view) {
+        if (view instanceof Chip) {
+            return (Chip) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Chip found = chip(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean shows(View view, String text) {
