@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
@@ -21,7 +23,10 @@ import com.rentazo.post.data.model.PostListFilter;
 import app.post2.Post;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
+import com.rentazo.comment.data.model.Comment;
+import com.rentazo.comment.databinding.ItemCommentBinding;
 import com.sun.net.httpserver.HttpServer;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
@@ -139,6 +144,42 @@ public class OpenPostDetailsTest {
                 return shows(rows, "Booked it");
             });
             assertTrue(shows(rows, "Booked it"));
+        } finally {
+            System.clearProperty("comments_api_url");
+            comments.stop(0);
+        }
+    }
+
+    /** The reply button of a previewed comment opens the comment screen, answering that comment (signed in). */
+    @Test
+    public void replyToAPreviewedCommentOpensTheCommentScreen() throws Exception {
+        HttpServer comments = Screens.localService("comments_api_url", "/", exchange -> Screens.answerJson(exchange,
+                "{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\",\"author\":{\"display_name\":\"Fay\"},\"comment\":"
+                + "{\"nodeType\":\"document\",\"content\":[]}}],\"meta\":{\"count\":1}}"));
+        try {
+            Screens.firstRunDone();
+            Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+            FirebaseAuth.getInstance().createUserWithEmailAndPassword("fay@example.com", "secret12");
+            NavController nav = FirstScreen.navController(activity);
+            nav.navigate(Uri.parse("phoenix://app/post/1001"));
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView rows = ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getBinding().recyclerView;
+            ItemCommentBinding[] row = new ItemCommentBinding[1];
+            Screens.waitFor(() -> {
+                rows.scrollToPosition(1);
+                rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+                rows.layout(0, 0, 480, 800);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ItemCommentBinding) {
+                        row[0] = DataBindingUtil.getBinding(rows.getChildAt(i));
+                    }
+                }
+                return row[0] != null;
+            });
+            row[0].buttonReply.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.add_comment, nav.getCurrentDestination().getId());
+            assertEquals(7, ((Comment) nav.getCurrentBackStackEntry().getArguments().getParcelable("comment")).getId());
         } finally {
             System.clearProperty("comments_api_url");
             comments.stop(0);
