@@ -232,12 +232,16 @@ public class ViewBindingAdapters {
         return navigation.UserLoginDirections.create();
     }
 
-    public static k4.e0_2 loginDestination() {
-        return (k4.e0_2) toLogin();
+    /**
+     * The login screen's deep link: the screens outside the user graph reach login (inside nav_user, whose entry its
+     * view models are scoped to) through it, as a destination id is not found from outside that graph.
+     */
+    public static Uri loginDestination() {
+        return Uri.parse("phoenix://app/login");
     }
 
-    public static k4.e0_2 loginAction() {
-        return new navigation.ActionDirections(R.id.user_login);
+    public static Uri loginAction() {
+        return loginDestination();
     }
 
     /** Where the notification permission screen moves on to: the login's deep link (xu.a_2.z). */

@@ -15,6 +15,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.navigation.NavController;
+import com.belnerex.urlaubspiraten.FirstScreen;
+import com.belnerex.urlaubspiraten.R;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -81,7 +84,7 @@ public class OpenPostCommentsTest {
 
     /**
      * The comment list opened by its deep link shows the comments the comment service returns for the post, also a
-     * comment sent without a "replies" key.
+     * comment sent without a "replies" key, and a comment's replies under it.
      */
     @Test
     public void listShowsThePostsComments() throws Exception {
@@ -90,7 +93,9 @@ public class OpenPostCommentsTest {
             Screens.answerJson(exchange, ("{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\","
                     + "\"author\":{\"display_name\":\"Fay\"},\"comment\":{\"nodeType\":\"document\",\"content\":["
                     + "{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Great deal, booked it\","
-                    + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}"));
+                    + "\"marks\":[]}]}]}},{\"id\":6,\"created_at\":\"2024-05-01T11:00:00GMT\",\"author\":{\"display_name\":\"Ida\"},\"comment\":" + text("Nice")
+                    + ",\"replies\":[{\"id\":8,\"created_at\":\"2024-05-02T10:00:00GMT\",\"author\":{\"display_name\":\"Gus\"},\"comment\":" + text("Me too")
+                    + "}]}],\"meta\":{\"count\":2}}"));
         });
 
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -108,6 +113,28 @@ public class OpenPostCommentsTest {
 
         assertEquals(List.of("GET /api/comments?post_id=p1&per_page=30"), calls);
         assertTrue(shows(root, "Great deal, booked it"));
+        // A comment's reply shows under it, after its author's name.
+        assertTrue(shows(root, "Gus Me too"));
+    }
+
+    /** Writing a comment without an account (the app's anonymous session) first opens the login screen. */
+    @Test
+    public void writingACommentSignedOutOpensTheLogin() throws Exception {
+        server = Screens.localService("comments_api_url", "/", exchange -> Screens.answerJson(exchange, "{\"data\":[],\"meta\":{\"count\":0}}"));
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        NavController nav = navHost(activity).getNavController();
+        nav.navigate(Uri.parse("phoenix://app/post/comments/p1/Rome"));
+        idle();
+        CommentListFragment list = (CommentListFragment) navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+        list.getBinding().buttonPostComment.performClick();
+        Screens.waitFor(() -> nav.getCurrentDestination().getId() == R.id.user_login);
+        assertEquals(R.id.user_login, nav.getCurrentDestination().getId());
+    }
+
+    /** A comment's rich text: one paragraph of text. */
+    private static String text(String value) {
+        return "{\"nodeType\":\"document\",\"content\":[{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\","
+                + "\"value\":\"" + value + "\",\"marks\":[]}]}]}";
     }
 
     private static boolean shows(View view, String text) {

@@ -6,34 +6,46 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.chip.Chip;
+import com.rentazo.post.data.model.PostListFilter;
 import app.post2.Post;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
+import com.rentazo.comment.data.model.Comment;
+import com.rentazo.comment.databinding.ItemCommentBinding;
+import com.sun.net.httpserver.HttpServer;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import testing.content.LocalContentServer;
 
-/** A post opened by id loads from the content server; its details screen shows the post's title. */
+/** A post opened by id loads from the content server; its details screen shows the post's title, comments preview, offer button and tags. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class OpenPostDetailsTest {
     private static LocalContentServer server;
 
@@ -44,6 +56,9 @@ public class OpenPostDetailsTest {
                 .getResourceAsStream("content/content-data.json"), StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        // Post 1001 carries a tag (its main tags), shown as a chip on its details.
+        data.getAsJsonObject("postCollection").getAsJsonArray("items").get(0).getAsJsonObject().add("landeDorCollection",
+                JsonParser.parseString("{\"items\":[{\"__typename\":\"MainTag\",\"slug\":\"beach\",\"title\":\"Beach\"}]}"));
         // The post query's root field picks its post by id from the posts.
         data.add("post", data.getAsJsonObject("postCollection").get("items"));
         server = new LocalContentServer(data);
@@ -58,13 +73,20 @@ public class OpenPostDetailsTest {
         forgetMediaManager();
     }
 
+    /** The app's start sets up the photo uploader and the sign-in once a process; each test here starts the app anew. */
+    @Before
+    public void forgetProcessServices() throws Exception {
+        Screens.forgetMediaManager();
+        Screens.forgetSignIn();
+    }
+
     /** The app starts Cloudinary's MediaManager once a process; each test here starts the app anew. */
     private static void forgetMediaManager() throws Exception {
         Screens.forgetMediaManager();
     }
 
-    @Test
-    public void postDetailsShowTheLoadedPost() throws Exception {
+    /** The details screen of post 1001, opened as a post link opens it, once its post has loaded. */
+    private static PostDetailsFragment openPost() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(
                 RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
                 .edit().putString("defaultMarket", "DE").commit();
@@ -84,6 +106,12 @@ public class OpenPostDetailsTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return screen;
+    }
+
+    @Test
+    public void postDetailsShowTheLoadedPost() throws Exception {
+        PostDetailsFragment screen = openPost();
         assertEquals("Weekend in Lisbon", String.valueOf(screen.getBinding().collapsingToolbar.getTitle()));
         // The first row is the post's header: its title and subtitle.
         RecyclerView rows = screen.getBinding().recyclerView;
@@ -97,5 +125,124 @@ public class OpenPostDetailsTest {
             }
         }
         assertTrue(texts.toString(), texts.contains("Weekend in Lisbon") && texts.contains("Flight and hotel, 3 nights"));
+    }
+
+    /** The comments preview the comment service returns shows its comment rows on the details screen. */
+    @Test
+    public void commentsPreviewShowsThePostsComments() throws Exception {
+        HttpServer comments = Screens.localService("comments_api_url", "/", exchange -> Screens.answerJson(exchange,
+                "{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\",\"author\":{\"display_name\":\"Fay\"},\"comment\":{\"nodeType\":\"document\","
+                + "\"content\":[{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Booked it\","
+                + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}"));
+        try {
+            RecyclerView rows = openPost().getBinding().recyclerView;
+            Screens.waitFor(() -> {
+                // The preview goes ahead of the post's rows: the list is shown from its top.
+                rows.scrollToPosition(0);
+                rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+                rows.layout(0, 0, 480, rows.getMeasuredHeight());
+                return shows(rows, "Booked it");
+            });
+            assertTrue(shows(rows, "Booked it"));
+        } finally {
+            System.clearProperty("comments_api_url");
+            comments.stop(0);
+        }
+    }
+
+    /** The reply button of a previewed comment opens the comment screen, answering that comment (signed in). */
+    @Test
+    public void replyToAPreviewedCommentOpensTheCommentScreen() throws Exception {
+        HttpServer comments = Screens.localService("comments_api_url", "/", exchange -> Screens.answerJson(exchange,
+                "{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\",\"author\":{\"display_name\":\"Fay\"},\"comment\":"
+                + "{\"nodeType\":\"document\",\"content\":[]}}],\"meta\":{\"count\":1}}"));
+        try {
+            Screens.firstRunDone();
+            Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+            FirebaseAuth.getInstance().createUserWithEmailAndPassword("fay@example.com", "secret12");
+            NavController nav = FirstScreen.navController(activity);
+            nav.navigate(Uri.parse("phoenix://app/post/1001"));
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView rows = ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getBinding().recyclerView;
+            ItemCommentBinding[] row = new ItemCommentBinding[1];
+            Screens.waitFor(() -> {
+                rows.scrollToPosition(1);
+                rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+                rows.layout(0, 0, 480, 800);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ItemCommentBinding) {
+                        row[0] = DataBindingUtil.getBinding(rows.getChildAt(i));
+                    }
+                }
+                return row[0] != null;
+            });
+            row[0].buttonReply.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.add_comment, nav.getCurrentDestination().getId());
+            assertEquals(7, ((Comment) nav.getCurrentBackStackEntry().getArguments().getParcelable("comment")).getId());
+        } finally {
+            System.clearProperty("comments_api_url");
+            comments.stop(0);
+        }
+    }
+
+    /** The toolbar's favourite action on a loaded post stores it as a favourite and the screen shows it as one. */
+    @Test
+    public void favouriteActionMarksThePost() throws Exception {
+        HttpServer favourites = Screens.localService("user_api_url", "/", exchange -> Screens.answerJson(exchange, "{}"));
+        try {
+            PostDetailsFragment screen = openPost();
+            screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.action_favourite, 0);
+            Screens.waitFor(() -> Boolean.TRUE.equals(screen.getViewModel().isFavouriteLive.getValue()));
+            assertEquals(Boolean.TRUE, screen.getViewModel().isFavouriteLive.getValue());
+        } finally {
+            System.clearProperty("user_api_url");
+            favourites.stop(0);
+        }
+    }
+
+    /** The post's call to action shows as the offer button, and its tag chip opens the posts of that tag. */
+    @Test
+    public void offerButtonShowsAndTagChipOpensTheTagsPosts() throws Exception {
+        PostDetailsFragment screen = openPost();
+        Screens.waitFor(() -> Screens.showsText(screen.getBinding().composeView, "To the deal"));
+        assertTrue(Screens.showsText(screen.getBinding().composeView, "To the deal"));
+
+        RecyclerView rows = screen.getBinding().recyclerView;
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        chip(rows).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = NavHostFragment.findNavController(screen);
+        assertEquals(R.id.filtered_posts, nav.getCurrentDestination().getId());
+        assertEquals("[beach]", String.valueOf(((PostListFilter) nav.getCurrentBackStackEntry().getArguments().getParcelable("filter")).tags));
+    }
+
+    private static Chip chip(View view) {
+        if (view instanceof Chip) {
+            return (Chip) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Chip found = chip(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
