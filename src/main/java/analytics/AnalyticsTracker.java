@@ -6,4 +6,12 @@ import java.util.Map;
 public interface AnalyticsTracker {
     /** Sends the event name with params as its string values. */
     void logEvent(String name, Map params);
+
+    /** A filter chosen on the filter screen: the "filter" event with its facet attribute and value. */
+    default void trackQueryFilters(String filtersCategory, String filtersOption) {
+        Map<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("filters_category", filtersCategory);
+        params.put("filters_option", filtersOption);
+        logEvent("filter", params);
+    }
 }

@@ -6,6 +6,8 @@ import com.algolia.search.model.filter.Filter.Facet.Value.String as a_2
 import com.algolia.search.model.filter.Filter.Tag as c_2
 import com.algolia.search.model.filter.FilterGroup as o_2
 import java.util.Timer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import search.ClearQueryFilter
 import search.FilterLoading
 
@@ -80,7 +82,7 @@ class FacetSyncJob(
             // Reached only with no facets: an active search with a non-empty query is cleared and
             // the query reset to empty.
             viewModel.searchActive && viewModel.searchQuery.value.isNotEmpty() -> {
-                viewModel.uiState.j(FilterLoading)
+                viewModel.uiState.value = FilterLoading
                 viewModel.uiState.emit(ClearQueryFilter(true))
                 viewModel.searchQuery = c_2("")
             }
@@ -104,3 +106,7 @@ class FacetSyncJob(
         }
     }
 }
+
+/** Runs [FacetSyncJob] for the facets in the shared view model's scope. */
+fun launchFacetSync(facets: Set<o_2<*>>, viewModel: SearchSharedViewModel) =
+    viewModel.viewModelScope.launch { FacetSyncJob(facets, viewModel)() }

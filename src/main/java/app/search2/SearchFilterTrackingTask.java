@@ -8,8 +8,8 @@ import tracking.FirebaseAnalyticsTracker;
 
 import com.rentazo.search.ui.SearchSharedViewModel;
 
-import filters.FilterEvent;
-import filters.FilterOption;
+import com.algolia.search.model.filter.Filter;
+
 
 import java.util.TimerTask;
 
@@ -18,9 +18,9 @@ import java.util.TimerTask;
  */
 public final class SearchFilterTrackingTask extends TimerTask {
     public final SearchSharedViewModel model;
-    public final FilterEvent event;
+    public final Filter.Facet event;
 
-    public SearchFilterTrackingTask(SearchSharedViewModel model, FilterEvent event) {
+    public SearchFilterTrackingTask(SearchSharedViewModel model, Filter.Facet event) {
         this.model = model;
         this.event = event;
     }
@@ -29,9 +29,9 @@ public final class SearchFilterTrackingTask extends TimerTask {
     public final void run() {
         // filterRepository must be a FirebaseAnalyticsTracker, or this cast throws.
         FirebaseAnalyticsTracker firebaseAnalyticsTracker = (FirebaseAnalyticsTracker) this.model.filterRepository;
-        String str = this.event.category.name;
+        String str = this.event.getAttribute().getRaw();
         // The option value is sent as its toString text.
-        String obj = ((FilterOption) this.event.option).value.toString();
+        String obj = ((Filter.Facet.Value.String) this.event.getValue()).getRaw().toString();
         // Throws at once if the tracker is null, before any event is built.
         firebaseAnalyticsTracker.getClass();
         Intrinsics.checkNotNullParameter(str, "filtersCategory");

@@ -1,6 +1,7 @@
 package com.rentazo.search.ui.search;
 
 import testing.Screens;
+import testing.content.LocalContentServer;
 import static testing.Screens.showsText;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.rentazo.search.ui.filter.FilterListFragment;
+import org.junit.After;
+import org.junit.Before;
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,15 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * A query typed and submitted on the search screen runs the post search through the Algolia client, here against a
  * local search server (algolia_search_url), and the screen lists the hits, with the suggestions for the typed text.
  */
 @RunWith(RobolectricTestRunner.class)
-// A sandbox of its own (fresh statics): the app's start initializes Cloudinary's MediaManager once per process.
-@Config(instrumentedPackages = "com.cloudinary.android")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class SearchShowsHitsTest {
     private static final String HIT = "{\"objectID\":\"p1\",\"slug\":\"rome\",\"title\":\"Rome for 19 euros\","
             + "\"subtitle\":\"Flights in May\",\"categoryId\":\"deal\",\"mainImage\":{\"width\":800,\"height\":600},"
@@ -52,6 +54,12 @@ public class SearchShowsHitsTest {
             body = new GZIPInputStream(body);
         }
         JsonObject request = JsonParser.parseReader(new InputStreamReader(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        if (!request.has("requests")) {
+            // the filter screen's facet search: the destinations of the hits
+            Screens.answerJson(exchange, "{\"hits\":[],\"nbHits\":1,\"page\":0,\"nbPages\":1,\"hitsPerPage\":20,\"processingTimeMS\":1,"
+                    + "\"exhaustiveNbHits\":true,\"facets\":{\"destinations\":{\"Italy\":1}},\"query\":\"rome\",\"params\":\"\"}");
+            return;
+        }
         JsonArray results = new JsonArray();
         for (JsonElement query : request.getAsJsonArray("requests")) {
             String index = query.getAsJsonObject().get("indexName").getAsString();
@@ -62,7 +70,8 @@ public class SearchShowsHitsTest {
                 continue;
             }
             boolean found = index.startsWith("posts_") && query.toString().contains("rome");
-            results.add(JsonParser.parseString("{\"hits\":[" + (found ? HIT : "") + "],\"nbHits\":" + (found ? 1 : 0)
+            String hit = query.toString().contains("destinations%3AItaly") ? HIT.replace("19 euros", "Italy only") : HIT;
+            results.add(JsonParser.parseString("{\"hits\":[" + (found ? hit : "") + "],\"nbHits\":" + (found ? 1 : 0)
                     + ",\"page\":0,\"nbPages\":1,\"hitsPerPage\":50,\"processingTimeMS\":1,\"exhaustiveNbHits\":true,"
                     + "\"query\":\"rome\",\"params\":\"\",\"index\":\"" + index + "\"}"));
         }
@@ -71,42 +80,92 @@ public class SearchShowsHitsTest {
         Screens.answerJson(exchange, response.toString());
     }
 
-    @Test
-    public void submittedQueryListsTheHits() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/1/indexes/*/queries", SearchShowsHitsTest::answer);
+    private HttpServer server;
+    private LocalContentServer content;
+
+    @Before
+    public void startSearchServer() throws Exception {
+        Screens.forgetMediaManager();
+        // the filter screen's sections come from the content service (categories) and the chosen market
+        content = Screens.serveContent("content/content-data.json");
+        Screens.firstRunDone();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/1/indexes/", SearchShowsHitsTest::answer);
         server.start();
         System.setProperty("algolia_search_url", "http://127.0.0.1:" + server.getAddress().getPort());
-        try {
-            android.app.Application app = RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class)).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            NavHostFragment host = null;
-            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof NavHostFragment) {
-                    host = (NavHostFragment) fragment;
-                }
-            }
-            // The search tab's first screen lists no recent searches here and moves on to the search screen.
-            host.getNavController().navigate(id(app, "nav_search"));
-            shadowOf(Looper.getMainLooper()).idle();
+    }
 
-            SearchView searchView = activity.findViewById(id(app, "searchView"));
-            searchView.setQuery("rome", true);
-            boolean shown = false;
-            for (int i = 0; i < 100 && !shown; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                View screen = activity.getWindow().getDecorView();
-                shown = showsText(screen, "Rome for 19 euros") && showsText(screen, "Lazio");
-            }
-            assertTrue("the hit and the typed text's suggestion are listed", shown);
-        } finally {
-            System.clearProperty("algolia_search_url");
-            server.stop(0);
+    @After
+    public void stopSearchServer() throws Exception {
+        Screens.forgetMediaManager();
+        System.clearProperty("algolia_search_url");
+        server.stop(0);
+        Screens.stopContent(content);
+    }
+
+    /** Starts the app, opens the search tab and submits the query there. */
+    private static Activity search(String query) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The search tab's first screen lists no recent searches here and moves on to the search screen.
+        Screens.navHost(activity).getNavController().navigate(id(app, "nav_search"));
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchView searchView = activity.findViewById(id(app, "searchView"));
+        searchView.setQuery(query, true);
+        return activity;
+    }
+
+    private static boolean waitForText(View screen, String... texts) throws InterruptedException {
+        boolean shown = false;
+        for (int i = 0; i < 100 && !shown; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shown = java.util.Arrays.stream(texts).allMatch(text -> showsText(screen, text));
         }
+        return shown;
+    }
+
+    @Test
+    public void submittedQueryListsTheHits() throws Exception {
+        Activity activity = search("rome");
+        assertTrue("the hit and the typed text's suggestion are listed",
+                waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros", "Lazio"));
+    }
+
+    /** A destination chosen on the filter screen narrows the search results its show-results button returns to. */
+    @Test
+    public void chosenFilterNarrowsTheResults() throws Exception {
+        Activity activity = search("rome");
+        waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros");
+        activity.findViewById(id(activity.getApplication(), "filter")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = Screens.navHost(activity).getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof FilterListFragment).findFirst().get().requireView();
+        Screens.waitFor(() -> findText(sheet, "Italy") != null);
+        View italy = findText(sheet, "Italy");
+        while (!italy.isClickable()) {
+            italy = (View) italy.getParent();
+        }
+        italy.performClick();
+        Screens.waitFor(() -> false); // the filter state reaches the shared search state
+        sheet.findViewById(id(activity.getApplication(), "show_results")).performClick();
+        assertTrue("the filtered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for Italy only"));
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static int id(android.app.Application app, String name) {
