@@ -1,6 +1,10 @@
 package app.dispatch3
 
 import android.view.View
+import analytics.event.AnalyticsEvent
+import clearview.ClearViewHolder
+import com.rentazo.search.ui.filter.FilterListFragment
+import tracking.FirebaseAnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import app.binding2.ChipTextBinding
 import app.binding2.SearchBindingBase
@@ -20,8 +24,7 @@ import m.u3_2
 import post.details.PostTagListener
 
 // Shared click listener; [kind] selects which handler runs with [target] and [payload]. The library
-// listeners merged in here (kinds 1 to 6) and the app kind nothing builds (12) are in
-// ClickDispatcherLibraryCopies.
+// listeners merged in here (kinds 1 to 6) are in ClickDispatcherLibraryCopies.
 class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
     View.OnClickListener {
     override fun onClick(view: View?) {
@@ -68,6 +71,15 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
                 val adapter = payload as BindingListAdapter2<*>
                 val position = holder.absoluteAdapterPosition
                 adapter.listener?.onItemClickListener(view!!, adapter.items[position], position)
+            }
+
+            12 -> {
+                val fragment = target as FilterListFragment
+                val clearView = payload as ClearViewHolder
+                val tracker = fragment.adapterBinding as FirebaseAnalyticsTracker
+                tracker.tracker.track(AnalyticsEvent("reset"))
+                fragment.getSearchSharedViewModel().setSearchActive(true)
+                clearView.onClear?.invoke(Unit)
             }
 
             13 -> {

@@ -18,8 +18,7 @@ import tracking.FirebaseAnalyticsTracker
 
 /**
  * Kinds 1 to 6 of ClickDispatcher, which nothing in the app builds: library click listeners the shrinker merged into
- * it (Braze's in-app message and content card views, the snackbar's action). Also kind 12, an app listener nothing builds on
- * members the tree lacks (a filter list's reset through B()). They call the libraries' internals
+ * it (Braze's in-app message and content card views, the snackbar's action). They call the libraries' internals
  * and can't be made to compile against the served libraries, so this file is kept out of the build
  * (build/excluded-sources.txt); ClickDispatcher keeps the kinds the app builds.
  */
@@ -63,15 +62,6 @@ class ClickDispatcherLibraryCopies(val kind: Int, val target: Any, val payload: 
                 listener.onClick(view)
                 // 1 marks a dismissal triggered by the action button
                 bar.dismissWithEvent(1)
-            }
-
-            12 -> {
-                val fragment = target as FilterListFragment
-                val clearView = payload as ClearViewHolder
-                val tracker = fragment.analytics as FirebaseAnalyticsTracker
-                tracker.tracker.track(AnalyticsEvent("reset"))
-                fragment.B().c(true)
-                clearView.onClear?.invoke(Unit)
             }
 
         }

@@ -139,20 +139,36 @@ public class SearchShowsHitsTest {
     @Test
     public void chosenFilterNarrowsTheResults() throws Exception {
         Activity activity = search("rome");
+        filterSheetWith(activity, "Italy").findViewById(id(activity.getApplication(), "show_results")).performClick();
+        assertTrue("the filtered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for Italy only"));
+    }
+
+    /** The filter screen's reset clears the chosen filters: show results searches without them. */
+    @Test
+    public void resetClearsTheChosenFilters() throws Exception {
+        Activity activity = search("rome");
+        View sheet = filterSheetWith(activity, "Italy");
+        sheet.findViewById(id(activity.getApplication(), "resetFilters")).performClick();
+        Screens.waitFor(() -> false);
+        sheet.findViewById(id(activity.getApplication(), "show_results")).performClick();
+        assertTrue("the unfiltered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros"));
+    }
+
+    /** Opens the filter screen over the search results and chooses the facet value there; returns the screen's view. */
+    private static View filterSheetWith(Activity activity, String value) throws InterruptedException {
         waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros");
         activity.findViewById(id(activity.getApplication(), "filter")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = Screens.navHost(activity).getChildFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof FilterListFragment).findFirst().get().requireView();
-        Screens.waitFor(() -> findText(sheet, "Italy") != null);
-        View italy = findText(sheet, "Italy");
-        while (!italy.isClickable()) {
-            italy = (View) italy.getParent();
+        Screens.waitFor(() -> findText(sheet, value) != null);
+        View item = findText(sheet, value);
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
         }
-        italy.performClick();
+        item.performClick();
         Screens.waitFor(() -> false); // the filter state reaches the shared search state
-        sheet.findViewById(id(activity.getApplication(), "show_results")).performClick();
-        assertTrue("the filtered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for Italy only"));
+        return sheet;
     }
 
     private static View findText(View view, String text) {
