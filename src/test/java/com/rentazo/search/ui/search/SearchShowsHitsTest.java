@@ -1,5 +1,6 @@
 package com.rentazo.search.ui.search;
 
+import com.belnerex.urlaubspiraten.FirstScreen;
 import testing.Screens;
 import testing.content.LocalContentServer;
 import static testing.Screens.showsText;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +31,6 @@ import java.time.Duration;
 import java.util.zip.GZIPInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -106,10 +105,7 @@ public class SearchShowsHitsTest {
     /** Starts the app, opens the search tab and submits the query there. */
     private static Activity search(String query) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         // The search tab's first screen lists no recent searches here and moves on to the search screen.
         Screens.navHost(activity).getNavController().navigate(id(app, "nav_search"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -152,6 +148,18 @@ public class SearchShowsHitsTest {
         Screens.waitFor(() -> false);
         sheet.findViewById(id(activity.getApplication(), "show_results")).performClick();
         assertTrue("the unfiltered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros"));
+    }
+
+    /** The search tab's first screen lists every recent search, newest first. */
+    @Test
+    public void preSearchListsTheRecentSearches() throws Exception {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("recentSearchList", "rome,paris,oslo").commit();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        Screens.navHost(activity).getNavController().navigate(id(activity.getApplication(), "nav_search"));
+        Screens.waitFor(() -> false);
+        View list = activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch"));
+        assertTrue("the oldest recent search is listed too", findText(list, "oslo") != null);
     }
 
     /** Opens the filter screen over the search results and chooses the facet value there; returns the screen's view. */
