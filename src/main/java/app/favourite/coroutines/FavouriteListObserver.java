@@ -218,7 +218,7 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
                 return unit;
             }
             case 5 -> {
-                yo.a_2.G((ReloadEvent) value, "it");
+                yo.a_2.G(value, "it"); // the delete-all sync's result (FavouriteListLoader), whatever it was
                 UnitActionAdapter reloadRelay = fragment.listAdapter;
                 if (reloadRelay == null) {
                     yo.a_2.L0("personalisedDealsReloadRelay");

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static testing.Screens.waitFor;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
@@ -58,6 +62,31 @@ public class FavouriteListShowsFavouritesTest {
 
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
         assertEquals("1 favourite", ((TextView) activity.findViewById(R.id.favourites_count)).getText().toString());
+    }
+
+    /** Delete all, confirmed, clears the user's favourites on the user service and the screen stays up. */
+    @Test
+    public void deleteAllClearsTheFavourites() throws Exception {
+        content = Screens.serveContent("content/content-data.json");
+        userService = Screens.localService("user_api_url", "/favourites", exchange -> {
+            calls.add(exchange.getRequestMethod());
+            Screens.answerJson(exchange, "GET".equals(exchange.getRequestMethod()) ? "[\"1001\"]" : "{}");
+        });
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
+        Screens.firstRunDone();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        FirstScreen.navController(activity).navigate(R.id.favourites_screen);
+        waitFor(() -> calls.size() >= 2);
+        Fragment screen = FirstScreen.shownFragment(activity);
+        screen.requireView().findViewById(R.id.clearAll).performClick();
+        waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("DialogConfirm") != null);
+        DialogFragment confirm = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("DialogConfirm");
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> calls.contains("DELETE"));
+        waitFor(() -> false);
+
+        assertTrue(calls.toString(), calls.contains("DELETE"));
+        assertEquals(R.id.favourites_screen, FirstScreen.destination(activity).getId());
     }
 
     /** The application starts Cloudinary's MediaManager and the sign-in stand-in once a process: each test starts afresh. */
