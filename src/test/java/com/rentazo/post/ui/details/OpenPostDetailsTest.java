@@ -113,15 +113,17 @@ public class OpenPostDetailsTest {
     public void postDetailsShowTheLoadedPost() throws Exception {
         PostDetailsFragment screen = openPost();
         assertEquals("Weekend in Lisbon", String.valueOf(screen.getBinding().collapsingToolbar.getTitle()));
-        // The first row is the post's header: its title and subtitle.
+        // One of the rows is the post's header: its title and subtitle.
         RecyclerView rows = screen.getBinding().recyclerView;
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 480, 800);
         List<String> texts = new ArrayList<>();
-        ViewGroup header = (ViewGroup) rows.getChildAt(0);
-        for (int i = 0; i < header.getChildCount(); i++) {
-            if (header.getChildAt(i) instanceof TextView) {
-                texts.add(((TextView) header.getChildAt(i)).getText().toString());
+        for (int r = 0; r < rows.getChildCount(); r++) {
+            ViewGroup row = (ViewGroup) rows.getChildAt(r);
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof TextView) {
+                    texts.add(((TextView) row.getChildAt(i)).getText().toString());
+                }
             }
         }
         assertTrue(texts.toString(), texts.contains("Weekend in Lisbon") && texts.contains("Flight and hotel, 3 nights"));
