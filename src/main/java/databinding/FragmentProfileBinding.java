@@ -32,6 +32,7 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
     public final View passwordRow;
     public final View headerBackground;
     public final View footerBackground;
+    public final View buttonPrivacyPolicy;
     public UserDetailsViewModel viewModel;
 
     static {
@@ -53,10 +54,11 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         ids.put(R.id.passwordRow, 23);
         ids.put(R.id.headerBackground, 24);
         ids.put(R.id.footerBackground, 25);
+        ids.put(R.id.button_privacy_policy, 26);
     }
 
     public FragmentProfileBinding(Object bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.a0_2.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.a0_2.mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
     }
 
     private FragmentProfileBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -77,6 +79,7 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         this.passwordRow = (View) bindings[23];
         this.headerBackground = (View) bindings[24];
         this.footerBackground = (View) bindings[25];
+        this.buttonPrivacyPolicy = (View) bindings[26];
         ((ScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -118,5 +118,11 @@ class ConfirmDialogFragment : i0_2(), DialogInterface.OnClickListener {
          * Default [Int] value.
          */
         const val DEFAULT_VALUE = 0
+
+        /** A dialog with a title and a message given as string resources. */
+        fun newInstance(title: Int, message: Int): ConfirmDialogFragment =
+            ConfirmDialogFragment().apply {
+                arguments = Bundle().apply { putInt(ARG_RES_TITLE, title); putInt(ARG_RES_MESSAGE, message) }
+            }
     }
 }

@@ -7,4 +7,9 @@ package app.navigation;
 public final class ViewBindingAdapters extends adapters.ViewBindingAdapters {
     private ViewBindingAdapters() {
     }
+
+    /** The market selection's deep link (add a market). */
+    public static android.net.Uri addMarketUri() {
+        return android.net.Uri.parse("phoenix://app/add_market");
+    }
 }

@@ -160,6 +160,18 @@ public class AccountActionsFromProfileTest {
         assertEquals(R.id.travel_topics, nav.getCurrentDestination().getId());
     }
 
+    /** The profile's privacy row opens the cookie settings, where consent can be changed later. */
+    @Test
+    public void privacyRowOpensTheCookieSettings() {
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        idle();
+        activity.findViewById(R.id.button_privacy_policy).performClick();
+        idle();
+        assertEquals(R.id.cookie_settings, nav.getCurrentDestination().getId());
+    }
+
     /** The account screen's photo row opens the photo sheet, whose gallery item starts the image picker. */
     @Test
     public void photoSheetsGalleryItemStartsTheImagePicker() throws Exception {

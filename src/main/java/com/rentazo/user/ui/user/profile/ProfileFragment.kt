@@ -157,6 +157,8 @@ private val navArgs by navArgs<ProfileFragmentArgs>()
         binding.editProfileButton.setOnClickListener(this)
         binding.accountButton.setOnClickListener(this)
         binding.travelTopicsButton.setOnClickListener(this)
+        // The privacy row opens the cookie settings (the profile listener's kind 5).
+        binding.buttonPrivacyPolicy.setOnClickListener(app.profile.ProfileClickListener(this, 5))
 
         // SingleEventObserver makes each delete event navigate only once. The second element
         // becomes targetView and the first is passed as navigate's second argument.
