@@ -114,5 +114,9 @@ class CommentListFragment :
                 binding.emptyView.root.isVisible = true
             } else fetchComments()
         }
+        // The add screen reports a posted comment on this entry (COMMENT_POSTED): the list reloads
+        // from its first page, as the post details reload their preview.
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("COMMENT_POSTED")
+            ?.observe(viewLifecycleOwner) { if (it) viewModel.refresh(args.postId) }
     }
 }

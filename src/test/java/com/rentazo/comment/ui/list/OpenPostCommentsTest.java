@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
+import com.rentazo.comment.databinding.ItemCommentBinding;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -42,11 +43,12 @@ public class OpenPostCommentsTest {
     private final List<String> calls = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
-    /** The app's start sets up the photo uploader, which allows one set-up a process; each start begins without one. */
+    /** The app's start sets up the photo uploader, which allows one set-up a process; each start begins without one (and signed out). */
     @Before
     @After
     public void forgetPhotoUploader() throws ReflectiveOperationException {
         Screens.forgetMediaManager();
+        Screens.forgetSignIn();
     }
 
     @Test
@@ -129,6 +131,67 @@ public class OpenPostCommentsTest {
         list.getBinding().buttonPostComment.performClick();
         Screens.waitFor(() -> nav.getCurrentDestination().getId() == R.id.user_login);
         assertEquals(R.id.user_login, nav.getCurrentDestination().getId());
+    }
+
+    /**
+     * Signed in, a comment written on the add screen goes out as the rich-text document the list reads, and the list
+     * reloads showing it; a reply to it (parent_id) shows under it. The stand-in service keeps what is posted.
+     */
+    @Test
+    public void postedCommentAndReplyShowInTheList() throws Exception {
+        List<String> comments = new CopyOnWriteArrayList<>();
+        List<String> replies = new CopyOnWriteArrayList<>();
+        server = Screens.localService("comments_api_url", "/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            if (exchange.getRequestMethod().equals("POST")) {
+                String comment = "{\"id\":" + (9 + comments.size() + replies.size()) + ",\"created_at\":\"2024-05-03T10:00:00GMT\","
+                        + "\"author\":{\"display_name\":\"Ada\"},\"comment\":" + part(body, "comment") + "}";
+                (part(body, "parent_id") == null ? comments : replies).add(comment);
+                Screens.answerJson(exchange, "{\"data\":" + comment + "}");
+            } else {
+                List<String> data = new java.util.ArrayList<>();
+                comments.forEach(c -> data.add(c.substring(0, c.length() - 1) + ",\"replies\":[" + String.join(",", replies) + "]}"));
+                Screens.answerJson(exchange, "{\"data\":[" + String.join(",", data) + "],\"meta\":{\"count\":" + data.size() + "}}");
+            }
+        });
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        com.google.firebase.auth.FirebaseAuth.getInstance().createUserWithEmailAndPassword("ada@example.com", "secret-1");
+        navHost(activity).getNavController().navigate(Uri.parse("phoenix://app/post/comments/p1/Rome"));
+        idle();
+        write(activity, () -> shown(activity).getBinding().buttonPostComment.performClick(), "Booked it too");
+        assertTrue(listShows(activity, "Booked it too"));
+        write(activity, () -> ((ItemCommentBinding) androidx.databinding.DataBindingUtil.getBinding(
+                shown(activity).getBinding().recyclerView.getChildAt(0))).buttonReply.performClick(), "Same here");
+        assertTrue(listShows(activity, "Ada Same here"));
+    }
+
+    /** Opens the add screen with open, types text, sends it and waits for the list to show it. */
+    private static void write(Activity activity, Runnable open, String text) throws InterruptedException {
+        open.run();
+        idle();
+        com.rentazo.comment.ui.add.AddCommentFragment add = (com.rentazo.comment.ui.add.AddCommentFragment) shownFragment(activity);
+        add.getBinding().inputComment.setText(text);
+        add.getBinding().toolbar.getMenu().performIdentifierAction(com.rentazo.comment.R.id.action_send, 0);
+        Screens.waitFor(() -> listShows(activity, text));
+    }
+
+    private static boolean listShows(Activity activity, String text) {
+        return shownFragment(activity) instanceof CommentListFragment && shows(shown(activity).getBinding().recyclerView, text);
+    }
+
+    private static androidx.fragment.app.Fragment shownFragment(Activity activity) {
+        return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static CommentListFragment shown(Activity activity) {
+        return (CommentListFragment) shownFragment(activity);
+    }
+
+    /** A multipart body's part, or null. */
+    private static String part(String body, String name) {
+        int at = body.indexOf("name=\"" + name + "\"");
+        int start = body.indexOf("\r\n\r\n", at) + 4;
+        return at < 0 ? null : body.substring(start, body.indexOf("\r\n--", start));
     }
 
     /** A comment's rich text: one paragraph of text. */
