@@ -34,7 +34,9 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
@@ -94,7 +96,10 @@ public class AppStartTest {
         String manifestApplication = app.getPackageManager().getApplicationInfo(app.getPackageName(), 0).className;
         assertEquals(manifestApplication, app.getClass().getName());
 
-        Activity first = FirstScreen.start(launcher);
+        // A market whose language is not the device's restarts the activity in it: its controller holds the restarted one
+        ActivityController<? extends Activity> firstRun = Robolectric.buildActivity(launcher).setup();
+        Activity first = firstRun.get();
+        shadowOf(Looper.getMainLooper()).idle();
         FirstScreen.print(first, System.out);
         NavDestination cookieSettings = FirstScreen.destination(first);
         assertNotNull(cookieSettings);
@@ -112,17 +117,19 @@ public class AppStartTest {
         // market and, on a first run from API 33 on, moves on to the notification question
         assertTrue(FirstScreen.clickText(first.getWindow().getDecorView(), "Germany"));
         first.findViewById(R.id.select_market).performClick();
-        FirstScreen.await(() -> FirstScreen.destination(first) != marketChoice);
-        FirstScreen.print(first, System.out);
+        FirstScreen.await(() -> FirstScreen.destination(firstRun.get()) != null && FirstScreen.destination(firstRun.get()).hasDeepLink(NOTIFICATION_QUESTION));
+        FirstScreen.print(firstRun.get(), System.out);
         assertEquals("DE", PreferenceManager.getDefaultSharedPreferences(app).getString("defaultMarket", null));
-        assertTrue(FirstScreen.destination(first).hasDeepLink(NOTIFICATION_QUESTION));
+        assertTrue(FirstScreen.destination(firstRun.get()).hasDeepLink(NOTIFICATION_QUESTION));
 
         // A later start (market chosen, app set up) opens home; choosing another market there (the market choice
         // as the settings open it) stores it and returns to home, whose feed then loads that market's posts
-        first.finish();
+        firstRun.get().finish();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("APP_INITIALIZATION", true)
                 .putBoolean("notificationScreenSkipped", true).commit();
-        Activity next = FirstScreen.start(launcher);
+        ActivityController<? extends Activity> nextRun = Robolectric.buildActivity(launcher).setup();
+        Activity next = nextRun.get();
+        shadowOf(Looper.getMainLooper()).idle();
         NavDestination home = FirstScreen.destination(next);
         HomeViewModel feed = ((HomeFragment) FirstScreen.shownFragment(next)).getViewModel();
         FirstScreen.navController(next).navigate(MARKET_CHOICE);
@@ -130,7 +137,7 @@ public class AppStartTest {
         assertTrue(FirstScreen.clickText(next.getWindow().getDecorView(), "UK"));
         next.findViewById(R.id.select_market).performClick();
         FirstScreen.await(() -> String.valueOf(feed.postsState.getValue()).contains("City break in Edinburgh"));
-        assertEquals(home, FirstScreen.destination(next));
+        assertEquals(home.getId(), FirstScreen.destination(nextRun.get()).getId());
         assertEquals("UK", PreferenceManager.getDefaultSharedPreferences(app).getString("defaultMarket", null));
         assertTrue(String.valueOf(feed.postsState.getValue()), String.valueOf(feed.postsState.getValue()).contains("City break in Edinburgh"));
         // with the post's image and call to action
@@ -140,13 +147,13 @@ public class AppStartTest {
         java.io.ByteArrayOutputStream shown = new java.io.ByteArrayOutputStream();
         FirstScreen.await(() -> {
             shown.reset();
-            FirstScreen.print(next, new java.io.PrintStream(shown, true));
+            FirstScreen.print(nextRun.get(), new java.io.PrintStream(shown, true));
             return shown.toString().contains("\"City break in Edinburgh\"");
         });
         assertTrue(shown.toString(), shown.toString().contains("\"City break in Edinburgh\""));
         // a tap on it opens its details
-        assertTrue(FirstScreen.clickText(next.getWindow().getDecorView(), "City break in Edinburgh"));
-        assertEquals(R.id.post_details, FirstScreen.destination(next).getId());
+        assertTrue(FirstScreen.clickText(nextRun.get().getWindow().getDecorView(), "City break in Edinburgh"));
+        assertEquals(R.id.post_details, FirstScreen.destination(nextRun.get()).getId());
     }
     /** The application starts Cloudinary's MediaManager and the sign-in once a process: each test's application gets fresh ones. */
     @After

@@ -173,8 +173,13 @@ public final class FirstScreen {
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
         androidx.compose.ui.semantics.CollectionInfo info =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getCollectionInfo());
-        if (to != null && info != null && index < Math.max(info.getRowCount(), info.getColumnCount())) {
-            return to.getAction().invoke(index);
+        // a lazy column tells no row count (-1): its items are scrolled to until one is out of bounds
+        if (to != null && info != null && (index < Math.max(info.getRowCount(), info.getColumnCount()) || info.getRowCount() < 0)) {
+            try {
+                return to.getAction().invoke(index);
+            } catch (IllegalArgumentException outOfBounds) {
+                return false;
+            }
         }
         for (SemanticsNode child : node.getChildren()) {
             if (scrollTo(child, index)) {

@@ -101,7 +101,7 @@ public final class HomeViewModel extends ViewModel {
         // readers must handle null.
         this.sessionState = Intrinsics.stateIn(ImageBindingUtils.mapFlow(repository.sessionState),
                 ContextHelper.viewModelScope(this), DispatcherProvider.startStrategy(), null);
-        this.userState = Intrinsics.stateIn(repository.sessionEvents, ContextHelper.viewModelScope(this),
+        this.userState = Intrinsics.stateIn(kotlinx.coroutines.flow.FlowKt.merge(themeSettings.observeUser(), repository.sessionEvents), ContextHelper.viewModelScope(this),
                 DispatcherProvider.startStrategy(), null);
         this.userIconState = new UserStateView(this.userState);
         this.userBadgeState = new UserStateView(this.userState);

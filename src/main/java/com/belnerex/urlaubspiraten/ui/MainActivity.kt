@@ -23,6 +23,7 @@ import app.locale.LocaleHelper
 import app.location.LocationRepository
 import app.main.AppUpdateListener
 import app.main.HiltBaseActivity
+import app.main.MainActivityCallback
 import app.main.NavigationCollector
 import app.main.NavigationVisibilityListener
 import app.main.RemoteConfigSettings
@@ -168,6 +169,8 @@ class MainActivity : HiltBaseActivity() {
         homeViewModel.market.observe(this, Observer { market ->
             analytics.setMarket((market as Country).id)
         })
+        // The market sets up the user tab's avatar and title and the market's locale
+        homeViewModel.market.observe(this, Observer { MainActivityCallback(this, 3)(it) })
 
 
 

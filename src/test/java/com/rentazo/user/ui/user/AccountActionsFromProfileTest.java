@@ -198,6 +198,17 @@ public class AccountActionsFromProfileTest {
         assertEquals("You have been logged out.", ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
     }
 
+    /** A signed-in user's bottom bar tab reads the signed-in title, no longer "Sign in". */
+    @Test
+    public void signedInUsersTabReadsTheSignedInTitle() throws Exception {
+        auth.createUserWithEmailAndPassword("kim@example.com", "secret-11");
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        android.view.MenuItem tab = ((com.google.android.material.navigation.NavigationBarView) activity.findViewById(R.id.bottom_navigation_view)).getMenu().findItem(R.id.nav_user);
+        String signedIn = activity.getString(R.string.login__bottom_bar_success);
+        waitFor(() -> signedIn.equals(tab.getTitle().toString()));
+        assertEquals(signedIn, tab.getTitle().toString());
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
