@@ -53,6 +53,10 @@ import search.SearchTermRequest
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
+import androidx.activity.addCallback
+import app.fragment.ScreenStack
+import app.preferences.RecentSearchesFlow
 import adapters.ViewBindingAdapters
 import app.algolia.entity.PageResult
 import events.livedata.SingleEvent
@@ -138,6 +142,16 @@ class SearchFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Back opens the pre-search screen when there are recent searches and home otherwise (SearchFragmentAction's
+        // kind 3 with SearchFragmentDispatcher's kind 4): popping to a pre-search with none would forward here again.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            lifecycleScope.launch {
+                RecentSearchesFlow(searchViewModel.searchRepository).collectLatest { items ->
+                    if (items.isNotEmpty()) navigate(R.id.posts_pre_search, "post_filter") else navigate(ViewBindingAdapters.homeDestination(), "home")
+                }
+            }
+            ScreenStack.pop()
+        }
         getBinding {
             setupSearchView()
         }

@@ -4,6 +4,7 @@ import com.belnerex.urlaubspiraten.FirstScreen;
 import testing.Screens;
 import testing.content.LocalContentServer;
 import static testing.Screens.showsText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,18 @@ public class SearchShowsHitsTest {
         Screens.waitFor(() -> false);
         View list = activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch"));
         assertTrue("the oldest recent search is listed too", findText(list, "oslo") != null);
+    }
+
+    /** Back from the search screen the empty pre-search moved on to leaves the search tab for home, not back to the search. */
+    @Test
+    public void backFromTheForwardedSearchLeavesTheTab() throws Exception {
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        androidx.navigation.NavController nav = Screens.navHost(activity).getNavController();
+        nav.navigate(id(activity.getApplication(), "nav_search"));
+        Screens.waitFor(() -> nav.getCurrentDestination().getId() == id(activity.getApplication(), "posts_search"));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screens.waitFor(() -> false);
+        assertEquals("home", id(activity.getApplication(), "home_screen"), nav.getCurrentDestination().getId());
     }
 
     /** Opens the filter screen over the search results and chooses the facet value there; returns the screen's view. */
