@@ -3,14 +3,14 @@ package check;
 import androidx.databinding.ObservableField;
 import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import ui.FieldValid;
 
 /**
  * kotlin.jvm.internal.Intrinsics under another name: the members of checks.Intrinsics and the same
- * checks under the names the files use, with FlowKt.mapLatest and the forms' field-state check.
+ * checks under the names the files use, with FlowKt.transformLatest (as mapLatest) and the forms' field-state check.
  */
 public final class Checks extends Intrinsics {
 
@@ -57,9 +57,13 @@ public final class Checks extends Intrinsics {
         checkNotNull(value);
     }
 
-    /** FlowKt.mapLatest. */
-    public static <T, R> Flow<R> mapLatest(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super R>, ?> transform) {
-        return FlowKt.mapLatest(flow, transform);
+    /**
+     * FlowKt.transformLatest: its one caller's block, MarketFavouritesBlock (kind 1), is the merged transform lambda
+     * whose kind 0 is the favourites repository's FetchFavouritesFlow (Intrinsics.transformFlow), emitting a stream.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T, R> Flow<R> mapLatest(Flow<? extends T> flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 
     /** A form field's state is valid when it holds FieldValid (the forms' validate() results). */

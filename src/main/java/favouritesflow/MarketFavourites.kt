@@ -2,7 +2,9 @@ package favouritesflow
 
 import app.favourite2.FavouriteListDependencies
 import app.model2.Country
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import ui.ErrorState
 import ui.Failure
 import ui.PagingResultSuccess
@@ -10,12 +12,14 @@ import ui.Success
 import ui.UiState
 
 /**
- * The first result of the favourite source for [market] as the list screen's state: the posts, or
- * the error that stopped the load. The source reads the stored favourite ids itself.
+ * Emits the favourite source's results for [market] as the list screen's states, the posts or the error that stopped
+ * the load, for as long as the source follows the stored favourite ids (a removal or delete all emits the new list).
  */
-suspend fun marketFavourites(dependencies: FavouriteListDependencies, market: Country): UiState<*> =
-    when (val result = dependencies.favouriteListDataSource.fetchFavourites(emptyList(), market).first()) {
-        is Success<*> -> PagingResultSuccess(result.data)
-        is Failure -> ErrorState(result.exception)
-        else -> PagingResultSuccess(result)
-    }
+suspend fun marketFavourites(collector: FlowCollector<UiState<*>>, dependencies: FavouriteListDependencies, market: Country) =
+    collector.emitAll(dependencies.favouriteListDataSource.fetchFavourites(emptyList(), market).map { result ->
+        when (result) {
+            is Success<*> -> PagingResultSuccess(result.data)
+            is Failure -> ErrorState(result.exception)
+            else -> PagingResultSuccess(result)
+        }
+    })

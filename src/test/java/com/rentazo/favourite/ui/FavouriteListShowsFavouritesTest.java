@@ -1,6 +1,7 @@
 package com.rentazo.favourite.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.Screens.waitFor;
 
@@ -64,7 +65,10 @@ public class FavouriteListShowsFavouritesTest {
         assertEquals("1 favourite", ((TextView) activity.findViewById(R.id.favourites_count)).getText().toString());
     }
 
-    /** Delete all, confirmed, clears the user's favourites on the user service and the screen stays up. */
+    /**
+     * Delete all, confirmed, clears the user's favourites on the user service and the screen stays up, its list following
+     * the stored favourites: the post shown before leaves the list at once.
+     */
     @Test
     public void deleteAllClearsTheFavourites() throws Exception {
         content = Screens.serveContent("content/content-data.json");
@@ -76,17 +80,19 @@ public class FavouriteListShowsFavouritesTest {
         Screens.firstRunDone();
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         FirstScreen.navController(activity).navigate(R.id.favourites_screen);
-        waitFor(() -> calls.size() >= 2);
+        waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
         Fragment screen = FirstScreen.shownFragment(activity);
         screen.requireView().findViewById(R.id.clearAll).performClick();
         waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("DialogConfirm") != null);
         DialogFragment confirm = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("DialogConfirm");
         ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> calls.contains("DELETE"));
-        waitFor(() -> false);
+        waitFor(() -> !FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
 
         assertTrue(calls.toString(), calls.contains("DELETE"));
         assertEquals(R.id.favourites_screen, FirstScreen.destination(activity).getId());
+        assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
     }
 
     /** The application starts Cloudinary's MediaManager and the sign-in stand-in once a process: each test starts afresh. */
