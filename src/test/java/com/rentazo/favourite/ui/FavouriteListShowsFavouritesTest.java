@@ -1,6 +1,7 @@
 package com.rentazo.favourite.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.Screens.waitFor;
 
@@ -62,6 +63,8 @@ public class FavouriteListShowsFavouritesTest {
 
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
         assertEquals("1 favourite", ((TextView) activity.findViewById(R.id.favourites_count)).getText().toString());
+        // the error state (its retry button) stays hidden while the list shows favourites
+        assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("MaterialButton"));
     }
 
     /** Delete all, confirmed, clears the user's favourites on the user service and the screen stays up. */

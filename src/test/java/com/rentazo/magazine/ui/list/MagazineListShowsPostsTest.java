@@ -75,6 +75,11 @@ public class MagazineListShowsPostsTest {
         // Only the German market's magazine: the Austrian one is filtered out by the query.
         assertTrue(titles.toString(), titles.contains("Ten beaches for the winter"));
         assertFalse(titles.toString(), titles.contains("Alpine huts for skiers"));
+        // no empty state (layout_empty's LinearLayout) shows beside the magazines
+        ViewGroup screen = (ViewGroup) find(activity.getWindow().getDecorView()).getParent();
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            assertFalse(screen.getChildAt(i) + " shown", screen.getChildAt(i).getClass() == android.widget.LinearLayout.class && screen.getChildAt(i).isShown());
+        }
     }
 
     private static RecyclerView find(View view) {
