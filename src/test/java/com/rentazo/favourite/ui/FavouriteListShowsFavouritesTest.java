@@ -63,6 +63,8 @@ public class FavouriteListShowsFavouritesTest {
 
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
         assertEquals("1 favourite", ((TextView) activity.findViewById(R.id.favourites_count)).getText().toString());
+        // the error state (its retry button) stays hidden while the list shows favourites
+        assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("MaterialButton"));
     }
 
     /**
