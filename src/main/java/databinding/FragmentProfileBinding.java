@@ -33,6 +33,9 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
     public final View headerBackground;
     public final View footerBackground;
     public final View buttonPrivacyPolicy;
+    // the older profile binding's rows (UserDetailsBinding2) and its header buttons (tagged binding_7 to binding_9)
+    public final View country, selectCountryText, referralCampaign, buttonNotifications, buttonSettings, buttonInfo;
+    public final View loggedInButton, loginButton, loggedOutText;
     public UserDetailsViewModel viewModel;
 
     static {
@@ -55,10 +58,16 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         ids.put(R.id.headerBackground, 24);
         ids.put(R.id.footerBackground, 25);
         ids.put(R.id.button_privacy_policy, 26);
+        ids.put(R.id.country, 27);
+        ids.put(R.id.select_country_text, 28);
+        ids.put(R.id.referralCampaign, 29);
+        ids.put(R.id.buttonNotifications, 30);
+        ids.put(R.id.button_settings, 31);
+        ids.put(R.id.button_info, 32);
     }
 
     public FragmentProfileBinding(Object bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.a0_2.mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.a0_2.mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
     }
 
     private FragmentProfileBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -80,6 +89,15 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         this.headerBackground = (View) bindings[24];
         this.footerBackground = (View) bindings[25];
         this.buttonPrivacyPolicy = (View) bindings[26];
+        this.country = (View) bindings[27];
+        this.selectCountryText = (View) bindings[28];
+        this.referralCampaign = (View) bindings[29];
+        this.buttonNotifications = (View) bindings[30];
+        this.buttonSettings = (View) bindings[31];
+        this.buttonInfo = (View) bindings[32];
+        this.loggedInButton = (View) bindings[7];
+        this.loginButton = (View) bindings[8];
+        this.loggedOutText = (View) bindings[9];
         ((ScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

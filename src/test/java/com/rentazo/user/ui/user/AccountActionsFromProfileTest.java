@@ -172,6 +172,67 @@ public class AccountActionsFromProfileTest {
         assertEquals(R.id.cookie_settings, nav.getCurrentDestination().getId());
     }
 
+    /** Starts the app on the profile screen. */
+    private ProfileFragment openProfile() {
+        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
+        nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/profile"));
+        idle();
+        return (ProfileFragment) FirstScreen.shownFragment(activity);
+    }
+
+    /** Taps the profile's view, returns the destination it leads to and goes back to the profile. */
+    private int destinationOf(java.util.function.Function<databinding.FragmentProfileBinding, android.view.View> view) {
+        view.apply(((ProfileFragment) FirstScreen.shownFragment(activity)).getBinding()).performClick();
+        idle();
+        int destination = nav.getCurrentDestination().getId();
+        nav.popBackStack();
+        idle();
+        return destination;
+    }
+
+    /** The settings, info and both country rows open the settings, the info and contact, and the market choice. */
+    @Test
+    public void settingsInfoAndCountryRowsOpenTheirScreens() {
+        openProfile();
+        assertEquals(R.id.settings_screen, destinationOf(b -> b.buttonSettings));
+        assertEquals(R.id.info_screen, destinationOf(b -> b.buttonInfo));
+        assertEquals(R.id.market_screen, destinationOf(b -> b.country));
+        assertEquals(R.id.market_screen, destinationOf(b -> b.selectCountryText));
+    }
+
+    /** Signed out, the login button opens the sign-in and the signed-out text the registration. */
+    @Test
+    public void signInAndCreateAccountOpenTheLoginAndRegistration() {
+        openProfile();
+        assertEquals(R.id.user_login, destinationOf(b -> b.loginButton));
+        assertEquals(R.id.user_register, destinationOf(b -> b.loggedOutText));
+    }
+
+    /** The referral campaign row opens the referral list; the notifications row the system's notification settings. */
+    @Test
+    public void referralAndNotificationsRowsOpenTheirTargets() {
+        openProfile();
+        assertEquals(R.id.referral_list, destinationOf(b -> b.referralCampaign));
+        activity.findViewById(R.id.buttonNotifications).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(activity.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    /** The signed-in button asks to log out; confirmed, the profile's session ends in a fresh guest session. */
+    @Test
+    public void signedInButtonLogsOutOnceConfirmed() throws Exception {
+        String accountId = auth.createUserWithEmailAndPassword("lou@example.com", "secret-12").getResult().getUser().getUid();
+        ProfileFragment profile = openProfile();
+        profile.getBinding().loggedInButton.performClick();
+        idle();
+        DialogFragment confirm = (DialogFragment) profile.getChildFragmentManager().findFragmentByTag("action.logout");
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> auth.getCurrentUser() != null && auth.getCurrentUser().isAnonymous());
+        assertNotEquals(accountId, auth.getCurrentUser().getUid());
+    }
+
     /** The account screen's photo row opens the photo sheet, whose gallery item starts the image picker. */
     @Test
     public void photoSheetsGalleryItemStartsTheImagePicker() throws Exception {

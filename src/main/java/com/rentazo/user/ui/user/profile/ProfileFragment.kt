@@ -159,10 +159,24 @@ private val navArgs by navArgs<ProfileFragmentArgs>()
         binding.travelTopicsButton.setOnClickListener(this)
         // The privacy row opens the cookie settings (the profile listener's kind 5).
         binding.buttonPrivacyPolicy.setOnClickListener(app.profile.ProfileClickListener(this, 5))
+        // The other rows of the listener's kinds, on the views the older profile binding (UserDetailsBinding2) names:
+        // log out on the signed-in button, notifications, settings, info, the country rows, create account on the
+        // signed-out text, sign in on the login button, and the referral campaign (any other kind).
+        binding.loggedInButton.setOnClickListener(app.profile.ProfileClickListener(this, 0))
+        binding.buttonNotifications.setOnClickListener(app.profile.ProfileClickListener(this, 1))
+        binding.buttonSettings.setOnClickListener(app.profile.ProfileClickListener(this, 2))
+        binding.buttonInfo.setOnClickListener(app.profile.ProfileClickListener(this, 3))
+        binding.country.setOnClickListener(app.profile.ProfileClickListener(this, 4))
+        binding.selectCountryText.setOnClickListener(app.profile.ProfileClickListener(this, 6))
+        binding.loggedOutText.setOnClickListener(app.profile.ProfileClickListener(this, 7))
+        binding.loginButton.setOnClickListener(app.profile.ProfileClickListener(this, 8))
+        binding.referralCampaign.setOnClickListener(app.profile.ProfileClickListener(this, 9))
 
         // SingleEventObserver makes each delete event navigate only once. The second element
         // becomes targetView and the first is passed as navigate's second argument.
         viewModel.deleteEvent.observe(viewLifecycleOwner,SingleEventObserver {
+            // The log-out task posts false here once it is done (for the account screen), no delete target.
+            if (it !is Pair<*, *>) return@SingleEventObserver Unit
             it as Pair<String, String>
             val args = UserScreenFragmentDirections.actionUserScreenToUserDeleteSettings(targetView = it.second)
             navigate(args, it.first)
