@@ -140,36 +140,39 @@ public final class AppPreferences implements store.StoreUtilImpl {
 
     /**
      * The user's privacy choices. As elsewhere in the app, a choice never stored counts as
-     * granted; the ad consents share the "adjust_ad_*" keys the consent screens write.
+     * granted; the ad consents share the "adjust_ad_*" keys the consent screens write, and the
+     * functional cookies' SDK consents are the flags their trackers read (ads: "bugsnag",
+     * marketing: "brazeAnalytics", off until stored as isBrazeAnalyticsEnabled reads it, analytics:
+     * "awsPersonalize", preferences: "firebaseAndGoogleAnalytics").
      */
     @Override
     public final boolean getAdsConsent() {
-        return this.preferences.getBoolean("adsConsent", true);
+        return this.preferences.getBoolean("bugsnag", true);
     }
 
     @Override
     public final void setAdsConsent(boolean consent) {
-        AnalyticsEvents.putBoolean(this.preferences, "editor", "adsConsent", consent);
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "bugsnag", consent);
     }
 
     @Override
     public final boolean getMarketingConsent() {
-        return this.preferences.getBoolean("marketingConsent", true);
+        return this.preferences.getBoolean("brazeAnalytics", false);
     }
 
     @Override
     public final void setMarketingConsent(boolean consent) {
-        AnalyticsEvents.putBoolean(this.preferences, "editor", "marketingConsent", consent);
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "brazeAnalytics", consent);
     }
 
     @Override
     public final boolean getAnalyticsConsent() {
-        return this.preferences.getBoolean("analyticsConsent", true);
+        return this.preferences.getBoolean("awsPersonalize", true);
     }
 
     @Override
     public final void setAnalyticsConsent(boolean consent) {
-        AnalyticsEvents.putBoolean(this.preferences, "editor", "analyticsConsent", consent);
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "awsPersonalize", consent);
     }
 
     @Override
@@ -200,11 +203,11 @@ public final class AppPreferences implements store.StoreUtilImpl {
     }
 
     public final boolean getPreferencesConsent() {
-        return this.preferences.getBoolean("preferencesConsent", true);
+        return this.preferences.getBoolean("firebaseAndGoogleAnalytics", true);
     }
 
     public final void setPreferencesConsent(boolean consent) {
-        AnalyticsEvents.putBoolean(this.preferences, "editor", "preferencesConsent", consent);
+        AnalyticsEvents.putBoolean(this.preferences, "editor", "firebaseAndGoogleAnalytics", consent);
     }
 
     /** Where the deal now shown was opened from, as setDealViewSource stored it; "" when never stored. */

@@ -232,4 +232,23 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(new AppPreferences(PreferenceManager.getDefaultSharedPreferences(app)).isBrazeAnalyticsEnabled());
     }
+
+    /** First run, customize then confirm: the Braze and AWS flags their trackers read are what the functional cookies' switches showed. */
+    @Test
+    public void customizedThenConfirmedConsentIsWhatTheSwitchesShowed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(app));
+        activity.findViewById(R.id.customizeButton).performClick();
+        activity.findViewById(R.id.learnMoreButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.belnerex.urlaubspiraten.ui.policy.FunctionalCookiesState shown =
+                ((com.belnerex.urlaubspiraten.ui.policy.FunctionalCookiesFragment) FirstScreen.shownFragment(activity)).getViewModel().getUiState().getValue();
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.acceptAllButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppPreferences stored = new AppPreferences(PreferenceManager.getDefaultSharedPreferences(app));
+        assertEquals(shown.isMarketing(), stored.isBrazeAnalyticsEnabled());
+        assertEquals(shown.isAnalytics(), stored.getPreferences().getBoolean("awsPersonalize", true));
+    }
 }

@@ -46,6 +46,7 @@ class CookiesViewModel @Inject constructor(
             setEeaConsent(storeUtil.getEeaConsent())
             setAdUserDataConsent(storeUtil.getAdUserDataConsent())
             setAdPersonalizationConsent(storeUtil.getAdPersonalizationConsent())
+            setPreferencesConsent((storeUtil as AppPreferences).preferencesConsent)
         }
     }
 

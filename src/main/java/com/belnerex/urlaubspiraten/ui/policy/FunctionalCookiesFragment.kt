@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.booking.HiltFragment
-import app.preferences.AppPreferences
 import app.databinding4.CookieSettingsBinding
 import com.belnerex.urlaubspiraten.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,8 +19,8 @@ import screenanalytics.ScreenHost
 /**
  * The functional cookies of the cookie settings: one switch for all of them together and one for
  * each integration (Firebase and Google, Braze, AWS, Bugsnag, and Adjust's EEA, ad personalisation
- * and ad user data signals), each showing and storing its consent through [CookiesViewModel]; the SDK switches also
- * store the flags their trackers read (firebaseAndGoogleAnalytics, brazeAnalytics, awsPersonalize, bugsnag).
+ * and ad user data signals), each showing and storing its consent through [CookiesViewModel] (the SDK switches' consents are
+ * the flags their trackers read, see AppPreferences).
  */
 @AndroidEntryPoint
 class FunctionalCookiesFragment : HiltFragment(R.layout.fragment_functional_cookies, 26) {
@@ -37,32 +36,11 @@ class FunctionalCookiesFragment : HiltFragment(R.layout.fragment_functional_cook
         binding.buttonCookieSettings.setOnClickListener { findNavController().popBackStack() }
         // the cookie settings show their banner again on return (PrivacyPolicyFragment observes COOKIE_PAGE_OPENED)
         findNavController().previousBackStackEntry?.savedStateHandle?.set("COOKIE_PAGE_OPENED", true)
-        // each SDK's switch also stores the flag its tracker reads (the policy screen re-reads them on return and confirms them)
-        val sdks = viewModel.storeUtil as AppPreferences
-        bindSwitch(binding.analyticAndFuncSwitchComponent, { it.isIP }) {
-            viewModel.syncConsents()
-            val all = viewModel.uiState.value.isIP
-            sdks.setFirebaseAndGoogleAnalyticsEnabled(all)
-            sdks.setBrazeAnalyticsEnabled(all)
-            sdks.setAwsPersonalizeEnabled(all)
-            sdks.setBugsnagEnabled(all)
-        }
-        bindSwitch(binding.firebaseSdkSwitchComponent, { it.isOptional }) {
-            viewModel.setPreferencesConsent(it)
-            sdks.setFirebaseAndGoogleAnalyticsEnabled(it)
-        }
-        bindSwitch(binding.brazeAnalyticsSwitchComponent, { it.isMarketing }) {
-            viewModel.setMarketingConsent(it)
-            sdks.setBrazeAnalyticsEnabled(it)
-        }
-        bindSwitch(binding.awsSwitchComponent, { it.isAnalytics }) {
-            viewModel.setAnalyticsConsent(it)
-            sdks.setAwsPersonalizeEnabled(it)
-        }
-        bindSwitch(binding.bugsnagSwitchComponent, { it.isAdjust }) {
-            viewModel.setAdsConsent(it)
-            sdks.setBugsnagEnabled(it)
-        }
+        bindSwitch(binding.analyticAndFuncSwitchComponent, { it.isIP }) { viewModel.syncConsents() }
+        bindSwitch(binding.firebaseSdkSwitchComponent, { it.isOptional }) { viewModel.setPreferencesConsent(it) }
+        bindSwitch(binding.brazeAnalyticsSwitchComponent, { it.isMarketing }) { viewModel.setMarketingConsent(it) }
+        bindSwitch(binding.awsSwitchComponent, { it.isAnalytics }) { viewModel.setAnalyticsConsent(it) }
+        bindSwitch(binding.bugsnagSwitchComponent, { it.isAdjust }) { viewModel.setAdsConsent(it) }
         bindSwitch(binding.adjustAndGoogleEeaSwitchComponent, { it.isEea }) { viewModel.setEeaConsent(it) }
         bindSwitch(binding.adjustAndGoogleAdAndPersonalizationSwitchComponent, { it.isPersonalized }) {
             viewModel.setAdPersonalizationConsent(it)

@@ -27,6 +27,7 @@ class CookieConsentStoredTest {
 
     @Test
     fun revokingAllOnTheCookieScreenIsStoredForTheStart() = runBlocking {
+        preferences().edit().putBoolean("brazeAnalytics", true).commit()
         val viewModel = CookiesViewModel(AppPreferences(preferences()))
         assertTrue(viewModel.uiState.value.isIP)
 
@@ -46,7 +47,7 @@ class CookieConsentStoredTest {
 
     @Test
     fun storedRevokedConsentIsShownAndGrantingItBackIsStored() = runBlocking {
-        preferences().edit().putBoolean("analyticsConsent", false).commit()
+        preferences().edit().putBoolean("awsPersonalize", false).putBoolean("brazeAnalytics", true).commit()
         val viewModel = CookiesViewModel(AppPreferences(preferences()))
         assertFalse(viewModel.uiState.value.isAnalytics)
         assertFalse(viewModel.uiState.value.isIP)
@@ -55,5 +56,13 @@ class CookieConsentStoredTest {
 
         assertTrue(viewModel.uiState.value.isIP)
         assertTrue(readByStart().analyticsConsent)
+    }
+
+    /** Firebase turned off earlier on the cookie screen: opened again, its switch shows it off, as the start reads it. */
+    @Test
+    fun storedFirebaseOffIsShownOnTheCookieScreen() = runBlocking {
+        preferences().edit().putBoolean("firebaseAndGoogleAnalytics", false).commit()
+        val viewModel = CookiesViewModel(AppPreferences(preferences()))
+        assertFalse(viewModel.uiState.value.isOptional)
     }
 }
