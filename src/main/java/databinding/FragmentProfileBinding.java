@@ -114,6 +114,13 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+        // the header as UserDetailsBinding2 sets it from the user: signed out (an anonymous user) shows the sign-in
+        // button and the create-account text and hides the log-out button; signed in (or no user yet) the reverse
+        app.error3.ItemData user = viewModel != null ? viewModel.sessionState.getValue() : null;
+        boolean loggedOut = user != null && user.isLoggedOut;
+        this.loggedInButton.setVisibility(loggedOut ? View.GONE : View.VISIBLE);
+        this.loggedOutText.setVisibility(loggedOut ? View.VISIBLE : View.GONE);
+        this.loginButton.setVisibility(loggedOut ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
@@ -133,7 +140,14 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // a new value of the session (field 0) rebinds the header
+        if (localFieldId != 0 || fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override

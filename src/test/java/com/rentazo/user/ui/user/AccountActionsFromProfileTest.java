@@ -209,6 +209,21 @@ public class AccountActionsFromProfileTest {
         assertEquals(R.id.user_register, destinationOf(b -> b.loggedOutText));
     }
 
+    /** The header follows the session: a guest sees sign-in and create-account, no log-out; signed in the reverse. */
+    @Test
+    public void headerShowsSignInWhenSignedOutAndLogOutWhenSignedIn() throws Exception {
+        databinding.FragmentProfileBinding header = openProfile().getBinding();
+        waitFor(() -> header.viewModel.sessionState.getValue() != null);
+        assertEquals(android.view.View.VISIBLE, header.loginButton.getVisibility());
+        assertEquals(android.view.View.VISIBLE, header.loggedOutText.getVisibility());
+        assertEquals(android.view.View.GONE, header.loggedInButton.getVisibility());
+        auth.createUserWithEmailAndPassword("uma@example.com", "secret-13");
+        waitFor(() -> header.loggedInButton.getVisibility() == android.view.View.VISIBLE);
+        assertEquals(android.view.View.INVISIBLE, header.loginButton.getVisibility());
+        assertEquals(android.view.View.GONE, header.loggedOutText.getVisibility());
+        assertEquals(android.view.View.VISIBLE, header.loggedInButton.getVisibility());
+    }
+
     /** The referral campaign row opens the referral list; the notifications row the system's notification settings. */
     @Test
     public void referralAndNotificationsRowsOpenTheirTargets() {
