@@ -36,6 +36,9 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
     // the older profile binding's rows (UserDetailsBinding2) and its header buttons (tagged binding_7 to binding_9)
     public final View country, selectCountryText, referralCampaign, buttonNotifications, buttonSettings, buttonInfo;
     public final View loggedInButton, loginButton, loggedOutText;
+    // the header's user views as UserDetailsBinding2 holds them (tagged binding_2 to binding_5)
+    public final android.widget.ImageView userPhoto, loggedInIcon;
+    public final android.widget.TextView userSubtitle, userName;
     public UserDetailsViewModel viewModel;
 
     static {
@@ -98,6 +101,10 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         this.loggedInButton = (View) bindings[7];
         this.loginButton = (View) bindings[8];
         this.loggedOutText = (View) bindings[9];
+        this.userPhoto = (android.widget.ImageView) bindings[2];
+        this.loggedInIcon = (android.widget.ImageView) bindings[3];
+        this.userSubtitle = (android.widget.TextView) bindings[4];
+        this.userName = (android.widget.TextView) bindings[5];
         ((ScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -121,6 +128,13 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         this.loggedInButton.setVisibility(loggedOut ? View.GONE : View.VISIBLE);
         this.loggedOutText.setVisibility(loggedOut ? View.VISIBLE : View.GONE);
         this.loginButton.setVisibility(loggedOut ? View.VISIBLE : View.INVISIBLE);
+        // the photo, the signed-in icon, the name (the login title when missing) and the e-mail or the non-login message
+        app.ui3.AbstractEncoder.loadUri(this.userPhoto, user != null ? user.photoUri : null);
+        this.loggedInIcon.setVisibility(loggedOut ? View.GONE : View.VISIBLE);
+        String name = user != null ? user.name : null;
+        app.common.AppHelpers.setTextIfChanged(this.userName, name != null ? name : this.userName.getResources().getString(R.string.login__title));
+        this.userName.setVisibility(loggedOut ? View.GONE : View.VISIBLE);
+        app.common.AppHelpers.setTextIfChanged(this.userSubtitle, loggedOut ? this.userSubtitle.getResources().getString(R.string.user__profile_non_login_message) : user != null ? user.subtitle : null);
     }
 
     @Override

@@ -209,7 +209,7 @@ public class AccountActionsFromProfileTest {
         assertEquals(R.id.user_register, destinationOf(b -> b.loggedOutText));
     }
 
-    /** The header follows the session: a guest sees sign-in and create-account, no log-out; signed in the reverse. */
+    /** The header follows the session: a guest sees sign-in and create-account, no log-out; signed in the reverse, with the user's name and e-mail. */
     @Test
     public void headerShowsSignInWhenSignedOutAndLogOutWhenSignedIn() throws Exception {
         databinding.FragmentProfileBinding header = openProfile().getBinding();
@@ -222,6 +222,10 @@ public class AccountActionsFromProfileTest {
         assertEquals(android.view.View.INVISIBLE, header.loginButton.getVisibility());
         assertEquals(android.view.View.GONE, header.loggedOutText.getVisibility());
         assertEquals(android.view.View.VISIBLE, header.loggedInButton.getVisibility());
+        // the signed-in user's name and e-mail in the header
+        auth.getCurrentUser().updateProfile(new com.google.firebase.auth.UserProfileChangeRequest.Builder().setDisplayName("Uma").build());
+        waitFor(() -> "Uma".contentEquals(header.userName.getText()));
+        assertEquals("uma@example.com", header.userSubtitle.getText().toString());
     }
 
     /** The referral campaign row opens the referral list; the notifications row the system's notification settings. */
