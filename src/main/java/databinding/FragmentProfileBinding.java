@@ -38,6 +38,7 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
     public final View loggedInButton, loginButton, loggedOutText;
     // the header's user views as UserDetailsBinding2 holds them (tagged binding_2 to binding_5)
     public final android.widget.ImageView userPhoto, loggedInIcon;
+    public final android.widget.ImageView countryFlag; // binding_6: the market country's flag
     public final android.widget.TextView userSubtitle, userName;
     public UserDetailsViewModel viewModel;
 
@@ -74,7 +75,7 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
     }
 
     private FragmentProfileBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(root, bindingComponent, 1);
+        super(root, bindingComponent, 2);
         this.editProfileButton = (View) bindings[10];
         this.accountButton = (View) bindings[11];
         this.profileCardButton = (View) bindings[12];
@@ -105,6 +106,7 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         this.loggedInIcon = (android.widget.ImageView) bindings[3];
         this.userSubtitle = (android.widget.TextView) bindings[4];
         this.userName = (android.widget.TextView) bindings[5];
+        this.countryFlag = (android.widget.ImageView) bindings[6];
         ((ScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -114,6 +116,8 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         this.viewModel = viewModel;
         // field 0: the signed-in user (viewModel.sessionState), observed while the view lives as the layout reads it
         updateLiveDataRegistration(0, viewModel == null ? null : viewModel.sessionState);
+        // field 1: the market country (viewModel.marketId), whose flag the header shows
+        updateLiveDataRegistration(1, viewModel == null ? null : viewModel.marketId);
     }
 
     @Override
@@ -135,6 +139,9 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
         app.common.AppHelpers.setTextIfChanged(this.userName, name != null ? name : this.userName.getResources().getString(R.string.login__title));
         this.userName.setVisibility(loggedOut ? View.GONE : View.VISIBLE);
         app.common.AppHelpers.setTextIfChanged(this.userSubtitle, loggedOut ? this.userSubtitle.getResources().getString(R.string.user__profile_non_login_message) : user != null ? user.subtitle : null);
+        // the country's flag, the German flag when there is no country icon
+        app.model2.Country country = viewModel != null ? (app.model2.Country) viewModel.marketId.getValue() : null;
+        this.countryFlag.setImageDrawable(com.facebook.imagepipeline.nativecode.b_2.k0(getRoot().getContext(), country != null ? country.getIconResID() : 0, codec.RecordCodec.getDrawable(this.countryFlag.getContext(), R.drawable.ic_flag_de)));
     }
 
     @Override
@@ -154,8 +161,8 @@ public final class FragmentProfileBinding extends androidx.databinding.a0_2 {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // a new value of the session (field 0) rebinds the header
-        if (localFieldId != 0 || fieldId != 0) {
+        // a new value of the session (field 0) or of the country (field 1) rebinds the header
+        if (localFieldId > 1 || fieldId != 0) {
             return false;
         }
         synchronized (this) {

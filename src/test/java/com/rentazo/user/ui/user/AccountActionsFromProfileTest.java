@@ -226,6 +226,7 @@ public class AccountActionsFromProfileTest {
         auth.getCurrentUser().updateProfile(new com.google.firebase.auth.UserProfileChangeRequest.Builder().setDisplayName("Uma").build());
         waitFor(() -> "Uma".contentEquals(header.userName.getText()));
         assertEquals("uma@example.com", header.userSubtitle.getText().toString());
+        assertTrue(header.countryFlag.getDrawable() != null);
     }
 
     /** The referral campaign row opens the referral list; the notifications row the system's notification settings. */
