@@ -107,8 +107,11 @@ public final class Screens {
         }
     }
 
-    /** Whether a Compose node under view shows text. */
+    /** Whether a text view or a Compose node under view shows text. */
     public static boolean showsText(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
         if (view instanceof RootForTest && showsText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
             return true;
         }

@@ -10,6 +10,6 @@ public final class ViewBindingAdapters extends adapters.ViewBindingAdapters {
 
     /** The market selection's deep link (add a market). */
     public static android.net.Uri addMarketUri() {
-        return android.net.Uri.parse("phoenix://app/add_market");
+        return app.ui.util.CommonUtils.getDeepLinkUri();
     }
 }

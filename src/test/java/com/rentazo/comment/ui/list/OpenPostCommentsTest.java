@@ -108,15 +108,15 @@ public class OpenPostCommentsTest {
         navHost(activity).getNavController().navigate(Uri.parse("phoenix://app/post/comments/p1/Rome"));
         idle();
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 200 && !shows(root, "Great deal, booked it"); i++) {
+        for (int i = 0; i < 200 && !Screens.showsText(root, "Great deal, booked it"); i++) {
             Thread.sleep(50);
             idle();
         }
 
         assertEquals(List.of("GET /api/comments?post_id=p1&per_page=30"), calls);
-        assertTrue(shows(root, "Great deal, booked it"));
+        assertTrue(Screens.showsText(root, "Great deal, booked it"));
         // A comment's reply shows under it, after its author's name.
-        assertTrue(shows(root, "Gus Me too"));
+        assertTrue(Screens.showsText(root, "Gus Me too"));
     }
 
     /** Writing a comment without an account (the app's anonymous session) first opens the login screen. */
@@ -176,7 +176,7 @@ public class OpenPostCommentsTest {
     }
 
     private static boolean listShows(Activity activity, String text) {
-        return shownFragment(activity) instanceof CommentListFragment && shows(shown(activity).getBinding().recyclerView, text);
+        return shownFragment(activity) instanceof CommentListFragment && Screens.showsText(shown(activity).getBinding().recyclerView, text);
     }
 
     private static androidx.fragment.app.Fragment shownFragment(Activity activity) {
@@ -200,19 +200,6 @@ public class OpenPostCommentsTest {
                 + "\"value\":\"" + value + "\",\"marks\":[]}]}]}";
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

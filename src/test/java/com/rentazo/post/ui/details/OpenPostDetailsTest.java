@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavGraph;
@@ -31,8 +30,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -117,16 +114,7 @@ public class OpenPostDetailsTest {
         RecyclerView rows = screen.getBinding().recyclerView;
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 480, 800);
-        List<String> texts = new ArrayList<>();
-        for (int r = 0; r < rows.getChildCount(); r++) {
-            ViewGroup row = (ViewGroup) rows.getChildAt(r);
-            for (int i = 0; i < row.getChildCount(); i++) {
-                if (row.getChildAt(i) instanceof TextView) {
-                    texts.add(((TextView) row.getChildAt(i)).getText().toString());
-                }
-            }
-        }
-        assertTrue(texts.toString(), texts.contains("Weekend in Lisbon") && texts.contains("Flight and hotel, 3 nights"));
+        assertTrue(Screens.showsText(rows, "Weekend in Lisbon") && Screens.showsText(rows, "Flight and hotel, 3 nights"));
     }
 
     /** The comments preview the comment service returns shows its comment rows on the details screen. */
@@ -143,9 +131,9 @@ public class OpenPostDetailsTest {
                 rows.scrollToPosition(0);
                 rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
                 rows.layout(0, 0, 480, rows.getMeasuredHeight());
-                return shows(rows, "Booked it");
+                return Screens.showsText(rows, "Booked it");
             });
-            assertTrue(shows(rows, "Booked it"));
+            assertTrue(Screens.showsText(rows, "Booked it"));
         } finally {
             System.clearProperty("comments_api_url");
             comments.stop(0);
@@ -232,19 +220,5 @@ public class OpenPostDetailsTest {
             }
         }
         return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

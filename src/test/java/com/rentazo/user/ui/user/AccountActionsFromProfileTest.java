@@ -135,11 +135,8 @@ public class AccountActionsFromProfileTest {
     @Test
     public void passwordRowOfASignedInUserOpensThePasswordChange() throws Exception {
         auth.createUserWithEmailAndPassword("gil@example.com", "secret-7");
-        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
-        nav = FirstScreen.navController(activity);
-        nav.navigate(Uri.parse("phoenix://app/profile"));
-        idle();
-        waitFor(() -> ((ProfileFragment) FirstScreen.shownFragment(activity)).getViewModel().sessionState.getValue() != null);
+        ProfileFragment profile = openProfile();
+        waitFor(() -> profile.getViewModel().sessionState.getValue() != null);
         activity.findViewById(R.id.passwordRow).performClick();
         idle();
         assertEquals(R.id.account_password, nav.getCurrentDestination().getId());
@@ -150,11 +147,8 @@ public class AccountActionsFromProfileTest {
     public void travelTopicsRowOfASignedInUserOpensTheTravelTopics() throws Exception {
         server = Screens.localService("user_service_url", "/", exchange -> Screens.answerJson(exchange, "[]"));
         auth.createUserWithEmailAndPassword("ivy@example.com", "secret-9");
-        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
-        nav = FirstScreen.navController(activity);
-        nav.navigate(Uri.parse("phoenix://app/profile"));
-        idle();
-        waitFor(() -> ((ProfileFragment) FirstScreen.shownFragment(activity)).getViewModel().sessionState.getValue() != null);
+        ProfileFragment profile = openProfile();
+        waitFor(() -> profile.getViewModel().sessionState.getValue() != null);
         activity.findViewById(R.id.travelTopicsButton).performClick();
         idle();
         assertEquals(R.id.travel_topics, nav.getCurrentDestination().getId());
@@ -163,10 +157,7 @@ public class AccountActionsFromProfileTest {
     /** The profile's privacy row opens the cookie settings, where consent can be changed later. */
     @Test
     public void privacyRowOpensTheCookieSettings() {
-        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
-        nav = FirstScreen.navController(activity);
-        nav.navigate(Uri.parse("phoenix://app/profile"));
-        idle();
+        openProfile();
         activity.findViewById(R.id.button_privacy_policy).performClick();
         idle();
         assertEquals(R.id.cookie_settings, nav.getCurrentDestination().getId());
@@ -257,9 +248,7 @@ public class AccountActionsFromProfileTest {
     @Test
     public void photoSheetsGalleryItemStartsTheImagePicker() throws Exception {
         auth.createUserWithEmailAndPassword("joe@example.com", "secret-10");
-        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
-        nav = FirstScreen.navController(activity);
-        nav.navigate(Uri.parse("phoenix://app/profile"));
+        openProfile();
         nav.navigate(R.id.user_profile_edit);
         idle();
         activity.findViewById(R.id.button_photo).performClick();
@@ -274,9 +263,7 @@ public class AccountActionsFromProfileTest {
     @Test
     public void menuLogoutOfTheAccountScreenSignsOut() throws Exception {
         String accountId = auth.createUserWithEmailAndPassword("hal@example.com", "secret-8").getResult().getUser().getUid();
-        activity = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup().get();
-        nav = FirstScreen.navController(activity);
-        nav.navigate(Uri.parse("phoenix://app/profile"));
+        openProfile();
         nav.navigate(R.id.user_profile_edit);
         idle();
         ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_logout, 0);
