@@ -14,7 +14,7 @@ import com.rentazo.baselibrary.databinding.FragmentWebViewBinding
 /**
  * Shows the page at the "extrasUrl" argument in the web view, with JavaScript only when
  * "extrasJavaScript" asks for it; its toolbar becomes the activity's action bar with an up arrow
- * and the page's title, and the progress bar shows while a page loads.
+ * and the "title" argument until the page reports its title, and the progress bar shows while a page loads.
  */
 class WebViewFragment : Fragment() {
 
@@ -37,6 +37,8 @@ class WebViewFragment : Fragment() {
         (activity as? AppCompatActivity)?.let {
             it.setSupportActionBar(binding.toolbar)
             it.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            // The screen's title (its argument, or the opening intent's) shows until the page reports its own.
+            (arguments?.getString("title") ?: it.intent.getStringExtra("title"))?.let { title -> it.supportActionBar?.title = title }
         }
 
         binding.webViewContent.settings.javaScriptEnabled = arguments?.getBoolean("extrasJavaScript", false) ?: false
@@ -47,7 +49,7 @@ class WebViewFragment : Fragment() {
 
             override fun onPageFinished(view: WebView, url: String?) {
                 binding.progressBar.visibility = View.GONE
-                binding.toolbar.title = view.title
+                view.title?.takeIf { it.isNotEmpty() }?.let { binding.toolbar.title = it }
             }
         }
 
