@@ -85,6 +85,9 @@ public final class HomeViewModel extends ViewModel implements LoadMoreListener {
 
     public PostListFilter postListFilter;
 
+    /** Set once the feed's last page has loaded (fewer posts than its pages hold), so no further page is asked for. */
+    public boolean lastPageLoaded;
+
     public final MutableLiveData mutablePostsState;
 
     public final MutableLiveData postsState;

@@ -1,0 +1,91 @@
+package com.belnerex.urlaubspiraten.ui.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import app.post.item.PostItem;
+import com.belnerex.urlaubspiraten.FirstScreen;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import home.HomeActionLambda;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import testing.Screens;
+import testing.content.LocalContentServer;
+import ui.PagingResultSuccess;
+
+/**
+ * The home feed pages through its market's 33 posts: the feed's load-more action (HomeActionLambda kind 0) adds only
+ * the next page's posts, and after the last page no page is asked for. Reads the view model's posts state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HomeFeedPagingTest {
+    private JsonObject data;
+    private LocalContentServer content;
+
+    @Before
+    public void serveThirtyThreePosts() throws Exception {
+        Screens.forgetMediaManager();
+        try (InputStreamReader reader = new InputStreamReader(
+                getClass().getClassLoader().getResourceAsStream("content/home-data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        addPosts(1, 33);
+        content = new LocalContentServer(data);
+        System.setProperty("content_graphql_url", content.url());
+        Screens.firstRunDone();
+    }
+
+    @After
+    public void stop() throws Exception {
+        Screens.forgetMediaManager();
+        Screens.stopContent(content);
+    }
+
+    /** Adds the posts "Deal first" to "Deal last" of market DE (the file's post is another market's) to the served data. */
+    private void addPosts(int first, int last) {
+        JsonArray items = data.getAsJsonObject("postCollection").getAsJsonArray("items");
+        for (int n = first; n <= last; n++) {
+            JsonObject post = items.get(0).getAsJsonObject().deepCopy();
+            post.getAsJsonObject("sys").addProperty("id", "deal-" + n);
+            post.addProperty("title", "Deal " + n);
+            post.getAsJsonObject("market").addProperty("id", "DE");
+            items.add(post);
+        }
+    }
+
+    @Test
+    public void nextPageAddsOnlyItsPostsAndTheLastPageEndsTheAsking() throws Exception {
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        HomeFragment home = (HomeFragment) FirstScreen.shownFragment(activity);
+        Screens.waitFor(() -> shownPosts(home).size() == 30);
+        new HomeActionLambda(home, 0).invoke();
+        Screens.waitFor(() -> shownPosts(home).size() > 30);
+        assertEquals(33, shownPosts(home).size());
+        assertEquals(33, new HashSet<>(shownPosts(home)).size());
+
+        // posts added after the last page came are not asked for
+        addPosts(34, 40);
+        new HomeActionLambda(home, 0).invoke();
+        Screens.waitFor(() -> shownPosts(home).size() > 33);
+        assertEquals(33, shownPosts(home).size());
+    }
+
+    private static List<String> shownPosts(HomeFragment home) {
+        Object state = home.getViewModel().postsState.getValue();
+        List<?> feed = state instanceof PagingResultSuccess ? (List<?>) ((PagingResultSuccess<?>) state).data : List.of();
+        return feed.stream().filter(PostItem.class::isInstance).map(post -> ((PostItem) post).title).collect(Collectors.toList());
+    }
+}
