@@ -69,7 +69,7 @@ public class SearchShowsHitsTest {
                         + "\"exhaustiveFacetsCount\":true,\"processingTimeMS\":1}"));
                 continue;
             }
-            boolean found = index.startsWith("posts_") && query.toString().contains("rome");
+            boolean found = index.startsWith("posts_") && query.toString().matches(".*(rome|destinations%3AItaly).*");
             String hit = query.toString().contains("destinations%3AItaly") ? HIT.replace("19 euros", "Italy only") : HIT;
             results.add(JsonParser.parseString("{\"hits\":[" + (found ? hit : "") + "],\"nbHits\":" + (found ? 1 : 0)
                     + ",\"page\":0,\"nbPages\":1,\"hitsPerPage\":50,\"processingTimeMS\":1,\"exhaustiveNbHits\":true,"
@@ -140,6 +140,15 @@ public class SearchShowsHitsTest {
         assertTrue("the filtered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for Italy only"));
     }
 
+    /** From home's filter icon, with no query typed, a chosen destination's show-results button lists its hits. */
+    @Test
+    public void homeFilterListsTheDestinationsHits() throws Exception {
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        new home.HomeActionLambda((com.belnerex.urlaubspiraten.ui.home.HomeFragment) FirstScreen.shownFragment(activity), 2).invoke();
+        chooseInSheet(activity, "Italy").findViewById(id(activity.getApplication(), "show_results")).performClick();
+        assertTrue("the filtered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for Italy only"));
+    }
+
     /** The filter screen's reset clears the chosen filters: show results searches without them. */
     @Test
     public void resetClearsTheChosenFilters() throws Exception {
@@ -179,6 +188,11 @@ public class SearchShowsHitsTest {
     private static View filterSheetWith(Activity activity, String value) throws InterruptedException {
         waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros");
         activity.findViewById(id(activity.getApplication(), "filter")).performClick();
+        return chooseInSheet(activity, value);
+    }
+
+    /** Chooses the facet value on the open filter screen; returns the screen's view. */
+    private static View chooseInSheet(Activity activity, String value) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = Screens.navHost(activity).getChildFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof FilterListFragment).findFirst().get().requireView();
