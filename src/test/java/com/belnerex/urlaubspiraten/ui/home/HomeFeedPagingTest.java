@@ -76,8 +76,8 @@ public class HomeFeedPagingTest {
         assertEquals(33, shownPosts(home).size());
         assertEquals(33, new HashSet<>(shownPosts(home)).size());
 
-        // posts added after the last page came are not asked for
-        addPosts(34, 40);
+        // posts added after the last page came, enough to fill a third page, are not asked for
+        addPosts(34, 61);
         new HomeActionLambda(home, 0).invoke();
         Screens.waitFor(() -> shownPosts(home).size() > 33);
         assertEquals(33, shownPosts(home).size());
