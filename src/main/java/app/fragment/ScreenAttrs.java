@@ -1,24 +1,13 @@
 package app.fragment;
 
+import com.belnerex.urlaubspiraten.R;
+
 public abstract class ScreenAttrs {
   /**
-   * Fixed attribute id lists; keep values and order unchanged for their readers.
+   * Attribute id lists in a fixed order; keep the order for their readers. They are the styleables of res/values/attrs.xml
+   * (the first commit's fixed ids can't be given to attributes: aapt makes attr the first resource type).
    */
-  public static final int[] searchAttrIds = {
-    2130968664,
-    2130969246,
-    2130969284,
-    2130969286
-  };
+  public static final int[] searchAttrIds = R.styleable.PiratesActionButton;
 
-  public static final int[] postAttrIds = {
-    2130969197,
-    2130969237,
-    2130969238,
-    2130969287,
-    2130969997,
-    2130969998,
-    2130969999,
-    2130970000
-  };
+  public static final int[] postAttrIds = R.styleable.PiratesInputField;
 }
