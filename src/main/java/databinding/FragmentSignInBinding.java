@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.rentazo.user.ui.onboardinghome.SocialSignInMiniButton;
 import com.rentazo.widget.PiratesActionButton;
@@ -17,7 +16,8 @@ import com.belnerex.urlaubspiraten.R;
 
 /**
  * The generated data binding of fragment_sign_in as the sign-in screen (SignInFragment) reads it: the root (index 0) and the views with ids;
- * the layout binds no variables.
+ * the layout binds no variables. SignInFragment names the views of app.binding.LoginFragmentBinding (the layout's ids) by the roles its
+ * listeners give them: the password-reset link is password_request, the e-mail sign-in button sign_in.
  */
 public final class FragmentSignInBinding extends androidx.databinding.a0_2 {
 
@@ -28,9 +28,9 @@ public final class FragmentSignInBinding extends androidx.databinding.a0_2 {
     public final PiratesInputField signUpEmailField;
     public final PiratesInputField signUpPasswordField;
     public final MaterialTextView btnForgotPassword;
-    public final MaterialButton signInBtn;
+    public final MaterialTextView signInBtn;
     public final MaterialTextView btnGoogleLogin;
-    public final MaterialTextView btnAppleLogin;
+    public final AppCompatTextView btnAppleLogin;
     public final SocialSignInMiniButton googleSignInButton;
     public final SocialSignInMiniButton appleSignInButton;
     public final AppCompatTextView signUpSectionText;
@@ -40,19 +40,19 @@ public final class FragmentSignInBinding extends androidx.databinding.a0_2 {
     static {
         SparseIntArray ids = new SparseIntArray();
         sViewsWithIds = ids;
-        ids.put(R.id.closeButton, 1);
-        ids.put(R.id.closeIcon, 2);
-        ids.put(R.id.signUpEmailField, 3);
-        ids.put(R.id.signUpPasswordField, 4);
-        ids.put(R.id.btnForgotPassword, 5);
-        ids.put(R.id.signInBtn, 6);
-        ids.put(R.id.btnGoogleLogin, 7);
-        ids.put(R.id.btnAppleLogin, 8);
-        ids.put(R.id.googleSignInButton, 9);
-        ids.put(R.id.appleSignInButton, 10);
-        ids.put(R.id.signUpSectionText, 11);
-        ids.put(R.id.signUpRedirect, 12);
-        ids.put(R.id.textTerms, 13);
+        ids.put(R.id.back, 1);
+        ids.put(R.id.toolbar_back_icon, 2);
+        ids.put(R.id.email_address, 3);
+        ids.put(R.id.password, 4);
+        ids.put(R.id.login_sub_title, 5);
+        ids.put(R.id.password_request, 6);
+        ids.put(R.id.login_title, 7);
+        ids.put(R.id.social_title, 8);
+        ids.put(R.id.login_google, 9);
+        ids.put(R.id.login_facebook, 10);
+        ids.put(R.id.new_to_holiday_pirates_question, 11);
+        ids.put(R.id.sign_up, 12);
+        ids.put(R.id.sign_in, 13);
     }
 
     public FragmentSignInBinding(Object bindingComponent, View root) {
@@ -66,9 +66,9 @@ public final class FragmentSignInBinding extends androidx.databinding.a0_2 {
         this.signUpEmailField = (PiratesInputField) bindings[3];
         this.signUpPasswordField = (PiratesInputField) bindings[4];
         this.btnForgotPassword = (MaterialTextView) bindings[5];
-        this.signInBtn = (MaterialButton) bindings[6];
+        this.signInBtn = (MaterialTextView) bindings[6];
         this.btnGoogleLogin = (MaterialTextView) bindings[7];
-        this.btnAppleLogin = (MaterialTextView) bindings[8];
+        this.btnAppleLogin = (AppCompatTextView) bindings[8];
         this.googleSignInButton = (SocialSignInMiniButton) bindings[9];
         this.appleSignInButton = (SocialSignInMiniButton) bindings[10];
         this.signUpSectionText = (AppCompatTextView) bindings[11];

@@ -23,7 +23,7 @@ public final class ResultsObserver extends AbstractConnection {
         this.view = view;
         this.presenter = presenter;
         this.subscription = response -> {
-            this.view.setText((String) this.presenter.invoke(response));
+            this.view.setText((CharSequence) this.presenter.invoke(response));
             return Unit.INSTANCE;
         };
     }

@@ -2,7 +2,7 @@ package textbinding;
 
 import android.widget.TextView;
 
-/** instantsearch-android's StatsTextView: shows the text the stats presenter makes in a TextView. */
+/** instantsearch-android's StatsTextViewSpanned: shows the (spanned) text the stats presenter makes in a TextView. */
 public final class TextBinder {
     public final TextView view;
 
@@ -10,7 +10,7 @@ public final class TextBinder {
         this.view = view;
     }
 
-    public final void setText(String text) {
+    public final void setText(CharSequence text) {
         view.setText(text);
     }
 }

@@ -1,6 +1,9 @@
 package app.login
 
 import android.net.Uri
+import app.binding.OnboardingHomeBinding
+import app.util.hideKeyboard
+import events.livedata.SingleEventObserver
 import analytics6.AnalyticsEventTrackerImpl
 import adapters.ViewBindingAdapters
 import app.error3.ItemData
@@ -56,7 +59,7 @@ class LoginFragmentCallback(
     if (uri.scheme == "phoenix") {
       ContextHelper.findNavController(fragment).navigate(uri)
     } else {
-      fragment.openUri(uri)
+      app.ui3.AbstractEncoder.openUri(fragment, uri)
     }
   }
 
@@ -77,7 +80,7 @@ class LoginFragmentCallback(
 
   private fun onShowGoogleError(bool: Boolean?) {
     if (bool == true) {
-      val binding = fragment.binding
+      val binding = fragment.binding as OnboardingHomeBinding
       binding.emailButton.performClick()
     }
   }
@@ -87,7 +90,7 @@ class LoginFragmentCallback(
     // Google error observers with codes 3 and 4.
     if (bool == true) {
       fragment.activity.hideKeyboard()
-      ViewBindingAdapters.navigateSafely(
+      ViewBindingAdapters.navigate(
         ContextHelper.findNavController(fragment),
         ActionOnlyNavDirections(R.id.action_user_login_to_progress_dialog),
       )
@@ -114,7 +117,7 @@ class LoginFragmentCallback(
     )
     b_2.u0(fragment, R.string.login__login_success).show()
     // Triggers a reload of personalised deals before the screen leaves.
-    fragment.personalisedDealsReloadRelay.accept(true)
+    fragment.loginConfig.setEnabled(true)
     LoginFragment.handleLoginSuccess(fragment)
   }
 

@@ -75,7 +75,7 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
                 // Email and password are checked separately so both empty-field errors show at
                 // once.
                 if (email.length() == 0) {
-                    ((FragmentSignInBinding) signInFragment.getBinding()).signUpEmailField.setError("");
+                    ((FragmentSignInBinding) signInFragment.getBinding()).signUpEmailField.setError(signInFragment.getString(R.string.login__error_email_not_valid));
                     emailFilled = false;
                 }
                 if (password.length() == 0) {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import testing.Screens;
 import testing.content.LocalContentServer;
 
-/** The booking tab: the partner list shows a tab for each booking partner the content service (a local stand-in) has. */
+/** The bottom bar's booking tab: the partner list shows a tab for each booking partner the content service (a local stand-in) has. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BookingTabShowsPartnersTest {
@@ -29,7 +29,7 @@ public class BookingTabShowsPartnersTest {
         Screens.firstRunDone();
 
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
-        FirstScreen.navController(activity).navigate(R.id.booking_screen);
+        ((com.google.android.material.navigation.NavigationBarView) activity.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.booking_screen);
         waitFor(() -> FirstScreen.shown(activity).contains("\"Flights\""));
 
         String shown = FirstScreen.shown(activity);

@@ -23,6 +23,7 @@ import app.booking.HiltFragment
 import app.binding.OnboardingHomeBinding
 import config.LoginConfig
 import events.livedata.SingleEventObserver
+import app.login.LoginFragmentCallback
 import extensions.isDarkMode
 import app.login.LoginFragmentArgs
 import app.login.RefreshHomeBackgroundTask
@@ -56,7 +57,7 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
     @Inject
     lateinit var analytics: AnalyticsTracker
 
-    private val viewModel: LoginViewModel by hiltNavGraphViewModels(R.id.nav_user)
+    val viewModel: LoginViewModel by hiltNavGraphViewModels(R.id.nav_user)
 
     private val navArgs by navArgs<LoginFragmentArgs>()
 
@@ -234,8 +235,8 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
                 }
             }
         }
-        viewModel.loginState.observe(viewLifecycleOwner, SingleEventObserver {
-        })
+        // The progress while signing in; once it ends, the password and Google error observers (LoginFragmentCallback 5)
+        viewModel.loginState.observe(viewLifecycleOwner, SingleEventObserver(LoginFragmentCallback(this, 5)))
 
         viewModel.socialLoginState.observe(viewLifecycleOwner, SingleEventObserver {
             // SingleEventObserver makes each login event navigate at most once, even after the
@@ -243,8 +244,8 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
             handleLoginSuccess()
         })
 
-        viewModel.errorMessage.observe(viewLifecycleOwner, SingleEventObserver {
-        })
+        // A failed sign-in's message (LoginFragmentCallback's error kind)
+        viewModel.errorMessage.observe(viewLifecycleOwner, SingleEventObserver(LoginFragmentCallback(this, 7)))
 
         // When not a store market, the login is tracked as first-time.
         if (!viewModel.isStoreMarket()) {
@@ -265,5 +266,8 @@ class LoginFragment : HiltFragment(R.layout.fragment_login_home_page, 13) {
         /** The screen's initial state, as the result callbacks read it. */
         @JvmField
         val INITIAL_STATE = 0
+
+        /** The screen's login success, as LoginFragmentCallback runs it. */
+        fun handleLoginSuccess(fragment: LoginFragment) = fragment.handleLoginSuccess()
     }
 }

@@ -82,12 +82,17 @@ public class SearchShowsHitsTest {
 
     private HttpServer server;
     private LocalContentServer content;
+    /** The content the content server answers from (its data file), which a test may add to. */
+    private JsonObject contentData;
 
     @Before
     public void startSearchServer() throws Exception {
         Screens.forgetMediaManager();
         // the filter screen's sections come from the content service (categories) and the chosen market
-        content = Screens.serveContent("content/content-data.json");
+        contentData = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/content/content-data.json"),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        content = new LocalContentServer(contentData);
+        System.setProperty("content_graphql_url", content.url());
         Screens.firstRunDone();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/1/indexes/", SearchShowsHitsTest::answer);
@@ -132,12 +137,31 @@ public class SearchShowsHitsTest {
                 waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros", "Lazio"));
     }
 
-    /** A destination chosen on the filter screen narrows the search results its show-results button returns to. */
+    /**
+     * A destination chosen on the filter screen narrows the search results its show-results button returns to; without
+     * category tags the button reads its plain label, the destinations' show-more link "SHOW MORE".
+     */
     @Test
     public void chosenFilterNarrowsTheResults() throws Exception {
         Activity activity = search("rome");
-        filterSheetWith(activity, "Italy").findViewById(id(activity.getApplication(), "show_results")).performClick();
+        View sheet = filterSheetWith(activity, "Italy");
+        assertEquals("Show results", ((TextView) sheet.findViewById(id(activity.getApplication(), "show_results"))).getText().toString());
+        assertTrue(findText(sheet, "SHOW MORE") != null);
+        sheet.findViewById(id(activity.getApplication(), "show_results")).performClick();
         assertTrue("the filtered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for Italy only"));
+    }
+
+    /** A market's category tags each get their section on the filter screen, whose button then reads the result count. */
+    @Test
+    public void categoryTagsGetTheirSectionsAndTheButtonTheCount() throws Exception {
+        contentData.add("categoryTagCollection", JsonParser.parseString("{\"skip\":0,\"limit\":20,\"total\":1,\"items\":[{\"__typename\":"
+                + "\"CategoryTag\",\"key\":\"beach\",\"label\":\"Beach holidays\",\"order\":1,\"visible\":true}]}"));
+        Activity activity = search("rome");
+        View sheet = filterSheet(activity);
+        TextView button = sheet.findViewById(id(activity.getApplication(), "show_results"));
+        Screens.waitFor(() -> findText(sheet, "Beach holidays") != null && button.getText().toString().matches("Show \\d+ results"));
+        assertTrue(findText(sheet, "Beach holidays") != null);
+        assertTrue(button.getText().toString(), button.getText().toString().matches("Show \\d+ results"));
     }
 
     /** The filter screen's reset clears the chosen filters: show results searches without them. */
@@ -177,11 +201,7 @@ public class SearchShowsHitsTest {
 
     /** Opens the filter screen over the search results and chooses the facet value there; returns the screen's view. */
     private static View filterSheetWith(Activity activity, String value) throws InterruptedException {
-        waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros");
-        activity.findViewById(id(activity.getApplication(), "filter")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View sheet = Screens.navHost(activity).getChildFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof FilterListFragment).findFirst().get().requireView();
+        View sheet = filterSheet(activity);
         Screens.waitFor(() -> findText(sheet, value) != null);
         View item = findText(sheet, value);
         while (!item.isClickable()) {
@@ -190,6 +210,15 @@ public class SearchShowsHitsTest {
         item.performClick();
         Screens.waitFor(() -> false); // the filter state reaches the shared search state
         return sheet;
+    }
+
+    /** Opens the filter screen over the search results; returns the screen's view. */
+    private static View filterSheet(Activity activity) throws InterruptedException {
+        waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros");
+        activity.findViewById(id(activity.getApplication(), "filter")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Screens.navHost(activity).getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof FilterListFragment).findFirst().get().requireView();
     }
 
     private static View findText(View view, String text) {

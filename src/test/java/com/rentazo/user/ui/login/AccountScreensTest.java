@@ -53,9 +53,7 @@ public class AccountScreensTest {
         auth.signOut();
         NavController nav = openSignIn();
 
-        ((PiratesInputField) activity.findViewById(R.id.signUpEmailField)).inputFieldView.setText("flo@example.com");
-        ((PiratesInputField) activity.findViewById(R.id.signUpPasswordField)).inputFieldView.setText("Secret-123");
-        ((PiratesActionButton) activity.findViewById(R.id.textTerms)).clickView.performClick();
+        signIn(activity.getWindow().getDecorView(), "flo@example.com", "Secret-123");
         awaitDestination(nav, R.id.user_profile);
 
         assertEquals(accountId, auth.getCurrentUser().getUid());
@@ -65,7 +63,7 @@ public class AccountScreensTest {
     @Test
     public void registeringCreatesTheNamedAccountAndOpensTheProfile() throws InterruptedException {
         NavController nav = openSignIn();
-        activity.findViewById(R.id.signUpRedirect).performClick();
+        activity.findViewById(R.id.sign_up).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.user_register, nav.getCurrentDestination().getId());
 
@@ -101,10 +99,50 @@ public class AccountScreensTest {
         openLogin().emailButton.findViewById(R.id.click).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = FirstScreen.shownFragment(activity).getParentFragmentManager().findFragmentByTag("UserEmailLoginDialog");
-        dialog.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.signUpRedirect).performClick();
+        dialog.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.sign_up).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.user_register, FirstScreen.navController(activity).getCurrentDestination().getId());
         assertFalse(dialog.isAdded());
+    }
+
+    /** The sign-in form's password link opens the password reset. */
+    @Test
+    public void passwordLinkOpensThePasswordReset() {
+        NavController nav = openSignIn();
+        activity.findViewById(R.id.password_request).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.password_reset, nav.getCurrentDestination().getId());
+    }
+
+    /** A wrong password in the login screen's e-mail dialog signs nobody in and shows its message. */
+    @Test
+    public void wrongPasswordShowsItsMessage() throws InterruptedException {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword("ray@example.com", "Secret-123");
+        auth.signOut();
+        openLogin().emailButton.findViewById(R.id.click).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = FirstScreen.shownFragment(activity).getParentFragmentManager().findFragmentByTag("UserEmailLoginDialog");
+        signIn(dialog.getChildFragmentManager().getFragments().get(0).getView(), "ray@example.com", "Wrong-1234");
+        Screens.waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("The password is not valid.", ((android.widget.TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertFalse("ray@example.com".equals(auth.getCurrentUser() == null ? null : auth.getCurrentUser().getEmail()));
+    }
+
+    /** An empty e-mail address is flagged with its message. */
+    @Test
+    public void emptyEmailShowsItsMessage() {
+        openSignIn();
+        signIn(activity.getWindow().getDecorView(), "", "Secret-123");
+        assertEquals(activity.getString(R.string.login__error_email_not_valid),
+                ((PiratesInputField) activity.findViewById(R.id.email_address)).errorView.getText().toString());
+    }
+
+    /** Fills in the sign-in form under view and taps its sign-in button. */
+    private static void signIn(android.view.View view, String email, String password) {
+        ((PiratesInputField) view.findViewById(R.id.email_address)).inputFieldView.setText(email);
+        ((PiratesInputField) view.findViewById(R.id.password)).inputFieldView.setText(password);
+        ((PiratesActionButton) view.findViewById(R.id.sign_in)).clickView.performClick();
     }
 
     /** The login screen's Google button starts Google's sign-in (its SignInHubActivity). */

@@ -154,6 +154,54 @@ public class AccountActionsFromProfileTest {
         assertEquals(R.id.travel_topics, nav.getCurrentDestination().getId());
     }
 
+    /**
+     * The travel topics list the user's destinations from the user service without typing, the search narrows them
+     * ("lap" finds Lapland), and a chosen destination and travel style are saved to the service.
+     */
+    @Test
+    public void travelTopicsListFilterAndSaveTheChoices() throws Exception {
+        server = Screens.localService("user_service_url", "/", exchange -> {
+            if ("POST".equals(exchange.getRequestMethod())) {
+                calls.add(exchange.getRequestURI().getPath() + " " + new String(exchange.getRequestBody().readAllBytes()));
+            }
+            Screens.answerJson(exchange, exchange.getRequestURI().getPath().endsWith("destinations")
+                    ? "[{\"name\":\"Lapland\",\"primary\":true,\"selected\":false},{\"name\":\"Crete\",\"primary\":false,\"selected\":false}]"
+                    : "[{\"category-key\":\"style\",\"category-label\":\"Style\",\"maintag-id\":\"t1\",\"name\":\"Beach\",\"selected\":false}]");
+        });
+        auth.createUserWithEmailAndPassword("ned@example.com", "secret-14");
+        openProfile().getView();
+        nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
+        Screens.waitFor(() -> false);
+        androidx.fragment.app.FragmentManager pages = FirstScreen.shownFragment(activity).getChildFragmentManager();
+        com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment destinations =
+                (com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment) pages.getFragments().get(0);
+        android.view.View list = laidOut(destinations.getBinding().recyclerView);
+        assertTrue(Screens.showsText(list, "Lapland") && Screens.showsText(list, "Crete"));
+        destinations.getBinding().searchView.setQuery("lap", false);
+        Screens.waitFor(() -> false);
+        assertTrue(Screens.showsText(laidOut(list), "Lapland") && !Screens.showsText(list, "Crete"));
+        ((android.view.ViewGroup) list).getChildAt(0).performClick();
+        destinations.getBinding().saveButton.performClick();
+        activity.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.pager).setCurrentItem(1, false);
+        Screens.waitFor(() -> pages.getFragments().size() > 1);
+        com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment styles =
+                (com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment) pages.getFragments().get(1);
+        Screens.waitFor(() -> Screens.showsText(laidOut(styles.getBinding().tagsList), "Beach"));
+        ((android.view.ViewGroup) styles.getBinding().tagsList).getChildAt(0).performClick();
+        styles.getBinding().saveButton.performClick();
+        waitFor(() -> calls.size() == 2);
+        assertTrue(calls.toString(), calls.get(0).startsWith("/preferences/destinations") && calls.get(0).contains("\"destinations\":[\"Lapland\"]"));
+        assertTrue(calls.toString(), calls.get(1).startsWith("/preferences/landedor") && calls.get(1).contains("t1"));
+    }
+
+    /** Lays out a list the size of a phone screen, so that it makes its rows (the pages' layouts leave it no height). */
+    private static android.view.View laidOut(android.view.View list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 640);
+        return list;
+    }
+
     /** The profile's privacy row opens the cookie settings, where consent can be changed later. */
     @Test
     public void privacyRowOpensTheCookieSettings() {
@@ -231,12 +279,21 @@ public class AccountActionsFromProfileTest {
         assertEquals(activity.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 
-    /** The signed-in button asks to log out; confirmed, the profile's session ends in a fresh guest session. */
+    /** The signed-in button and the log-out row ask to log out; confirmed, the profile's session ends in a fresh guest session. */
     @Test
     public void signedInButtonLogsOutOnceConfirmed() throws Exception {
-        String accountId = auth.createUserWithEmailAndPassword("lou@example.com", "secret-12").getResult().getUser().getUid();
+        logsOutOnceConfirmed("lou@example.com", b -> b.loggedInButton);
+    }
+
+    @Test
+    public void logOutRowLogsOutOnceConfirmed() throws Exception {
+        logsOutOnceConfirmed("lee@example.com", b -> b.logoutRow);
+    }
+
+    private void logsOutOnceConfirmed(String email, java.util.function.Function<databinding.FragmentProfileBinding, android.view.View> button) throws Exception {
+        String accountId = auth.createUserWithEmailAndPassword(email, "secret-12").getResult().getUser().getUid();
         ProfileFragment profile = openProfile();
-        profile.getBinding().loggedInButton.performClick();
+        button.apply(profile.getBinding()).performClick();
         idle();
         DialogFragment confirm = (DialogFragment) profile.getChildFragmentManager().findFragmentByTag("action.logout");
         ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -241,15 +241,9 @@ private val navArgs by navArgs<ProfileFragmentArgs>()
             findNavController().navigate(R.id.user_account_export)
         }
 
-        binding.logoutRow.setOnClickListener {
-
-            // The sign-out target is handed to the auth graph as openScreen.
-            val popUpTo= UserScreenFragmentDirections.actionUserScreenToAuth(
-                openScreen = "traveldeals.auth://signout"
-            )
-            navigate(popUpTo, "logout")
-
-        }
+        // The log-out row signs out as the signed-in button does (the profile listener's kind 0: confirmed, action.logout);
+        // the auth screens it once opened with openScreen "traveldeals.auth://signout" read no such argument.
+        binding.logoutRow.setOnClickListener(app.profile.ProfileClickListener(this, 0))
 
         binding.passwordRow.setOnClickListener {
             val sessionData = viewModel.sessionState.value

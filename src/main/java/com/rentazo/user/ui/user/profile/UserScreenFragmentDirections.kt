@@ -5,13 +5,10 @@ import com.belnerex.urlaubspiraten.R
 import k4.e0_2
 import navigation.ActionDirections
 
-/** The user screen's directions to the account deletion screen and to the sign-in graph. */
+/** The user screen's directions to the account deletion screen. */
 class UserScreenFragmentDirections private constructor() {
     companion object {
         fun actionUserScreenToUserDeleteSettings(targetView: String): e0_2 =
             ActionDirections(R.id.action_user_screen_to_user_delete_settings, bundleOf("targetView" to targetView))
-
-        fun actionUserScreenToAuth(openScreen: String): e0_2 =
-            ActionDirections(R.id.action_user_screen_to_auth, bundleOf("openScreen" to openScreen))
     }
 }
