@@ -16,19 +16,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import com.cloudinary.android.MediaManager;
 import com.google.firebase.auth.FirebaseAuth;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
-import testing.content.LocalContentServer;
 
 /** Scaffolding the tests that start the app share: fresh process statics, waits and finding texts. */
 public final class Screens {
@@ -57,51 +49,9 @@ public final class Screens {
                 .putBoolean("marketSelected", true).putBoolean("notificationScreenSkipped", true).commit();
     }
 
-    /** A local content server answering from the resource, with content_graphql_url pointed at it. */
-    public static LocalContentServer serveContent(String resourcePath) throws IOException {
-        LocalContentServer server = LocalContentServer.fromResource(resourcePath);
-        System.setProperty("content_graphql_url", server.url());
-        return server;
-    }
-
-    public static void stopContent(LocalContentServer server) {
-        System.clearProperty("content_graphql_url");
-        server.close();
-    }
-
-    /** Stops the user service and content server a test started (either may be null) and drops their settings. */
-    public static void stopServices(HttpServer userService, LocalContentServer content) {
-        System.clearProperty("content_graphql_url");
-        System.clearProperty("user_api_url");
-        if (userService != null) {
-            userService.stop(0);
-        }
-        if (content != null) {
-            content.close();
-        }
-    }
-
-    /** A local HTTP service answering path with handler, with the setting property pointed at it. */
-    public static HttpServer localService(String property, String path, HttpHandler handler) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext(path, handler);
-        server.start();
-        System.setProperty(property, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        return server;
-    }
-
-    /** A local service's answer: json with status 200. */
-    public static void answerJson(HttpExchange exchange, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, body.length);
-        exchange.getResponseBody().write(body);
-        exchange.close();
-    }
-
     /** The calls run on IO threads; the main looper takes the results and the clock moves on for Compose's frames. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

@@ -286,7 +286,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         // same base URL.
         HttpClient httpClient = graph.createAuthHttpClient();
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-        retrofitBuilder.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url system property (tests: their local stand-in) takes its place
+        retrofitBuilder.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url system property (stubs/servers: its stand-in) takes its place
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(ConverterFactories.create());
         Object create = retrofitBuilder.build().create(ReferralApi.class);
@@ -323,7 +323,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         // callers of this method.
         HttpClient httpClient = new HttpClient(httpClientBuilder);
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-        retrofitBuilder.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url system property (tests: their local stand-in) takes its place
+        retrofitBuilder.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url system property (stubs/servers: its stand-in) takes its place
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(converterFactory);
         Object create = retrofitBuilder.build().create(PreferencesApi.class);
@@ -357,7 +357,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
         // The comments service uses its own base URL but the same authenticated client setup as
         // the referral API.
-        retrofitBuilder.baseUrl(System.getProperty("user_api_url", "https://comments.travel.example/")); // the user_api_url system property (tests: their local stand-in) takes its place
+        retrofitBuilder.baseUrl(System.getProperty("comments_api_url", "https://comments.travel.example/")); // the comments_api_url system property (stubs/servers: its stand-in) takes its place
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(converterFactory);
         Object create = retrofitBuilder.build().create(UserApi.class);

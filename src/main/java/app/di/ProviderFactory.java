@@ -107,7 +107,7 @@ public class ProviderFactory implements ls.a_2 {
                 // The deal view and call-to-action log goes to the user service, through the
                 // authenticated client.
                 RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-                retrofitBuilder.baseUrl("https://user-service.travel.example/v1/");
+                retrofitBuilder.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url setting (stubs/servers: its stand-in)
                 retrofitBuilder.client = graph.createAuthHttpClient();
                 retrofitBuilder.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
                 return new UserCollectDataSourceImpl((UserCollectApi) retrofitBuilder.build().create(UserCollectApi.class));
@@ -127,7 +127,7 @@ public class ProviderFactory implements ls.a_2 {
                 // The favourites: kept in the app's database (its schema steps from version 1) and synced
                 // with the user service through the authenticated client.
                 RetrofitBuilder favouritesRetrofit = new RetrofitBuilder();
-                favouritesRetrofit.baseUrl(System.getProperty("user_api_url", "https://user-service.travel.example/v1/")); // the user_api_url setting (tests: their local stand-in)
+                favouritesRetrofit.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url setting (stubs/servers: its stand-in)
                 favouritesRetrofit.client = graph.createAuthHttpClient();
                 favouritesRetrofit.addConverterFactory(ConverterFactories.create());
                 AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "app_database")
@@ -183,7 +183,7 @@ public class ProviderFactory implements ls.a_2 {
                 // The deals selected for the user (personalised when the user agreed), from the user service
                 // through the authenticated client; the favourites and the preferences for the consent.
                 RetrofitBuilder dealsRetrofit = new RetrofitBuilder();
-                dealsRetrofit.baseUrl(System.getProperty("user_api_url", "https://user-service.travel.example/v1/")); // the user_api_url setting (tests: their local stand-in)
+                dealsRetrofit.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url setting (stubs/servers: its stand-in)
                 dealsRetrofit.client = graph.createAuthHttpClient();
                 dealsRetrofit.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
                 return new PersonalisedPostsRepository((DealsApi) dealsRetrofit.build().create(DealsApi.class), (ApolloClient) graph.queryClient.get(),
@@ -212,7 +212,7 @@ public class ProviderFactory implements ls.a_2 {
                 // The similar deals of a post, from the user service through the authenticated client, with the
                 // posts from the content service and the favourites.
                 RetrofitBuilder similarRetrofit = new RetrofitBuilder();
-                similarRetrofit.baseUrl("https://user-service.travel.example/v1/");
+                similarRetrofit.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url setting (stubs/servers: its stand-in)
                 similarRetrofit.client = graph.createAuthHttpClient();
                 similarRetrofit.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
                 return new SelviNexRepository((SelviNexApi) similarRetrofit.build().create(SelviNexApi.class), (ApolloClient) graph.queryClient.get(),
@@ -227,13 +227,13 @@ public class ProviderFactory implements ls.a_2 {
                 return new ka.Tracker(graph.createAnalyticsTracker());
             case 36:
                 // The booking tab's store: partners from the content GraphQL endpoint, autocomplete and deeplinks from the
-                // booking service (the content_graphql_url and booking_api_url settings; tests: their local stand-ins).
+                // booking service (the content_graphql_url and booking_api_url settings).
                 return new com.rentazo.psb.data.PsbRepositoryImpl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url)),
                         System.getProperty("booking_api_url", context.getString(R.string.booking_api_url)), (StoreUtil) graph.storeUtil.get());
             case 40:
                 // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
                 // on the endpoint the app's settings name (res/values/servers.xml; the content_graphql_url system
-                // property, which tests set to their local stand-in, takes its place).
+                // property, which stubs/servers' LocalServers sets to its stand-in, takes its place).
                 // Its DateTime and JSON values are read by the app's DateTimeAdapter and JsonElementAdapter, which the fragment adapters look up.
                 return new ApolloClient.Builder().serverUrl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url))).addCustomScalarAdapter(DateTimeAdapter.TYPE, DateTimeAdapter.INSTANCE)
                         .addCustomScalarAdapter(JsonElementAdapter.TYPE, JsonElementAdapter.INSTANCE).build();

@@ -17,9 +17,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
+import servers.LocalServers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,14 +30,13 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The referral screen of the started app (deep link phoenix://app/referralLink/getReferral/{campaign_id}): the
- * view model loads the link's campaign from the user service (a local server here) and the screen shows its texts; a code
+ * view model loads the link's campaign from the user service (its stand-in in stubs/servers) and the screen shows its texts; a code
  * asked for without an e-mail address marks the address in error.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ReferralScreenTest {
-    private HttpServer server;
-    private String requested;
+    private LocalServers servers;
 
     @Test
     public void referralLinkShowsTheCampaign() throws Exception {
@@ -48,7 +45,7 @@ public class ReferralScreenTest {
 
         View screen = activity.getWindow().getDecorView();
         await(() -> showsText(screen, "Invite your friends"));
-        assertEquals("/v1/campaigns/spring-23", requested);
+        assertTrue(servers.users.requests().toString(), servers.users.requests().contains("GET /v1/campaigns/spring-23"));
         assertTrue(showsText(screen, "Invite your friends"));
         assertTrue(showsText(screen, "Both of you get 10 euros"));
     }
@@ -58,14 +55,14 @@ public class ReferralScreenTest {
         NavController nav = open("phoenix://app/referralLink/referralList");
         assertEquals("referral_list", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
         View screen = activity.getWindow().getDecorView();
-        await(() -> showsText(screen, "Spring campaign"));
-        assertTrue(requested.startsWith("/v1/referrals"));
-
-        assertTrue(clickText(screen, "Spring campaign"));
-        shadowOf(Looper.getMainLooper()).idle();
         await(() -> showsText(screen, "Invite your friends"));
+        assertTrue(servers.users.requests().toString(), servers.users.requests().contains("GET /v1/referrals?market=DE"));
+
+        assertTrue(clickText(screen, "Invite your friends"));
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> servers.users.requests().contains("GET /v1/campaigns/spring-23") && showsText(screen, "Both of you get 10 euros"));
         assertEquals("referral_screen", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
-        assertEquals("/v1/campaigns/spring-23", requested);
+        assertTrue(showsText(screen, "Both of you get 10 euros"));
     }
 
     /** Asking for a code without an e-mail address marks the address in error (no code is held yet). */
@@ -97,23 +94,14 @@ public class ReferralScreenTest {
     @Before
     public void startUserService() throws Exception {
         freshProcess();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/v1/campaigns/", exchange -> {
-            requested = exchange.getRequestURI().getPath();
-            Screens.answerJson(exchange, "{\"title\":\"Invite your friends\",\"subtitle\":\"Both of you get 10 euros\",\"share-code-title\":\"Get your code\"}");
-        });
-        server.createContext("/v1/referrals", exchange -> {
-            requested = exchange.getRequestURI().toString();
-            Screens.answerJson(exchange, "[{\"referral-campaign-eid\":\"spring-23\",\"title\":\"Spring campaign\",\"end-date\":\"2026-05-31\"}]");
-        });
-        server.start();
-        System.setProperty("user_service_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/");
+        servers = LocalServers.start();
+        // the market whose campaigns the list shows
+        Screens.firstRunDone();
     }
 
     @After
     public void stopUserService() throws ReflectiveOperationException {
-        System.clearProperty("user_service_url");
-        server.stop(0);
+        servers.close();
         freshProcess();
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for firebase-auth's FirebaseUser (not served by any registry): a user of the local
-// store in FirebaseAuth; the id token is a local opaque token.
+// store in FirebaseAuth; the id token is an unsigned JWT carrying the user's claims (user id, e-mail,
+// name, picture), which the server stand-ins in stubs/servers read to tell users apart.
 package com.google.firebase.auth;
 
 import android.net.Uri;
@@ -7,6 +8,10 @@ import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.UUID;
 
 public class FirebaseUser {
@@ -47,7 +52,17 @@ public class FirebaseUser {
 
     public synchronized Task<GetTokenResult> getIdToken(boolean forceRefresh) {
         if (idToken == null || forceRefresh) {
-            idToken = UUID.randomUUID().toString();
+            JsonObject claims = new JsonObject();
+            claims.addProperty("sub", uid);
+            claims.addProperty("user_id", uid);
+            claims.addProperty("email", email);
+            claims.addProperty("name", displayName);
+            claims.addProperty("picture", photoUrl == null ? null : photoUrl.toString());
+            claims.addProperty("iat", System.currentTimeMillis() / 1000);
+            claims.addProperty("jti", UUID.randomUUID().toString());
+            Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+            idToken = base64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
+                    + "." + base64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";
         }
         return Tasks.forResult(new GetTokenResult(idToken));
     }

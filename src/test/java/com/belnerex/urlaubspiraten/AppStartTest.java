@@ -28,9 +28,10 @@ import com.belnerex.urlaubspiraten.ui.home.HomeFragment;
 import com.belnerex.urlaubspiraten.ui.home.HomeViewModel;
 
 import testing.Screens;
-import testing.content.LocalContentServer;
+import servers.LocalServers;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,10 +83,19 @@ public class AppStartTest {
         }
     }
 
-    /** The content service the market choice loads the market's configuration from. */
+    private static LocalServers servers;
+
+    /** The app's servers: the stand-ins of stubs/servers on their data file (the stubs_data property may name another). */
     @BeforeClass
-    public static void contentServer() throws Exception {
-        System.setProperty("content_graphql_url", LocalContentServer.fromResource("content/home-data.json").url());
+    public static void startServers() throws Exception {
+        servers = LocalServers.start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        if (servers != null) {
+            servers.close();
+        }
     }
 
     @Test

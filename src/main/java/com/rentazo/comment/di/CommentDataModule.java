@@ -89,7 +89,7 @@ public final class CommentDataModule {
 
     public final Retrofit provideRetrofit(ConverterFactory factory, OkHttpClient okHttpClient) {
         RetrofitBuilder builder = new RetrofitBuilder();
-        builder.baseUrl(System.getProperty("comments_api_url", "https://comments.example/"));
+        builder.baseUrl(System.getProperty("comments_api_url", "https://comments.travel.example/"));
         builder.builder.client(okHttpClient);
         builder.addConverterFactory(factory);
         return builder.build();

@@ -7,6 +7,7 @@ import static testing.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -15,9 +16,10 @@ import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
-import com.sun.net.httpserver.HttpServer;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import app.post2.Post;
+import com.rentazo.post.ui.details.PostDetailsFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,42 +28,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import testing.Screens;
-import testing.content.LocalContentServer;
+import servers.LocalServers;
 
 /**
- * The favourites screen of a signed-in user: the favourite ids the user service (a local stand-in answering
- * favourites) holds are stored, and the list shows those posts as the content service (a local stand-in) has them.
+ * The favourites screen of a signed-in user: the favourites the user service (its stand-in, stubs/servers) holds for the
+ * user are stored, and the list shows those posts as the content service (its stand-in) has them.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FavouriteListShowsFavouritesTest {
 
-    private final List<String> calls = new CopyOnWriteArrayList<>();
-    private HttpServer userService;
-    private LocalContentServer content;
+    private LocalServers servers;
 
+    /** A post made a favourite on its details screen is listed on the favourites screen, which reloads them from the user service. */
     @Test
-    public void listShowsTheUsersFavouritePosts() throws Exception {
-        content = Screens.serveContent("content/content-data.json");
-        userService = Screens.localService("user_api_url", "/favourites", exchange -> {
-            calls.add(exchange.getRequestMethod());
-            Screens.answerJson(exchange, "[\"1001\"]");
-        });
+    public void favouriteAddedOnAPostIsListedAfterTheReload() throws Exception {
+        servers = LocalServers.start();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
         Screens.firstRunDone();
-
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         NavController nav = FirstScreen.navController(activity);
-        // The screen syncs the user's favourites with the user service (on opening and on resuming); the list shows
-        // the stored ones, so the favourites synced on the first visit show on the next.
+        nav.navigate(Uri.parse("phoenix://app/post/1001"));
+        waitFor(() -> FirstScreen.shownFragment(activity) instanceof PostDetailsFragment
+                && ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().postDetailsLiveData.getValue() instanceof Post);
+        ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getBinding().toolbar.getMenu().performIdentifierAction(R.id.action_favourite, 0);
+        waitFor(() -> servers.users.requests().contains("POST /v1/favourites"));
+
+        // The screen syncs the user's favourites with the user service on opening and lists what it answered.
         nav.navigate(R.id.favourites_screen);
-        waitFor(() -> calls.size() >= 2);
-        waitFor(() -> false); // and lets the sync store what they answered
-        nav.popBackStack();
-        nav.navigate(R.id.favourites_screen);
-        waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        waitFor(() -> FirstScreen.shownFragment(activity) instanceof FavouriteListFragment && FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
 
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
+        assertTrue(servers.users.requests().toString(), servers.users.requests().contains("GET /v1/favourites"));
         assertEquals("1 favourite", ((TextView) activity.findViewById(R.id.favourites_count)).getText().toString());
         // the error state (its retry button) stays hidden while the list shows favourites
         assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("MaterialButton"));
@@ -73,26 +71,25 @@ public class FavouriteListShowsFavouritesTest {
      */
     @Test
     public void deleteAllClearsTheFavourites() throws Exception {
-        content = Screens.serveContent("content/content-data.json");
-        userService = Screens.localService("user_api_url", "/favourites", exchange -> {
-            calls.add(exchange.getRequestMethod());
-            Screens.answerJson(exchange, "GET".equals(exchange.getRequestMethod()) ? "[\"1001\"]" : "{}");
-        });
+        // the user service holds post 1001 as the user's favourite
+        JsonObject data = LocalServers.data();
+        data.getAsJsonObject("favourites").add("fav@example.com", JsonParser.parseString("[\"1001\"]"));
+        servers = LocalServers.start(data);
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
         Screens.firstRunDone();
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         FirstScreen.navController(activity).navigate(R.id.favourites_screen);
-        waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        waitFor(() -> FirstScreen.shownFragment(activity) instanceof FavouriteListFragment && FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
         Fragment screen = FirstScreen.shownFragment(activity);
         screen.requireView().findViewById(R.id.clearAll).performClick();
         waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("DialogConfirm") != null);
         DialogFragment confirm = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("DialogConfirm");
         ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> calls.contains("DELETE"));
+        waitFor(() -> servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
         waitFor(() -> !FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
 
-        assertTrue(calls.toString(), calls.contains("DELETE"));
+        assertTrue(servers.users.requests().toString(), servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
         assertEquals(R.id.favourites_screen, FirstScreen.destination(activity).getId());
         assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
     }
@@ -107,6 +104,6 @@ public class FavouriteListShowsFavouritesTest {
 
     @After
     public void stopServers() {
-        Screens.stopServices(userService, content);
+        servers.close();
     }
 }

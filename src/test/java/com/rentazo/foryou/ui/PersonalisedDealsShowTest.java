@@ -11,7 +11,6 @@ import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
-import com.sun.net.httpserver.HttpServer;
 import model.DealsState;
 import org.junit.After;
 import org.junit.Before;
@@ -21,32 +20,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import testing.Screens;
-import testing.content.LocalContentServer;
+import servers.LocalServers;
 
 /**
- * The personalised deals screen of a signed-in user: the deals the user service (a local stand-in answering
- * selected-for-you) picks show as the content service (a local stand-in) has them; the info card's close button closes it.
+ * The personalised deals screen of a signed-in user: the deals the user service (its stand-in in stubs/servers)
+ * selects for the user show as the content service (its stand-in) has them; the info card's close button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PersonalisedDealsShowTest {
 
-    private LocalContentServer content;
-    private HttpServer userService;
+    private LocalServers servers;
 
     @Test
     public void screenShowsTheDeals() throws Exception {
-        content = Screens.serveContent("content/content-data.json");
-        userService = Screens.localService("user_api_url", "/selected-for-you", exchange -> {
-            Screens.answerJson(exchange, "{\"posts-list\": [{\"post-id\": \"1001\"}]}");
-        });
+        servers = LocalServers.start();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("deals@example.com", "Secret-123");
         Screens.firstRunDone();
 
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         NavController nav = FirstScreen.navController(activity);
         nav.navigate(R.id.personalised_screen);
-        waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        waitFor(() -> FirstScreen.shownFragment(activity) instanceof PersonalisedDealsFragment && FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
 
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
     }
@@ -54,7 +49,7 @@ public class PersonalisedDealsShowTest {
     /** The info card's close button closes it (the click is tracked with the market). */
     @Test
     public void closeButtonClosesTheInfoCard() throws Exception {
-        content = Screens.serveContent("content/content-data.json");
+        servers = LocalServers.start();
         Screens.firstRunDone();
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         FirstScreen.navController(activity).navigate(R.id.personalised_screen);
@@ -75,6 +70,6 @@ public class PersonalisedDealsShowTest {
 
     @After
     public void stopServer() {
-        Screens.stopServices(userService, content);
+        servers.close();
     }
 }

@@ -14,18 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import testing.Screens;
-import testing.content.LocalContentServer;
+import servers.LocalServers;
 
-/** The booking tab: the partner list shows a tab for each booking partner the content service (a local stand-in) has. */
+/** The booking tab: the partner list shows a tab for each booking partner the content service (its stand-in in stubs/servers) has. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BookingTabShowsPartnersTest {
 
-    private LocalContentServer content;
+    private LocalServers servers;
 
     @Test
     public void bookingTabShowsThePartners() throws Exception {
-        content = Screens.serveContent("content/content-data.json");
+        servers = LocalServers.start();
         Screens.firstRunDone();
 
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
@@ -45,6 +45,6 @@ public class BookingTabShowsPartnersTest {
 
     @After
     public void stopServer() {
-        Screens.stopContent(content);
+        servers.close();
     }
 }

@@ -19,9 +19,8 @@ import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
 import com.rentazo.comment.databinding.ItemCommentBinding;
-import com.sun.net.httpserver.HttpServer;
+import servers.LocalServers;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,14 +33,13 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
  * A post's comment list opens with the post's id and title as navigation arguments and shows the post's comments
- * from the comment service (a local stand-in answering api/comments).
+ * from the comment service (its stand-in in stubs/servers).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class OpenPostCommentsTest {
 
-    private final List<String> calls = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private LocalServers servers;
 
     /** The app's start sets up the photo uploader, which allows one set-up a process; each start begins without one (and signed out). */
     @Before
@@ -78,9 +76,8 @@ public class OpenPostCommentsTest {
 
     @After
     public void stop() {
-        System.clearProperty("comments_api_url");
-        if (server != null) {
-            server.stop(0);
+        if (servers != null) {
+            servers.close();
         }
     }
 
@@ -90,22 +87,13 @@ public class OpenPostCommentsTest {
      */
     @Test
     public void listShowsThePostsComments() throws Exception {
-        server = Screens.localService("comments_api_url", "/", exchange -> {
-            calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-            Screens.answerJson(exchange, ("{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\","
-                    + "\"author\":{\"display_name\":\"Fay\"},\"comment\":{\"nodeType\":\"document\",\"content\":["
-                    + "{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Great deal, booked it\","
-                    + "\"marks\":[]}]}]}},{\"id\":6,\"created_at\":\"2024-05-01T11:00:00GMT\",\"author\":{\"display_name\":\"Ida\"},\"comment\":" + text("Nice")
-                    + ",\"replies\":[{\"id\":8,\"created_at\":\"2024-05-02T10:00:00GMT\",\"author\":{\"display_name\":\"Gus\"},\"comment\":" + text("Me too")
-                    + "}]}],\"meta\":{\"count\":2}}"));
-        });
-
+        servers = LocalServers.start();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class)).setup().get();
         idle();
-        navHost(activity).getNavController().navigate(Uri.parse("phoenix://app/post/comments/p1/Rome"));
+        navHost(activity).getNavController().navigate(Uri.parse("phoenix://app/post/comments/1001/Lisbon"));
         idle();
         View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 200 && !Screens.showsText(root, "Great deal, booked it"); i++) {
@@ -113,7 +101,7 @@ public class OpenPostCommentsTest {
             idle();
         }
 
-        assertEquals(List.of("GET /api/comments?post_id=p1&per_page=30"), calls);
+        assertEquals(List.of("GET /api/comments?post_id=1001&per_page=30"), servers.comments.requests());
         assertTrue(Screens.showsText(root, "Great deal, booked it"));
         // A comment's reply shows under it, after its author's name.
         assertTrue(Screens.showsText(root, "Gus Me too"));
@@ -122,10 +110,10 @@ public class OpenPostCommentsTest {
     /** Writing a comment without an account (the app's anonymous session) first opens the login screen. */
     @Test
     public void writingACommentSignedOutOpensTheLogin() throws Exception {
-        server = Screens.localService("comments_api_url", "/", exchange -> Screens.answerJson(exchange, "{\"data\":[],\"meta\":{\"count\":0}}"));
+        servers = LocalServers.start();
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         NavController nav = navHost(activity).getNavController();
-        nav.navigate(Uri.parse("phoenix://app/post/comments/p1/Rome"));
+        nav.navigate(Uri.parse("phoenix://app/post/comments/1001/Lisbon"));
         idle();
         CommentListFragment list = (CommentListFragment) navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
         list.getBinding().buttonPostComment.performClick();
@@ -135,34 +123,21 @@ public class OpenPostCommentsTest {
 
     /**
      * Signed in, a comment written on the add screen goes out as the rich-text document the list reads, and the list
-     * reloads showing it; a reply to it (parent_id) shows under it. The stand-in service keeps what is posted.
+     * reloads showing it; a reply to it (parent_id) shows under it. The comments service (its stand-in) keeps what is posted.
      */
     @Test
     public void postedCommentAndReplyShowInTheList() throws Exception {
-        List<String> comments = new CopyOnWriteArrayList<>();
-        List<String> replies = new CopyOnWriteArrayList<>();
-        server = Screens.localService("comments_api_url", "/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            if (exchange.getRequestMethod().equals("POST")) {
-                String comment = "{\"id\":" + (9 + comments.size() + replies.size()) + ",\"created_at\":\"2024-05-03T10:00:00GMT\","
-                        + "\"author\":{\"display_name\":\"Ada\"},\"comment\":" + part(body, "comment") + "}";
-                (part(body, "parent_id") == null ? comments : replies).add(comment);
-                Screens.answerJson(exchange, "{\"data\":" + comment + "}");
-            } else {
-                List<String> data = new java.util.ArrayList<>();
-                comments.forEach(c -> data.add(c.substring(0, c.length() - 1) + ",\"replies\":[" + String.join(",", replies) + "]}"));
-                Screens.answerJson(exchange, "{\"data\":[" + String.join(",", data) + "],\"meta\":{\"count\":" + data.size() + "}}");
-            }
-        });
+        servers = LocalServers.start();
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         com.google.firebase.auth.FirebaseAuth.getInstance().createUserWithEmailAndPassword("ada@example.com", "secret-1");
-        navHost(activity).getNavController().navigate(Uri.parse("phoenix://app/post/comments/p1/Rome"));
+        navHost(activity).getNavController().navigate(Uri.parse("phoenix://app/post/comments/1001/Lisbon"));
         idle();
         write(activity, () -> shown(activity).getBinding().buttonPostComment.performClick(), "Booked it too");
         assertTrue(listShows(activity, "Booked it too"));
         write(activity, () -> ((ItemCommentBinding) androidx.databinding.DataBindingUtil.getBinding(
                 shown(activity).getBinding().recyclerView.getChildAt(0))).buttonReply.performClick(), "Same here");
-        assertTrue(listShows(activity, "Ada Same here"));
+        // the author is the signed-in user, named by the e-mail address without a display name
+        assertTrue(listShows(activity, "ada Same here"));
     }
 
     /** Opens the add screen with open, types text, sends it and waits for the list to show it. */
@@ -186,20 +161,6 @@ public class OpenPostCommentsTest {
     private static CommentListFragment shown(Activity activity) {
         return (CommentListFragment) shownFragment(activity);
     }
-
-    /** A multipart body's part, or null. */
-    private static String part(String body, String name) {
-        int at = body.indexOf("name=\"" + name + "\"");
-        int start = body.indexOf("\r\n\r\n", at) + 4;
-        return at < 0 ? null : body.substring(start, body.indexOf("\r\n--", start));
-    }
-
-    /** A comment's rich text: one paragraph of text. */
-    private static String text(String value) {
-        return "{\"nodeType\":\"document\",\"content\":[{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\","
-                + "\"value\":\"" + value + "\",\"marks\":[]}]}]}";
-    }
-
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

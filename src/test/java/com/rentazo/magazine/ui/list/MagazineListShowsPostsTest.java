@@ -23,24 +23,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
-import testing.content.LocalContentServer;
+import servers.LocalServers;
 
 /** The magazine list screen loads the current market's magazines from the content service and shows them. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MagazineListShowsPostsTest {
 
-    private static LocalContentServer server;
+    private static LocalServers servers;
 
     /** The application (built before each test) makes the content client, so the setting is made first. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = Screens.serveContent("content/content-data.json");
+        servers = LocalServers.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        Screens.stopContent(server);
+        servers.close();
     }
 
     /**

@@ -23,13 +23,8 @@ import app.post2.Post;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.gson.JsonObject;
 import com.rentazo.comment.data.model.Comment;
 import com.rentazo.comment.databinding.ItemCommentBinding;
-import com.sun.net.httpserver.HttpServer;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,35 +33,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import testing.content.LocalContentServer;
+import servers.LocalServers;
 
 /** A post opened by id loads from the content server; its details screen shows the post's title, comments preview, offer button and tags. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OpenPostDetailsTest {
-    private static LocalContentServer server;
+    private static LocalServers servers;
 
+    /** The data file's post 1001 carries a tag (its main tags) and comments; the post query picks it by id. */
     @BeforeClass
-    public static void startContentServer() throws Exception {
-        JsonObject data;
-        try (InputStreamReader reader = new InputStreamReader(OpenPostDetailsTest.class.getClassLoader()
-                .getResourceAsStream("content/content-data.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
-        }
-        // Post 1001 carries a tag (its main tags), shown as a chip on its details.
-        data.getAsJsonObject("postCollection").getAsJsonArray("items").get(0).getAsJsonObject().add("landeDorCollection",
-                JsonParser.parseString("{\"items\":[{\"__typename\":\"MainTag\",\"slug\":\"beach\",\"title\":\"Beach\"}]}"));
-        // The post query's root field picks its post by id from the posts.
-        data.add("post", data.getAsJsonObject("postCollection").get("items"));
-        server = new LocalContentServer(data);
+    public static void startServers() throws Exception {
+        servers = LocalServers.start();
         forgetMediaManager();
-        System.setProperty("content_graphql_url", server.url());
     }
 
     @AfterClass
-    public static void stopContentServer() throws Exception {
-        System.clearProperty("content_graphql_url");
-        server.close();
+    public static void stopServers() throws Exception {
+        servers.close();
         forgetMediaManager();
     }
 
@@ -120,75 +104,52 @@ public class OpenPostDetailsTest {
     /** The comments preview the comment service returns shows its comment rows on the details screen. */
     @Test
     public void commentsPreviewShowsThePostsComments() throws Exception {
-        HttpServer comments = Screens.localService("comments_api_url", "/", exchange -> Screens.answerJson(exchange,
-                "{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\",\"author\":{\"display_name\":\"Fay\"},\"comment\":{\"nodeType\":\"document\","
-                + "\"content\":[{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\",\"value\":\"Booked it\","
-                + "\"marks\":[]}]}]}}],\"meta\":{\"count\":1}}"));
-        try {
-            RecyclerView rows = openPost().getBinding().recyclerView;
-            Screens.waitFor(() -> {
-                // The preview goes ahead of the post's rows: the list is shown from its top.
-                rows.scrollToPosition(0);
-                rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
-                rows.layout(0, 0, 480, rows.getMeasuredHeight());
-                return Screens.showsText(rows, "Booked it");
-            });
-            assertTrue(Screens.showsText(rows, "Booked it"));
-        } finally {
-            System.clearProperty("comments_api_url");
-            comments.stop(0);
-        }
+        RecyclerView rows = openPost().getBinding().recyclerView;
+        Screens.waitFor(() -> {
+            // The preview goes ahead of the post's rows: the list is shown from its top.
+            rows.scrollToPosition(0);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+            rows.layout(0, 0, 480, rows.getMeasuredHeight());
+            return Screens.showsText(rows, "Great deal, booked it");
+        });
+        assertTrue(Screens.showsText(rows, "Great deal, booked it"));
     }
 
     /** The reply button of a previewed comment opens the comment screen, answering that comment (signed in). */
     @Test
     public void replyToAPreviewedCommentOpensTheCommentScreen() throws Exception {
-        HttpServer comments = Screens.localService("comments_api_url", "/", exchange -> Screens.answerJson(exchange,
-                "{\"data\":[{\"id\":7,\"created_at\":\"2024-05-01T10:00:00GMT\",\"author\":{\"display_name\":\"Fay\"},\"comment\":"
-                + "{\"nodeType\":\"document\",\"content\":[]}}],\"meta\":{\"count\":1}}"));
-        try {
-            Screens.firstRunDone();
-            Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
-            FirebaseAuth.getInstance().createUserWithEmailAndPassword("fay@example.com", "secret12");
-            NavController nav = FirstScreen.navController(activity);
-            nav.navigate(Uri.parse("phoenix://app/post/1001"));
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView rows = ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getBinding().recyclerView;
-            ItemCommentBinding[] row = new ItemCommentBinding[1];
-            Screens.waitFor(() -> {
-                rows.scrollToPosition(1);
-                rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-                rows.layout(0, 0, 480, 800);
-                for (int i = 0; i < rows.getChildCount(); i++) {
-                    if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ItemCommentBinding) {
-                        row[0] = DataBindingUtil.getBinding(rows.getChildAt(i));
-                    }
+        Screens.firstRunDone();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("fay@example.com", "secret12");
+        NavController nav = FirstScreen.navController(activity);
+        nav.navigate(Uri.parse("phoenix://app/post/1001"));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getBinding().recyclerView;
+        ItemCommentBinding[] row = new ItemCommentBinding[1];
+        Screens.waitFor(() -> {
+            rows.scrollToPosition(1);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 480, 800);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (row[0] == null && DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ItemCommentBinding) {
+                    row[0] = DataBindingUtil.getBinding(rows.getChildAt(i));
                 }
-                return row[0] != null;
-            });
-            row[0].buttonReply.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(R.id.add_comment, nav.getCurrentDestination().getId());
-            assertEquals(7, ((Comment) nav.getCurrentBackStackEntry().getArguments().getParcelable("comment")).getId());
-        } finally {
-            System.clearProperty("comments_api_url");
-            comments.stop(0);
-        }
+            }
+            return row[0] != null;
+        });
+        row[0].buttonReply.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.add_comment, nav.getCurrentDestination().getId());
+        assertEquals(7, ((Comment) nav.getCurrentBackStackEntry().getArguments().getParcelable("comment")).getId());
     }
 
     /** The toolbar's favourite action on a loaded post stores it as a favourite and the screen shows it as one. */
     @Test
     public void favouriteActionMarksThePost() throws Exception {
-        HttpServer favourites = Screens.localService("user_api_url", "/", exchange -> Screens.answerJson(exchange, "{}"));
-        try {
-            PostDetailsFragment screen = openPost();
-            screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.action_favourite, 0);
-            Screens.waitFor(() -> Boolean.TRUE.equals(screen.getViewModel().isFavouriteLive.getValue()));
-            assertEquals(Boolean.TRUE, screen.getViewModel().isFavouriteLive.getValue());
-        } finally {
-            System.clearProperty("user_api_url");
-            favourites.stop(0);
-        }
+        PostDetailsFragment screen = openPost();
+        screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.action_favourite, 0);
+        Screens.waitFor(() -> Boolean.TRUE.equals(screen.getViewModel().isFavouriteLive.getValue()));
+        assertEquals(Boolean.TRUE, screen.getViewModel().isFavouriteLive.getValue());
     }
 
     /** The post's call to action shows as the offer button, and its tag chip opens the posts of that tag. */

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import testing.content.LocalContentServer;
+import servers.LocalServers;
 
 /**
  * The posts graph opens on the posts list, which loads the market's posts from the content service and shows them;
@@ -42,7 +42,7 @@ import testing.content.LocalContentServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de-rDE", application = PostsListShowsPostsTest.GraphApplication.class)
 public class PostsListShowsPostsTest {
-    private static LocalContentServer server;
+    private static LocalServers servers;
 
     /** The app's dependency graph without the rest of the app's start (its media and push services). */
     public static class GraphApplication extends Application implements HasComponent {
@@ -59,12 +59,12 @@ public class PostsListShowsPostsTest {
 
     @BeforeClass
     public static void startContentServer() throws Exception {
-        server = Screens.serveContent("content/content-data.json");
+        servers = LocalServers.start();
     }
 
     @AfterClass
     public static void stopContentServer() {
-        Screens.stopContent(server);
+        servers.close();
     }
 
     private FragmentActivity postsGraph() {

@@ -2,9 +2,10 @@ package com.rentazo.search.ui.search;
 
 import com.belnerex.urlaubspiraten.FirstScreen;
 import testing.Screens;
-import testing.content.LocalContentServer;
+import servers.LocalServers;
 import static testing.Screens.showsText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,19 +18,7 @@ import com.rentazo.search.ui.filter.FilterListFragment;
 import org.junit.After;
 import org.junit.Before;
 import androidx.appcompat.widget.SearchView;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.zip.GZIPInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,70 +26,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * A query typed and submitted on the search screen runs the post search through the Algolia client, here against a
- * local search server (algolia_search_url), and the screen lists the hits, with the suggestions for the typed text.
+ * A query typed and submitted on the search screen runs the post search through the Algolia client, here against the
+ * search service's stand-in (stubs/servers, algolia_search_url), and the screen lists the hits the query finds, with the
+ * suggestions for the typed text; the filter screen's facet values narrow them.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SearchShowsHitsTest {
-    private static final String HIT = "{\"objectID\":\"p1\",\"slug\":\"rome\",\"title\":\"Rome for 19 euros\","
-            + "\"subtitle\":\"Flights in May\",\"categoryId\":\"deal\",\"mainImage\":{\"width\":800,\"height\":600},"
-            + "\"expired\":false,\"featuredTag\":null,\"createdAt\":\"2026-12-01T10:00:00.000\",\"releaseDate\":null}";
-
-    /** Answers Algolia's multiple-queries call: the posts index finds the post when the request names "rome". */
-    private static void answer(HttpExchange exchange) throws java.io.IOException {
-        InputStream body = exchange.getRequestBody();
-        if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
-            body = new GZIPInputStream(body);
-        }
-        JsonObject request = JsonParser.parseReader(new InputStreamReader(body, StandardCharsets.UTF_8)).getAsJsonObject();
-        if (!request.has("requests")) {
-            // the filter screen's facet search: the destinations of the hits
-            Screens.answerJson(exchange, "{\"hits\":[],\"nbHits\":1,\"page\":0,\"nbPages\":1,\"hitsPerPage\":20,\"processingTimeMS\":1,"
-                    + "\"exhaustiveNbHits\":true,\"facets\":{\"destinations\":{\"Italy\":1}},\"query\":\"rome\",\"params\":\"\"}");
-            return;
-        }
-        JsonArray results = new JsonArray();
-        for (JsonElement query : request.getAsJsonArray("requests")) {
-            String index = query.getAsJsonObject().get("indexName").getAsString();
-            if (query.getAsJsonObject().has("facet")) {
-                // a suggestion: the facet values matching the typed text
-                results.add(JsonParser.parseString("{\"facetHits\":[{\"value\":\"Lazio\",\"highlighted\":\"Lazio\",\"count\":2}],"
-                        + "\"exhaustiveFacetsCount\":true,\"processingTimeMS\":1}"));
-                continue;
-            }
-            boolean found = index.startsWith("posts_") && query.toString().contains("rome");
-            String hit = query.toString().contains("destinations%3AItaly") ? HIT.replace("19 euros", "Italy only") : HIT;
-            results.add(JsonParser.parseString("{\"hits\":[" + (found ? hit : "") + "],\"nbHits\":" + (found ? 1 : 0)
-                    + ",\"page\":0,\"nbPages\":1,\"hitsPerPage\":50,\"processingTimeMS\":1,\"exhaustiveNbHits\":true,"
-                    + "\"query\":\"rome\",\"params\":\"\",\"index\":\"" + index + "\"}"));
-        }
-        JsonObject response = new JsonObject();
-        response.add("results", results);
-        Screens.answerJson(exchange, response.toString());
-    }
-
-    private HttpServer server;
-    private LocalContentServer content;
+    private LocalServers servers;
 
     @Before
-    public void startSearchServer() throws Exception {
+    public void startServers() throws Exception {
         Screens.forgetMediaManager();
         // the filter screen's sections come from the content service (categories) and the chosen market
-        content = Screens.serveContent("content/content-data.json");
+        servers = LocalServers.start();
         Screens.firstRunDone();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/1/indexes/", SearchShowsHitsTest::answer);
-        server.start();
-        System.setProperty("algolia_search_url", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
-    public void stopSearchServer() throws Exception {
+    public void stopServers() throws Exception {
         Screens.forgetMediaManager();
-        System.clearProperty("algolia_search_url");
-        server.stop(0);
-        Screens.stopContent(content);
+        servers.close();
     }
 
     /** Starts the app, opens the search tab and submits the query there. */
@@ -125,30 +71,37 @@ public class SearchShowsHitsTest {
         return shown;
     }
 
+    /** A word of one hit's title finds that hit and not the others; the typed text's suggestion (a destination) is listed. */
     @Test
-    public void submittedQueryListsTheHits() throws Exception {
+    public void submittedQueryListsTheHitsItFinds() throws Exception {
         Activity activity = search("rome");
-        assertTrue("the hit and the typed text's suggestion are listed",
-                waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros", "Lazio"));
+        View screen = activity.getWindow().getDecorView();
+        assertTrue("the hit is listed", waitForText(screen, "Cheap flights to Rome"));
+        assertFalse("the other hit is not listed", showsText(screen, "Weekend in Lisbon"));
+        // and the destination the text begins is suggested, after the hits
+        Screens.waitFor(() -> FirstScreen.shown(activity).contains("compose \"Rome\" [clickable]"));
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Rome\" [clickable]"));
     }
 
     /** A destination chosen on the filter screen narrows the search results its show-results button returns to. */
     @Test
     public void chosenFilterNarrowsTheResults() throws Exception {
-        Activity activity = search("rome");
+        Activity activity = search("flight");
         filterSheetWith(activity, "Italy").findViewById(id(activity.getApplication(), "show_results")).performClick();
-        assertTrue("the filtered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for Italy only"));
+        View screen = activity.getWindow().getDecorView();
+        Screens.waitFor(() -> showsText(screen, "Cheap flights to Rome") && !showsText(screen, "Weekend in Lisbon"));
+        assertTrue(FirstScreen.shown(activity), showsText(screen, "Cheap flights to Rome") && !showsText(screen, "Weekend in Lisbon"));
     }
 
     /** The filter screen's reset clears the chosen filters: show results searches without them. */
     @Test
     public void resetClearsTheChosenFilters() throws Exception {
-        Activity activity = search("rome");
+        Activity activity = search("flight");
         View sheet = filterSheetWith(activity, "Italy");
         sheet.findViewById(id(activity.getApplication(), "resetFilters")).performClick();
         Screens.waitFor(() -> false);
         sheet.findViewById(id(activity.getApplication(), "show_results")).performClick();
-        assertTrue("the unfiltered hit is listed", waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros"));
+        assertTrue(FirstScreen.shown(activity), waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome", "Weekend in Lisbon"));
     }
 
     /** The search tab's first screen lists every recent search, newest first. */
@@ -158,7 +111,8 @@ public class SearchShowsHitsTest {
                 .putString("recentSearchList", "rome,paris,oslo").commit();
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         Screens.navHost(activity).getNavController().navigate(id(activity.getApplication(), "nav_search"));
-        Screens.waitFor(() -> false);
+        Screens.waitFor(() -> activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch")) != null
+                && findText(activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch")), "oslo") != null);
         View list = activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch"));
         assertTrue("the oldest recent search is listed too", findText(list, "oslo") != null);
     }
@@ -171,13 +125,13 @@ public class SearchShowsHitsTest {
         nav.navigate(id(activity.getApplication(), "nav_search"));
         Screens.waitFor(() -> nav.getCurrentDestination().getId() == id(activity.getApplication(), "posts_search"));
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        Screens.waitFor(() -> false);
+        Screens.waitFor(() -> nav.getCurrentDestination().getId() == id(activity.getApplication(), "home_screen"));
         assertEquals("home", id(activity.getApplication(), "home_screen"), nav.getCurrentDestination().getId());
     }
 
     /** Opens the filter screen over the search results and chooses the facet value there; returns the screen's view. */
     private static View filterSheetWith(Activity activity, String value) throws InterruptedException {
-        waitForText(activity.getWindow().getDecorView(), "Rome for 19 euros");
+        waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome", "Weekend in Lisbon");
         activity.findViewById(id(activity.getApplication(), "filter")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = Screens.navHost(activity).getChildFragmentManager().getFragments().stream()

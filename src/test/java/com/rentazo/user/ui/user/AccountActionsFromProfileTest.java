@@ -22,9 +22,8 @@ import com.rentazo.baselibrary.R;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.rentazo.user.ui.user.profile.ProfileFragment;
 import com.google.firebase.auth.FirebaseAuth;
-import com.sun.net.httpserver.HttpServer;
+import servers.LocalServers;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +37,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
  * From the profile screen's "delete account" and "export" rows, the account screen runs the confirmed action on
- * the user service (a local stand-in answering api/user): deletion leaves a fresh guest session, export keeps
+ * the comments service (its api/user; the stand-in in stubs/servers): deletion leaves a fresh guest session, export keeps
  * the account signed in; a signed-in user's password and travel-topics rows open their screens; the account
  * screen's photo sheet picks an image and its menu logs out.
  */
@@ -46,9 +45,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 @LazyApplication(LazyLoad.ON)
 public class AccountActionsFromProfileTest {
 
-    private final List<String> calls = new CopyOnWriteArrayList<>();
     private final FirebaseAuth auth = FirebaseAuth.getInstance();
-    private HttpServer server;
+    private LocalServers servers;
     private NavController nav;
     private Activity activity;
 
@@ -65,19 +63,14 @@ public class AccountActionsFromProfileTest {
     @After
     public void stop() {
         auth.signOut();
-        System.clearProperty("user_api_url");
-        System.clearProperty("user_service_url");
-        if (server != null) {
-            server.stop(0);
+        if (servers != null) {
+            servers.close();
         }
     }
 
     /** Signs up, opens the profile, taps its row, then the account screen's button, and confirms its dialog. */
     private String confirmFromProfileRow(int row, int button, String dialogTag, int destination) throws Exception {
-        server = Screens.localService("user_api_url", "/", exchange -> {
-            calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-            Screens.answerJson(exchange, "{\"message\":\"done\"}");
-        });
+        servers = LocalServers.start();
         String accountId = auth.createUserWithEmailAndPassword("fay." + dialogTag + "@example.com", "secret-6").getResult().getUser().getUid();
 
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -114,7 +107,7 @@ public class AccountActionsFromProfileTest {
         String accountId = confirmFromProfileRow(R.id.deleteAccountRow, R.id.button_delete, "action.delete", R.id.user_account_delete);
         waitFor(() -> nav.getCurrentDestination().getId() != R.id.user_account_delete);
 
-        assertEquals(List.of("DELETE /api/user"), calls);
+        assertEquals(List.of("DELETE /api/user"), servers.comments.requests());
         assertTrue(auth.getCurrentUser().isAnonymous());
         assertNotEquals(accountId, auth.getCurrentUser().getUid());
         assertNotEquals(R.id.user_account_delete, nav.getCurrentDestination().getId());
@@ -125,7 +118,7 @@ public class AccountActionsFromProfileTest {
         String accountId = confirmFromProfileRow(R.id.exportRow, R.id.button_export, "action.export", R.id.user_account_export);
         waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
 
-        assertEquals(List.of("GET /api/user"), calls);
+        assertEquals(List.of("GET /api/user"), servers.comments.requests());
         TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(activity.getString(R.string.user__export_account_confirmation), message.getText().toString());
         assertEquals(accountId, auth.getCurrentUser().getUid());
@@ -145,7 +138,7 @@ public class AccountActionsFromProfileTest {
     /** A signed-in user's travel-topics row opens the travel topics (each profile row is told apart by its id). */
     @Test
     public void travelTopicsRowOfASignedInUserOpensTheTravelTopics() throws Exception {
-        server = Screens.localService("user_service_url", "/", exchange -> Screens.answerJson(exchange, "[]"));
+        servers = LocalServers.start();
         auth.createUserWithEmailAndPassword("ivy@example.com", "secret-9");
         ProfileFragment profile = openProfile();
         waitFor(() -> profile.getViewModel().sessionState.getValue() != null);

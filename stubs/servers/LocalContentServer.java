@@ -1,4 +1,5 @@
-package testing.content;
+// Stand-in for the content service's GraphQL server (the content_graphql_url setting), started by LocalServers.
+package servers;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -22,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stands in for the GraphQL content server (res/values/servers.xml content_graphql_url) in tests: an HTTP
- * server on localhost that answers the app's GraphQL POSTs from a JSON data file by executing the query's
+ * Stands in for the GraphQL content server (res/values/servers.xml content_graphql_url; LocalServers starts it):
+ * an HTTP server on localhost that answers the app's GraphQL POSTs from a JSON data file by executing the query's
  * selections against it. Root fields are looked up by name in the data file's top-level object; a field
  * without selections answers its data value as it is (scalars and the JSON scalar), a field with selections
  * answers the selected fields of its object or of each element of its list. Inline fragments apply when the
