@@ -7,10 +7,7 @@ import app.post.item.PostItem;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import home.HomeActionLambda;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -22,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import testing.Screens;
-import testing.content.LocalContentServer;
+import servers.LocalServers;
 import ui.PagingResultSuccess;
 
 /**
@@ -32,33 +29,37 @@ import ui.PagingResultSuccess;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeFeedPagingTest {
-    private JsonObject data;
-    private LocalContentServer content;
+    private JsonObject content;
+    private JsonObject template;
+    private LocalServers servers;
 
     @Before
     public void serveThirtyThreePosts() throws Exception {
         Screens.forgetMediaManager();
-        try (InputStreamReader reader = new InputStreamReader(
-                getClass().getClassLoader().getResourceAsStream("content/home-data.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
+        JsonObject data = LocalServers.data();
+        content = data.getAsJsonObject("content");
+        // the market's posts are the 33 added here
+        JsonArray items = content.getAsJsonObject("postCollection").getAsJsonArray("items");
+        template = items.get(0).getAsJsonObject();
+        while (items.size() > 0) {
+            items.remove(0);
         }
         addPosts(1, 33);
-        content = new LocalContentServer(data);
-        System.setProperty("content_graphql_url", content.url());
+        servers = LocalServers.start(data);
         Screens.firstRunDone();
     }
 
     @After
     public void stop() throws Exception {
         Screens.forgetMediaManager();
-        Screens.stopContent(content);
+        servers.close();
     }
 
-    /** Adds the posts "Deal first" to "Deal last" of market DE (the file's post is another market's) to the served data. */
+    /** Adds the posts "Deal first" to "Deal last" of market DE to the served data. */
     private void addPosts(int first, int last) {
-        JsonArray items = data.getAsJsonObject("postCollection").getAsJsonArray("items");
+        JsonArray items = content.getAsJsonObject("postCollection").getAsJsonArray("items");
         for (int n = first; n <= last; n++) {
-            JsonObject post = items.get(0).getAsJsonObject().deepCopy();
+            JsonObject post = template.deepCopy();
             post.getAsJsonObject("sys").addProperty("id", "deal-" + n);
             post.addProperty("title", "Deal " + n);
             post.getAsJsonObject("market").addProperty("id", "DE");
