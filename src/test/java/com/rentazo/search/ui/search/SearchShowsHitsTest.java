@@ -34,12 +34,19 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SearchShowsHitsTest {
     private LocalServers servers;
+    @org.junit.Rule
+    public final org.junit.rules.TestName test = new org.junit.rules.TestName();
 
     @Before
     public void startServers() throws Exception {
         Screens.forgetMediaManager();
         // the filter screen's sections come from the content service (categories) and the chosen market
-        servers = LocalServers.start();
+        com.google.gson.JsonObject data = LocalServers.data();
+        if (test.getMethodName().startsWith("categoryTags")) {
+            data.getAsJsonObject("content").add("categoryTagCollection", com.google.gson.JsonParser.parseString("{\"skip\":0,\"limit\":20,"
+                    + "\"total\":1,\"items\":[{\"__typename\":\"CategoryTag\",\"key\":\"beach\",\"label\":\"Beach holidays\",\"order\":1,\"visible\":true}]}"));
+        }
+        servers = LocalServers.start(data);
         Screens.firstRunDone();
     }
 
@@ -110,14 +117,9 @@ public class SearchShowsHitsTest {
         assertTrue(FirstScreen.shown(activity), showsText(screen, "Cheap flights to Rome") && !showsText(screen, "Weekend in Lisbon"));
     }
 
-    /** A market's category tags each get their section on the filter screen, whose button then reads the result count. */
+    /** A market's category tags (here "Beach holidays") each get their section on the filter screen, whose button then reads the result count. */
     @Test
     public void categoryTagsGetTheirSectionsAndTheButtonTheCount() throws Exception {
-        servers.close();
-        com.google.gson.JsonObject data = LocalServers.data();
-        data.getAsJsonObject("content").add("categoryTagCollection", com.google.gson.JsonParser.parseString("{\"skip\":0,\"limit\":20,"
-                + "\"total\":1,\"items\":[{\"__typename\":\"CategoryTag\",\"key\":\"beach\",\"label\":\"Beach holidays\",\"order\":1,\"visible\":true}]}"));
-        servers = LocalServers.start(data);
         Activity activity = search("flight");
         waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome", "Weekend in Lisbon");
         activity.findViewById(id(activity.getApplication(), "filter")).performClick();
