@@ -150,8 +150,14 @@ public class OpenPostCommentsTest {
         Screens.waitFor(() -> listShows(activity, text));
     }
 
+    /** Whether the comment list is shown and, scrolled to its top (where a new comment goes), shows text. */
     private static boolean listShows(Activity activity, String text) {
-        return shownFragment(activity) instanceof CommentListFragment && Screens.showsText(shown(activity).getBinding().recyclerView, text);
+        if (!(shownFragment(activity) instanceof CommentListFragment)) {
+            return false;
+        }
+        shown(activity).getBinding().recyclerView.scrollToPosition(0);
+        idle();
+        return Screens.showsText(shown(activity).getBinding().recyclerView, text);
     }
 
     private static androidx.fragment.app.Fragment shownFragment(Activity activity) {
