@@ -41,9 +41,9 @@ public class PersonalisedDealsShowTest {
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         NavController nav = FirstScreen.navController(activity);
         nav.navigate(R.id.personalised_screen);
-        waitFor(() -> FirstScreen.shownFragment(activity) instanceof PersonalisedDealsFragment && FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        waitFor(() -> FirstScreen.shownFragment(activity) instanceof PersonalisedDealsFragment && FirstScreen.shown(activity).contains("\"Cheap flights to Rome\""));
 
-        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Cheap flights to Rome\""));
     }
 
     /** The info card's close button closes it (the click is tracked with the market). */
