@@ -1,0 +1,4 @@
+package com.rentazo.core.entity
+
+/** The error code a core DataException carries (nothing reads its members). */
+class ErrorCode

@@ -1,0 +1,5 @@
+package components;
+
+/** The state a ComponentHolder holds (nothing reads its members). */
+public class ComponentState {
+}

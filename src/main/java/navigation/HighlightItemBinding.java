@@ -1,0 +1,5 @@
+package navigation;
+
+/** The interface MenuItemHandler narrows (it declares no members). */
+public interface HighlightItemBinding {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** The interface CompositeRegistrar narrows (it declares no members). */
+public interface NavigationListener {
+}
