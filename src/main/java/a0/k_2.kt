@@ -9,5 +9,6 @@ object k_2 {
     val a: HorizontalOf = HorizontalOf(Arrangement.Start)
 
     /** An Arrangement.Horizontal of the library under the compiled code's name. */
-    class HorizontalOf(@JvmField val arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement, d_2
+    class HorizontalOf(@JvmField val arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement, d_2,
+        app.layout.HorizontalArrangement
 }

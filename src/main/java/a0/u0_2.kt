@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.PaddingValues
 
 /** androidx.compose.foundation.layout.PaddingValues. */
 interface u0_2 : PaddingValues {
+    /** calculateTopPadding, in dp */
+    fun c(): Float = calculateTopPadding().value
+
     /** A PaddingValues of the library under this name. */
     class Of(@JvmField val padding: PaddingValues) : u0_2, PaddingValues by padding
 

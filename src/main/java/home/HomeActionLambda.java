@@ -29,7 +29,7 @@ import tracking.ScreenHostImpl;
  * No-argument action picked by variant: 0 loads the next page of posts, 1 opens search, 2 tracks
  * the filter icon click and opens the filter screen, and any other value resets the filter.
  */
-public final class HomeActionLambda extends Lambda implements Function0 {
+public final class HomeActionLambda extends Lambda<Object> implements zs.a_2 {
     public final int variant;
     public final HomeFragment fragment;
 

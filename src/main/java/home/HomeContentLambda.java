@@ -104,7 +104,7 @@ import app.ui3.Checks;
  * branch returns Unit. The composable branch hands variants 0 to 6 to renderFavouritesScreen, so
  * each variant is bound only by the argument slot it is passed in.
  */
-public final class HomeContentLambda extends Lambda implements Function2 {
+public final class HomeContentLambda extends Lambda<Object> implements zs.e_2 {
     public final int variant;
     public final HomeFragment fragment;
 

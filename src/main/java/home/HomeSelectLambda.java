@@ -42,7 +42,7 @@ import kotlin.Unit;
  * One-argument callback picked by variant: 0 tracks a favourite change, 1 handles a referral
  * click, 2 sets the compose content, 3 opens login, and any other value applies a country change.
  */
-public final class HomeSelectLambda extends Lambda implements Function1 {
+public final class HomeSelectLambda extends Lambda<Object> implements zs.c_2 {
     public final int variant;
     public final HomeFragment fragment;
 

@@ -23,4 +23,12 @@ public final class a_2 {
         return ui.Modifiers.of(androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(ui.Modifiers.real(modifier),
                 (androidx.compose.material.pullrefresh.PullRefreshState) compose.Real.of(state), true));
     }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init); defaults 4: no key */
+    public static Object U(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
+                (kotlin.jvm.functions.Function0<? extends Object>) init, runtime.ComposerImpl.real(composer), 0, defaults);
+    }
 }

@@ -109,6 +109,11 @@ public class d0_2 extends ComposerImpl implements l_2 {
         return consume(key);
     }
 
+    /** changed(Long) */
+    public boolean f(long value) {
+        return changed(value);
+    }
+
     /** changed(Int) */
     public boolean e(int value) {
         return changed(value);

@@ -9,8 +9,12 @@ object k_2 {
     @JvmField
     val b: runtime.EmptySlot = runtime.EmptySlot.INSTANCE
 
-    /** Brush.verticalGradient(colors, endY = endY); mask bit 4 takes the default endY. */
+    /**
+     * Brush.verticalGradient(colors, endY = endY); mask bit 4 takes the default endY. The colours may come boxed as the
+     * compiled code boxes them (f1.s_2).
+     */
     @JvmStatic
-    fun i(colors: List<Color>, endY: Float, mask: Int): Brush =
-        Brush.verticalGradient(colors, endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+    fun i(colors: List<*>, endY: Float, mask: Int): Brush =
+        Brush.verticalGradient(colors.map { if (it is f1.s_2) Color(it.a.toULong()) else it as Color },
+            endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
 }

@@ -185,7 +185,9 @@ public class ComposerImpl implements Composer {
     @Override public void endMovableGroup() { composer.endMovableGroup(); sync(); }
     @Override public void startDefaults() { composer.startDefaults(); sync(); }
     @Override public void endDefaults() { composer.endDefaults(); sync(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { composer.startRestartGroup(key); sync(); return this; }
+    // The runtime's composer is handed back: Kotlin composables go on with the one it answers (their remember compares
+    // with Composer.Empty, which this one answers as runtime.EmptySlot); the compiled code ignores it.
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { composer.startRestartGroup(key); sync(); return composer; }
 
     /** The scope of the group ended; its block field is read when the runtime restarts the group. */
     @Override public RecomposeScopeImpl endRestartGroup() {

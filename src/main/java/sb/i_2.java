@@ -19,6 +19,13 @@ public class i_2 {
     protected i_2() {
     }
 
+    /** The feed's top features carousel (app.blog.compose.TopFeatureCarousel). */
+    public static void F(app.referral.content.ListViewModel section, java.util.List favouriteIds, zs.e_2 onFavouriteClick,
+            zs.e_2 onCardClick, zs.c_2 onPageChanged, androidx.compose.runtime.Composer composer, int changed) {
+        app.blog.compose.FeedSectionsKt.TopFeatureCarousel(section, favouriteIds, onFavouriteClick, onCardClick, onPageChanged,
+                runtime.ComposerImpl.real(composer), 0);
+    }
+
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled. */
     public static boolean h0(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);

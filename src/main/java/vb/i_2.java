@@ -26,4 +26,16 @@ public class i_2 {
     public static CoroutineContext p0(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    /** A skeleton placeholder's fill: the modifier with a background of color (MiscUtils.FeedItemSkeleton). */
+    public static ui.Modifiers.Of R0(androidx.compose.ui.Modifier modifier, long color) {
+        return androidx.compose.foundation.a_2.d(modifier, color, f1.h0_2.a);
+    }
+
+    /** px pixels in dp at the composition's density (LocalDensity's toDp). */
+    public static float t0(int px, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.Density density = runtime.ComposerImpl.real(composer)
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return px / density.getDensity();
+    }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
  * SkippableUpdater. {@link Block} is the other way round: the compiled code's lambda as the runtime calls it.
  */
 public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        ComposableLambda, composables.ComposableLambda, composable.ComposableLambda {
+        Function4<Object, Object, Object, Object, Object>, ComposableLambda, composables.ComposableLambda,
+        composable.ComposableLambda, zs.e_2, zs.f_2, zs.g_2 {
     public final Object lambda;
 
     public b_2(Object lambda) {
@@ -33,6 +34,23 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return v(p1, composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object v(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed): a page's or a list item's content */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(p1, p2, runtime.ComposerImpl.real(composer),
+                changed);
+    }
+
+    @Override
+    public Object D(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** The runtime's (boxed) SkippableUpdater for the compiled code's holders of the node's composer. */

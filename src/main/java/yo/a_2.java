@@ -23,6 +23,20 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** The feed's list (app.blog.compose.FeedList): items, then the loading footer; onLoadMore at its end. */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, List items,
+            boolean loadingMore, Object footer, Object itemContent, kotlin.jvm.functions.Function0 onLoadMore,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.blog.compose.FeedSectionsKt.FeedList(modifier, state, items, loadingMore, footer, itemContent, onLoadMore,
+                runtime.ComposerImpl.real(composer), 0);
+    }
+
+    /** The feed's DMO carousel (app.check.ArgumentChecks.PiratePagerComponent). */
+    public static void d(String title, List items, float height, kotlin.jvm.functions.Function2 onItemClick,
+            kotlin.jvm.functions.Function1 onPageChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.check.ArgumentChecks.PiratePagerComponent(title, items, height, onItemClick, onPageChanged, composer, changed, defaults);
+    }
+
     /** Intrinsics.checkNotNullParameter. */
     public static void G(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

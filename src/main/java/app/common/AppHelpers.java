@@ -139,4 +139,15 @@ public final class AppHelpers {
                 || layoutId == R.layout.block_paragraph || layoutId == R.layout.block_quote || layoutId == R.layout.block_bullet_list_item
                 || layoutId == R.layout.block_ordered_list_item || layoutId == R.layout.block_image;
     }
+
+    /**
+     * A remote image (image.RemoteImage) under the name the feed's pager page calls it by: the picture at model,
+     * cropped to the modifier's size; the loader's other options keep their defaults.
+     */
+    public static void ReferralInfoText(Object model, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
+            Object contentScale, Object alignment, Object colorFilter, Object onState, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        image.RemoteImageKt.RemoteImage(model, ui.Modifiers.real(modifier), null, null, null, runtime.ComposerImpl.real(composer), 0,
+                0x1c);
+    }
 }

@@ -10,6 +10,17 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), under the pager page's name */
+    public static measure.MeasurePolicyState rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+            Composer composer) {
+        return a0.u_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier): an empty box */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        a0.u_2.a(modifier, composer, changed);
+    }
+
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
             Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);

@@ -1,8 +1,8 @@
 package app.postlist;
 
-import app.layout.a0_2;
-import app.layout.b1_2;
-import app.layout.u_2;
+import a0.a0_2;
+import a0.b1_2;
+import a0.u_2;
 import app.layout.v_2;
 
 import android.content.Context;
@@ -59,7 +59,7 @@ import animation.visibility.x0_2;
 
 import u1.j_2;
 
-import app.dispatch4.r1_2;
+import w.r1_2;
 
 /**
  * Content block whose kind picks the layout: kind 0 draws one animated list item, kind 1 a post
@@ -79,12 +79,12 @@ public final class PostListContent extends m_2 implements zs.g_2 {
      * cards from the ListViewModel.
      */
     public PostListContent(ListViewModel listViewModel, List list, zs.e_2 function2, zs.e_2 function22) {
+        super(4);
         this.kind = 2;
         this.posts = listViewModel;
         this.items = list;
         this.onPostClick = function2;
         this.onDetailClick = function22;
-        super(4);
     }
 
     /**
@@ -92,12 +92,12 @@ public final class PostListContent extends m_2 implements zs.g_2 {
      * casts posts to ListViewModel.
      */
     public PostListContent(List list, List list2, zs.c_2 function1, ms.c_2 function, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.posts = list2;
         this.onPostClick = function1;
         this.onDetailClick = function;
-        super(4);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class PostListContent extends m_2 implements zs.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    b0.c_2 lazyItemScope = (b0.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     int id = ((Number) indexArg).intValue();
                     l_2 composer = (l_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -169,7 +169,7 @@ public final class PostListContent extends m_2 implements zs.g_2 {
         ms.c_2 onPostClick = this.onPostClick;
         List items = this.items;
         Object posts = this.posts;
-        b2.f_2 noPriceText = null;
+        androidx.compose.ui.text.AnnotatedString noPriceText = null;
         switch (kind) {
             case 1:
                 {
@@ -232,7 +232,7 @@ public final class PostListContent extends m_2 implements zs.g_2 {
                     composerImpl.f0(-112462381);
                     PostPrice price = postItem.price;
                     // Without a price, priceText stays null rather than becoming an empty text.
-                    b2.f_2 priceText = price != null
+                    androidx.compose.ui.text.AnnotatedString priceText = price != null
                             ? com.facebook.imagepipeline.nativecode.b_2.A0(price, (Context) composerImpl.m(r0_2.b), 0L, 6)
                             : noPriceText;
                     composerImpl.v(false);
@@ -242,7 +242,7 @@ public final class PostListContent extends m_2 implements zs.g_2 {
                     String expiredLabel = zc.a_2.J(R.string.post__expired, composerImpl);
                     Boolean expiredValue = Boolean.TRUE;
                     boolean expired = yo.a_2.s(postItem.expired, expiredValue);
-                    String subtitle = postItem.subtitle();
+                    String subtitle = postItem.getDescription();
                     Date date = postItem.date;
                     // The reference time is shifted back by the default zone's current offset; in
                     // a zone at UTC+2 it is 7,200,000 ms before the real now. With 1000L as the

@@ -189,4 +189,13 @@ public class Checks {
             return range.contains(index);
         }
     }
+
+    /** A card's favourite heart (display.FavouriteButton): filled when favourite, onClick on a tap. */
+    public static void FavouriteIcon(boolean favourite, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        display.FavouriteButtonKt.FavouriteButton(favourite, ui.Modifiers.real(modifier), () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, runtime.ComposerImpl.real(composer), 0, 0);
+    }
 }

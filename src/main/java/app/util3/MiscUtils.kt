@@ -24,6 +24,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import com.google.android.gms.internal.base.zaq
+import com.belnerex.urlaubspiraten.R
 import org.json.JSONArray
 import placeholder.PlaceholderCard
 import org.json.JSONException
@@ -600,27 +601,18 @@ object MiscUtils {
     }
 
     /**
-     * The home screen's content (home.HomeScreen), as the home fragment's composable calls it: with the compiled
-     * code's composer, composed on the runtime's composer under it (changed and defaults as the runtime passes them).
+     * The home feed (FeedScreen) under the name the home screen's content (home.HomeContentLambda) and the feed's restart
+     * lambda (app.blog.compose.ScreenContent) call it by, with the runtime's composer.
      */
     @JvmStatic
-    fun renderFavouritesScreen(
-        uiState: ui.UiState<*>, listState: androidx.compose.foundation.lazy.LazyListState, favouriteIds: List<*>,
-        modifier: Modifier, reloading: Boolean, logoRes: Int, onRetry: () -> Any?, loadingMore: Boolean,
-        onFavouriteToggle: (Any?, Any?) -> Any?, onTopFeatureClick: (Any?, Any?) -> Any?, onDmoClick: (Any?, Any?) -> Any?,
-        onReferralClick: (Any?) -> Any?, onTopFeatureShown: (Any?, Any?) -> Any?, onDmoShown: (Any?, Any?) -> Any?,
-        onReferralShown: (Any?, Any?) -> Any?, onPostClick: (Any?, Any?) -> Any?, onLoadMore: () -> Any?,
-        onSearchClick: () -> Any?, onFilterClick: () -> Any?,
-        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        val content: @Composable () -> Unit = {
-            home.HomeScreen(uiState, listState, favouriteIds, modifier, reloading, logoRes, onRetry, loadingMore,
-                onFavouriteToggle, onTopFeatureClick, onDmoClick, onReferralClick, onTopFeatureShown, onDmoShown,
-                onReferralShown, onPostClick, onLoadMore, onSearchClick, onFilterClick)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.ComposerImpl.real(composer), 0)
-    }
+    fun renderFavouritesScreen(result: ui.j_2, lazyListState: b0.d0_2, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
+            filterCount: Int, refresh: zs.a_2, isLoadingMore: Boolean, onFavouriteToggled: zs.e_2, onTopFeatureClicked: zs.e_2,
+            onDmoClicked: zs.e_2, onReferralClicked: zs.c_2, onTopFeatureChanged: zs.e_2, onDmoPageChanged: zs.e_2,
+            onReferralPageChanged: zs.e_2, onPostClicked: zs.e_2, loadMore: zs.a_2, onSearchBoxClicked: zs.a_2,
+            onFilterClicked: zs.a_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        FeedScreen(result, lazyListState, favourites, modifier, isRefreshing, filterCount, refresh, isLoadingMore, onFavouriteToggled,
+            onTopFeatureClicked, onDmoClicked, onReferralClicked, onTopFeatureChanged, onDmoPageChanged, onReferralPageChanged,
+            onPostClicked, loadMore, onSearchBoxClicked, onFilterClicked, p0.d0_2.of(composer), changed, changed1, defaults)
 
     /**
      * Asks Play for update information; the main activity's update callback offers a flexible
@@ -630,5 +622,693 @@ object MiscUtils {
     fun checkForAppUpdate(appUpdateManager: AppUpdateManager, appUpdateListener: AppUpdateListener) {
         val onUpdateInfo = MainActivityCallback(appUpdateListener.activity, 1)
         appUpdateManager.appUpdateInfo.addOnSuccessListener { info -> onUpdateInfo(info) }
+    }
+
+    @JvmStatic
+    fun FeedScreen(result: ui.j_2, lazyListState: b0.d0_2, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
+            filterCount: Int, refresh: zs.a_2, isLoadingMore: Boolean, onFavouriteToggled: zs.e_2, onTopFeatureClicked: zs.e_2,
+            onDmoClicked: zs.e_2, onReferralClicked: zs.c_2, onTopFeatureChanged: zs.e_2, onDmoPageChanged: zs.e_2,
+            onReferralPageChanged: zs.e_2, onPostClicked: zs.e_2, loadMore: zs.a_2, onSearchBoxClicked: zs.a_2,
+            onFilterClicked: zs.a_2, composer0: p0.l_2, changed: Int, changed1: Int, defaults: Int) {
+        val composer = composer0 as p0.d0_2
+        composer.g0(644689792)
+        // Bit 8 of `defaults` is parameter 3 (modifier) and bit 0x80 is parameter 7
+        // (isLoadingMore). Only these two parameters take default values here.
+        val currentModifier = if ((defaults and 8) != 0) a1.m_2.c else modifier
+        var loadingMore = isLoadingMore
+        if ((defaults and 0x80) != 0) {
+            loadingMore = false
+        }
+        composer.f0(302043902)
+        // The refresh field is 0x380000, parameter 6. XOR with 0x180000 exceeds 0x100000 only when
+        // the field is 0, so composer.g(refresh) is consulted only for an unset field. A field of
+        // exactly 0x100000 (value 4) always rebuilds the action. Values 2 or 6 reuse the
+        // remembered action.
+        val refreshChanged = ((changed and 0x380000) xor 0x180000) > 1048576 && composer.g(refresh) || (changed and 0x180000) == 1048576
+        var refreshAction = composer.I()
+        val empty = p0.k_2.b
+        if (refreshChanged || refreshAction === empty) {
+            refreshAction = app.blog.compose.HighlightItemBinding(3, refresh)
+            composer.r0(refreshAction)
+        }
+        composer.v(false)
+        // (changed shr 12) and 0xe moves isRefreshing's field (parameter 4) down to the
+        // first-parameter position expected by the callee.
+        val pullRefreshState: m0.q_2 = at.l_2.k(isRefreshing, refreshAction as zs.a_2, composer, (changed shr 12) and 0xe)
+        composer.f0(302043945)
+        var snackbarHolder = composer.I()
+        if (snackbarHolder === empty) {
+            snackbarHolder = androidx.compose.material3.t1_2()
+            composer.r0(snackbarHolder)
+        }
+        val snackbarHostState = snackbarHolder as androidx.compose.material3.t1_2
+        composer.v(false)
+        composer.f0(773894976)
+        composer.f0(-492369756)
+        var scopeHolder = composer.I()
+        if (scopeHolder === empty) {
+            val holder = p0.o0_2(p0.e0_2.h(composer))
+            composer.r0(holder)
+            scopeHolder = holder
+        }
+        composer.v(false)
+        val coroutineScope: nt.f0_2 = (scopeHolder as p0.o0_2).b
+        composer.v(false)
+        composer.f0(302044042)
+        var errorHolder = composer.I()
+        if (errorHolder === empty) {
+            errorHolder = nt.i0_2.e0(false, p0.u3_2.a)
+            composer.r0(errorHolder)
+        }
+        val showError = errorHolder as p0.p1_2
+        composer.v(false)
+        val retryLabel = zc.a_2.J(R.string.error__retry, composer)
+        val messageRef = at.y_2<String>()
+        messageRef.b = zc.a_2.J(R.string.search__no_results_message, composer)
+        val items: List<*> = if (result is ui.i_2) result.data as List<*> else emptyList<Any?>()
+        composer.f0(302044349)
+        // showError starts as false. The snackbar effect is entered only while it reads true.
+        if (showError.value as Boolean) {
+            p0.e0_2.c(Unit, app.blog.compose.ShowSnackbarSuspend(coroutineScope, snackbarHostState, messageRef, retryLabel, null), composer)
+        }
+        composer.v(false)
+        val resources = (composer.m(androidx.compose.ui.platform.r0_2.b) as Context).resources
+        val topBarColor = if (!sb.i_2.g0(resources)) yq.b_2.o else yq.b_2.i
+        androidx.compose.material3.d1_2.a(null, app.blog.compose.ComposableContent.content, null, ke.a_2.q(composer, 1195155782, a0.m1_2(snackbarHostState, 18)), null, 0, 0L, 0L, null,
+                ke.a_2.q(composer, -724822641,
+                        app.blog.compose.TopAppBarContent(topBarColor, onSearchBoxClicked, onFilterClicked, currentModifier, pullRefreshState, filterCount, items, result,
+                                messageRef, showError, isRefreshing, lazyListState, loadingMore, loadMore, favourites, onFavouriteToggled,
+                                onTopFeatureClicked, onDmoClicked, onReferralClicked, onTopFeatureChanged, onDmoPageChanged,
+                                onReferralPageChanged, onPostClicked)), composer,
+                805309488, 501)
+        val scope = composer.z()
+        if (scope != null) {
+            scope.d = app.blog.compose.ScreenContent(result, lazyListState, favourites, currentModifier, isRefreshing, filterCount, refresh, loadingMore,
+                    onFavouriteToggled, onTopFeatureClicked, onDmoClicked, onReferralClicked, onTopFeatureChanged, onDmoPageChanged,
+                    onReferralPageChanged, onPostClicked, loadMore, onSearchBoxClicked, onFilterClicked, changed, changed1, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun IndicatorDot(size: Float, color: Long, composer0: p0.l_2, changed: Int, defaults: Int) {
+        val composer = composer0 as p0.d0_2
+        composer.g0(-157067865)
+        var dotSize = size
+        var dotColor = color
+        val sizeDefault = defaults and 1
+        // Each parameter owns three bits of `dirty`: parameter i sits at bits 3i+1 to 3i+3, so its
+        // mask is 0xe shifted left by 3i. A defaulted parameter gets 6 in its field. A field the
+        // caller left at 0 gets 4 or 2, depending on the composer check. A field the caller set is
+        // kept as passed.
+        var dirty = if (sizeDefault != 0) {
+            changed or 6
+        } else if ((changed and 0xe) == 0) {
+            (if (composer.d(dotSize)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        val colorDefault = defaults and 2
+        if (colorDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.f(dotColor)) 32 else 16)
+        }
+        // This branch is taken only when every masked field holds 2 or 6 and bit 0 is clear. In
+        // that case composer.Z() runs instead of the body. A 4 in any field, which is the value
+        // written when a check returns true, forces the body to run.
+        if ((dirty and 0x5b) == 18 && composer.F()) {
+            composer.Z()
+        } else {
+            if (sizeDefault != 0) {
+                // Defaults: size 12f, color f1.s_2.c. They are applied only on the path that runs
+                // the body.
+                dotSize = 12f
+            }
+            if (colorDefault != 0) {
+                dotColor = f1.s_2.c
+            }
+            a0.u_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.draw.a_2.b(a1.m_2.c,
+                    g0.f_2.a), dotSize), dotColor, f1.h0_2.a), composer, 0)
+        }
+        val scope = composer.z()
+        if (scope != null) {
+            // The stored lambda receives the resolved size and color, together with the original
+            // flag words.
+            scope.d = vq.h_2(dotSize, dotColor, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun FeedItemSkeleton(modifier: a1.p_2?, aspectRatio: Float, composer0: p0.l_2, changed: Int, defaults: Int) {
+        val composer = composer0 as p0.d0_2
+        composer.g0(533887354)
+        var currentModifier = modifier
+        var ratio = aspectRatio
+        val modifierDefault = defaults and 1
+        var dirty = if (modifierDefault != 0) {
+            changed or 6
+        } else if ((changed and 0xe) == 0) {
+            (if (composer.g(modifier)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        val ratioDefault = defaults and 2
+        if (ratioDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.d(ratio)) 32 else 16)
+        }
+        if ((dirty and 0x5b) == 18 && composer.F()) {
+            composer.Z()
+        } else {
+            val base = a1.m_2.c
+            if (modifierDefault != 0) {
+                currentModifier = base
+            }
+            if (ratioDefault != 0) {
+                // Defaults: modifier a1.m_2.c, ratio 1.777f.
+                ratio = 1.777f
+            }
+            composer.f0(1873789492)
+            var sizeHolder = composer.I()
+            val empty = p0.k_2.b
+            // The size starts at 0 and is updated by the onSized callback, so the first pass draws
+            // the last line with zero width.
+            if (sizeHolder === empty) {
+                sizeHolder = nt.i0_2.e0(o2.i_2(0L), p0.u3_2.a)
+                composer.r0(sizeHolder)
+            }
+            val measuredSize = sizeHolder as p0.p1_2
+            composer.v(false)
+            val localContext: p0.s3_2 = androidx.compose.ui.platform.r0_2.b
+            val resources = (composer.m(localContext) as Context).resources
+            // Placeholder and background colors are chosen separately, each from sb.i_2.g0 on the
+            // current resources.
+            val placeholderColor = if (sb.i_2.g0(resources)) yq.b_2.q else yq.b_2.p
+            val backgroundResources = (composer.m(localContext) as Context).resources
+            val backgroundColor = if (sb.i_2.g0(backgroundResources)) yq.b_2.i else f1.s_2.c
+            composer.f0(1873789874)
+            var onSized = composer.I()
+            if (onSized === empty) {
+                onSized = w.r1_2(measuredSize, 9)
+                composer.r0(onSized)
+            }
+            composer.v(false)
+            val columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.layout.a_2.o(currentModifier, onSized as zs.c_2), backgroundColor, f1.h0_2.a)
+            composer.f0(-483455358)
+            val measurePolicy: s1.k0_2 = a0.a0_2.a(a1.a_2.n, composer)
+            composer.f0(-1323940314)
+            val compositeKeyHash = composer.N
+            val localMap: p0.y1_2 = composer.p()
+            val constructor = u1.l_2.b
+            val skippableUpdate: w0.b_2 = androidx.compose.ui.layout.a_2.m(columnModifier)
+            if (composer.a !is p0.e_2) {
+                h0.l1_2.s()
+                throw NullPointerException()
+            }
+            composer.i0()
+            if (composer.M) {
+                composer.o(constructor)
+            } else {
+                composer.t0()
+            }
+            at.l_2.l(composer, measurePolicy, u1.l_2.f)
+            at.l_2.l(composer, localMap, u1.l_2.e)
+            val setCompositeKeyHash = u1.l_2.i
+            if (composer.M || composer.I() != compositeKeyHash) {
+                s4.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            s4.d_2.p(0, skippableUpdate, p0.v2_2(composer), composer, 2058660585)
+            val cornerRadius = 8f
+            a0.u_2.a(vb.i_2.R0(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.draw.a_2.b(base,
+                    g0.f_2.a(cornerRadius))), ratio), placeholderColor), composer, 0)
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(base, 24f), composer, 6)
+            val lineModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.draw.a_2.b(base, g0.f_2.a(cornerRadius)))
+            val lineHeight = 16f
+            a0.u_2.a(vb.i_2.R0(androidx.compose.foundation.layout.d_2.e(lineModifier, lineHeight), placeholderColor), composer, 0)
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(base, lineHeight), composer, 6)
+            a0.u_2.a(vb.i_2.R0(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.draw.a_2.b(base,
+                    g0.f_2.a(cornerRadius))), lineHeight), placeholderColor), composer, 0)
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(base, cornerRadius), composer, 6)
+            // last line spans half of the measured width
+            a0.u_2.a(vb.i_2.R0(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.draw.a_2.b(base,
+                    g0.f_2.a(cornerRadius)), vb.i_2.t0(((measuredSize.value as o2.i_2).a shr 32).toInt() / 2, composer)), lineHeight),
+                    placeholderColor), composer, 0)
+            composer.v(false)
+            composer.v(true)
+            composer.v(false)
+            composer.v(false)
+        }
+        val scope = composer.z()
+        if (scope != null) {
+            scope.d = xq.d_2(currentModifier, ratio, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun PagerLayout(direction: vq.g_2, modifier: a1.p_2?, pagerState: d0.j0_2, verticalAlignment: a1.c_2?, horizontalAlignment: a1.b_2?,
+            contentPadding: a0.u0_2?, flingBehavior: d0.j_2?, pageSpacing: Float, pageContent: zs.f_2, composer0: p0.l_2, changed: Int,
+            defaults: Int) {
+        val composer = composer0 as p0.d0_2
+        composer.g0(1175413698)
+        // Same three-bit field layout as IndicatorDot, covering nine parameters. 0xb6db6db ==
+        // 38347922 requires every field to hold 2 or 6.
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 0xe) == 0) {
+            (if (composer.g(direction)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        val modifierDefault = defaults and 2
+        var currentModifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        }
+        if ((defaults and 4) != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composer.g(pagerState)) 256 else 128)
+        }
+        val verticalDefault = defaults and 8
+        var currentVertical = verticalAlignment
+        if (verticalDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composer.g(verticalAlignment)) 2048 else 1024)
+        }
+        val horizontalDefault = defaults and 0x10
+        var currentHorizontal = horizontalAlignment
+        if (horizontalDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0xe000) == 0) {
+            dirty = dirty or (if (composer.g(horizontalAlignment)) 16384 else 8192)
+        }
+        val paddingDefault = defaults and 0x20
+        if (paddingDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x70000) == 0) {
+            dirty = dirty or (if (composer.g(contentPadding)) 131072 else 65536)
+        }
+        val flingDefault = defaults and 0x40
+        if (flingDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x380000) == 0) {
+            dirty = dirty or (if (composer.g(flingBehavior)) 1048576 else 524288)
+        }
+        val spacingDefault = defaults and 0x80
+        var spacing = pageSpacing
+        if (spacingDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0x1c00000) == 0) {
+            dirty = dirty or (if (composer.d(spacing)) 8388608 else 4194304)
+        }
+        if ((defaults and 0x100) != 0) {
+            dirty = dirty or 100663296
+        } else if ((changed and 0xe000000) == 0) {
+            dirty = dirty or (if (composer.i(pageContent)) 67108864 else 33554432)
+        }
+        val padding: a0.u0_2?
+        val fling: d0.j_2?
+        if ((dirty and 0xb6db6db) == 38347922 && composer.F()) {
+            composer.Z()
+            fling = flingBehavior
+            padding = contentPadding
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = a1.m_2.c
+            }
+            if (verticalDefault != 0) {
+                currentVertical = a1.a_2.l
+            }
+            if (horizontalDefault != 0) {
+                currentHorizontal = a1.a_2.o
+            }
+            // Defaults: padding from androidx.compose.foundation.layout.a_2.b(16f, 0.0f, 2), fling
+            // d0.h_2.a, spacing 8f, vertical a1.a_2.l, horizontal a1.a_2.o.
+            padding = if (paddingDefault != 0) androidx.compose.foundation.layout.a_2.b(16f, 0.0f, 2) else contentPadding
+            fling = if (flingDefault != 0) d0.h_2.a else flingBehavior
+            if (spacingDefault != 0) {
+                spacing = 8f
+            }
+            when (direction) {
+                vq.g_2.VERTICAL -> {
+                    composer.f0(-907506424)
+                    val content = ke.a_2.q(composer, -78083719, b0.h_2(pageContent, 1))
+                    // Shifting by 6 and 9 moves this function's fields into the positions the
+                    // callee expects. Bits 0x6000 and 0x70 are passed as fixed values.
+                    val shifted6 = dirty shr 6
+                    val shifted9 = dirty shr 9
+                    d0.r_2.b(pagerState, currentModifier, padding, fling, 1, spacing, currentHorizontal, null, false, false, null, null, content, composer,
+                            (shifted6 and 0x70000) or ((shifted6 and 0xe) or 0x6000 or (dirty and 0x70) or (shifted9 and 0x380) or (shifted9 and 0x1c00))
+                                    or ((dirty shl 6) and 0x380000), 384, 3968)
+                    composer.v(false)
+                }
+                vq.g_2.HORIZONTAL -> {
+                    composer.f0(-907505948)
+                    val horizontalPadding = androidx.compose.foundation.layout.a_2.b(16f, 0.0f, 2)
+                    val content = ke.a_2.q(composer, -1690177826, b0.h_2(pageContent, 2))
+                    val shifted6 = dirty shr 6
+                    d0.r_2.a(pagerState, null, horizontalPadding, fling, 1, spacing, currentVertical, null, false, false, null, null, content, composer,
+                            (shifted6 and 0x70000) or ((shifted6 and 0xe) or 0x6180 or ((dirty shr 9) and 0x1c00)) or ((dirty shl 9) and 0x380000), 384, 3970)
+                    composer.v(false)
+                }
+                else -> {
+                    // Any direction other than VERTICAL or HORIZONTAL draws nothing.
+                    composer.f0(-907505324)
+                    composer.v(false)
+                }
+            }
+        }
+        val scope = composer.z()
+        if (scope != null) {
+            scope.d = vq.i_2(direction, currentModifier, pagerState, currentVertical, currentHorizontal, padding, fling, spacing, pageContent,
+                    changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun Pager(direction: vq.g_2, pageCount: Int, modifier: a1.p_2?, showIndicator: Boolean, verticalAlignment: a1.c_2?,
+            horizontalAlignment: a1.b_2?, contentPadding: a0.u0_2?, flingBehavior: d0.j_2?, pageSpacing: Float, initialPage: Int,
+            onPageChanged: zs.c_2?, content: zs.g_2, composer0: p0.l_2, changed: Int, changed1: Int, defaults: Int) {
+        val composer = composer0 as p0.d0_2
+        composer.g0(-153520801)
+        var indicatorVisible = showIndicator
+        var spacing = pageSpacing
+        var firstPage = initialPage
+        // Parameters 0 to 9 use `dirty`, and onPageChanged and content spill into `dirty1` with
+        // the same layout. The check (dirty and 0x5b6db6db) == 306783378 covers ten fields.
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 0xe) == 0) {
+            (if (composer.g(direction)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.e(pageCount)) 32 else 16)
+        }
+        val modifierDefault = defaults and 4
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+        }
+        val indicatorDefault = defaults and 8
+        if (indicatorDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composer.h(indicatorVisible)) 2048 else 1024)
+        }
+        val verticalDefault = defaults and 0x10
+        if (verticalDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0xe000) == 0) {
+            dirty = dirty or (if (composer.g(verticalAlignment)) 16384 else 8192)
+        }
+        val horizontalDefault = defaults and 0x20
+        if (horizontalDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x70000) == 0) {
+            dirty = dirty or (if (composer.g(horizontalAlignment)) 131072 else 65536)
+        }
+        val paddingDefault = defaults and 0x40
+        if (paddingDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x380000) == 0) {
+            dirty = dirty or (if (composer.g(contentPadding)) 1048576 else 524288)
+        }
+        val flingDefault = defaults and 0x80
+        if (flingDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0x1c00000) == 0) {
+            dirty = dirty or (if (composer.g(flingBehavior)) 8388608 else 4194304)
+        }
+        val spacingDefault = defaults and 0x100
+        if (spacingDefault != 0) {
+            dirty = dirty or 0x6000000
+        } else if ((changed and 0xe000000) == 0) {
+            dirty = dirty or (if (composer.d(spacing)) 67108864 else 33554432)
+        }
+        val initialPageDefault = defaults and 0x200
+        if (initialPageDefault != 0) {
+            dirty = dirty or 0x30000000
+        } else if ((changed and 0x70000000) == 0) {
+            dirty = dirty or (if (composer.e(firstPage)) 536870912 else 268435456)
+        }
+        val onPageChangedDefault = defaults and 0x400
+        var dirty1 = if (onPageChangedDefault != 0) {
+            changed1 or 6
+        } else if ((changed1 and 0xe) == 0) {
+            changed1 or (if (composer.i(onPageChanged)) 4 else 2)
+        } else {
+            changed1
+        }
+        if ((defaults and 0x800) != 0) {
+            dirty1 = dirty1 or 0x30
+        } else if ((changed1 and 0x70) == 0) {
+            dirty1 = dirty1 or (if (composer.i(content)) 32 else 16)
+        }
+        val currentModifier: a1.p_2?
+        val currentVertical: a1.c_2?
+        val currentHorizontal: a1.b_2?
+        val padding: a0.u0_2?
+        val fling: d0.j_2?
+        val pageChanged: zs.c_2?
+        if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b) == 18 && composer.F()) {
+            composer.Z()
+            currentModifier = modifier
+            currentVertical = verticalAlignment
+            currentHorizontal = horizontalAlignment
+            padding = contentPadding
+            fling = flingBehavior
+            pageChanged = onPageChanged
+        } else {
+            val base = a1.m_2.c
+            currentModifier = if (modifierDefault != 0) base else modifier
+            // Defaults: indicator shown, padding of four zeros, spacing 8f, first page 0, and
+            // callback vq.j_2.h.
+            if (indicatorDefault != 0) {
+                indicatorVisible = true
+            }
+            currentVertical = if (verticalDefault != 0) a1.a_2.l else verticalAlignment
+            currentHorizontal = if (horizontalDefault != 0) a1.a_2.o else horizontalAlignment
+            if (paddingDefault != 0) {
+                val none = 0f
+                padding = a0.v0_2(none, none, none, none)
+            } else {
+                padding = contentPadding
+            }
+            fling = if (flingDefault != 0) d0.h_2.a else flingBehavior
+            if (spacingDefault != 0) {
+                spacing = 8f
+            }
+            if (initialPageDefault != 0) {
+                firstPage = 0
+            }
+            pageChanged = if (onPageChangedDefault != 0) vq.j_2.h else onPageChanged
+            composer.f0(1756737866)
+            val pageCountBits = dirty and 0x70
+            // Field value 4 in pageCount's bits (0x70) equals 32, so this is true when pageCount
+            // was reported changed. The provider is then rebuilt.
+            val pageCountChanged = pageCountBits == 32
+            var pageCountHolder = composer.I()
+            val empty = p0.k_2.b
+            if (pageCountChanged || pageCountHolder === empty) {
+                pageCountHolder = w.o2_2(pageCount, 1)
+                composer.r0(pageCountHolder)
+            }
+            val pageCountProvider = pageCountHolder as zs.a_2
+            composer.v(false)
+            composer.f0(-1210768637)
+            val inputs = arrayOfNulls<Any>(0)
+            val saver: x0.q_2 = d0.l0.B
+            val initialPageKey: Int = firstPage
+            val initialOffsetKey: Float = 0.0f
+            composer.f0(1618982084)
+            // The state factory is recreated when the first page, the offset or the page-count
+            // provider changes.
+            val stateInputsChanged = composer.g(initialPageKey) or composer.g(initialOffsetKey) or composer.g(pageCountProvider)
+            var stateFactory = composer.I()
+            if (stateInputsChanged || stateFactory === empty) {
+                stateFactory = d0.o0_2(firstPage, 0.0f, pageCountProvider)
+                composer.r0(stateFactory)
+            }
+            composer.v(false)
+            val pagerState = ke.a_2.U(inputs, saver, stateFactory as zs.a_2, composer, 4) as d0.l0
+            // The provider is written into the state on every composition, including when the
+            // state was restored rather than created.
+            pagerState.z.value = pageCountProvider
+            composer.v(false)
+            composer.f0(1756737913)
+            // (dirty1 and 0xe) == 4 means onPageChanged was reported changed, which restarts the
+            // effect.
+            val effectInputsChanged = composer.g(pagerState) or ((dirty1 and 0xe) == 4)
+            var pageEffect = composer.I()
+            if (effectInputsChanged || pageEffect === empty) {
+                pageEffect = vq.k_2(pagerState, pageChanged, null)
+                composer.r0(pageEffect)
+            }
+            composer.v(false)
+            p0.e0_2.c(pagerState, pageEffect as zs.e_2, composer)
+            val boxModifier = androidx.compose.foundation.layout.d_2.d(base)
+            composer.f0(733328855)
+            val measurePolicy: s1.k0_2 = a0.u_2.c(a1.a_2.b, false, composer)
+            composer.f0(-1323940314)
+            val compositeKeyHash = composer.N
+            val localMap: p0.y1_2 = composer.p()
+            val constructor = u1.l_2.b
+            val skippableUpdate: w0.b_2 = androidx.compose.ui.layout.a_2.m(boxModifier)
+            if (composer.a !is p0.e_2) {
+                h0.l1_2.s()
+                throw NullPointerException()
+            }
+            composer.i0()
+            if (composer.M) {
+                composer.o(constructor)
+            } else {
+                composer.t0()
+            }
+            at.l_2.l(composer, measurePolicy, u1.l_2.f)
+            at.l_2.l(composer, localMap, u1.l_2.e)
+            val setCompositeKeyHash = u1.l_2.i
+            if (composer.M || composer.I() != compositeKeyHash) {
+                s4.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            s4.d_2.p(0, skippableUpdate, p0.v2_2(composer), composer, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val pageContent = ke.a_2.q(composer, -828172133, w.l1_2(4, content, boxScope))
+            val shifted = dirty shr 3
+            val state: d0.j0_2 = pagerState
+            // This drops pageCount's field by shifting the rest right by 3, and marks
+            // pageContent's field with 6.
+            PagerLayout(direction, currentModifier, pagerState, currentVertical, currentHorizontal, padding, fling, spacing, pageContent, composer,
+                    (dirty and 0xe) or 0x6000000 or (shifted and 0x70) or (shifted and 0x1c00) or (shifted and 0xe000) or (shifted and 0x70000)
+                            or (shifted and 0x380000) or (shifted and 0x1c00000), 0)
+            composer.f0(1756738445)
+            // The indicator is drawn only for more than one page. Pager's pageCount bits (0x70)
+            // sit where PagerIndicator expects them, so they are passed unshifted.
+            if (pageCount > 1 && indicatorVisible) {
+                // defaults 24 sets bits 8 and 0x10, so the 0.0f spacing and dot size passed here
+                // become 4f and 8f.
+                PagerIndicator(state.i(), pageCount, androidx.compose.foundation.layout.a_2.q(boxScope.a(base, a1.a_2.i), 0.0f, 0.0f, 0.0f, 16f, 7),
+                        0.0f, 0.0f, composer, pageCountBits, 24)
+            }
+            s4.d_2.u(composer, false, false, true, false)
+            composer.v(false)
+        }
+        val scope = composer.z()
+        if (scope != null) {
+            scope.d = vq.l_2(direction, pageCount, currentModifier, indicatorVisible, currentVertical, currentHorizontal, padding, fling,
+                    spacing, firstPage, pageChanged, content, changed, changed1, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun PagerIndicator(selectedPage: Int, pageCount: Int, modifier: a1.p_2?, spacing: Float, dotSize: Float, composer0: p0.l_2,
+            changed: Int, defaults: Int) {
+        val composer = composer0 as p0.d0_2
+        composer.g0(1591859847)
+        var currentModifier = modifier
+        var currentSpacing = spacing
+        var currentDotSize = dotSize
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 0xe) == 0) {
+            (if (composer.e(selectedPage)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.e(pageCount)) 32 else 16)
+        }
+        val modifierDefault = defaults and 4
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+        }
+        val spacingDefault = defaults and 8
+        if (spacingDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composer.d(currentSpacing)) 2048 else 1024)
+        }
+        val dotSizeDefault = defaults and 0x10
+        if (dotSizeDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0xe000) == 0) {
+            dirty = dirty or (if (composer.d(currentDotSize)) 16384 else 8192)
+        }
+        if ((dirty and 0xb6db) == 9362 && composer.F()) {
+            composer.Z()
+        } else {
+            val base = a1.m_2.c
+            if (modifierDefault != 0) {
+                currentModifier = base
+            }
+            if (spacingDefault != 0) {
+                currentSpacing = 4f
+            }
+            if (dotSizeDefault != 0) {
+                currentDotSize = 8f
+            }
+            // Zero or negative pageCount lays out nothing, but the restart lambda is still
+            // registered.
+            if (pageCount > 0) {
+                val rowAlignment = a1.a_2.l
+                composer.f0(693286680)
+                val measurePolicy: s1.k0_2 = a0.b1_2.a(a0.k_2.a, rowAlignment, composer)
+                composer.f0(-1323940314)
+                val compositeKeyHash = composer.N
+                val localMap: p0.y1_2 = composer.p()
+                val constructor = u1.l_2.b
+                val skippableUpdate: w0.b_2 = androidx.compose.ui.layout.a_2.m(currentModifier)
+                val rowChanged = ((((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6)
+                if (composer.a !is p0.e_2) {
+                    h0.l1_2.s()
+                    throw NullPointerException()
+                }
+                composer.i0()
+                if (composer.M) {
+                    composer.o(constructor)
+                } else {
+                    composer.t0()
+                }
+                at.l_2.l(composer, measurePolicy, u1.l_2.f)
+                at.l_2.l(composer, localMap, u1.l_2.e)
+                val setCompositeKeyHash = u1.l_2.i
+                if (composer.M || composer.I() != compositeKeyHash) {
+                    s4.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                }
+                s4.d_2.p((rowChanged shr 3) and 0x70, skippableUpdate, p0.v2_2(composer), composer, 2058660585)
+                composer.f0(-1627465504)
+                val pages = zf.b_2.o(0, pageCount).iterator()
+                while (pages.d) {
+                    val page = pages.b()
+                    // (dirty shr 12) and 0xe moves dotSize's field (parameter 4) into the dot's
+                    // first field. The selected page uses yq.b_2.o, and every other page uses
+                    // yq.b_2.x.
+                    IndicatorDot(currentDotSize, if (selectedPage == page) yq.b_2.o else yq.b_2.x, composer, (dirty shr 12) and 0xe, 0)
+                    composer.f0(-217423692)
+                    if (page < pageCount) {
+                        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(base, currentSpacing), composer, 0)
+                    }
+                    composer.v(false)
+                }
+                s4.d_2.u(composer, false, false, true, false)
+                composer.v(false)
+            }
+        }
+        val scope = composer.z()
+        if (scope != null) {
+            scope.d = vq.m_2(selectedPage, pageCount, currentModifier, currentSpacing, currentDotSize, changed, defaults)
+        }
     }
 }

@@ -37,14 +37,14 @@ object a_2 {
      */
     @JvmStatic
     fun h(modifier: Modifier?, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean,
-        onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifiers.Of =
+        onClickLabel: String?, onClick: () -> Any?, mask: Int): Modifiers.Of =
         Modifiers.of(Modifiers.real(modifier).clickable(interactionSource, indication,
             enabled = if (mask and 4 != 0) true else enabled,
             onClickLabel = if (mask and 8 != 0) null else onClickLabel,
-            onClick = onClick))
+            onClick = { onClick() }))
 
     /** clickable(onClick) */
     @JvmStatic
-    fun i(modifier: Modifier?, onClick: () -> Unit): Modifiers.Of =
-        Modifiers.of(Modifiers.real(modifier).clickable(onClick = onClick))
+    fun i(modifier: Modifier?, onClick: () -> Any?): Modifiers.Of =
+        Modifiers.of(Modifiers.real(modifier).clickable(onClick = { onClick() }))
 }

@@ -15,8 +15,9 @@ public final class q3_2 {
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         runtime.ComposerImpl.call("androidx.compose.material3.TextKt", "Text--4IGK_g", text, ui.Modifiers.real(modifier),
-                color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, runtime.ComposerImpl.real(composer), changed,
+                color, fontSize, compose.Real.of(fontStyle), compose.Real.of(fontWeight), compose.Real.of(fontFamily), letterSpacing,
+                compose.Real.of(textDecoration), compose.Real.of(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, compose.Real.of(style), runtime.ComposerImpl.real(composer), changed,
                 changed1, defaults);
     }
 }

@@ -8,7 +8,7 @@ import app.postlist.PostActionHandler;
 import feed.ItemReferral;
 import app.ui.util.CommonUtils;
 
-import app.layout.m1_2;
+import a0.m1_2;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -29,7 +29,7 @@ import ms.r_2;
 
 import p0.d0_2;
 
-import animation.visibility.v0_2;
+import animation.visibility.ScaledSizeTransform;
 
 /**
  * Draws one list entry according to the item's runtime type. ListViewModel, ItemSection,
@@ -116,7 +116,7 @@ public final class PostListItemContent extends at.m_2 implements zs.g_2 {
                 // Same rule as for onItemClick: rebuild only when onCategoryClick changed or
                 // nothing is stored yet.
                 if (changed || remembered == empty) {
-                    remembered = new v0_2(11, function1);
+                    remembered = new ScaledSizeTransform(11, function1);
                     impl.r0(remembered);
                 }
                 zs.c_2 function12 = (zs.c_2) remembered;
@@ -159,7 +159,7 @@ public final class PostListItemContent extends at.m_2 implements zs.g_2 {
                 String originalUrl = image != null ? image.getOriginalUrl() : null;
                 impl.f0(-1962844118);
                 PostPrice postPrice = postItem.price;
-                b2.f_2 priceText;
+                androidx.compose.ui.text.AnnotatedString priceText;
                 // A post without a price gets no price text.
                 if (postPrice == null) {
                     priceText = null;

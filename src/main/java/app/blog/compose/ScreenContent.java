@@ -2,7 +2,7 @@ package app.blog.compose;
 
 import app.util3.MiscUtils;
 
-import b0.d0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import h0.l1_2;
 
@@ -14,7 +14,7 @@ import ms.r_2;
  * Re-enters renderFavouritesScreen with the captured arguments and the given composer.
  */
 public final class ScreenContent extends at.m_2 implements zs.e_2 {
-    public final d0_2 scrollState;
+    public final LazyListState scrollState;
     public final a1.p_2 modifier;
     public final List items;
     public final zs.a_2 onRetryClick;
@@ -42,7 +42,7 @@ public final class ScreenContent extends at.m_2 implements zs.e_2 {
      * are forwarded. Swapping them sends flags to the wrong parameter.
      */
     public ScreenContent(
-            ui.UiState loadState, d0_2 scrollState, List items, a1.p_2 modifier, boolean searchActive,
+            ui.UiState loadState, LazyListState scrollState, List items, a1.p_2 modifier, boolean searchActive,
             int iconRes, zs.a_2 onLoadMore, boolean hasMore, zs.e_2 onItemClick, zs.e_2 onLikeClick,
             zs.e_2 onImageClick, zs.c_2 onCategoryClick, zs.e_2 onShareClick, zs.e_2 onReplyClick, zs.e_2 onMoreClick,
             zs.e_2 onReportClick, zs.a_2 onBackClick, zs.a_2 onSearchClick, zs.a_2 onRetryClick, int changed, int changed1,

@@ -6,7 +6,7 @@ import app.common.AppHelpers;
 
 import app.ui.util.CommonUtils;
 
-import support.ValueHolder;
+import at.y_2;
 
 import kotlin.Unit;
 
@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function2;
 public final class ShowSnackbarSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final t1_2 snackbarState;
-    public final ValueHolder duration;
+    public final y_2 duration;
     public final String message;
 
-    public ShowSnackbarSuspend(CoroutineScope coroutineScope, t1_2 snackbarState2, ValueHolder valueHolder, String str, Continuation continuation2) {
+    public ShowSnackbarSuspend(CoroutineScope coroutineScope, t1_2 snackbarState2, y_2 valueHolder, String str, Continuation continuation2) {
         super(2, continuation2);
         this.scope = coroutineScope;
         this.snackbarState = snackbarState2;

@@ -2,15 +2,15 @@ package app.blog.compose;
 
 import app.binding.DateBindingAdapters;
 
-import app.layout.a0_2;
-import app.layout.u0_2;
-import app.layout.u_2;
+import a0.a0_2;
+import a0.u0_2;
+import a0.u_2;
 
 import androidx.compose.material3.e0_2;
 
 import at.y_2;
 
-import b0.d0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import com.belnerex.urlaubspiraten.R;
 
@@ -22,7 +22,7 @@ import h0.l1_2;
 
 import java.util.List;
 
-import overscroll.q_2;
+import m0.q_2;
 
 import ms.r_2;
 
@@ -41,7 +41,7 @@ import x.f0_2;
  */
 public final class TopAppBarContent extends at.m_2 implements zs.f_2 {
     public final a1.p_2 modifier;
-    public final d0_2 scrollState;
+    public final LazyListState scrollState;
     public final ui.UiState loadState;
     public final long backgroundColor;
     public final zs.a_2 onBackClick;
@@ -67,7 +67,7 @@ public final class TopAppBarContent extends at.m_2 implements zs.f_2 {
     public TopAppBarContent(
             long backgroundColor, zs.a_2 onBackClick, zs.a_2 onSearchClick, a1.p_2 modifier,
             q_2 searchBarState, int iconRes, List items, ui.UiState loadState,
-            y_2 errorState, p1_2 isErrorState, boolean searchActive, d0_2 scrollState,
+            y_2 errorState, p1_2 isErrorState, boolean searchActive, LazyListState scrollState,
             boolean hasMore, zs.a_2 onLoadMore, List filters, zs.e_2 onItemClick,
             zs.e_2 onLikeClick, zs.e_2 onImageClick, zs.c_2 onCategoryClick, zs.e_2 onShareClick,
             zs.e_2 onReplyClick, zs.e_2 onMoreClick, zs.e_2 onReportClick)
@@ -115,7 +115,7 @@ public final class TopAppBarContent extends at.m_2 implements zs.f_2 {
             a1.p_2 fillMaxSize = androidx.compose.foundation.a_2.d(companion, this.backgroundColor, shape);
             List items = this.items;
             boolean searchActive = this.searchActive;
-            d0_2 scrollState = this.scrollState;
+            LazyListState scrollState = this.scrollState;
             boolean hasMore = this.hasMore;
             List filters = this.filters;
             zs.e_2 onItemClick = this.onItemClick;

@@ -689,8 +689,8 @@ abstract class CommonUtils {
             favouriteEndPadding: Dp = 16.dp,
             priceEndPadding: Dp = 32.dp,
             showFavourite: Boolean = true,
-            onFavouriteToggled: () -> Unit,
-            onClick: () -> Unit = {}
+            onFavouriteToggled: () -> Any?,
+            onClick: () -> Any? = {}
         ) {
             val context = LocalContext.current
             val textColor = if (isDarkMode(context.resources)) AppColors.Light else AppColors.TextPrimary
@@ -714,8 +714,7 @@ abstract class CommonUtils {
                                 FavouriteButton(
                                     isFavourite,
                                     Modifier.padding(16.dp, 8.dp, favouriteEndPadding, 16.dp),
-                                    onFavouriteToggled,
-                                )
+                                ) { onFavouriteToggled() }
                             }
                         }
                         val interactionSource = remember { MutableInteractionSource() }

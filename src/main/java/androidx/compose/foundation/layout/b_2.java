@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 /** androidx.compose.foundation.layout.BoxScopeInstance; a is the instance. */
-public final class b_2 {
+public final class b_2 implements app.layout.PagerScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
@@ -18,6 +18,7 @@ public final class b_2 {
     }
 
     /** align(alignment) */
+    @Override
     public Modifiers.Of a(Modifier modifier, Alignment alignment) {
         return Modifiers.of(BoxScopeInstance.INSTANCE.align(Modifiers.real(modifier), (Alignment) a1.a_2.real(alignment)));
     }

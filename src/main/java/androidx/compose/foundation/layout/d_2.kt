@@ -14,6 +14,9 @@ object d_2 {
 
     /** fillMaxSize() */
     @JvmStatic
+    fun b(modifier: Modifier?): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).fillMaxHeight())
+
+    @JvmStatic
     fun c(modifier: Modifier?): Modifiers.Of = Modifiers.of(Modifiers.real(modifier).fillMaxSize())
 
     /** fillMaxWidth() */

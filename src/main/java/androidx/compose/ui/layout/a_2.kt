@@ -13,6 +13,6 @@ object a_2 {
 
     /** onSizeChanged(onSizeChanged) */
     @JvmStatic
-    fun o(modifier: Modifier?, onSizeChanged: (IntSize) -> Unit): Modifiers.Of =
-        Modifiers.of(Modifiers.real(modifier).onSizeChanged(onSizeChanged))
+    fun o(modifier: Modifier?, onSizeChanged: Function1<Nothing, Any?>): Modifiers.Of =
+        @Suppress("UNCHECKED_CAST") Modifiers.of(Modifiers.real(modifier).onSizeChanged(onSizeChanged as (IntSize) -> Unit))
 }

@@ -139,6 +139,17 @@ public final class b_2 {
             ((BindingListAdapter) view.getAdapter()).submitResult(state, false, false);
         }
     }
+    /** The feed's empty state (app.blog.compose.FeedEmptyState): title and subtitle; icon, colour and action take defaults. */
+    public static void f(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object icon, long color, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.blog.compose.FeedSectionsKt.FeedEmptyState(modifier, title, subtitle, runtime.ComposerImpl.real(composer), 0);
+    }
+
+    /** A post's price label at fontSize (a packed sp TextUnit; defaults bit 4 takes the label's own) (display.PriceDisplay.label). */
+    public static androidx.compose.ui.text.AnnotatedString A0(app.post2.PostPrice price, Context context, long fontSize, int defaults) {
+        return display.PriceDisplay.label(price, context, fontSize, defaults);
+    }
+
     /** Compose LazyDslKt.LazyColumn (foundation 1.6.0). */
     public static void i(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
