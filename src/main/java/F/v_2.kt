@@ -17,5 +17,5 @@ object v_2 {
 
     /** A MeasurePolicy of the library under the compiled code's names. */
     class PolicyOf(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, x_2, v0_2, s1.k0_2, L0.J_2,
-        measure.MeasurePolicyState
+        measure.MeasurePolicyState, app.measure.MeasurePolicyState
 }

@@ -3,7 +3,7 @@ package f1
 import androidx.compose.ui.graphics.Shape
 
 /** ui-graphics' Shape under the compiled code's name; h0_2.a is RectangleShape under it. */
-interface g0_2 : Shape {
+interface g0_2 : Shape, app.graphics.ShapeSpec {
     /** A Shape of the library under this name. */
     class Of(private val shape: Shape) : g0_2, Shape by shape
 }

@@ -31,4 +31,12 @@ public final class a_2 {
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
                 (kotlin.jvm.functions.Function0<? extends Object>) init, runtime.ComposerImpl.real(composer), 0, defaults);
     }
+
+    /** animation's Crossfade(targetState, modifier, animationSpec, label, content); defaults bits 2 and 4 take theirs */
+    public static void b(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, ui.Modifiers.real(modifier),
+                (androidx.compose.animation.core.FiniteAnimationSpec<Float>) animationSpec, label,
+                (kotlin.jvm.functions.Function3) content, runtime.ComposerImpl.real(composer), 0, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package p0;
 import androidx.compose.runtime.Applier;
 
 /** androidx.compose.runtime.Applier, as the composer's applier field holds it; hands on to the runtime's. */
-public interface e_2 extends runtime.ApplierMarker, runtime.Applier {
+public interface e_2 extends runtime.ApplierMarker, runtime.Applier, app.runtime.ApplierMarker {
     static e_2 of(Applier<?> applier) {
         return applier instanceof e_2 ? (e_2) applier : new Of((Applier<Object>) applier);
     }

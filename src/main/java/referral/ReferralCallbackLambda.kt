@@ -6,9 +6,9 @@ import com.belnerex.urlaubspiraten.ui.referral.ReferralFragment
 class ReferralCallbackLambda(
     private val fragment: ReferralFragment,
     private val index: Int
-) : Function1<Any, Unit> {
+) : at.m_2(1), zs.c_2 {
 
-    override fun invoke(value: Any) {
+    override fun invoke(value: Any?): Any {
         // Index 0 treats the value as the email text; any other index acts as a back press and
         // ignores the value.
         when (index) {
@@ -23,5 +23,6 @@ class ReferralCallbackLambda(
                 fragment.popBackStack()
             }
         }
+        return Unit
     }
 }

@@ -6,9 +6,9 @@ import com.belnerex.urlaubspiraten.ui.referral.ReferralFragment
 class ReferralNavigationAction(
     private val fragment: ReferralFragment,
     private val index: Int
-) : () -> Unit {
+) : at.m_2(0), zs.a_2 {
 
-    override fun invoke() {
+    override fun invoke(): Any {
         // Indexes 0 to 4 each send one action; any other index closes the screen.
         when (index) {
             0 -> fragment.viewModel.handleAction(CloseFullScreenClicked.INSTANCE)
@@ -24,5 +24,6 @@ class ReferralNavigationAction(
                 fragment.popBackStack()
             }
         }
+        return Unit
     }
 }

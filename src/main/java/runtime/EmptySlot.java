@@ -4,7 +4,7 @@ package runtime;
  * Composer.Empty as the compiled code compares it: runtime.ComposerImpl's rememberedValue answers
  * {@link #INSTANCE} where the runtime's composer answers Composer.Empty.
  */
-public final class EmptySlot implements EmptyMarker, EmptyValue, b0.S_2, sf.e_2 {
+public final class EmptySlot implements EmptyMarker, EmptyValue, b0.S_2, sf.e_2, app.markers.EmptyMarker {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {

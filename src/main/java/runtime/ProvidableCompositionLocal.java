@@ -3,7 +3,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 
 /** androidx.compose.runtime.ProvidableCompositionLocal as the compiled code names it; hands on to it. */
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal implements app.runtime.LocalKey {
     public final CompositionLocal<?> local;
 
     public ProvidableCompositionLocal(CompositionLocal<?> local) {

@@ -41,4 +41,16 @@ public class g_2 {
     public static <E extends Enum<E>> EnumEntries<E> X(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    /** The referral screen's campaign card (app.referral.ReferralCard). */
+    public static void q(androidx.compose.ui.Modifier modifier, boolean isActive, String title, String shareCodeTitle, String shareCodeSubtitle,
+            boolean isCompact, String expirationTitle, String subtitle, boolean hasShareCode, boolean isLoading, String email,
+            boolean isSubmitting, boolean isEmailValid, zs.a_2 onCopyCodeClicked, zs.a_2 onShareClicked, zs.a_2 onSubmitClicked,
+            zs.a_2 onTermsClicked, zs.c_2 onEmailChanged, zs.a_2 onPrivacyPolicyClicked, zs.c_2 onCheckedChanged,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.referral.ReferralCardKt.ReferralCard(ui.Modifiers.real(modifier), isActive, title, shareCodeTitle, shareCodeSubtitle, isCompact,
+                expirationTitle, subtitle, hasShareCode, isLoading, email, isSubmitting, isEmailValid, onCopyCodeClicked, onShareClicked,
+                onSubmitClicked, onTermsClicked, onEmailChanged, onPrivacyPolicyClicked, onCheckedChanged,
+                runtime.ComposerImpl.real(composer), 0, 0);
+    }
 }

@@ -39,7 +39,7 @@ public final class Modifiers {
 
     /** A Modifier of the library under every name the compiled code gives Modifier. */
     public static class Of implements Modifier, UiModifier, TextStyleModifier, o0.o_2, o0.Modifier, a1.p_2,
-            a1.Modifier, modifiers.Modifier {
+            a1.Modifier, modifiers.Modifier, app.modifier.TextStyleModifier {
         public final androidx.compose.ui.Modifier modifier;
 
         public Of(androidx.compose.ui.Modifier modifier) {

@@ -38,4 +38,11 @@ public class i_2 {
                 .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return px / density.getDensity();
     }
+
+    /** A remote image (app.common.AppHelpers.ReferralInfoText), under the referral screen's name. */
+    public static void a(Object model, androidx.compose.ui.Modifier modifier, Object placeholder, Object error, Object contentScale,
+            Object alignment, Object colorFilter, Object onState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.AppHelpers.ReferralInfoText(model, modifier, placeholder, error, contentScale, alignment, colorFilter, onState, composer,
+                changed, defaults);
+    }
 }

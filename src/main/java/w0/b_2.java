@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  */
 public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, ComposableLambda, composables.ComposableLambda,
-        composable.ComposableLambda, zs.e_2, zs.f_2, zs.g_2 {
+        composable.ComposableLambda, app.composable.ComposableLambda, zs.e_2, zs.f_2, zs.g_2 {
     public final Object lambda;
 
     public b_2(Object lambda) {
@@ -62,6 +62,8 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
             composer = ((runtime.SkippableUpdater) p1).composer;
         } else if (p1 instanceof runtime.ContentSetter) {
             composer = ((runtime.ContentSetter) p1).composer;
+        } else if (p1 instanceof app.runtime.UpdateScope) {
+            composer = ((app.runtime.UpdateScope) p1).composer;
         } else {
             return p1;
         }

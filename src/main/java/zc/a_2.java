@@ -30,4 +30,9 @@ public final class a_2 {
             Function3 content, Composer composer, int changed, int defaults) {
         RecordCodec.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** mutableIntStateOf(value), under the compiled code's names (p0.e3_2) */
+    public static p0.e3_2 A(int value) {
+        return new p0.e3_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }

@@ -1,9 +1,15 @@
 package app.layout;
 
-/** The arrangement the compiled column reads before its measure policy (a0.k_2.a), under the pager page's name. */
+/**
+ * The arrangement the compiled columns read before their measure policy (which arranges from the top): DEFAULT is the
+ * pager page's name for it (a0.k_2.a), an instance the referral read-more card's (Arrangements.TOP).
+ */
 public final class ArrangementSpacing {
     public static final HorizontalArrangement DEFAULT = a0.k_2.a;
 
-    private ArrangementSpacing() {
+    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
+
+    ArrangementSpacing(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
+        this.arrangement = arrangement;
     }
 }

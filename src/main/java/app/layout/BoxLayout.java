@@ -16,6 +16,12 @@ public final class BoxLayout {
         return a0.u_2.c(alignment, propagateMinConstraints, composer);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), under the referral read-more card's name */
+    public static app.measure.MeasurePolicyState boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+            Composer composer) {
+        return a0.u_2.c(alignment, propagateMinConstraints, composer);
+    }
+
     /** Box(modifier): an empty box */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         a0.u_2.a(modifier, composer, changed);

@@ -2,10 +2,13 @@ package app.policy
 
 import k4.a_2 as ActionOnlyNavDirections
 import app.widgets.BooleanStateHolder
+import app.campaign.CampaignTitleSource
+import app.navigation.popBackStack
 import app.cookies.FunctionalCookiesTask
 import com.belnerex.urlaubspiraten.R
 import com.belnerex.urlaubspiraten.ui.policy.FunctionalCookiesFragment
 import com.belnerex.urlaubspiraten.ui.policy.PrivacyPolicyFragment
+import com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListFragment
 import kotlin.jvm.internal.Lambda
 
 class TaskRunner(@JvmField val target: Any?, @JvmField val classId: Int) : Lambda<Any?>(0), zs.a_2 {
@@ -20,6 +23,7 @@ class TaskRunner(@JvmField val target: Any?, @JvmField val classId: Int) : Lambd
                 runAction()
                 Unit
             }
+            1 -> (target as CampaignTitleSource).context.getString(R.string.campaign__title)
             2 -> {
                 runAction()
                 Unit
@@ -28,7 +32,11 @@ class TaskRunner(@JvmField val target: Any?, @JvmField val classId: Int) : Lambd
                 runAction()
                 Unit
             }
-            // Ids 1 and 4 to 16 are in TaskRunnerLibraryCopies.kt (kept out of the build): nothing builds them.
+            4 -> {
+                runAction()
+                Unit
+            }
+            // Ids 5 to 16 are in TaskRunnerLibraryCopies.kt (kept out of the build): nothing builds them.
             else -> throw IllegalArgumentException("TaskRunner id $classId")
         }
     }
@@ -45,6 +53,7 @@ class TaskRunner(@JvmField val target: Any?, @JvmField val classId: Int) : Lambd
                 ActionOnlyNavDirections(R.id.action_cookie_settings_to_necessary_cookies),
                 "privacy_policy_essential_sdks"
             )
+            else -> (target as ReferralListFragment).popBackStack()
         }
     }
 }

@@ -1,15 +1,12 @@
 package app.policy
 
-import app.campaign.CampaignTitleSource
 import app.compute.IntSource
 import app.data.DefaultValueStore
 import app.model.ValueHolder
-import app.navigation.popBackStack
 import app.provider.ValueProvider
 import app.tasks.ActionRunner
 import app.util.ArrayWrappers
 import com.belnerex.urlaubspiraten.R
-import com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListFragment
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -37,19 +34,13 @@ import okio.internal.readEntry
  * The ids of TaskRunner that nothing in the app builds, moved out of it. Ids 5 to 16 are library lambdas the
  * shrinker merged into it (kotlinx.serialization's descriptor hash and polymorphic descriptor, kotlinx.coroutines'
  * limited IO dispatcher, OkHttp's peer certificates, okio's class-path resource file system over jars) that reach
- * into the libraries' internals; id 1 (the campaign title) names a class the tree lacks (CampaignTitleSource) and
- * id 4 (the referral list's back) no screen builds. Kept out of the build (build/excluded-sources.txt); TaskRunner
- * keeps the ids the app builds (0, 2, 3).
+ * into the libraries' internals. Kept out of the build (build/excluded-sources.txt); TaskRunner keeps the ids the app
+ * builds (0 to 4).
  */
 class TaskRunnerLibraryCopies(@JvmField val target: Any?, @JvmField val classId: Int) {
 
     fun invoke(): Any? {
         return when (classId) {
-            1 -> (target as CampaignTitleSource).context.getString(R.string.campaign__title)
-            4 -> {
-                runAction()
-                Unit
-            }
             5 -> (target as ValueProvider).provide()
             6 -> when (classId) {
                 6 -> (target as IntSource).compute()
@@ -233,12 +224,6 @@ class TaskRunnerLibraryCopies(@JvmField val target: Any?, @JvmField val classId:
                 // Jar roots come ahead of directory roots in the result.
                 jarRoots + fileRoots
             }
-        }
-    }
-
-    fun runAction() {
-        when (classId) {
-            else -> (target as ReferralListFragment).popBackStack()
         }
     }
 }

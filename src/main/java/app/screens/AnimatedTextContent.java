@@ -33,7 +33,7 @@ public final class AnimatedTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        final u.h0_2 scope = (u.h0_2) p1;
+        final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         final p0.l_2 composer = (p0.l_2) p2;
         ((Number) p3).intValue();
 
@@ -45,7 +45,7 @@ public final class AnimatedTextContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(final u.h0_2 scope, final p0.l_2 composer) {
+    public final void renderContent(final androidx.compose.animation.AnimatedVisibilityScope scope, final p0.l_2 composer) {
         final sf.e_2 empty = p0.k_2.b;
         final a1.m_2 modifier = a1.m_2.c;
         final int variant = this.variant;

@@ -6,6 +6,9 @@ public final class Fonts {
 
     public static final g2.v_2 label = new g2.v_2(Pe.a_2.b.family);
 
+    /** the body family under the referral read-more card's name */
+    public static final app.font.ScalarTypes bodyFont = new app.font.ScalarTypes(Pe.a_2.b.family);
+
     private Fonts() {
     }
 }

@@ -132,4 +132,11 @@ public class AbstractEncoder {
         app.market.MarketCardKt.MarketCard(selected, country, ui.Modifiers.real((defaults & 4) != 0 ? null : modifier),
                 onClick, runtime.ComposerImpl.real(composer), 0, 0);
     }
+
+    /** A rich text's blocks in color (app.text.RichTextBlock); the sizes, spacing and link callback keep their defaults. */
+    public static void RichTextBlock(com.rentazo.richtext.RichText richText, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long lineHeight, float paragraphSpacing, float listSpacing, kotlin.jvm.functions.Function1 onLinkClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.text.ReferralTextKt.RichTextBlock(richText, ui.Modifiers.real(modifier), color, runtime.ComposerImpl.real(composer), 0);
+    }
 }

@@ -25,6 +25,7 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import com.google.android.gms.internal.base.zaq
 import com.belnerex.urlaubspiraten.R
+import com.rentazo.richtext.RichText
 import org.json.JSONArray
 import placeholder.PlaceholderCard
 import org.json.JSONException
@@ -1309,6 +1310,597 @@ object MiscUtils {
         val scope = composer.z()
         if (scope != null) {
             scope.d = vq.m_2(selectedPage, pageCount, currentModifier, currentSpacing, currentDotSize, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun ReferralScreen(image: String, isActive: Boolean, title: String, subtitle: String, shareCodeSubtitle: String, shareCodeTitle: String,
+            hasShareCode: Boolean, isLoading: Boolean, email: String, expirationTitle: String, isTermsVisible: Boolean,
+            termsAndCondition: RichText, isSubmitting: Boolean, showSuccess: Boolean, isPrivacyPolicyVisible: Boolean,
+            isDetailVisible: Boolean, detail: RichText, privacyPolicy: RichText, isEmailValid: Boolean, isCompact: Boolean,
+            onCopyCodeClicked: zs.a_2?, onShareClicked: zs.a_2?, onSubmitClicked: zs.a_2?, onTermsClicked: zs.a_2?,
+            onEmailChanged: zs.c_2?, onPrivacyPolicyClicked: zs.a_2?, onCloseClicked: zs.a_2?, onSheetClosed: zs.a_2?,
+            onCheckedChanged: zs.c_2?, composer0: p0.l_2, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        val composer = composer0 as p0.d0_2
+        composer.g0(-191816876)
+        var loading = isLoading
+        var submitting = isSubmitting
+        var success = showSuccess
+        // Thirty-one parameters span `dirty`, `dirty1` and `dirty2`, ten fields each, in
+        // declaration order. A bit in `defaults` is matched to the same parameter index.
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 0xe) == 0) {
+            (if (composer.g(image)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.h(isActive)) 32 else 16)
+        }
+        if ((defaults and 4) != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composer.g(title)) 256 else 128)
+        }
+        if ((defaults and 8) != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composer.g(subtitle)) 2048 else 1024)
+        }
+        if ((defaults and 0x10) != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0xe000) == 0) {
+            dirty = dirty or (if (composer.g(shareCodeSubtitle)) 16384 else 8192)
+        }
+        if ((defaults and 0x20) != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x70000) == 0) {
+            dirty = dirty or (if (composer.g(shareCodeTitle)) 131072 else 65536)
+        }
+        if ((defaults and 0x40) != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x380000) == 0) {
+            dirty = dirty or (if (composer.h(hasShareCode)) 1048576 else 524288)
+        }
+        val loadingDefault = defaults and 0x80
+        if (loadingDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0x1c00000) == 0) {
+            dirty = dirty or (if (composer.h(loading)) 8388608 else 4194304)
+        }
+        if ((defaults and 0x100) != 0) {
+            dirty = dirty or 0x6000000
+        } else if ((changed and 0xe000000) == 0) {
+            dirty = dirty or (if (composer.g(email)) 67108864 else 33554432)
+        }
+        if ((defaults and 0x200) != 0) {
+            dirty = dirty or 805306368
+        } else if ((changed and 0x70000000) == 0) {
+            dirty = dirty or (if (composer.g(expirationTitle)) 536870912 else 268435456)
+        }
+        var dirty1 = if ((defaults and 0x400) != 0) {
+            changed1 or 6
+        } else if ((changed1 and 0xe) == 0) {
+            changed1 or (if (composer.h(isTermsVisible)) 4 else 2)
+        } else {
+            changed1
+        }
+        if ((defaults and 0x800) != 0) {
+            dirty1 = dirty1 or 0x30
+        } else if ((changed1 and 0x70) == 0) {
+            dirty1 = dirty1 or (if (composer.g(termsAndCondition)) 32 else 16)
+        }
+        val submittingDefault = defaults and 0x1000
+        if (submittingDefault != 0) {
+            dirty1 = dirty1 or 0x180
+        } else if ((changed1 and 0x380) == 0) {
+            dirty1 = dirty1 or (if (composer.h(submitting)) 256 else 128)
+        }
+        val successDefault = defaults and 0x2000
+        if (successDefault != 0) {
+            dirty1 = dirty1 or 0xc00
+        } else if ((changed1 and 0x1c00) == 0) {
+            dirty1 = dirty1 or (if (composer.h(success)) 2048 else 1024)
+        }
+        if ((defaults and 0x4000) != 0) {
+            dirty1 = dirty1 or 0x6000
+        } else if ((changed1 and 0xe000) == 0) {
+            dirty1 = dirty1 or (if (composer.h(isPrivacyPolicyVisible)) 16384 else 8192)
+        }
+        if ((defaults and 0x8000) != 0) {
+            dirty1 = dirty1 or 0x30000
+        } else if ((changed1 and 0x70000) == 0) {
+            dirty1 = dirty1 or (if (composer.h(isDetailVisible)) 131072 else 65536)
+        }
+        if ((defaults and 0x10000) != 0) {
+            dirty1 = dirty1 or 0x180000
+        } else if ((changed1 and 0x380000) == 0) {
+            dirty1 = dirty1 or (if (composer.g(detail)) 1048576 else 524288)
+        }
+        if ((defaults and 0x20000) != 0) {
+            dirty1 = dirty1 or 0xc00000
+        } else if ((changed1 and 0x1c00000) == 0) {
+            dirty1 = dirty1 or (if (composer.g(privacyPolicy)) 8388608 else 4194304)
+        }
+        if ((defaults and 0x40000) != 0) {
+            dirty1 = dirty1 or 0x6000000
+        } else if ((changed1 and 0xe000000) == 0) {
+            dirty1 = dirty1 or (if (composer.h(isEmailValid)) 67108864 else 33554432)
+        }
+        if ((defaults and 0x80000) != 0) {
+            dirty1 = dirty1 or 0x30000000
+        } else if ((changed1 and 0x70000000) == 0) {
+            dirty1 = dirty1 or (if (composer.h(isCompact)) 536870912 else 268435456)
+        }
+        val copyDefault = defaults and 0x100000
+        var dirty2 = if (copyDefault != 0) {
+            changed2 or 6
+        } else if ((changed2 and 0xe) == 0) {
+            changed2 or (if (composer.i(onCopyCodeClicked)) 4 else 2)
+        } else {
+            changed2
+        }
+        val shareDefault = defaults and 0x200000
+        if (shareDefault != 0) {
+            dirty2 = dirty2 or 0x30
+        } else if ((changed2 and 0x70) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onShareClicked)) 32 else 16)
+        }
+        val submitDefault = defaults and 0x400000
+        if (submitDefault != 0) {
+            dirty2 = dirty2 or 0x180
+        } else if ((changed2 and 0x380) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onSubmitClicked)) 256 else 128)
+        }
+        val termsDefault = defaults and 0x800000
+        if (termsDefault != 0) {
+            dirty2 = dirty2 or 0xc00
+        } else if ((changed2 and 0x1c00) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onTermsClicked)) 2048 else 1024)
+        }
+        val emailDefault = defaults and 0x1000000
+        if (emailDefault != 0) {
+            dirty2 = dirty2 or 0x6000
+        } else if ((changed2 and 0xe000) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onEmailChanged)) 16384 else 8192)
+        }
+        val privacyDefault = defaults and 0x2000000
+        if (privacyDefault != 0) {
+            dirty2 = dirty2 or 0x30000
+        } else if ((changed2 and 0x70000) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onPrivacyPolicyClicked)) 131072 else 65536)
+        }
+        val closeDefault = defaults and 0x4000000
+        if (closeDefault != 0) {
+            dirty2 = dirty2 or 0x180000
+        } else if ((changed2 and 0x380000) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onCloseClicked)) 1048576 else 524288)
+        }
+        val sheetClosedDefault = defaults and 0x8000000
+        var sheetClosed = onSheetClosed
+        if (sheetClosedDefault != 0) {
+            dirty2 = dirty2 or 0xc00000
+        } else if ((changed2 and 0x1c00000) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onSheetClosed)) 8388608 else 4194304)
+        }
+        val checkedDefault = defaults and 0x10000000
+        if (checkedDefault != 0) {
+            dirty2 = dirty2 or 0x6000000
+        } else if ((changed2 and 0xe000000) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onCheckedChanged)) 67108864 else 33554432)
+        }
+        val copyCode: zs.a_2?
+        val share: zs.a_2?
+        val submit: zs.a_2?
+        val terms: zs.a_2?
+        val emailChanged: zs.c_2?
+        val privacy: zs.a_2?
+        val close: zs.a_2?
+        val checkedChanged: zs.c_2?
+        if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b6db6db) == 306783378 && (dirty2 and 0xb6db6db) == 38347922
+                && composer.F()) {
+            composer.Z()
+            copyCode = onCopyCodeClicked
+            share = onShareClicked
+            submit = onSubmitClicked
+            terms = onTermsClicked
+            emailChanged = onEmailChanged
+            privacy = onPrivacyPolicyClicked
+            close = onCloseClicked
+            checkedChanged = onCheckedChanged
+        } else {
+            // Defaults: loading, submitting and success are false. Every callback falls back to
+            // its oq.*.h object.
+            if (loadingDefault != 0) {
+                loading = false
+            }
+            if (submittingDefault != 0) {
+                submitting = false
+            }
+            if (successDefault != 0) {
+                success = false
+            }
+            copyCode = if (copyDefault != 0) oq.f_2.h else onCopyCodeClicked
+            share = if (shareDefault != 0) oq.g_2.h else onShareClicked
+            submit = if (submitDefault != 0) oq.h_2.h else onSubmitClicked
+            terms = if (termsDefault != 0) oq.i_2.h else onTermsClicked
+            emailChanged = if (emailDefault != 0) oq.j_2.h else onEmailChanged
+            privacy = if (privacyDefault != 0) oq.k_2.h else onPrivacyPolicyClicked
+            close = if (closeDefault != 0) oq.l_2.h else onCloseClicked
+            if (sheetClosedDefault != 0) {
+                sheetClosed = oq.m_2.h
+            }
+            checkedChanged = if (checkedDefault != 0) oq.n_2.h else onCheckedChanged
+            // ((dirty1 shr 9) and 0xe) moves the success field (dirty1 parameter 3) into the
+            // callee's first field.
+            ke.a_2.b(success, null, null, "",
+                    ke.a_2.q(composer, -144496813,
+                            oq.d_2(image, close, isActive, title, isCompact, subtitle, shareCodeTitle, shareCodeSubtitle, hasShareCode, loading,
+                                    email, expirationTitle, submitting, isEmailValid, copyCode, share, submit, terms, emailChanged, privacy,
+                                    isTermsVisible, termsAndCondition, sheetClosed, isPrivacyPolicyVisible, privacyPolicy, isDetailVisible,
+                                    detail, checkedChanged)), composer, ((dirty1 shr 9) and 0xe) or 0x6c00, 6)
+        }
+        val scope = composer.z()
+        if (scope != null) {
+            scope.d = oq.e_2(image, isActive, title, subtitle, shareCodeSubtitle, shareCodeTitle, hasShareCode, loading, email,
+                    expirationTitle, isTermsVisible, termsAndCondition, submitting, success, isPrivacyPolicyVisible, isDetailVisible, detail,
+                    privacyPolicy, isEmailValid, isCompact, copyCode, share, submit, terms, emailChanged, privacy, close, sheetClosed,
+                    checkedChanged, changed, changed1, changed2, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun ReferralContent(image: String, onCloseClicked: zs.a_2, isActive: Boolean, title: String, isCompact: Boolean, subtitle: String,
+            shareCodeTitle: String, shareCodeSubtitle: String, hasShareCode: Boolean, isLoading: Boolean, email: String,
+            expirationTitle: String, isSubmitting: Boolean, isEmailValid: Boolean, onCopyCodeClicked: zs.a_2, onShareClicked: zs.a_2,
+            onSubmitClicked: zs.a_2, onTermsClicked: zs.a_2, onEmailChanged: zs.c_2, onPrivacyPolicyClicked: zs.a_2,
+            isTermsVisible: Boolean, termsAndCondition: RichText, onSheetClosed: zs.a_2, isPrivacyPolicyVisible: Boolean,
+            privacyPolicy: RichText, isDetailVisible: Boolean, detail: RichText, onCheckedChanged: zs.c_2?, composer0: p0.l_2,
+            changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        val composer = composer0 as p0.d0_2
+        composer.g0(1053940290)
+        // Same layout as ReferralScreen, with the parameters reordered. `dirty2` holds eight
+        // fields, so its check uses 0x16db6db == 4793490.
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 0xe) == 0) {
+            (if (composer.g(image)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.i(onCloseClicked)) 32 else 16)
+        }
+        if ((defaults and 4) != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composer.h(isActive)) 256 else 128)
+        }
+        if ((defaults and 8) != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composer.g(title)) 2048 else 1024)
+        }
+        if ((defaults and 0x10) != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0xe000) == 0) {
+            dirty = dirty or (if (composer.h(isCompact)) 16384 else 8192)
+        }
+        if ((defaults and 0x20) != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x70000) == 0) {
+            dirty = dirty or (if (composer.g(subtitle)) 131072 else 65536)
+        }
+        if ((defaults and 0x40) != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x380000) == 0) {
+            dirty = dirty or (if (composer.g(shareCodeTitle)) 1048576 else 524288)
+        }
+        if ((defaults and 0x80) != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0x1c00000) == 0) {
+            dirty = dirty or (if (composer.g(shareCodeSubtitle)) 8388608 else 4194304)
+        }
+        if ((defaults and 0x100) != 0) {
+            dirty = dirty or 0x6000000
+        } else if ((changed and 0xe000000) == 0) {
+            dirty = dirty or (if (composer.h(hasShareCode)) 67108864 else 33554432)
+        }
+        if ((defaults and 0x200) != 0) {
+            dirty = dirty or 0x30000000
+        } else if ((changed and 0x70000000) == 0) {
+            dirty = dirty or (if (composer.h(isLoading)) 536870912 else 268435456)
+        }
+        var dirty1 = if ((defaults and 0x400) != 0) {
+            changed1 or 6
+        } else if ((changed1 and 0xe) == 0) {
+            changed1 or (if (composer.g(email)) 4 else 2)
+        } else {
+            changed1
+        }
+        if ((defaults and 0x800) != 0) {
+            dirty1 = dirty1 or 0x30
+        } else if ((changed1 and 0x70) == 0) {
+            dirty1 = dirty1 or (if (composer.g(expirationTitle)) 32 else 16)
+        }
+        if ((defaults and 0x1000) != 0) {
+            dirty1 = dirty1 or 0x180
+        } else if ((changed1 and 0x380) == 0) {
+            dirty1 = dirty1 or (if (composer.h(isSubmitting)) 256 else 128)
+        }
+        if ((defaults and 0x2000) != 0) {
+            dirty1 = dirty1 or 0xc00
+        } else if ((changed1 and 0x1c00) == 0) {
+            dirty1 = dirty1 or (if (composer.h(isEmailValid)) 2048 else 1024)
+        }
+        if ((defaults and 0x4000) != 0) {
+            dirty1 = dirty1 or 0x6000
+        } else if ((changed1 and 0xe000) == 0) {
+            dirty1 = dirty1 or (if (composer.i(onCopyCodeClicked)) 16384 else 8192)
+        }
+        if ((defaults and 0x8000) != 0) {
+            dirty1 = dirty1 or 0x30000
+        } else if ((changed1 and 0x70000) == 0) {
+            dirty1 = dirty1 or (if (composer.i(onShareClicked)) 131072 else 65536)
+        }
+        if ((defaults and 0x10000) != 0) {
+            dirty1 = dirty1 or 0x180000
+        } else if ((changed1 and 0x380000) == 0) {
+            dirty1 = dirty1 or (if (composer.i(onSubmitClicked)) 1048576 else 524288)
+        }
+        if ((defaults and 0x20000) != 0) {
+            dirty1 = dirty1 or 0xc00000
+        } else if ((changed1 and 0x1c00000) == 0) {
+            dirty1 = dirty1 or (if (composer.i(onTermsClicked)) 8388608 else 4194304)
+        }
+        if ((defaults and 0x40000) != 0) {
+            dirty1 = dirty1 or 0x6000000
+        } else if ((changed1 and 0xe000000) == 0) {
+            dirty1 = dirty1 or (if (composer.i(onEmailChanged)) 67108864 else 33554432)
+        }
+        if ((defaults and 0x80000) != 0) {
+            dirty1 = dirty1 or 0x30000000
+        } else if ((changed1 and 0x70000000) == 0) {
+            dirty1 = dirty1 or (if (composer.i(onPrivacyPolicyClicked)) 536870912 else 268435456)
+        }
+        var dirty2 = if ((defaults and 0x100000) != 0) {
+            changed2 or 6
+        } else if ((changed2 and 0xe) == 0) {
+            changed2 or (if (composer.h(isTermsVisible)) 4 else 2)
+        } else {
+            changed2
+        }
+        if ((defaults and 0x200000) != 0) {
+            dirty2 = dirty2 or 0x30
+        } else if ((changed2 and 0x70) == 0) {
+            dirty2 = dirty2 or (if (composer.g(termsAndCondition)) 32 else 16)
+        }
+        if ((defaults and 0x400000) != 0) {
+            dirty2 = dirty2 or 0x180
+        } else if ((changed2 and 0x380) == 0) {
+            dirty2 = dirty2 or (if (!composer.i(onSheetClosed)) 128 else 256)
+        }
+        if ((defaults and 0x800000) != 0) {
+            dirty2 = dirty2 or 0xc00
+        } else if ((changed2 and 0x1c00) == 0) {
+            dirty2 = dirty2 or (if (composer.h(isPrivacyPolicyVisible)) 2048 else 1024)
+        }
+        if ((defaults and 0x1000000) != 0) {
+            dirty2 = dirty2 or 0x6000
+        } else if ((changed2 and 0xe000) == 0) {
+            dirty2 = dirty2 or (if (composer.g(privacyPolicy)) 16384 else 8192)
+        }
+        if ((defaults and 0x2000000) != 0) {
+            dirty2 = dirty2 or 0x30000
+        } else if ((changed2 and 0x70000) == 0) {
+            dirty2 = dirty2 or (if (composer.h(isDetailVisible)) 131072 else 65536)
+        }
+        if ((defaults and 0x4000000) != 0) {
+            dirty2 = dirty2 or 0x180000
+        } else if ((changed2 and 0x380000) == 0) {
+            dirty2 = dirty2 or (if (composer.g(detail)) 1048576 else 524288)
+        }
+        val checkedDefault = defaults and 0x8000000
+        if (checkedDefault != 0) {
+            dirty2 = dirty2 or 0xc00000
+        } else if ((changed2 and 0x1c00000) == 0) {
+            dirty2 = dirty2 or (if (composer.i(onCheckedChanged)) 8388608 else 4194304)
+        }
+        val checkedChanged: zs.c_2?
+        if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b6db6db) == 306783378 && (dirty2 and 0x16db6db) == 4793490 && composer.F()) {
+            composer.Z()
+            checkedChanged = onCheckedChanged
+        } else {
+            checkedChanged = if (checkedDefault != 0) oq.o_2.h else onCheckedChanged
+            composer.f0(1415274872)
+            var heightHolder = composer.I()
+            val empty = p0.k_2.b
+            if (heightHolder === empty) {
+                heightHolder = zc.a_2.A(0)
+                composer.r0(heightHolder)
+            }
+            val headerHeight = heightHolder as p0.n1_2
+            composer.v(false)
+            composer.f0(1415274935)
+            var sizeHolder = composer.I()
+            if (sizeHolder === empty) {
+                val initialSize = j2.i_2.g(0, 0)
+                sizeHolder = nt.i0_2.e0(o2.i_2(initialSize), p0.u3_2.a)
+                composer.r0(sizeHolder)
+            }
+            val contentSize = sizeHolder as p0.p1_2
+            composer.v(false)
+            val base = a1.m_2.c
+            val fillModifier = androidx.compose.foundation.layout.d_2.c(base)
+            composer.f0(1415275064)
+            var onSized = composer.I()
+            if (onSized === empty) {
+                onSized = w.r1_2(contentSize, 6)
+                composer.r0(onSized)
+            }
+            composer.v(false)
+            val rootModifier = androidx.compose.ui.layout.a_2.o(fillModifier, onSized as zs.c_2)
+            composer.f0(733328855)
+            val topStart = a1.a_2.b
+            val measurePolicy: s1.k0_2 = a0.u_2.c(topStart, false, composer)
+            composer.f0(-1323940314)
+            val compositeKeyHash = composer.N
+            val localMap: p0.y1_2 = composer.p()
+            val constructor = u1.l_2.b
+            val skippableUpdate: w0.b_2 = androidx.compose.ui.layout.a_2.m(rootModifier)
+            if (composer.a !is p0.e_2) {
+                h0.l1_2.s()
+                throw NullPointerException()
+            }
+            composer.i0()
+            if (composer.M) {
+                composer.o(constructor)
+            } else {
+                composer.t0()
+            }
+            val setMeasurePolicy = u1.l_2.f
+            at.l_2.l(composer, measurePolicy, setMeasurePolicy)
+            val setLocalMap = u1.l_2.e
+            at.l_2.l(composer, localMap, setLocalMap)
+            val setCompositeKeyHash = u1.l_2.i
+            if (composer.M || composer.I() != compositeKeyHash) {
+                s4.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            s4.d_2.p(0, skippableUpdate, p0.v2_2(composer), composer, 2058660585)
+            val innerModifier = androidx.compose.foundation.layout.d_2.c(base)
+            composer.f0(733328855)
+            val innerMeasurePolicy: s1.k0_2 = a0.u_2.c(topStart, false, composer)
+            composer.f0(-1323940314)
+            val innerKeyHash = composer.N
+            val innerLocalMap: p0.y1_2 = composer.p()
+            val innerSkippableUpdate: w0.b_2 = androidx.compose.ui.layout.a_2.m(innerModifier)
+            if (composer.a !is p0.e_2) {
+                h0.l1_2.s()
+                throw NullPointerException()
+            }
+            composer.i0()
+            if (composer.M) {
+                composer.o(constructor)
+            } else {
+                composer.t0()
+            }
+            at.l_2.l(composer, innerMeasurePolicy, setMeasurePolicy)
+            at.l_2.l(composer, innerLocalMap, setLocalMap)
+            if (composer.M || composer.I() != innerKeyHash) {
+                s4.d_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
+            }
+            s4.d_2.p(0, innerSkippableUpdate, p0.v2_2(composer), composer, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            // The low 32 bits of the stored size are used as the height, and each composition
+            // copies them into headerHeight.
+            val measuredHeight = ((contentSize.value as o2.i_2).a and 0xffffffffL).toInt()
+            val headerState = headerHeight as p0.e3_2
+            headerState.f(measuredHeight)
+            // The image takes 65% of the height in compact mode and 60% otherwise. For example,
+            // 1000 gives 650 or 600.
+            val imageRatio = if (isCompact) 0.65 else 0.6
+            val imageHeight = vb.i_2.t0((headerState.e() * imageRatio).toInt(), composer)
+            vb.i_2.a(image, androidx.compose.foundation.layout.d_2.c(base), null, null, null, null, null, null, composer,
+                    (dirty and 0xe) or 0x30, 252)
+            val closeModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(base, a1.a_2.d), 16f)
+            composer.f0(1274153267)
+            // (dirty and 0x70) == 32 means onCloseClicked was reported changed, so the click
+            // action is rebuilt.
+            val closeChanged = (dirty and 0x70) == 32
+            var closeAction = composer.I()
+            if (closeChanged || closeAction === empty) {
+                closeAction = app.blog.compose.HighlightItemBinding(9, onCloseClicked)
+                composer.r0(closeAction)
+            }
+            composer.v(false)
+            val clickableClose = androidx.compose.foundation.a_2.i(closeModifier, closeAction as zs.a_2)
+            androidx.compose.material3.e0_2.a(h0.l1_2.v(R.drawable.close_referral_icon, composer), "", clickableClose, f1.s_2.g, composer, 3128, 0)
+            val gradientModifier = boxScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base), imageHeight),
+                    a1.a_2.i)
+            val backgroundModifier = androidx.compose.foundation.a_2.c(gradientModifier,
+                    p0.k_2.i(listOf(f1.s_2(yq.b_2.v), f1.s_2(yq.b_2.o)),
+                            (((contentSize.value as o2.i_2).a and 0xffffffffL).toInt() / 2).toFloat(), 10))
+            val shifted3 = dirty shr 3
+            val shifted9 = dirty shr 9
+            val shifted1 = dirty1 shr 3
+            sb.g_2.q(backgroundModifier, isActive, title, shareCodeTitle, shareCodeSubtitle, isCompact, expirationTitle, subtitle, hasShareCode,
+                    isLoading, email, isSubmitting, isEmailValid, onCopyCodeClicked, onShareClicked, onSubmitClicked, onTermsClicked,
+                    onEmailChanged, onPrivacyPolicyClicked, checkedChanged, composer,
+                    (shifted3 and 0x380) or (shifted3 and 0x70) or (shifted9 and 0x1c00) or (shifted9 and 0xe000) or ((dirty shl 3) and 0x70000)
+                            or ((dirty1 shl 15) and 0x380000) or ((dirty shl 6) and 0x1c00000) or (dirty and 0xe000000) or (dirty and 0x70000000),
+                    (dirty1 and 0xe) or (shifted1 and 0x70) or (shifted1 and 0x380) or (shifted1 and 0x1c00) or (shifted1 and 0xe000)
+                            or (shifted1 and 0x70000) or (shifted1 and 0x380000) or (shifted1 and 0x1c00000) or (shifted1 and 0xe000000)
+                            or ((dirty2 shl 6) and 0x70000000), 0)
+            composer.f0(1274155127)
+            var termsEnterOffset = composer.I()
+            if (termsEnterOffset === empty) {
+                // Each sheet's enter and exit offsets are remembered once and read headerHeight.
+                // The second argument of oq.q_2 differs for each of the six.
+                termsEnterOffset = oq.q_2(headerHeight, 0)
+                composer.r0(termsEnterOffset)
+            }
+            composer.v(false)
+            val termsEnter: u.y0_2 = u.x0_2.h(termsEnterOffset as zs.c_2)
+            composer.f0(1274155202)
+            var termsExitOffset = composer.I()
+            if (termsExitOffset === empty) {
+                termsExitOffset = oq.q_2(headerHeight, 1)
+                composer.r0(termsExitOffset)
+            }
+            composer.v(false)
+            // (dirty2 and 0xe) is isTermsVisible's field, and the next two calls shift by 9 and 15
+            // to pick isPrivacyPolicyVisible and isDetailVisible.
+            zc.a_2.d(isTermsVisible, null, termsEnter, u.x0_2.i(termsExitOffset as zs.c_2), null,
+                    ke.a_2.q(composer, -178262874, app.screens.AnimatedTextContent(termsAndCondition, onSheetClosed, 1)), composer, (dirty2 and 0xe) or 0x30d80, 18)
+            composer.f0(1274155701)
+            var privacyEnterOffset = composer.I()
+            if (privacyEnterOffset === empty) {
+                privacyEnterOffset = oq.q_2(headerHeight, 2)
+                composer.r0(privacyEnterOffset)
+            }
+            composer.v(false)
+            val privacyEnter: u.y0_2 = u.x0_2.h(privacyEnterOffset as zs.c_2)
+            composer.f0(1274155776)
+            var privacyExitOffset = composer.I()
+            if (privacyExitOffset === empty) {
+                privacyExitOffset = oq.q_2(headerHeight, 3)
+                composer.r0(privacyExitOffset)
+            }
+            composer.v(false)
+            zc.a_2.d(isPrivacyPolicyVisible, null, privacyEnter, u.x0_2.i(privacyExitOffset as zs.c_2), null,
+                    ke.a_2.q(composer, 404704349, app.screens.AnimatedTextContent(privacyPolicy, onSheetClosed, 2)), composer, ((dirty2 shr 9) and 0xe) or 0x30d80, 18)
+            composer.f0(1274156266)
+            var detailEnterOffset = composer.I()
+            if (detailEnterOffset === empty) {
+                detailEnterOffset = oq.q_2(headerHeight, 4)
+                composer.r0(detailEnterOffset)
+            }
+            composer.v(false)
+            val detailEnter: u.y0_2 = u.x0_2.h(detailEnterOffset as zs.c_2)
+            composer.f0(1274156341)
+            var detailExitOffset = composer.I()
+            if (detailExitOffset === empty) {
+                detailExitOffset = oq.q_2(headerHeight, 5)
+                composer.r0(detailExitOffset)
+            }
+            composer.v(false)
+            zc.a_2.d(isDetailVisible, null, detailEnter, u.x0_2.i(detailExitOffset as zs.c_2), null,
+                    ke.a_2.q(composer, -1213622242, app.screens.AnimatedTextContent(detail, onSheetClosed, 0)), composer, ((dirty2 shr 15) and 0xe) or 0x30d80, 18)
+            // Two nested boxes were opened above, so two closing calls are needed here.
+            s4.d_2.u(composer, false, true, false, false)
+            s4.d_2.u(composer, false, true, false, false)
+        }
+        val scope = composer.z()
+        if (scope != null) {
+            scope.d = oq.r_2(image, onCloseClicked, isActive, title, isCompact, subtitle, shareCodeTitle, shareCodeSubtitle, hasShareCode,
+                    isLoading, email, expirationTitle, isSubmitting, isEmailValid, onCopyCodeClicked, onShareClicked, onSubmitClicked,
+                    onTermsClicked, onEmailChanged, onPrivacyPolicyClicked, isTermsVisible, termsAndCondition, onSheetClosed,
+                    isPrivacyPolicyVisible, privacyPolicy, isDetailVisible, detail, checkedChanged, changed, changed1, changed2, defaults)
         }
     }
 }

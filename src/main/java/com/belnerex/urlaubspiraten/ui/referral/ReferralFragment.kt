@@ -1,31 +1,23 @@
 package com.belnerex.urlaubspiraten.ui.referral
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.fragment.app.viewModels
 import app.booking.typed.HiltFragment
 import app.databinding4.ComposeRootAltBinding
 import com.belnerex.urlaubspiraten.R
 import dagger.hilt.android.AndroidEntryPoint
-import markup.RichTextParser
+import app.util3.MiscUtils
 import referral.AppResumed
 import referral.ContentfulCampaignIdObtained
 import referral.GetReferralItem
@@ -33,15 +25,14 @@ import referral.ReferralCallbackLambda
 import referral.ReferralDialogClickListener
 import referral.ReferralFragmentArgs
 import referral.ReferralNavigationAction
-import referral.ReferralState
 import referral.ShareButtonClicked
 
 /**
  * The referral campaign screen (deep links phoenix://app/referralLink/getReferral[/{campaign_id}]): the
  * campaign of the link's id, loaded through the view model's referral repository (or, without an id, the
- * cached campaign), its texts and the user's referral code, the email field while the user has none, and
- * the view model's events for its clicks (ReferralNavigationAction, ReferralCallbackLambda); a network
- * error offers a retry (ReferralDialogClickListener).
+ * cached campaign), drawn by the first commit's MiscUtils.ReferralScreen with the view model's events for its
+ * clicks (ReferralNavigationAction, ReferralCallbackLambda) and the code's copy and share (ReferralScreenAction);
+ * a network error offers a retry (ReferralDialogClickListener).
  */
 @AndroidEntryPoint
 class ReferralFragment : HiltFragment<ComposeRootAltBinding>(R.layout.fragment_referral, 28) {
@@ -66,9 +57,37 @@ class ReferralFragment : HiltFragment<ComposeRootAltBinding>(R.layout.fragment_r
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         binding.composeView.setContent {
             val state by viewModel.state.collectAsState()
-            ReferralScreenContent(state)
+            val info = state.info
+            val hasCode = !info.referralCode.isNullOrEmpty()
+            // The first commit's referral screen (MiscUtils.ReferralScreen): once the user has a code, the share-code
+            // subtitle is the code; the e-mail check's message shows while the info is in error.
+            MiscUtils.ReferralScreen(
+                info.image.orEmpty(), !info.expired, info.title, info.subtitle,
+                if (hasCode) info.referralCode!! else info.shareCodeSubtitle, info.shareCodeTitle, hasCode, state.isLoadingScreen,
+                info.email, info.expirationTitle.orEmpty(), state.isShowingTerms, info.termsAndCondition, state.isLoadingCode, hasCode,
+                state.isShowingPrivacyPolicy, state.isShowingDetail, info.detail, info.privacyPolicy, !info.hasError,
+                LocalConfiguration.current.screenHeightDp < COMPACT_HEIGHT_DP,
+                ReferralScreenAction(this, 0), ReferralScreenAction(this, 1), ReferralNavigationAction(this, 1),
+                ReferralNavigationAction(this, 2), ReferralCallbackLambda(this, 0), ReferralNavigationAction(this, 3),
+                ReferralNavigationAction(this, 5), ReferralNavigationAction(this, 0), null,
+                p0.d0_2.of(currentComposer), 0, 0, 0, CHECKED_DEFAULT,
+            )
             LaunchedEffect(state.hasNetworkError) { if (state.hasNetworkError) showErrorDialog() else dismissErrorDialog() }
         }
+    }
+
+    /** Copies the user's referral code to the clipboard. */
+    fun copyCode() {
+        val code = viewModel.state.value.info.referralCode ?: return
+        val clipboard = requireContext().getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText(viewModel.state.value.info.shareCodeTitle, code))
+    }
+
+    /** Shares the campaign's link message with the user's code (and tracks it). */
+    fun shareCode() {
+        val info = viewModel.state.value.info
+        viewModel.handleAction(ShareButtonClicked.INSTANCE)
+        startActivity(MiscUtils.createShareIntent(listOfNotNull(info.shareLinkMessage, info.referralCode).joinToString(" "), info.title))
     }
 
     override fun onDestroyView() {
@@ -95,44 +114,19 @@ class ReferralFragment : HiltFragment<ComposeRootAltBinding>(R.layout.fragment_r
         errorDialog = null
     }
 
-    @Composable
-    private fun ReferralScreenContent(state: ReferralState) {
-        val info = state.info
-        // Terms, privacy policy or the campaign's details shown in full, closed by CloseFullScreenClicked.
-        val fullScreen = when {
-            state.isShowingTerms -> info.termsAndCondition
-            state.isShowingPrivacyPolicy -> info.privacyPolicy
-            state.isShowingDetail -> info.detail
-            else -> null
-        }
-        if (fullScreen != null) {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(stringResource(R.string.referral__close), Modifier.clickable { ReferralNavigationAction(this@ReferralFragment, 0).invoke() })
-                Text(RichTextParser.toSpannable(fullScreen.content).toString(), Modifier.padding(top = 16.dp))
-            }
-            return
-        }
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(stringResource(R.string.referral__close), Modifier.clickable { ReferralNavigationAction(this@ReferralFragment, 5).invoke() })
-            if (state.isLoadingScreen) return@Column
-            Text(info.title, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-            Text(info.subtitle, Modifier.clickable { ReferralNavigationAction(this@ReferralFragment, 4).invoke() })
-            if (!info.expirationTitle.isNullOrEmpty()) Text(info.expirationTitle)
-            Text(info.shareCodeTitle, fontWeight = FontWeight.Bold)
-            Text(info.shareCodeSubtitle)
-            val code = info.referralCode
-            if (!code.isNullOrEmpty()) {
-                Text(code, Modifier.clickable { viewModel.handleAction(ShareButtonClicked.INSTANCE) }, fontSize = 20.sp)
-            } else if (!info.expired) {
-                if (info.showAddEmail) {
-                    OutlinedTextField(info.email, { ReferralCallbackLambda(this@ReferralFragment, 0).invoke(it) },
-                        Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.referral__add_your_email)) }, isError = info.hasError)
-                }
-                if (!state.isLoadingCode) Text(info.shareCodeTitle, Modifier.clickable { ReferralNavigationAction(this@ReferralFragment, 1).invoke() })
-            }
-            Text(info.validity ?: "")
-            Text(stringResource(R.string.terms), Modifier.clickable { ReferralNavigationAction(this@ReferralFragment, 2).invoke() })
-            Text(stringResource(R.string.privacy), Modifier.clickable { ReferralNavigationAction(this@ReferralFragment, 3).invoke() })
-        }
+    private companion object {
+        /** Screens less tall than this get the compact referral layout. */
+        const val COMPACT_HEIGHT_DP = 640
+
+        /** ReferralScreen's defaults bit for its last parameter: no terms checkbox callback. */
+        const val CHECKED_DEFAULT = 0x10000000
+    }
+}
+
+/** The referral screen's code actions: 0 copies the user's code, 1 shares it. */
+class ReferralScreenAction(private val fragment: ReferralFragment, private val kind: Int) : at.m_2(0), zs.a_2 {
+    override fun invoke(): Any {
+        if (kind == 0) fragment.copyCode() else fragment.shareCode()
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 package com.belnerex.urlaubspiraten.ui.referral.referrallist
 
 import android.os.Bundle
+import androidx.activity.addCallback
+import app.policy.TaskRunner
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.foundation.clickable
@@ -42,6 +44,12 @@ class ReferralListFragment : HiltFragment<ReferralListBinding>(R.layout.fragment
     val viewModel: ReferralListViewModel by viewModels()
 
     private val items = mutableStateOf(emptyList<ReferralListItem>())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The list's back (TaskRunner kind 4) leaves it.
+        requireActivity().onBackPressedDispatcher.addCallback(this) { TaskRunner(this@ReferralListFragment, 4).invoke() }
+    }
 
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         binding.composeView.setContent {

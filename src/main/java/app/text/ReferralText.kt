@@ -1,0 +1,53 @@
+package app.text
+
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import com.rentazo.richtext.RichText
+
+/** ui-text's AnnotatedString under the referral read-more card's name. */
+class AnnotatedText(@JvmField val text: AnnotatedString)
+
+/** AnnotatedString.Builder under the referral read-more card's name. */
+class AnnotatedTextBuilder {
+    private val builder = AnnotatedString.Builder()
+
+    fun append(text: String) = builder.append(text)
+
+    fun toAnnotatedText() = AnnotatedText(builder.toAnnotatedString())
+}
+
+/** ui-text's TextStyle under the referral read-more card's name. */
+class TextStyleSpec(@JvmField val style: TextStyle) {
+    companion object {
+        @JvmField
+        val DEFAULT = TextStyleSpec(TextStyle.Default)
+
+        /** style.copy(color, fontSize, fontFamily, lineHeight); sizes are packed sp TextUnits (their float in the low bits). */
+        @JvmStatic
+        fun copy(spec: TextStyleSpec, color: Long, fontSize: Long, fontFamily: Any?, fontWeight: Any?, lineHeight: Long, mask: Int) =
+            TextStyleSpec(spec.style.copy(color = Color(color.toULong()), fontSize = sp(fontSize),
+                fontFamily = compose.Real.of(fontFamily) as FontFamily?, lineHeight = sp(lineHeight)))
+
+        private fun sp(packed: Long): TextUnit = Float.fromBits(packed.toInt()).sp
+    }
+}
+
+/** foundation's ClickableText of text in style; a tap hands its offset to onClick. */
+@Composable
+fun ClickableAnnotatedText(text: AnnotatedText, style: TextStyleSpec, onClick: Function1<Int, Any?>) {
+    ClickableText(text.text, style = style.style) { onClick(it) }
+}
+
+/** A rich text's blocks as text in color (markup.RichTextParser's spans). */
+@Composable
+fun RichTextBlock(richText: RichText, modifier: Modifier, color: Long) {
+    Text(AnnotatedString(markup.RichTextParser.toSpannable(richText.content).toString()), modifier, Color(color.toULong()))
+}
