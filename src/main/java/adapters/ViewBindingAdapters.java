@@ -278,4 +278,23 @@ public class ViewBindingAdapters {
     public static void navigate(NavController controller, NavDirections directions) {
         navigateTo(controller, directions);
     }
+
+    /**
+     * A carousel of posts, written from its lambdas (PostListContent kind 1 draws a post's card page, PostListWrapper kind
+     * 0 restarts it): the posts as pages with dots; a card's tap goes to onItemClick (post, page), its heart to
+     * onFavouriteClick (post), each page shown to onPageShown (post, page).
+     */
+    public static void PostList(java.util.List items, java.util.List favouriteIds, zs.e_2 onItemClick, zs.e_2 onPageShown,
+            zs.c_2 onFavouriteClick, androidx.compose.runtime.Composer composer0, int changed) {
+        p0.d0_2 composer = p0.d0_2.of(composer0);
+        composer.g0(-1744251305);
+        w0.b_2 page = ke.a_2.q(composer, 1018352934, new app.postlist.PostListContent(items, favouriteIds, onFavouriteClick, onItemClick, 1));
+        zs.c_2 pageShown = index -> onPageShown.invoke(items.get((Integer) index), index);
+        app.util3.MiscUtils.Pager(vq.g_2.HORIZONTAL, items.size(), null, true, null, null, null, null, 0f, 0, pageShown, page, composer, 0,
+                0, 0x3fc);
+        b0.i0_2 scope = composer.z();
+        if (scope != null) {
+            scope.d = new app.postlist.PostListWrapper(items, favouriteIds, onItemClick, onPageShown, onFavouriteClick, changed);
+        }
+    }
 }

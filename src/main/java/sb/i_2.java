@@ -19,11 +19,10 @@ public class i_2 {
     protected i_2() {
     }
 
-    /** The feed's top features carousel (app.blog.compose.TopFeatureCarousel). */
+    /** The feed's top features carousel (app.ui3.CardComponents.TopFeaturesCarousel). */
     public static void F(app.referral.content.ListViewModel section, java.util.List favouriteIds, zs.e_2 onFavouriteClick,
             zs.e_2 onCardClick, zs.c_2 onPageChanged, androidx.compose.runtime.Composer composer, int changed) {
-        app.blog.compose.FeedSectionsKt.TopFeatureCarousel(section, favouriteIds, onFavouriteClick, onCardClick, onPageChanged,
-                runtime.ComposerImpl.real(composer), 0);
+        app.ui3.CardComponents.TopFeaturesCarousel(section, favouriteIds, onFavouriteClick, onCardClick, onPageChanged, composer, changed);
     }
 
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled. */

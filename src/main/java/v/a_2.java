@@ -1,10 +1,12 @@
 package v;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.postlist.PostListContent;
 
+import favourite.FavouritePost;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,8 +15,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged LazyColumn content (LazyListScope receiver). Variant 9: one item per post in items, each
- * drawn by PostListContent kind 0 with the favourite toggle and click callbacks.
+ * Merged LazyColumn content (LazyListScope receiver). Variant 9: the favourites list, one item per post in items,
+ * each drawn by PostListContent kind 0 (shown while its post is among the favourites) with the favourite toggle and
+ * click callbacks.
  */
 public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
@@ -35,10 +38,13 @@ public final class a_2 extends Lambda<Object> implements Function1<Object, Objec
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
+        List favouriteIds = new ArrayList();
+        for (Object post : this.posts) {
+            favouriteIds.add(((FavouritePost) post).post.postId);
+        }
         // No key; contentType is the library default (null for every index).
-        scope.items(this.items.size(), null, index -> null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
-                        new PostListContent(this.items, this.posts, (zs.c_2) this.onToggle, (ms.c_2) this.onClick, 0)));
+        scope.items(this.items.size(), null, index -> null, (Function4) ke.a_2.r(
+                new PostListContent(this.items, favouriteIds, (zs.c_2) this.onToggle, (ms.c_2) this.onClick, 0), true, -1091073711));
         return Unit.INSTANCE;
     }
 }

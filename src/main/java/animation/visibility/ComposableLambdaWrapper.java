@@ -3,7 +3,8 @@ package animation.visibility;
 import app.check.Intrinsics;
 import app.layout.ColumnScope;
 import app.forgotpassword.ForgotPasswordState;
-import base.Callback;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 import codec.RecordCodec;
 import app.ui3.AbstractEncoder;
@@ -34,7 +35,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final Object items;
     public final Object onSelect;
     public final Object label;
-    public final Callback onClick;
+    public final kotlin.Function onClick;
     public final int changed;
     public final int defaultFlags;
 

@@ -41,4 +41,12 @@ public class Intrinsics extends checks.Intrinsics {
     public static <T> TweenSpec<T> defaultSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return S0(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** The feed's list (app.blog.compose.FeedList) under its restart lambda's name (ComposableLambdaWrapper kind 3). */
+    public static void listSection(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            java.util.List items, boolean loadingMore, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function4 itemContent,
+            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.blog.compose.FeedSectionsKt.FeedList(modifier, state, items, loadingMore, footer, itemContent, onLoadMore,
+                runtime.ComposerImpl.real(composer), 0);
+    }
 }

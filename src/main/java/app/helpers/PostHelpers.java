@@ -76,6 +76,12 @@ import kotlinx.serialization.SerializersKt;
 
 import theme.ColorPalette;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import favourite.FavouritePost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import animation.visibility.ComposableLambdaWrapper;
 import ui.Modifier;
 
 import app.content.UrlBuilder;
@@ -581,5 +587,102 @@ public abstract class PostHelpers {
                 SerializersKt.serializer(format.getSerializersModule(),
                         Reflection.typeOf(SearchRequest.class)),
                 request);
+    }
+
+    // Favourite posts list wrapped in a pull-to-refresh box.
+    public static final void favouritePostsContent(Modifier modifier, boolean refreshing, LazyListState scrollSate,
+            List posts, Function1 removeFromFavourite, Function1 onClick, Function0 refresh, Composer composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(scrollSate, "scrollSate");
+        Intrinsics.checkNotNullParameter(posts, "posts");
+        Intrinsics.checkNotNullParameter(removeFromFavourite, "removeFromFavourite");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-241783623);
+        a1.m_2 modifierCompanion = a1.m_2.c;
+        Modifier actualModifier;
+        // Bit 0 of defaults means the caller omitted modifier, so the plain companion modifier is
+        // used.
+        if ((defaults & 1) != 0) {
+            actualModifier = modifierCompanion;
+        } else {
+            actualModifier = modifier;
+        }
+        composerImpl.startReplaceableGroup(-673891248);
+        // The wrapper around refresh is rebuilt only when refresh is reported as changed or
+        // nothing has been remembered yet; otherwise the same instance is reused, so the
+        // pull-refresh state sees a stable callback.
+        int refreshChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(refresh)
+                || (changed & 0x180000) == 1048576 ? 1 : 0;
+        Object remembered = composerImpl.rememberedValue();
+        if (refreshChanged != 0 || remembered == p0.k_2.b) {
+            remembered = new h0.m_2(18, refresh);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Function0 onRefresh = (Function0) remembered;
+        composerImpl.end(false);
+        int shiftedChanged = changed >> 3;
+        int refreshingChanged = shiftedChanged & 0xe;
+        m0.q_2 pullRefreshState = at.l_2.k(refreshing, onRefresh, composerImpl, refreshingChanged);
+        Iterable iterable = (Iterable) posts;
+        ArrayList list = new ArrayList<>(jt.m_2.y0(iterable, 10));
+        // Posts are unwrapped in the same order, so index i in list matches index i in posts. Both
+        // lists are handed to the item content.
+        for (FavouritePost favouritePost : (Iterable<FavouritePost>) iterable) {
+            list.add(favouritePost.post);
+        }
+        Modifier pullRefreshModifier = ke.a_2.T(actualModifier, pullRefreshState);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = a0.u_2.c(a1.a_2.b, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        u1.m_2.m0.getClass();
+        u1.k_2 nodeConstructor = u1.l_2.b;
+        w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(pullRefreshModifier);
+        // Node creation below requires an Applier. With any other applier composition stops here
+        // with an exception.
+        if (!(composerImpl.applier instanceof Applier)) {
+            h0.l1_2.s();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A node is created only while inserting; on recomposition the existing node is reused and
+        // only updated.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+        } else {
+            composerImpl.useNode();
+        }
+        at.l_2.l(composerImpl, measurePolicy, u1.l_2.f);
+        at.l_2.l(composerImpl, localMap, u1.l_2.e);
+        u1.j_2 setCompositeKeyHash = u1.l_2.i;
+        // The composite key hash is written on insert, and afterwards only when the stored value
+        // differs.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            s4.d_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        s4.d_2.p(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        com.facebook.imagepipeline.nativecode.b_2.i(null, scrollSate, null, false, null, null, null, false,
+                new v.a_2(posts, list, removeFromFavourite, onClick, 9), composerImpl, shiftedChanged & 0x70, 253);
+        // The indicator is the box's second child, so it draws over the list, aligned within the
+        // box.
+        m0.h_2.a(refreshing, pullRefreshState, boxScope.align(modifierCompanion, a1.a_2.c), 0L, 0L, false,
+                composerImpl, refreshingChanged | 0x40, 56);
+        // These ends must stay in reverse order of the groups opened above; end(true) closes the
+        // node started by startReusableNode.
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures actualModifier and the original flags, so a recomposition
+            // restart reproduces this call.
+            scope.block = new ComposableLambdaWrapper(actualModifier, refreshing, scrollSate, posts, removeFromFavourite, onClick,
+                    refresh, changed, defaults);
+        }
     }
 }

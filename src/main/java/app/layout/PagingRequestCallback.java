@@ -3,21 +3,22 @@ package app.layout;
 import app.paging.PagingBindingAdapter;
 import app.paging.PagingListAdapter;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.Modifier;
+import app.favourite.coroutines.FavouriteListObserver;
+import app.helpers.PostHelpers;
+import app.mappers.RelatedPostMappersKt;
+import app.post.item.PostItem;
+import app.post2.Post;
 
-import app.favourite.coroutines.FavouriteItemsContent;
-import app.instance.ComposeLambdas;
+import codec.RecordCodec;
 
-import com.facebook.imagepipeline.nativecode.ImageBindingUtils;
+import favourite.FavouritePost;
+
 import com.rentazo.favourite.ui.FavouriteListFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The R8-merged two-argument lambdas that the paging prefetchers call with the bound position and the page to load;
@@ -36,21 +37,25 @@ public final class PagingRequestCallback implements zs.e_2 {
     public final Object invoke(Object position, Object page) {
         switch (kind) {
             case 13: {
-                // The favourites list content: the favourite posts the fragment holds (uiState) in a LazyColumn.
-                androidx.compose.runtime.Composer composer = runtime.ComposerImpl.real(position);
-                if ((((Number) page).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                // The favourites list content: the favourite posts the fragment holds (uiState), each as the favourites
+                // screen shows it, in the first commit's PostHelpers.favouritePostsContent (pull to refresh reloads
+                // them, a heart removes one, a tap opens it).
+                p0.d0_2 composer = p0.d0_2.of(position);
+                if ((((Number) page).intValue() & 11) == 2 && composer.F()) {
+                    composer.Z();
                     return Unit.INSTANCE;
                 }
                 FavouriteListFragment fragment = (FavouriteListFragment) target;
-                List items = (List) fragment.uiState.getValue();
-                w0.b_2 itemContent = ComposeLambdas.rememberComposableLambda(new FavouriteItemsContent(items, fragment), true, 1964776724);
-                Function1 content = scope -> {
-                    ((LazyListScope) scope).items(items.size(), null, index -> null, (Function4) itemContent.lambda);
-                    return Unit.INSTANCE;
-                };
-                ImageBindingUtils.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null,
-                        null, false, content, composer, 6, 254);
+                ArrayList posts = new ArrayList();
+                for (Object post : (List) fragment.uiState.getValue()) {
+                    posts.add(new FavouritePost(post instanceof Post ? RelatedPostMappersKt.toRelatedPostUi((Post) post, true) : (PostItem) post));
+                }
+                PostHelpers.favouritePostsContent(androidx.compose.foundation.layout.d_2.c(null), false,
+                        RecordCodec.rememberState(0, composer, 3), posts, new FavouriteListObserver(fragment, 0),
+                        new FavouriteListObserver(fragment, 1), () -> {
+                            fragment.getViewModel().loadFavourites();
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 15:

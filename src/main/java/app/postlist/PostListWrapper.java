@@ -28,6 +28,7 @@ public final class PostListWrapper extends m_2 implements zs.e_2 {
     public final int flags;
 
     public PostListWrapper(ListViewModel filterContentViewModel, List panelModels, zs.e_2 function2, zs.e_2 function22, zs.c_2 function1, int i) {
+        super(2);
         this.kind = 1;
         this.posts = filterContentViewModel;
         this.items = panelModels;
@@ -35,10 +36,10 @@ public final class PostListWrapper extends m_2 implements zs.e_2 {
         this.onLinkClick = function22;
         this.onRetry = function1;
         this.flags = i;
-        super(2);
     }
 
     public PostListWrapper(List list, List list2, zs.e_2 function2, zs.e_2 function22, zs.c_2 function1, int i) {
+        super(2);
         this.kind = 0;
         this.items = list;
         this.posts = list2;
@@ -46,7 +47,6 @@ public final class PostListWrapper extends m_2 implements zs.e_2 {
         this.onLinkClick = function22;
         this.onRetry = function1;
         this.flags = i;
-        super(2);
     }
 
     /**

@@ -139,4 +139,12 @@ public class AbstractEncoder {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.text.ReferralTextKt.RichTextBlock(richText, ui.Modifiers.real(modifier), color, runtime.ComposerImpl.real(composer), 0);
     }
+
+    /** The forgot-password screen's content (app.ui3.ForgotPasswordComposables.ContactSection) under its shrunk name. */
+    public static void ContactSection(boolean isTablet, app.forgotpassword.ForgotPasswordState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function0 onOpenEmailApp,
+            kotlin.jvm.functions.Function0 onResend, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ForgotPasswordComposables.ContactSection(isTablet, state, onBack, onSend, onEmailChange, onOpenEmailApp, onResend, composer, changed,
+                defaults);
+    }
 }

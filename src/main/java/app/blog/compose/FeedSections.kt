@@ -20,16 +20,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.postlist.PostListContent
-import app.referral.content.ListViewModel
 import app.util3.MiscUtils
 import feed.ReferralSection
 import image.RemoteImage
 
 /*
  * The feed's own composables that the tree does not hold, written from their callers (the feed's lambdas in this
- * package and MiscUtils' pager): its top bar, its list, its empty state and its carousels. The compiled lambdas get
- * their composer as p0.d0_2 (through ke.a_2.q, or p0.d0_2.of here).
+ * package and MiscUtils' pager): its top bar, its list, its empty state and its referral campaigns carousel. The compiled lambdas get
+ * their composer as p0.d0_2 (through ke.a_2.q, or p0.d0_2.of here). The top features carousel is
+ * app.ui3.CardComponents.TopFeaturesCarousel, the DMO one app.check.ArgumentChecks.PiratePagerComponent.
  */
 
 /** The feed's top bar (DateBindingAdapters.TopAppBar): a card that opens the search, with the filter icon on it. */
@@ -71,17 +70,6 @@ fun FeedEmptyState(modifier: Modifier, title: String, subtitle: String) {
         if (title.isNotEmpty()) Text(title, textAlign = TextAlign.Center)
         Text(subtitle, textAlign = TextAlign.Center)
     }
-}
-
-/**
- * The top features carousel (sb.i_2.F): the section's cards as pages with dots (PostListContent draws a card, its
- * click and favourite heart), each page shown reported to onPageChanged.
- */
-@Composable
-fun TopFeatureCarousel(section: ListViewModel, favouriteIds: List<*>, onFavouriteClick: zs.e_2, onCardClick: zs.e_2, onPageChanged: zs.c_2) {
-    val composer = p0.d0_2.of(currentComposer)
-    val page = ke.a_2.q(composer, 1460512420, PostListContent(section, favouriteIds, onCardClick, onFavouriteClick))
-    MiscUtils.Pager(vq.g_2.HORIZONTAL, section.cards.size, null, true, null, null, null, null, 0f, 0, onPageChanged, page, composer, 0, 0, PAGER_DEFAULTS)
 }
 
 /** The DMO carousel (ArgumentChecks.PiratePagerComponent): the items as pages of height dp (PiratePagerItem draws one). */
