@@ -7,6 +7,7 @@ import static testing.Screens.showsText;
 import static com.belnerex.urlaubspiraten.FirstScreen.await;
 import static com.belnerex.urlaubspiraten.FirstScreen.clickText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,13 +34,14 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The referral screen of the started app (deep link phoenix://app/referralLink/getReferral/{campaign_id}): the
  * view model loads the link's campaign from the user service (a local server here) and the screen shows its texts; a code
- * asked for without an e-mail address marks the address in error.
+ * asked for without an e-mail address marks the address in error; a held code is copied and shared.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ReferralScreenTest {
     private HttpServer server;
     private String requested;
+    private String campaign = "{\"title\":\"Invite your friends\",\"subtitle\":\"Both of you get 10 euros\",\"share-code-title\":\"Get your code\"}";
 
     @Test
     public void referralLinkShowsTheCampaign() throws Exception {
@@ -68,16 +70,36 @@ public class ReferralScreenTest {
         assertEquals("/v1/campaigns/spring-23", requested);
     }
 
-    /** Asking for a code without an e-mail address marks the address in error (no code is held yet). */
+    /** Asking for a code without an e-mail address marks the address in error and the e-mail check's message shows. */
     @Test
     public void codeRequestWithoutAnEmailMarksTheEmailInError() throws Exception {
         open("phoenix://app/referralLink/getReferral/spring-23");
         View screen = activity.getWindow().getDecorView();
         await(() -> showsText(screen, "Invite your friends"));
+        assertFalse(showsText(screen, "Please enter a valid email address."));
         assertTrue(clickText(screen, "Get your code"));
         shadowOf(Looper.getMainLooper()).idle();
         ReferralFragment referral = (ReferralFragment) FirstScreen.shownFragment(activity);
         assertTrue(referral.getViewModel().getState().getValue().info.hasError);
+        assertTrue(showsText(screen, "Please enter a valid email address."));
+    }
+
+    /** A user who has a code sees it; copy puts it on the clipboard, share sends the campaign's message with it. */
+    @Test
+    public void heldCodeIsCopiedAndShared() throws Exception {
+        campaign = "{\"title\":\"Invite your friends\",\"share-code-title\":\"Your code\",\"referral-code\":\"FRIEND-10\","
+                + "\"share-link-message\":\"Join me and get 10 euros:\"}";
+        open("phoenix://app/referralLink/getReferral/spring-23");
+        View screen = activity.getWindow().getDecorView();
+        await(() -> showsText(screen, "FRIEND-10"));
+
+        assertTrue(clickText(screen, "Copy code"));
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("FRIEND-10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(clickText(screen, "Share"));
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Join me and get 10 euros: FRIEND-10", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     private Activity activity;
@@ -100,7 +122,7 @@ public class ReferralScreenTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/v1/campaigns/", exchange -> {
             requested = exchange.getRequestURI().getPath();
-            Screens.answerJson(exchange, "{\"title\":\"Invite your friends\",\"subtitle\":\"Both of you get 10 euros\",\"share-code-title\":\"Get your code\"}");
+            Screens.answerJson(exchange, campaign);
         });
         server.createContext("/v1/referrals", exchange -> {
             requested = exchange.getRequestURI().toString();

@@ -97,6 +97,59 @@ public class FavouriteListShowsFavouritesTest {
         assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
     }
 
+    /** A favourite's heart in the list removes it: the screen tells so (with an undo) and the post leaves the list. */
+    @Test
+    public void heartRemovesTheFavourite() throws Exception {
+        content = Screens.serveContent("content/content-data.json");
+        userService = Screens.localService("user_api_url", "/favourites", exchange -> {
+            calls.add(exchange.getRequestMethod());
+            Screens.answerJson(exchange, "GET".equals(exchange.getRequestMethod()) ? "[\"1001\"]" : "{}");
+        });
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
+        Screens.firstRunDone();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        FirstScreen.navController(activity).navigate(R.id.favourites_screen);
+        waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+
+        assertTrue(FirstScreen.shown(activity), clickOnToggle(activity.getWindow().getDecorView()));
+        waitFor(() -> !FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        assertTrue(FirstScreen.shown(activity), Screens.showsText(activity.getWindow().getDecorView(), "Favourite deleted"));
+    }
+
+    /** Clicks the first Compose toggle that is on (a favourite's heart). */
+    private static boolean clickOnToggle(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            return clickOnToggle(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickOnToggle(((android.view.ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickOnToggle(androidx.compose.ui.semantics.SemanticsNode node) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        Object state = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config,
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
+        if (state == androidx.compose.ui.state.ToggleableState.On) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                    androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config,
+                            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            return click != null && click.getAction().invoke();
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (clickOnToggle(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The application starts Cloudinary's MediaManager and the sign-in stand-in once a process: each test starts afresh. */
     @Before
     @After
