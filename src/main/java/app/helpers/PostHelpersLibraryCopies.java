@@ -41,27 +41,11 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeVerticalLineTo;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import favourite.FavouritePost;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import animation.visibility.ComposableLambdaWrapper;
-import ui.Modifier;
 
 /**
  * Members of PostHelpers that nothing in the app calls: copies of library internals the shrinker folded into it
  * (Compose's Filled.ArrowBack icon, navigation-ui's destination hierarchy match and navigateUp). They can't be
  * made to compile against the served libraries, so this file is kept out of the build (build/excluded-sources.txt).
- * Also the favourite posts composable, which no screen calls (the favourite list's content lambda is not in the tree)
- * and whose list items (v.a_2, app.postlist.PostListContent) still call Compose under unjoined names.
  */
 public abstract class PostHelpersLibraryCopies {
     /**

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -31,7 +30,8 @@ import com.belnerex.urlaubspiraten.R
  * The referral screen's campaign card over the lower part of its image (sb.g_2.q, written from MiscUtils.ReferralContent,
  * which lays it out): the campaign's title and subtitle, its expiry once it is over, and while it runs either the
  * user's code with copy and share or the e-mail field (its check's message while the address is not valid), the terms
- * checkbox with the terms and privacy links and the button asking for a code; progress while it loads or asks.
+ * checkbox with the terms and privacy links and the button asking for a code (disabled while it asks); the app's loading
+ * card while the campaign loads.
  */
 @Composable
 fun ReferralCard(
@@ -46,7 +46,8 @@ fun ReferralCard(
         Text(title, color = textColor, fontSize = if (isCompact) 20.sp else 24.sp, fontWeight = FontWeight.Bold)
         Text(subtitle, color = textColor)
         when {
-            isLoading -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            // the app's loading card while the campaign loads (static, as its lists' placeholders)
+            isLoading -> app.util3.MiscUtils.renderLoadingPlaceholder(Modifier.fillMaxWidth().height(120.dp))
             !isActive -> Text(expirationTitle, color = textColor, fontWeight = FontWeight.Bold)
             hasShareCode -> {
                 Text(shareCodeTitle, color = textColor, fontWeight = FontWeight.Bold)
@@ -76,8 +77,8 @@ fun ReferralCard(
                     Text(stringResource(R.string.privacy), Modifier.clickable { onPrivacyPolicyClicked.invoke() }.padding(8.dp),
                         color = textColor)
                 }
+                // asking for the code disables the button until the answer
                 Button({ onSubmitClicked.invoke() }, Modifier.fillMaxWidth(), enabled = !isSubmitting) { Text(shareCodeTitle) }
-                if (isSubmitting) LinearProgressIndicator(Modifier.fillMaxWidth())
             }
         }
     }

@@ -30,9 +30,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Members of MiscUtils that nothing in the app calls: copies of library internals that the shrinker folded into
- * it (Apollo, kotlinx.serialization, ktor, play-services, Compose text and pager internals) and composables of
- * screens no code shows. They can't be made to compile against the served libraries, so this file is kept out
- * of the build (build/excluded-sources.txt); MiscUtils keeps the members the app calls.
+ * it (Apollo, kotlinx.serialization, ktor, play-services, Compose text and vector path internals). They can't be
+ * made to compile against the served libraries, so this file is kept out of the build (build/excluded-sources.txt);
+ * MiscUtils keeps the members the app calls (among them the home feed's and referral screen's composables).
  */
 object MiscUtilsLibraryCopies {
 
