@@ -132,4 +132,19 @@ public class AbstractEncoder {
         app.market.MarketCardKt.MarketCard(selected, country, ui.Modifiers.real((defaults & 4) != 0 ? null : modifier),
                 onClick, runtime.ComposerImpl.real(composer), 0, 0);
     }
+
+    /** A rich text's blocks in color (app.text.RichTextBlock); the sizes, spacing and link callback keep their defaults. */
+    public static void RichTextBlock(com.rentazo.richtext.RichText richText, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long lineHeight, float paragraphSpacing, float listSpacing, kotlin.jvm.functions.Function1 onLinkClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.text.ReferralTextKt.RichTextBlock(richText, ui.Modifiers.real(modifier), color, runtime.ComposerImpl.real(composer), 0);
+    }
+
+    /** The forgot-password screen's content (app.ui3.ForgotPasswordComposables.ContactSection) under its shrunk name. */
+    public static void ContactSection(boolean isTablet, app.forgotpassword.ForgotPasswordState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function0 onOpenEmailApp,
+            kotlin.jvm.functions.Function0 onResend, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ForgotPasswordComposables.ContactSection(isTablet, state, onBack, onSend, onEmailChange, onOpenEmailApp, onResend, composer, changed,
+                defaults);
+    }
 }

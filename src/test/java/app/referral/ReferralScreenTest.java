@@ -7,6 +7,7 @@ import static testing.Screens.showsText;
 import static com.belnerex.urlaubspiraten.FirstScreen.await;
 import static com.belnerex.urlaubspiraten.FirstScreen.clickText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The referral screen of the started app (deep link phoenix://app/referralLink/getReferral/{campaign_id}): the
  * view model loads the link's campaign from the user service (its stand-in in stubs/servers) and the screen shows its texts; a code
- * asked for without an e-mail address marks the address in error.
+ * asked for without an e-mail address marks the address in error; a held code is copied and shared.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -65,16 +66,52 @@ public class ReferralScreenTest {
         assertTrue(showsText(screen, "Both of you get 10 euros"));
     }
 
-    /** Asking for a code without an e-mail address marks the address in error (no code is held yet). */
+    /** Asking for a code without an e-mail address marks the address in error and the e-mail check's message shows. */
     @Test
     public void codeRequestWithoutAnEmailMarksTheEmailInError() throws Exception {
         open("phoenix://app/referralLink/getReferral/spring-23");
         View screen = activity.getWindow().getDecorView();
         await(() -> showsText(screen, "Invite your friends"));
+        assertFalse(showsText(screen, "Please enter a valid email address."));
         assertTrue(clickText(screen, "Get your code"));
         shadowOf(Looper.getMainLooper()).idle();
         ReferralFragment referral = (ReferralFragment) FirstScreen.shownFragment(activity);
         assertTrue(referral.getViewModel().getState().getValue().info.hasError);
+        assertTrue(showsText(screen, "Please enter a valid email address."));
+    }
+
+    /** A user who has a code sees it; copy puts it on the clipboard, share sends the campaign's message with it. */
+    @Test
+    public void heldCodeIsCopiedAndShared() throws Exception {
+        // the user's address was referred for the campaign before: the service holds its code
+        String code = refer("kim@example.com", "spring-23");
+        com.google.firebase.auth.FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret-7");
+        open("phoenix://app/referralLink/getReferral/spring-23");
+        View screen = activity.getWindow().getDecorView();
+        await(() -> showsText(screen, code));
+
+        assertTrue(clickText(screen, "Copy code"));
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(clickText(screen, "Share"));
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Join me and get 10 euros: " + code, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    /** Creates a referral of the address for the campaign on the user service, as the screen's code request does; its code. */
+    private static String refer(String email, String campaignId) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                System.getProperty("user_service_url") + "referrals").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(("{\"referral-campaign-eid\":\"" + campaignId + "\",\"email\":\"" + email + "\"}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("referral-code").getAsString();
+        }
     }
 
     private Activity activity;
@@ -101,6 +138,7 @@ public class ReferralScreenTest {
 
     @After
     public void stopUserService() throws ReflectiveOperationException {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
         servers.close();
         freshProcess();
     }
