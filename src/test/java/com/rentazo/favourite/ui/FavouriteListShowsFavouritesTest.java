@@ -104,7 +104,7 @@ public class FavouriteListShowsFavouritesTest {
         Screens.firstRunDone();
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         FirstScreen.navController(activity).navigate(R.id.favourites_screen);
-        waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        waitFor(() -> FirstScreen.shownFragment(activity) instanceof FavouriteListFragment && FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
 
         assertTrue(FirstScreen.shown(activity), clickOnToggle(activity.getWindow().getDecorView()));
         waitFor(() -> !FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
