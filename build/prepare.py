@@ -77,6 +77,7 @@ def unpack_aars():
                     elif (own_res or n.endswith(".png")) and n.startswith("res/") and not n.endswith("/") and api_ok(n.split("/")[1]):
                         z.extract(n, res_dir)
                 for_aapt1(os.path.join(res_dir, "res"))
+                os.makedirs(res_root, exist_ok=True)  # an AAR without resources may come first
                 open(stamp, "w").close()
         if has_res:
             libs.append((package, os.path.join(res_dir, "res")))

@@ -5,7 +5,7 @@ import com.rentazo.image.entity.Image;
 import app.referral.content.CardViewModel;
 
 /** A magazine article's card in the top features carousel, with its category. */
-public final class TopFeatureMagazine extends CardViewModel {
+public class TopFeatureMagazine extends CardViewModel {
     public final String category;
 
     public TopFeatureMagazine(String id, String title, String category, Image image) {

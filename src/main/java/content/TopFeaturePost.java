@@ -9,7 +9,7 @@ import app.post2.PostPrice;
 import app.referral.content.CardViewModel;
 
 /** A post's card in the top features carousel: its category, price, partner (the main CTA) and favourite flag. */
-public final class TopFeaturePost extends CardViewModel {
+public class TopFeaturePost extends CardViewModel {
     public final String category;
     public final PostPrice price;
     public final PostCta partner;

@@ -5,7 +5,7 @@ import com.rentazo.image.entity.Image;
 import app.referral.content.CardViewModel;
 
 /** An SEO page's card in the top features carousel, with its category. */
-public final class TopFeatureSeoPage extends CardViewModel {
+public class TopFeatureSeoPage extends CardViewModel {
     public final String category;
 
     public TopFeatureSeoPage(String id, String title, String category, Image image) {

@@ -1,6 +1,7 @@
 package foryou
 
 import android.view.View
+import animation.visibility.StateCollector
 import com.rentazo.foryou.ui.PersonalisedDealsFragment
 import com.rentazo.foryou.ui.PersonalisedDealsViewModel
 import databinding.FragmentPersonalisedDealsListBinding
@@ -11,22 +12,13 @@ import model.DealsState
 // The personalised deals screen's coroutines, launched by its fragment and view model under these names, each with
 // a trailing continuation argument that launch supplies itself.
 
-/**
- * Shows every deals state the view model holds: the error, the preference setup dialog (signed in, loaded, and no
- * deal picked for the user, who then has to choose preferences) or the deals, with pull to refresh.
- */
+/** Shows every deals state the view model holds (StateCollector 5). */
 class CollectStateTask(
     private val fragment: PersonalisedDealsFragment,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.getViewModel().dealsStateFlow.collect { value ->
-            val state = value as DealsState
-            val showSetupDialog = fragment.getViewModel().isUserLoggedIn() && !state.isLoading && !state.isError && state.deals.isEmpty()
-            PersonalisedDealsFragment.showDealsState(
-                fragment, state.deals, state.isError, showSetupDialog, state.isLoading, { fragment.retry() }
-            )
-        }
+        fragment.getViewModel().dealsStateFlow.collect(StateCollector(fragment, 5))
     }
 }
 

@@ -23,10 +23,10 @@ public final class DealsState {
         this.isLoggedIn = isLoggedIn;
     }
 
-    /** isLoading (bit 1), showInfoCard (bit 8) and isLoggedIn (bit 16); no deals and no error. */
+    /** isLoading (bit 1), showInfoCard (bit 8) and isLoggedIn (bit 16, signed in by default); no deals and no error. */
     public DealsState(boolean isLoading, boolean showInfoCard, boolean isLoggedIn, int mask) {
         this((mask & 1) == 0 && isLoading, Collections.emptyList(), false, (mask & 8) == 0 && showInfoCard,
-                (mask & 16) == 0 && isLoggedIn);
+                (mask & 16) != 0 || isLoggedIn);
     }
 
     /** isLoading (bit 1), deals (bit 2), isError (bit 4) and isLoggedIn (bit 16); showInfoCard is kept. */

@@ -2,7 +2,7 @@ package page;
 
 import app.graphql.adapter.Helpers;
 
-import androidx.lifecycle.DispatchLambda;
+import androidx.lifecycle.j_2;
 
 import content.MainPostList;
 
@@ -27,9 +27,9 @@ public final class PageContent {
         this.title = title;
         this.elements = elements;
         this.mainPostList = mainPostList;
-        // Computed only on first access, from this instance through DispatchLambda variant 19; it
+        // Computed only on first access, from this instance through j_2 variant 19; it
         // is left out of equals, hashCode and toString.
-        this.getCopywriterSlides = LazyFactory.lazyNone(new DispatchLambda(this, 19));
+        this.getCopywriterSlides = LazyFactory.lazyNone(new j_2(this, 19));
     }
 
     @Override // java.lang.Object

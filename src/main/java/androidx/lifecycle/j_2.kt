@@ -19,6 +19,9 @@ import com.rentazo.user.ui.user.photo.UserPhotoFragment
 import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment
 import com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment
 import app.model2.Country
+import content.TextBlock
+import convert.toPageElements
+import page.PageContent
 import deals.RefreshDealsBlock
 import deals.UpdateDealsBlock
 import app.ui.traveltopics.DestinationDiffCallback
@@ -194,6 +197,26 @@ class j_2(
                 return mainTagAdapter;
             }
             28 -> return (this.captured as app.widgets.BooleanStateHolder).isEnabled()
+
+            19 ->
+            {
+                val smallDestinationItem = ArrayList<Any?>()
+
+                val input = this.captured as PageContent
+
+                // Text blocks are flattened into the rows of their rich text; other elements are kept as they are.
+                for (item in input.elements)
+                {
+                    if (item is TextBlock)
+                    {
+                        smallDestinationItem.addAll(item.richText.toPageElements())
+                    } else
+                    {
+                        smallDestinationItem.add(item)
+                    }
+                }
+                return smallDestinationItem
+            }
 
             12, 15 -> return label()
             else ->

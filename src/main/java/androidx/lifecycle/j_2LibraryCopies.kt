@@ -23,16 +23,14 @@ import ta.o2_2
 import ta.q2_2
 import app.model2.Country
 import locale.CountryProvider
-import page.PageContent
-import pageelements.PageElementGroup
 import app.preferences.AppPreferences
 
 /**
  * The indexes of j_2 that nothing in the app builds: library lambdas the shrinker merged into it (coil's bitmap and
  * SVG decoders with AndroidSVG's renderer, navigation's NavHostFragment controller set-up and nav inflater, Apollo's
  * request body length, OkHttp's cache chain, Bugsnag's root detector and delivery, the YouTube player's release).
- * Also indexes 13 and 19, app lambdas nothing builds on classes the tree lacks (a market live data read through a
- * locale.CountryProvider, a page's element groups flattened through pageelements.PageElementGroup).
+ * Also index 13, an app lambda nothing builds on classes the tree lacks (a market live data read through a
+ * locale.CountryProvider).
  * They reach into the libraries' internals and can't be made to compile against the served libraries, so this file
  * is kept out of the build (build/excluded-sources.txt); j_2 keeps the indexes the app builds.
  */
@@ -873,25 +871,6 @@ class j_2LibraryCopies(
                 return events.livedata.DefaultValueMutableLiveData(selected ?: Country.US)
             }
 
-            19 ->
-            {
-                val smallDestinationItem = ArrayList<Any?>()
-
-                val input = this.captured as PageContent
-
-                // Groups are flattened into their items; other elements are kept as they are.
-                for (item in input.elements)
-                {
-                    if (item is PageElementGroup)
-                    {
-                        smallDestinationItem.addAll(zc.a_2.B(item.items))
-                    } else
-                    {
-                        smallDestinationItem.add(item)
-                    }
-                }
-                return smallDestinationItem
-            }
         }
     }
 }

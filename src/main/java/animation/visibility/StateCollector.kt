@@ -1,6 +1,12 @@
 package animation.visibility
 
+import android.view.View
 import androidx.core.content.ContextCompat
+import app.foryou.LoginRetryListener
+import app.paging.state.ErrorData
+import com.rentazo.foryou.ui.PersonalisedDealsFragment
+import databinding.FragmentPersonalisedDealsListBinding
+import model.DealsState
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import com.rentazo.page.ui.details.PageDetailsViewModel
 import com.rentazo.post.ui.details.PostDetailsViewModel
@@ -26,7 +32,7 @@ import ui.PagingResultSuccess
 import ui.UiState
 
 // The type value selects which call site's collecting behaviour this instance performs. The library
-// collectors merged in here and the app types nothing builds (5, 11) are in StateCollectorLibraryCopies.
+// collectors merged in here and the app type nothing builds (11) are in StateCollectorLibraryCopies.
 class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any?> {
 
     /**
@@ -121,6 +127,35 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                     else
                         (outerReference.storeUtil as StoreUtil)
                             .setSearchRequest(PostHelpers.serialize(SearchTermRequest(chars, SearchRequestType.SEARCH_TERM)))
+                }
+            }
+            5 -> {
+                val personalisedDealsState = (value as DealsState)
+                val personalisedDealsFragment = (outerReference as PersonalisedDealsFragment)
+                // The error view is reset before each state, so an error from an earlier state
+                // never stays visible.
+                personalisedDealsFragment.showError(null)
+                (personalisedDealsFragment.binding as FragmentPersonalisedDealsListBinding).errorLayout.container.visibility = View.GONE
+                // A logged-out user sees the login prompt, whatever the loading or deal data
+                // holds.
+                if (!personalisedDealsState.isLoggedIn) {
+                    personalisedDealsFragment.showError(
+                        ErrorData(
+                            R.drawable.ic_page_icon_top,
+                            R.string.for_you__login_error_title,
+                            null,
+                            R.string.for_you__login_cta
+                        ))
+                    (personalisedDealsFragment.binding as FragmentPersonalisedDealsListBinding).emptyLayout.setViewModel(
+                        LoginRetryListener(personalisedDealsFragment)
+                    )
+                } else {
+                    (personalisedDealsFragment.binding as FragmentPersonalisedDealsListBinding).emptyLayout.setViewModel(personalisedDealsFragment)
+                    // The error, the preference setup dialog (loaded, and no deal picked for the user, who then has
+                    // to choose preferences) or the deals, with pull to refresh.
+                    val showSetupDialog = !personalisedDealsState.isLoading && !personalisedDealsState.isError && personalisedDealsState.deals.isEmpty()
+                    PersonalisedDealsFragment.showDealsState(personalisedDealsFragment, personalisedDealsState.deals,
+                        personalisedDealsState.isError, showSetupDialog, personalisedDealsState.isLoading) { personalisedDealsFragment.retry() }
                 }
             }
             12, 13, 14 -> handleState(value as UiState<*>)

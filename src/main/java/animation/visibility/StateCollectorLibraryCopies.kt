@@ -8,27 +8,18 @@ import at.y_2
 import flows.StateCollectorHolder
 import pt.l_2
 import rt.b_2
-import android.view.View
 import android.widget.Toast
-import app.ui.binding3.PersonalisedDealsBinding
-import com.rentazo.foryou.ui.PersonalisedDealsFragment
 import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment
 import com.belnerex.urlaubspiraten.R
-import deals.PersonalisedDealsState
-import app.paging.state.ErrorData
 import app.forgotpassword.ForgotPasswordState
-import app.foryou.DealsFragmentAction
-import app.foryou.EmptyAction
-import app.foryou.LoginRetryListener
 
 /**
  * The types of StateCollector that nothing in the app builds: library flow collectors the shrinker merged into it
  * (Compose's frame-clock and snapshot state writers, data binding's StateFlow listener, LiveData's flow emitter,
  * the coroutines channel producer and Flow.single's collector). They reach into the libraries' internals and can't
  * be made to compile against the served libraries, so this file is kept out of the build
- * (build/excluded-sources.txt); StateCollector keeps the types the app builds. Also types 5 and 11, app collectors
- * nothing builds (the personalised deals and forgot password screens collect their state in their composables) on
- * members the tree lacks (deals.PersonalisedDealsState, the fragment's renderState and showError).
+ * (build/excluded-sources.txt); StateCollector keeps the types the app builds. Also type 11, an app collector
+ * nothing builds (the forgot password screen collects its state in its composables) on members the tree lacks.
  */
 class StateCollectorLibraryCopies(val outerReference: Any, val type: Int) {
     suspend fun emit(value: Any?) {
@@ -61,50 +52,6 @@ class StateCollectorLibraryCopies(val outerReference: Any, val type: Int) {
                     throw IllegalArgumentException("Flow has more than one element")
                 }
                 result.b = value
-            }
-            5 -> {
-                val personalisedDealsState = (value as PersonalisedDealsState)
-                val personalisedDealsFragment = (outerReference as PersonalisedDealsFragment)
-                // The error view is reset before each state, so an error from an earlier state
-                // never stays visible.
-                personalisedDealsFragment.showError(null)
-                (personalisedDealsFragment.binding as PersonalisedDealsBinding).container.errorLayout.visibility = View.GONE
-                // A logged-out user sees the login prompt, whatever the loading or deal data
-                // holds.
-                if (!personalisedDealsState.isLoggedIn) {
-                    (personalisedDealsFragment.binding as PersonalisedDealsBinding).emptyLayout.setEmpty(
-                        ErrorData(
-                            R.drawable.ic_page_icon_top,
-                            R.string.for_you__login_error_title,
-                            null,
-                            R.string.for_you__login_cta
-                        ))
-                    (personalisedDealsFragment.binding as PersonalisedDealsBinding).emptyLayout.setAction(
-                        LoginRetryListener(personalisedDealsFragment)
-                    )
-                } else {
-                    // While loading, deals render with the loading flag and EmptyAction; once
-                    // loaded, with DealsFragmentAction.
-                    if (personalisedDealsState.isLoading){
-                        (personalisedDealsFragment.binding as PersonalisedDealsBinding).composeContainer.visibility = View.VISIBLE
-                        PersonalisedDealsFragment.renderState(
-                            personalisedDealsFragment,
-                            personalisedDealsState.deals,
-                            personalisedDealsState.tags,
-                            personalisedDealsState.destinations,
-                            true, EmptyAction.INSTANCE)
-                    }
-                    else{
-                        personalisedDealsFragment.showError(null)
-                        PersonalisedDealsFragment.renderState(
-                            personalisedDealsFragment,
-                            personalisedDealsState.deals,
-                            personalisedDealsState.tags,
-                            personalisedDealsState.destinations,
-                            false, DealsFragmentAction(personalisedDealsFragment))
-                    }
-
-                }
             }
             11 -> (value as ForgotPasswordState).requestError?.let { requestError ->
                 (outerReference as ForgotPasswordFragment).run {

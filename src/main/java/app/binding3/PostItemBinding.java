@@ -59,7 +59,7 @@ public abstract class PostItemBinding extends ViewDataBinding {
         this.titleView = title;
     }
 
-    /** The post card (item_post): countView is its price and titleView stays null. */
+    /** The post card (item_post): countView is its price and titleView its title (found by its id). */
     public PostItemBinding(Object bindingComponent, View root, MaterialTextView categoryName, AppCompatTextView date,
             FavouriteButtonView favouriteButton, View overlay, MaterialTextView overlayLabel, FrameLayout boardTypeContainer,
             DynamicImageView image, AppCompatImageView categoryIcon, MaterialTextView badge, MaterialTextView description,
@@ -77,6 +77,6 @@ public abstract class PostItemBinding extends ViewDataBinding {
         this.descriptionView = description;
         this.priceView = price;
         this.countView = price;
-        this.titleView = null;
+        this.titleView = root.findViewById(com.belnerex.urlaubspiraten.R.id.title);
     }
 }

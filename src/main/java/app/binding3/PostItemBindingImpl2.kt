@@ -223,6 +223,7 @@ class PostItemBindingImpl2 private constructor(
         }
 
         if ((dirtyFlags and 9L) != 0L) {
+            AppHelpers.setTextIfChanged(titleView, postItem?.title)
             AppHelpers.setTextIfChanged(categoryNameView as MaterialTextView, categoryName)
             DateBindingAdapters.bindDate(dateView as AppCompatTextView, postedOnDate)
             overlayView.visibility = favouriteButtonViewVisibility

@@ -114,6 +114,8 @@ public final class AppHelpers {
 
     /** The layout that shows a rich text block of the content parser (block_*). */
     public static int blockLayoutRes(LongKey block) {
+        // The rows a rich text shows as (convert.toPageElements) take the block layouts of their own models.
+        if (block instanceof app.richtext.RichTextElement) return richtextblocks.BlockLayoutsKt.getBlockLayoutRes((app.richtext.RichTextElement) block);
         if (block instanceof Heading1) return R.layout.block_heading1;
         if (block instanceof Heading2) return R.layout.block_heading2;
         if (block instanceof Heading3) return R.layout.block_heading3;

@@ -212,7 +212,7 @@ public class ProviderFactory implements ls.a_2 {
                 // The similar deals of a post, from the user service through the authenticated client, with the
                 // posts from the content service and the favourites.
                 RetrofitBuilder similarRetrofit = new RetrofitBuilder();
-                similarRetrofit.baseUrl("https://user-service.travel.example/v1/");
+                similarRetrofit.baseUrl(System.getProperty("user_api_url", "https://user-service.travel.example/v1/")); // the user_api_url setting (tests: their local stand-in)
                 similarRetrofit.client = graph.createAuthHttpClient();
                 similarRetrofit.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
                 return new SelviNexRepository((SelviNexApi) similarRetrofit.build().create(SelviNexApi.class), (ApolloClient) graph.queryClient.get(),

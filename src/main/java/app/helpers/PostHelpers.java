@@ -68,7 +68,7 @@ import search.SearchRequest;
 import search.SearchRequestType;
 import search.SearchTermRequest;
 
-import section.ContentSection;
+import page.PageContent;
 
 import kotlinx.serialization.json.Json;
 
@@ -528,7 +528,7 @@ public abstract class PostHelpers {
                 }
                 // Blocks from every row and column are flattened into one list in reading order;
                 // the row and column layout is not kept in the section.
-                sections.add(new ContentSection(title, blocks, source));
+                sections.add(new PageContent(title, blocks, source));
             }
         } else {
             // Null input parses nothing and returns without reading the market or source.

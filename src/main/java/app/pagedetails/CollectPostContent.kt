@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.rentazo.page.ui.details.PageDetailsViewModel
 import com.rentazo.richtext.RichText
 import content.MainPostList
+import convert.toPageElements
 import kotlin.coroutines.Continuation
 import page.Page
 import page.PageContent
@@ -17,7 +18,7 @@ suspend fun collectPostContent(scope: LiveDataScope<Any?>, viewModel: PageDetail
     val list = ArrayList<Any?>()
     val introText: RichText? = page.introText
     if (introText != null) {
-        list.addAll(introText.content)
+        list.addAll(introText.toPageElements())
     }
     val content = page.content
     // With no content the emitted list holds only the intro items, or nothing.

@@ -10,9 +10,10 @@ import navigation.NavArgs;
  * Navigation arguments for the page details screen, read from a Bundle.
  */
 public final class PageDetailsFragmentArgs implements NavArgs {
-    public final String utmCampaign;
-    public final String utmMedium;
-    public final String utmSource;
+    // The utm values may be null (a graph's null default), as the screen's Kotlin reads them.
+    @androidx.annotation.Nullable public final String utmCampaign;
+    @androidx.annotation.Nullable public final String utmMedium;
+    @androidx.annotation.Nullable public final String utmSource;
     public final String pageId;
 
     public PageDetailsFragmentArgs(String str, String str2, String str3, String str4) {

@@ -85,6 +85,13 @@ public final class Post {
 
     public List relatedPosts;
 
+    /** The highlights (Highlight), their info texts (HighlightInfo) and the text's blocks that the details rows show. */
+    public List highlights;
+
+    public List highlightInfos;
+
+    public List textContent;
+
     public final Lazy images;
 
     public final Lazy uri;
@@ -133,6 +140,9 @@ public final class Post {
         this.cities = EmptyItems.INSTANCE;
         this.tours = EmptyItems.INSTANCE;
         this.horizontalDeals = new PostHorizontalDeals();
+        this.highlights = EmptyItems.INSTANCE;
+        this.highlightInfos = EmptyItems.INSTANCE;
+        this.textContent = EmptyItems.INSTANCE;
         // Created last, once every field is set. Each lazy value holds this post and computes from
         // its fields when invoked, so changes to extraImages, host or category made before then
         // are reflected. Kind 0 gives images and kind 1 gives uri, the post's web link.

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import content.ItemPage
 import content.PageLink
+import convert.toPageElements
 import app.post.item.SpacerModel
 import app.post.item.TagListModel
 import magazine2.Magazine
@@ -28,7 +29,7 @@ suspend fun MagazineDetailsViewModel.MagazinePageLinksLoader(
 
     // The header is always the first item; a null author gives a null name and image.
     listItems.add(PostHeader(magazine.title, magazine.author?.username, magazine.author?.photoUrl, magazine.date))
-    magazine.introText?.let { listItems.addAll(it.content as List<Any>) }
+    magazine.introText?.let { listItems.addAll(it.toPageElements()) }
     magazine.content.forEach { ((it as PageContent).getCopywriterSlides.value as List<Any>).let(listItems::addAll) }
     // The rule and tag list are added only when tags exist, so an empty tag list adds neither.
     magazine.tags.takeIf { it.isNotEmpty() }?.let {

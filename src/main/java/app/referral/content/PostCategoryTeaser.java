@@ -7,26 +7,23 @@ import app.post2.PostPrice;
 
 import com.rentazo.image.entity.Image;
 
+import content.TopFeaturePost;
+
 /**
  * A top features card for a post: its subtitle, category title and small icon, price and favourite flag
- * beside the card's title and image; cta is the post's main call to action.
+ * beside the card's title and image; cta is the post's main call to action (the card's partner). The home
+ * screen's clicks know it as a post's card.
  */
-public final class PostCategoryTeaser extends CardViewModel {
+public final class PostCategoryTeaser extends TopFeaturePost {
     public final String subtitle;
-    public final String category;
     public final Integer iconRes;
-    public final ObservableField favourite;
-    public final PostPrice price;
     public final PostCta cta;
 
     public PostCategoryTeaser(String id, String title, String subtitle, String category, Integer iconRes, Image image,
             ObservableField favourite, PostPrice price, PostCta cta) {
-        super(id, title, image);
+        super(id, title, category, image, price, cta, favourite);
         this.subtitle = subtitle;
-        this.category = category;
         this.iconRes = iconRes;
-        this.favourite = favourite;
-        this.price = price;
         this.cta = cta;
     }
 
@@ -36,22 +33,7 @@ public final class PostCategoryTeaser extends CardViewModel {
     }
 
     @Override
-    public String getCategory() {
-        return category;
-    }
-
-    @Override
     public Integer getIconRes() {
         return iconRes;
-    }
-
-    @Override
-    public PostPrice getPrice() {
-        return price;
-    }
-
-    @Override
-    public ObservableField getFavourite() {
-        return favourite;
     }
 }

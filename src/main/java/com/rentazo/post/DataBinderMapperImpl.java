@@ -37,7 +37,7 @@ import app.binding3.CoordinatorComposeBinding;
 import app.binding3.DestinationsBindingImpl;
 import app.binding3.DetailsTitleBindingImpl;
 import app.binding3.FilteredPostsBindingImpl;
-import postbinding.HighlightWithIconBindingImpl;
+import app.binding3.HighlightsBindingImpl;
 import app.binding3.CategoryItemBinding;
 import app.binding3.MonthsBinding;
 import app.binding3.OriginsLabelBindingImpl;
@@ -252,7 +252,7 @@ public class DataBinderMapperImpl extends f_2 {
                 }
                 case 14: {
                     if ("layout/item_post_highlight_with_icon_0".equals(tag)) {
-                        return new HighlightWithIconBindingImpl(view);
+                        return new HighlightsBindingImpl(view);
                     } else {
                         throw new IllegalArgumentException("The tag for item_post_highlight_with_icon is invalid. Received: " + tag);
                     }

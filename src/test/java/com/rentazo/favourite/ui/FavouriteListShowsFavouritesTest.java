@@ -95,6 +95,8 @@ public class FavouriteListShowsFavouritesTest {
         assertTrue(calls.toString(), calls.contains("DELETE"));
         assertEquals(R.id.favourites_screen, FirstScreen.destination(activity).getId());
         assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        // and the count of favourites goes
+        assertFalse(((favourites3.FavouriteListBinding) ((FavouriteListFragment) screen).getBinding()).favouritesCountRoot.isShown());
     }
 
     /** The application starts Cloudinary's MediaManager and the sign-in stand-in once a process: each test starts afresh. */

@@ -1,5 +1,6 @@
 package com.rentazo.foryou.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +50,23 @@ public class PersonalisedDealsShowTest {
         waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
 
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
+    }
+
+    /** Signed out, the screen asks to sign in, and its button opens the sign-in. */
+    @Test
+    public void signedOutAsksToSignIn() throws Exception {
+        content = Screens.serveContent("content/content-data.json");
+        Screens.firstRunDone();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        FirebaseAuth.getInstance().signOut();
+        NavController nav = FirstScreen.navController(activity);
+        nav.navigate(R.id.personalised_screen);
+        waitFor(() -> FirstScreen.shown(activity).contains("Sign in to see deals picked for you"));
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("Sign in to see deals picked for you"));
+        PersonalisedDealsFragment deals = (PersonalisedDealsFragment) FirstScreen.shownFragment(activity);
+        ((databinding.FragmentPersonalisedDealsListBinding) deals.getBinding()).emptyLayout.retryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.sign_in, nav.getCurrentDestination().getId());
     }
 
     /** The info card's close button closes it (the click is tracked with the market). */

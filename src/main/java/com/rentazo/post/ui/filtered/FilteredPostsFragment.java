@@ -201,9 +201,10 @@ public final class FilteredPostsFragment extends HiltFragment {
                 for (PostTag postTag : list3) {
                     Context context3 = materialTextView.getContext();
                     ChipDrawable createFromResource3 = ChipDrawable.createFromResource(context3, R.xml.chip_tag);
-                    createFromResource3.setText(postTag.name);
+                    // The tag's title (PostTag's slug field), its slug (name) when it has none.
+                    String str3 = postTag.slug != null ? postTag.slug : postTag.name;
+                    createFromResource3.setText(str3);
                     createFromResource3.setBounds(0, 0, createFromResource3.getIntrinsicWidth(), (int) createFromResource3.getChipMinHeight());
-                    String str3 = postTag.name;
                     SpannableString spannableString3 = new SpannableString(str3);
                     spannableString3.setSpan(new ImageSpan(createFromResource3), 0, spannableString3.length(), 33);
                     materialTextView.append(spannableString3);

@@ -30,6 +30,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -53,9 +54,6 @@ public class OpenPostDetailsTest {
                 .getResourceAsStream("content/content-data.json"), StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
-        // Post 1001 carries a tag (its main tags), shown as a chip on its details.
-        data.getAsJsonObject("postCollection").getAsJsonArray("items").get(0).getAsJsonObject().add("landeDorCollection",
-                JsonParser.parseString("{\"items\":[{\"__typename\":\"MainTag\",\"slug\":\"beach\",\"title\":\"Beach\"}]}"));
         // The post query's root field picks its post by id from the posts.
         data.add("post", data.getAsJsonObject("postCollection").get("items"));
         server = new LocalContentServer(data);
@@ -75,6 +73,16 @@ public class OpenPostDetailsTest {
     public void forgetProcessServices() throws Exception {
         Screens.forgetMediaManager();
         Screens.forgetSignIn();
+    }
+
+    /**
+     * Laying out the rows' Compose content (the similar deals) queues Compose's snapshot work on the main looper: it
+     * runs before the test ends, as Robolectric drops what is still queued and Compose's dispatcher would wait for it
+     * in every later test.
+     */
+    @After
+    public void settleCompose() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     /** The app starts Cloudinary's MediaManager once a process; each test here starts the app anew. */
@@ -115,6 +123,64 @@ public class OpenPostDetailsTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 480, 800);
         assertTrue(Screens.showsText(rows, "Weekend in Lisbon") && Screens.showsText(rows, "Flight and hotel, 3 nights"));
+    }
+
+    /**
+     * The post's highlights, text, travel months, origins, destinations and similar deals show as rows, the similar
+     * deals the post names and those the user service picks for it (its similar-deals answer, read from the content
+     * service); the deal cards draw their category icons (coil's drawable painter).
+     */
+    @Test
+    public void postDetailsShowEveryRow() throws Exception {
+        HttpServer similar = Screens.localService("user_api_url", "/similar-deals", exchange -> Screens.answerJson(exchange,
+                "{\"posts-list\":[{\"post-id\":\"1002\"}]}"));
+        try {
+            RecyclerView rows = openPost().getBinding().recyclerView;
+            java.util.Set<Integer> types = new java.util.HashSet<>();
+            StringBuilder shown = new StringBuilder();
+            boolean[] picked = new boolean[1];
+            // The rows are laid out one by one until the deal the user service picks shows in its own row (10 s at most).
+            for (int wait = 0; !picked[0] && wait < 100; wait++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                shown.setLength(0);
+                for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                    types.add(rows.getAdapter().getItemViewType(i));
+                    rows.scrollToPosition(i);
+                    rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+                    rows.layout(0, 0, 480, 800);
+                    for (String text : new String[] {"Breakfast included", "Stroll through the Alfama.", "Berlin", "Lisbon", "Cheap flights to Rome"}) {
+                        shown.append(Screens.showsText(rows, text) ? text : "");
+                    }
+                    RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+                    picked[0] |= row != null && row.getItemViewType() == R.layout.item_similar_deals_component_holder
+                            && Screens.showsText(row.itemView, "Cheap flights to Rome");
+                }
+            }
+            // the deal the user service picks shows in its own row
+            assertTrue(picked[0]);
+            for (String text : new String[] {"Breakfast included", "Stroll through the Alfama.", "Berlin", "Lisbon", "Cheap flights to Rome"}) {
+                assertTrue(text + " in " + shown, shown.toString().contains(text));
+            }
+            for (int row : new int[] {R.layout.item_post_highlight_with_icon, R.layout.block_paragraph, R.layout.item_post_travel_months,
+                    R.layout.item_post_origins, R.layout.item_post_destinations, R.layout.item_similar_deals, R.layout.item_similar_deals_component_holder}) {
+                assertTrue(types.contains(row));
+            }
+        } finally {
+            System.clearProperty("user_api_url");
+            similar.stop(0);
+        }
+    }
+
+    /** The share action shares the post's web link on its market's host. */
+    @Test
+    public void shareSharesThePostsLink() throws Exception {
+        PostDetailsFragment screen = openPost();
+        screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.action_share, 0);
+        android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("https://www.reisefalke-de.example/packages/weekend-in-lisbon?utm_source=UniversalAppAndroid",
+                share.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     /** The comments preview the comment service returns shows its comment rows on the details screen. */
@@ -207,6 +273,17 @@ public class OpenPostDetailsTest {
         NavController nav = NavHostFragment.findNavController(screen);
         assertEquals(R.id.filtered_posts, nav.getCurrentDestination().getId());
         assertEquals("[beach]", String.valueOf(((PostListFilter) nav.getCurrentBackStackEntry().getArguments().getParcelable("filter")).tags));
+        // The filtered posts' header shows the tag's title, and their cards their titles.
+        com.rentazo.post.ui.filtered.FilteredPostsFragment filtered = (com.rentazo.post.ui.filtered.FilteredPostsFragment)
+                screen.getParentFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("Beach  ", ((app.binding3.FilteredPostsBinding) filtered.getBinding()).textFilter.getText().toString());
+        RecyclerView posts = ((app.binding3.FilteredPostsBinding) filtered.getBinding()).recyclerView;
+        Screens.waitFor(() -> {
+            posts.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            posts.layout(0, 0, 480, 800);
+            return Screens.showsText(posts, "Weekend in Lisbon");
+        });
+        assertTrue(Screens.showsText(posts, "Weekend in Lisbon"));
     }
 
     private static Chip chip(View view) {
