@@ -92,6 +92,8 @@ public class FavouriteListShowsFavouritesTest {
         assertTrue(servers.users.requests().toString(), servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
         assertEquals(R.id.favourites_screen, FirstScreen.destination(activity).getId());
         assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        // and the count of favourites goes
+        assertFalse(((favourites3.FavouriteListBinding) ((FavouriteListFragment) screen).getBinding()).favouritesCountRoot.isShown());
     }
 
     /** A favourite's heart in the list removes it: the screen tells so (with an undo) and the post leaves the list. */
