@@ -86,7 +86,7 @@ public class OpenPostDetailsTest {
         Screens.forgetMediaManager();
     }
 
-    /** The details screen of post 1001, opened as a post link opens it, once its post has loaded. */
+    /** The details screen of post 1001, opened as a post link opens it, once its post and rows have loaded. */
     private static PostDetailsFragment openPost() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(
                 RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
@@ -103,7 +103,9 @@ public class OpenPostDetailsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         PostDetailsFragment screen = (PostDetailsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 200 && !(screen.getViewModel().postDetailsLiveData.getValue() instanceof Post); i++) {
+        // the post loads, then its rows (after the user service's similar deals)
+        for (int i = 0; i < 200 && !(screen.getViewModel().postDetailsLiveData.getValue() instanceof Post
+                && screen.getBinding().recyclerView.getAdapter() != null && screen.getBinding().recyclerView.getAdapter().getItemCount() > 1); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -116,9 +118,7 @@ public class OpenPostDetailsTest {
         assertEquals("Weekend in Lisbon", String.valueOf(screen.getBinding().collapsingToolbar.getTitle()));
         // One of the rows is the post's header: its title and subtitle.
         RecyclerView rows = screen.getBinding().recyclerView;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 800);
-        assertTrue(Screens.showsText(rows, "Weekend in Lisbon") && Screens.showsText(rows, "Flight and hotel, 3 nights"));
+        assertTrue(inRows(rows, view -> Screens.showsText(view, "Weekend in Lisbon") && Screens.showsText(view, "Flight and hotel, 3 nights") ? view : null) != null);
     }
 
     /**
@@ -230,11 +230,7 @@ public class OpenPostDetailsTest {
         Screens.waitFor(() -> Screens.showsText(screen.getBinding().composeView, "To the deal"));
         assertTrue(Screens.showsText(screen.getBinding().composeView, "To the deal"));
 
-        RecyclerView rows = screen.getBinding().recyclerView;
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 800);
-        chip(rows).performClick();
+        inRows(screen.getBinding().recyclerView, OpenPostDetailsTest::chip).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = NavHostFragment.findNavController(screen);
         assertEquals(R.id.filtered_posts, nav.getCurrentDestination().getId());
@@ -250,6 +246,20 @@ public class OpenPostDetailsTest {
             return Screens.showsText(posts, "Weekend in Lisbon");
         });
         assertTrue(Screens.showsText(posts, "Weekend in Lisbon"));
+    }
+
+    /** Scrolls the rows, laid out 480 by 800 px, from the first until find finds something in them; that, or null. */
+    private static <T> T inRows(RecyclerView rows, java.util.function.Function<View, T> find) {
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 480, 800);
+            T found = find.apply(rows);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Chip chip(View view) {
