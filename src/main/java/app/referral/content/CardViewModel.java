@@ -41,8 +41,9 @@ public abstract class CardViewModel extends androidx.databinding.BaseObservable 
         return null;
     }
 
+    /** The card's headline, which the top features carousel draws in its title font: the item's title. */
     public String getDescription() {
-        return null;
+        return title;
     }
 
     public String getBadgeText() {

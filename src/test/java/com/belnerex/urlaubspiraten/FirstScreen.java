@@ -152,7 +152,8 @@ public final class FirstScreen {
     public static boolean clickText(View view, String text) {
         // a lazy list composes only the items it shows: each of its items is scrolled to until the text shows
         for (int i = 0; view instanceof RootForTest && (i == 0 || scrollTo(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), i - 1)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the item scrolled to is composed in the next frames
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             if (clickText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return true;
@@ -198,6 +199,16 @@ public final class FirstScreen {
                     return click.getAction().invoke();
                 }
             }
+            // no clickable node holds it: a tap on the text reaches the smallest clickable node under it
+            SemanticsNode root = node;
+            while (root.getParent() != null) {
+                root = root.getParent();
+            }
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot();
+            SemanticsNode under = clickableAt(root, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, null);
+            if (under != null) {
+                return SemanticsConfigurationKt.getOrNull(under.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
         }
         for (SemanticsNode child : node.getChildren()) {
             if (clickText(child, text)) {
@@ -205,6 +216,19 @@ public final class FirstScreen {
             }
         }
         return false;
+    }
+
+    private static SemanticsNode clickableAt(SemanticsNode node, float x, float y, SemanticsNode best) {
+        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        if (click != null && click.getAction() != null && bounds.getLeft() <= x && x < bounds.getRight() && bounds.getTop() <= y && y < bounds.getBottom()
+                && (best == null || bounds.getWidth() * bounds.getHeight() < best.getBoundsInRoot().getWidth() * best.getBoundsInRoot().getHeight())) {
+            best = node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            best = clickableAt(child, x, y, best);
+        }
+        return best;
     }
 
     private static void print(SemanticsNode node, int depth, PrintStream out) {
