@@ -41,8 +41,9 @@ public abstract class CardViewModel extends androidx.databinding.BaseObservable 
         return null;
     }
 
+    /** The card's headline, as the top features carousel draws it: its title. */
     public String getDescription() {
-        return null;
+        return title;
     }
 
     public String getBadgeText() {

@@ -35,7 +35,8 @@ import testing.Screens;
 
 /**
  * The home feed as the home screen draws it (MiscUtils.renderFavouritesScreen, the first commit's FeedScreen): skeleton
- * cards while it loads, and a top features section as a carousel with its page dots, reporting the page it shows.
+ * cards while it loads, and a top features section as a carousel with its page dots, reporting the page it shows, each
+ * card headed by its title.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +49,7 @@ public class HomeFeedDrawsTest {
     private static final int OTHER_PAGE_DOT = 0xFFB2B2B2;
 
     private final List<Object> pagesShown = new ArrayList<>();
+    private View shown;
 
     @Test
     public void loadingFeedShowsSkeletonCards() {
@@ -64,6 +66,7 @@ public class HomeFeedDrawsTest {
         Bitmap screen = draw(new ui.PagingResultSuccess<>(Collections.singletonList(section)));
 
         assertEquals(Arrays.asList(section, 0), pagesShown);
+        assertTrue("the shown card's headline is its title", Screens.showsText(shown, "Spring"));
         assertTrue(count(screen, OTHER_PAGE_DOT) > 20);
         assertEquals(0, count(screen, PLACEHOLDER));
     }
@@ -82,6 +85,7 @@ public class HomeFeedDrawsTest {
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View root = activity.getWindow().getDecorView();
+        shown = root;
         Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(screen));
         return screen;
