@@ -15,7 +15,7 @@ import ui.Loading;
 import ui.UiState;
 
 /**
- * The details screens' included layout_progress: the toolbar shown while the content loads, a
+ * The details screens' included layout_progress: the toolbar shown while the content loads or fails, a
  * progress bar while the state is Loading and a retry button (the view model's retry) on an error.
  * Bits: 1 state, 2 view model, 4 full rebind.
  */
@@ -98,6 +98,8 @@ public final class ProgressStateBindingImpl extends DetailsFooterBinding {
 		if ((dirtyFlags & 5L) != 0) {
 			progressBar.setVisibility(uiState instanceof Loading ? View.VISIBLE : View.GONE);
 			retryButton.setVisibility(uiState instanceof ErrorState ? View.VISIBLE : View.GONE);
+			// the toolbar stands in for the screen's own while nothing else shows, and leaves it the taps after
+			toolbarProgress.setVisibility(uiState instanceof Loading || uiState instanceof ErrorState ? View.VISIBLE : View.GONE);
 		}
 		if ((dirtyFlags & 4L) != 0) {
 			// The view model is read at click time.
