@@ -71,15 +71,7 @@ public class FavouriteListShowsFavouritesTest {
      */
     @Test
     public void deleteAllClearsTheFavourites() throws Exception {
-        // the user service holds post 1001 as the user's favourite
-        JsonObject data = LocalServers.data();
-        data.getAsJsonObject("favourites").add("fav@example.com", JsonParser.parseString("[\"1001\"]"));
-        servers = LocalServers.start(data);
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
-        Screens.firstRunDone();
-        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
-        FirstScreen.navController(activity).navigate(R.id.favourites_screen);
-        waitFor(() -> FirstScreen.shownFragment(activity) instanceof FavouriteListFragment && FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        Activity activity = openFavouritesOfAUserWithPost1001();
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
         Fragment screen = FirstScreen.shownFragment(activity);
         screen.requireView().findViewById(R.id.clearAll).performClick();
@@ -99,6 +91,18 @@ public class FavouriteListShowsFavouritesTest {
     /** A favourite's heart in the list removes it: the screen tells so (with an undo) and the post leaves the list. */
     @Test
     public void heartRemovesTheFavourite() throws Exception {
+        Activity activity = openFavouritesOfAUserWithPost1001();
+
+        assertTrue(FirstScreen.shown(activity), clickOnToggle(activity.getWindow().getDecorView()));
+        waitFor(() -> !FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        assertTrue(FirstScreen.shown(activity), Screens.showsText(activity.getWindow().getDecorView(), "Favourite deleted"));
+        waitFor(() -> servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites/1001")));
+        assertTrue(servers.users.requests().toString(), servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites/1001")));
+    }
+
+    /** Signs in a user whose favourite the user service holds (post 1001, "Weekend in Lisbon") and opens the favourites. */
+    private Activity openFavouritesOfAUserWithPost1001() throws Exception {
         JsonObject data = LocalServers.data();
         data.getAsJsonObject("favourites").add("fav@example.com", JsonParser.parseString("[\"1001\"]"));
         servers = LocalServers.start(data);
@@ -107,13 +111,7 @@ public class FavouriteListShowsFavouritesTest {
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         FirstScreen.navController(activity).navigate(R.id.favourites_screen);
         waitFor(() -> FirstScreen.shownFragment(activity) instanceof FavouriteListFragment && FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
-
-        assertTrue(FirstScreen.shown(activity), clickOnToggle(activity.getWindow().getDecorView()));
-        waitFor(() -> !FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
-        assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
-        assertTrue(FirstScreen.shown(activity), Screens.showsText(activity.getWindow().getDecorView(), "Favourite deleted"));
-        waitFor(() -> servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites/1001")));
-        assertTrue(servers.users.requests().toString(), servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites/1001")));
+        return activity;
     }
 
     /** Clicks the first Compose toggle that is on (a favourite's heart). */

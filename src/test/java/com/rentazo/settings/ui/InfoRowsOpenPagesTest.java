@@ -54,8 +54,8 @@ public class InfoRowsOpenPagesTest {
         openProfile().getBinding().buttonInfo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View info = FirstScreen.shownFragment(activity).requireView();
-        assertTrue("the version name is shown", findText(info, "1.0") != null);
-        View row = findText(info, "Imprint");
+        assertTrue("the version name is shown", Screens.findText(info, "1.0") != null);
+        View row = Screens.findText(info, "Imprint");
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
@@ -74,18 +74,5 @@ public class InfoRowsOpenPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.web_view, FirstScreen.destination(activity).getId());
         assertEquals(activity.getString(R.string.about), ((AppCompatActivity) activity).getSupportActionBar().getTitle().toString());
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -99,7 +99,7 @@ public class SearchShowsHitsTest {
         Activity activity = search("flight");
         View sheet = filterSheetWith(activity, "Italy");
         assertEquals("Show results", ((TextView) sheet.findViewById(id(activity.getApplication(), "show_results"))).getText().toString());
-        assertTrue(findText(sheet, "SHOW MORE") != null);
+        assertTrue(Screens.findText(sheet, "SHOW MORE") != null);
         sheet.findViewById(id(activity.getApplication(), "show_results")).performClick();
         View screen = activity.getWindow().getDecorView();
         Screens.waitFor(() -> showsText(screen, "Cheap flights to Rome") && !showsText(screen, "Weekend in Lisbon"));
@@ -125,8 +125,8 @@ public class SearchShowsHitsTest {
         activity.findViewById(id(activity.getApplication(), "filter")).performClick();
         View sheet = openSheet(activity);
         TextView button = sheet.findViewById(id(activity.getApplication(), "show_results"));
-        Screens.waitFor(() -> findText(sheet, "Beach holidays") != null && button.getText().toString().matches("Show \\d+ results"));
-        assertTrue(findText(sheet, "Beach holidays") != null);
+        Screens.waitFor(() -> Screens.findText(sheet, "Beach holidays") != null && button.getText().toString().matches("Show \\d+ results"));
+        assertTrue(Screens.findText(sheet, "Beach holidays") != null);
         assertTrue(button.getText().toString(), button.getText().toString().matches("Show \\d+ results"));
     }
 
@@ -149,9 +149,9 @@ public class SearchShowsHitsTest {
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         Screens.navHost(activity).getNavController().navigate(id(activity.getApplication(), "nav_search"));
         Screens.waitFor(() -> activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch")) != null
-                && findText(activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch")), "oslo") != null);
+                && Screens.findText(activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch")), "oslo") != null);
         View list = activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch"));
-        assertTrue("the oldest recent search is listed too", findText(list, "oslo") != null);
+        assertTrue("the oldest recent search is listed too", Screens.findText(list, "oslo") != null);
     }
 
     /** Back from the search screen the empty pre-search moved on to leaves the search tab for home, not back to the search. */
@@ -183,27 +183,14 @@ public class SearchShowsHitsTest {
     /** Chooses the facet value on the open filter screen; returns the screen's view. */
     private static View chooseInSheet(Activity activity, String value) throws InterruptedException {
         View sheet = openSheet(activity);
-        Screens.waitFor(() -> findText(sheet, value) != null);
-        View item = findText(sheet, value);
+        Screens.waitFor(() -> Screens.findText(sheet, value) != null);
+        View item = Screens.findText(sheet, value);
         while (!item.isClickable()) {
             item = (View) item.getParent();
         }
         item.performClick();
         Screens.waitFor(() -> false); // the filter state reaches the shared search state
         return sheet;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static int id(android.app.Application app, String name) {
