@@ -11,8 +11,8 @@ import com.braze.events.IEventSubscriber;
 
 /**
  * The application's Braze subscribers: kind 0 receives new in-app messages (logged; Braze shows them), kind 1 push
- * notification events: Braze shows the notification, and a tapped one that carries a deep link opens it in this app
- * (Braze's automatic deep-link handling is off).
+ * notification events: Braze shows the notification, and a tapped one that carries a deep link opens it in this app, one
+ * without opens the app (its launcher activity; Braze's automatic deep-link handling is off).
  */
 public final class BrazeEventSubscriber implements IEventSubscriber {
     public final Context context;
@@ -29,9 +29,11 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
         if (this.kind == 1 && event instanceof BrazePushEvent) {
             BrazePushEvent push = (BrazePushEvent) event;
             String deeplink = push.getNotificationPayload().getDeeplink();
-            if (push.getEventType() == BrazePushEventType.NOTIFICATION_OPENED && deeplink != null && !deeplink.isEmpty()) {
-                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink))
-                        .setPackage(this.context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            if (push.getEventType() == BrazePushEventType.NOTIFICATION_OPENED) {
+                Intent open = deeplink != null && !deeplink.isEmpty()
+                        ? new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).setPackage(this.context.getPackageName())
+                        : this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
+                this.context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
     }

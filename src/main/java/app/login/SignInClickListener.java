@@ -6,10 +6,13 @@ import com.rentazo.user.ui.login.SignInFragment;
 import com.belnerex.urlaubspiraten.R;
 
 import app.widgets.BooleanStateHolder;
+import app.layout.AnalyticsEvents;
+import app.preferences.AppPreferences;
+import adapters.ViewBindingAdapters;
 
 /**
  * Id 0 opens password reset and id 1 goes to sign-up. Any other id calls v() on the result of
- * j2.i_2.C(fragment).
+ * j2.i_2.C(fragment), or on the first run goes home.
  */
 public final class SignInClickListener implements View.OnClickListener {
    public final int id;
@@ -52,6 +55,15 @@ public final class SignInClickListener implements View.OnClickListener {
       default:
          initialState = SignInFragment.INITIAL_STATE;
          yo.a_2.G(fragment, "this$0");
+         // On the first run (APP_INITIALIZATION not set yet) closing ends it, as the login's close does: the flag is
+         // set and home replaces the first-run screens. Later, close goes back.
+         if (!fragment.getViewModel().isStoreMarket()) {
+            AnalyticsEvents.putBoolean(((AppPreferences) fragment.getViewModel().getStoreUtil()).preferences, "editor", "APP_INITIALIZATION", true);
+            k4.k0_2 options = new k4.k0_2();
+            k4.k0_2.b(options, j2.i_2.C(fragment).controller.getGraph().getId(), true);
+            j2.i_2.C(fragment).controller.navigate(ViewBindingAdapters.homeDirections(), options.a());
+            break;
+         }
          j2.i_2.C(fragment).v();
       }
 

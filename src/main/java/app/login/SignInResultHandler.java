@@ -51,7 +51,7 @@ public final class SignInResultHandler extends at.m_2 implements zs.c_2 {
         switch (variant) {
             case 0:
                 yo.a_2.G((OnBackPressedCallback) o, "$this$addCallback");
-                // The back press navigates only while the tracking-extension-email flag is set;
+                // The back press navigates only once the first run is over (isStoreMarket: APP_INITIALIZATION);
                 // otherwise this callback does nothing.
                 if (signInFragment.getViewModel().isStoreMarket()) {
                     j2.i_2.C(signInFragment).v();

@@ -67,6 +67,19 @@ public class PushMessageShowsNotificationTest {
         assertEquals(app.getPackageName() + ".ui.MainActivity", app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
     }
 
+    /** A tapped push without a link opens the app: Braze's trampoline hands it on and the app's launcher activity starts. */
+    @Test
+    public void tappedPushWithoutALinkOpensTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        push(app, null).contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        ActivityInfo trampoline = app.getPackageManager().resolveActivity(tap, 0).activityInfo;
+        Robolectric.buildActivity(Class.forName(trampoline.name).asSubclass(Activity.class), tap).setup();
+        Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(FirstScreen.launcherActivity(app).getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+    }
+
     /** A Braze in-app message naming a referral campaign (ReferralID) is not shown: the started app opens that campaign's referral screen. */
     @Test
     public void inAppMessageWithAReferralOpensItsReferralScreen() throws Exception {
@@ -84,6 +97,10 @@ public class PushMessageShowsNotificationTest {
     }
 
     private static Notification push(Application app) throws Exception {
+        return push(app, "phoenix://app/personalised");
+    }
+
+    private static Notification push(Application app, String uri) throws Exception {
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         ResolveInfo service = app.getPackageManager().resolveService(event, 0);
         FirebaseMessagingService messaging = Robolectric.buildService(
@@ -92,7 +109,9 @@ public class PushMessageShowsNotificationTest {
         data.putString("_ab", "true");
         data.putString("t", "Rome for 29 EUR");
         data.putString("a", "Flights from Berlin");
-        data.putString("uri", "phoenix://app/personalised");
+        if (uri != null) {
+            data.putString("uri", uri);
+        }
         messaging.onMessageReceived(new RemoteMessage(data));
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         Screens.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty());

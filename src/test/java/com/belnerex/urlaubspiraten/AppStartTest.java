@@ -191,6 +191,21 @@ public class AppStartTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("notificationsAccepted", false));
     }
 
+    /** A first-run user who closes the sign-in after the notification question lands on home, the first run over. */
+    @Test
+    public void closingTheFirstRunsSignInShowsHome() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Activity activity = startAtTheNotificationQuestion();
+        activity.findViewById(R.id.button_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.home_screen, FirstScreen.destination(activity).getId());
+        // no first-run screen is left under home: back closes the app
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     /** The first run's cookie settings can be customized: the customize button shows the banner, whose "learn more" opens the functional cookies. */
     @Test
     public void firstRunCookieSettingsCanBeCustomized() throws Exception {
