@@ -10,8 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.rentazo.user.ui.user.details.UserDetailsViewModel;
+import com.belnerex.urlaubspiraten.R;
 
-/** The generated data binding base of UserDetailsBinding2: its views and variables. */
+/** The generated data binding base of UserDetailsBinding2 (fragment_profile): its views and variables. */
 public abstract class UserDetailsBaseBinding extends androidx.databinding.a0_2 {
 
     public final MaterialButton loggedInButton;
@@ -32,6 +33,10 @@ public abstract class UserDetailsBaseBinding extends androidx.databinding.a0_2 {
     public final MaterialTextView userSubtitle;
     public final FrameLayout userPhotoLayout;
     public UserDetailsViewModel viewModel;
+    // fragment_profile's rows, buttons and backgrounds that ProfileFragment reads and UserDetailsBinding2 hands no index
+    public final View editProfileButton, accountButton, profileCardButton, travelTopicsButton, notificationsRow, country;
+    public final View privacyRow, helpRow, aboutRow, termsRow, contactRow, deleteAccountRow, exportRow, logoutRow, passwordRow;
+    public final View headerBackground, footerBackground;
 
     public UserDetailsBaseBinding(Object _bindingComponent, View _root,
             MaterialButton loggedInButton,
@@ -69,6 +74,23 @@ public abstract class UserDetailsBaseBinding extends androidx.databinding.a0_2 {
         this.userName = userName;
         this.userSubtitle = userSubtitle;
         this.userPhotoLayout = userPhotoLayout;
+        this.editProfileButton = _root.findViewById(R.id.editProfileButton);
+        this.accountButton = _root.findViewById(R.id.accountButton);
+        this.profileCardButton = _root.findViewById(R.id.profileCardButton);
+        this.travelTopicsButton = _root.findViewById(R.id.travelTopicsButton);
+        this.notificationsRow = _root.findViewById(R.id.notificationsRow);
+        this.country = _root.findViewById(R.id.country);
+        this.privacyRow = _root.findViewById(R.id.privacyRow);
+        this.helpRow = _root.findViewById(R.id.helpRow);
+        this.aboutRow = _root.findViewById(R.id.aboutRow);
+        this.termsRow = _root.findViewById(R.id.termsRow);
+        this.contactRow = _root.findViewById(R.id.contactRow);
+        this.deleteAccountRow = _root.findViewById(R.id.deleteAccountRow);
+        this.exportRow = _root.findViewById(R.id.exportRow);
+        this.logoutRow = _root.findViewById(R.id.logoutRow);
+        this.passwordRow = _root.findViewById(R.id.passwordRow);
+        this.headerBackground = _root.findViewById(R.id.headerBackground);
+        this.footerBackground = _root.findViewById(R.id.footerBackground);
     }
 
     public abstract void setViewModel(UserDetailsViewModel viewModel);

@@ -108,7 +108,7 @@ public final class UserDetailsBinding2 extends UserDetailsBaseBinding {
         if ((flags & 15) != 0) {
             long userFlags = flags & 13;
             if (userFlags != 0) {
-                LiveData userData = userDetailsViewModel != null ? userDetailsViewModel.user : null;
+                LiveData userData = userDetailsViewModel != null ? userDetailsViewModel.sessionState : null;
                 // Registration id 0 ties later changes of this LiveData to onFieldChange case 0,
                 // which sets bit 1.
                 updateLiveDataRegistration(0, userData);
@@ -167,7 +167,7 @@ public final class UserDetailsBinding2 extends UserDetailsBaseBinding {
                 loginButtonVisibility = 0;
             }
             if ((flags & 14) != 0) {
-                DefaultValueLiveData countryData = userDetailsViewModel != null ? userDetailsViewModel.country : null;
+                DefaultValueLiveData countryData = userDetailsViewModel != null ? userDetailsViewModel.marketId : null;
                 // Registration id 1 matches onFieldChange case 1, which sets bit 2.
                 updateLiveDataRegistration(1, countryData);
                 Country country = countryData != null ? (Country) countryData.getValue() : null;

@@ -38,7 +38,7 @@ import app.binding.TagListBinding;
 import app.binding.OnboardingBinding;
 import app.binding.UserDetailsFormBinding;
 import app.binding.TabsPagerBinding;
-import databinding.FragmentProfileBinding;
+import app.binding.UserDetailsBinding2;
 import app.binding.LoginFormBinding;
 import app.binding.ComposeOnlyBindingImpl;
 
@@ -221,7 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  10: {
                     if ("layout/fragment_profile_0".equals(tag)) {
-                        return new FragmentProfileBinding(component, view);
+                        return new UserDetailsBinding2(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
                 }

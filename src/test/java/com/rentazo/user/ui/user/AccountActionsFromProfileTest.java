@@ -219,7 +219,7 @@ public class AccountActionsFromProfileTest {
     }
 
     /** Taps the profile's view, returns the destination it leads to and goes back to the profile. */
-    private int destinationOf(java.util.function.Function<databinding.FragmentProfileBinding, android.view.View> view) {
+    private int destinationOf(java.util.function.Function<app.binding.UserDetailsBaseBinding, android.view.View> view) {
         view.apply(((ProfileFragment) FirstScreen.shownFragment(activity)).getBinding()).performClick();
         idle();
         int destination = nav.getCurrentDestination().getId();
@@ -249,7 +249,7 @@ public class AccountActionsFromProfileTest {
     /** The header follows the session: a guest sees sign-in and create-account, no log-out; signed in the reverse, with the user's name and e-mail. */
     @Test
     public void headerShowsSignInWhenSignedOutAndLogOutWhenSignedIn() throws Exception {
-        databinding.FragmentProfileBinding header = openProfile().getBinding();
+        app.binding.UserDetailsBaseBinding header = openProfile().getBinding();
         waitFor(() -> header.viewModel.sessionState.getValue() != null);
         assertEquals(android.view.View.VISIBLE, header.loginButton.getVisibility());
         assertEquals(android.view.View.VISIBLE, header.loggedOutText.getVisibility());
@@ -288,7 +288,7 @@ public class AccountActionsFromProfileTest {
         logsOutOnceConfirmed("lee@example.com", b -> b.logoutRow);
     }
 
-    private void logsOutOnceConfirmed(String email, java.util.function.Function<databinding.FragmentProfileBinding, android.view.View> button) throws Exception {
+    private void logsOutOnceConfirmed(String email, java.util.function.Function<app.binding.UserDetailsBaseBinding, android.view.View> button) throws Exception {
         String accountId = auth.createUserWithEmailAndPassword(email, "secret-12").getResult().getUser().getUid();
         ProfileFragment profile = openProfile();
         button.apply(profile.getBinding()).performClick();

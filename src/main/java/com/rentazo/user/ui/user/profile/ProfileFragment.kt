@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.fragment.SelectionListener
 import app.booking.typed.HiltFragment
-import databinding.FragmentProfileBinding
+import app.binding.UserDetailsBaseBinding
 import app.preferences.AppPreferences
 import app.profile.ProfileFragmentArgs
 import analytics4.TrackingManager
@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : HiltFragment<FragmentProfileBinding>(R.layout.fragment_profile, 20) , SelectionListener, View.OnClickListener{
+class ProfileFragment : HiltFragment<UserDetailsBaseBinding>(R.layout.fragment_profile, 20) , SelectionListener, View.OnClickListener{
 private val navArgs by navArgs<ProfileFragmentArgs>()
     /**
      * Scoped to the nav_user graph, so fragments in that graph share this view model instance.
@@ -159,7 +159,7 @@ private val navArgs by navArgs<ProfileFragmentArgs>()
         binding.travelTopicsButton.setOnClickListener(this)
         // The privacy row opens the cookie settings (the profile listener's kind 5).
         binding.buttonPrivacyPolicy.setOnClickListener(app.profile.ProfileClickListener(this, 5))
-        // The other rows of the listener's kinds, on the views the older profile binding (UserDetailsBinding2) names:
+        // The other rows of the listener's kinds, on the views the profile binding (UserDetailsBinding2) names:
         // log out on the signed-in button, notifications, settings, info, the country rows, create account on the
         // signed-out text, sign in on the login button, and the referral campaign (any other kind).
         binding.loggedInButton.setOnClickListener(app.profile.ProfileClickListener(this, 0))
