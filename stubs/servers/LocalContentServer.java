@@ -35,6 +35,8 @@ import java.util.Map;
 public final class LocalContentServer implements AutoCloseable {
     private final HttpServer server;
     private final JsonObject data;
+    /** While set, every request is answered 503 with no body, as by a server that is down (a test sets it). */
+    public volatile boolean down;
 
     /** Starts serving data (the content of the data file) on a free port of localhost. */
     public LocalContentServer(JsonObject data) throws IOException {
@@ -66,6 +68,11 @@ public final class LocalContentServer implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (down) {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+            return;
+        }
         JsonObject answer = new JsonObject();
         int status = 200;
         try {

@@ -11,7 +11,7 @@ import app.fragment2.Category4;
 import app.fragment2.IntroText;
 import app.fragment2.MagazineDetails;
 import app.fragment2.MainTagFragment;
-import app.fragment2.MainTagItem;
+import app.fragment2.TypedFragment;
 import app.fragment2.LandeDorCollection;
 import app.fragment2.Market;
 import app.fragment2.MarketFragment;
@@ -105,7 +105,7 @@ public final class MagazineMapper extends SuspendLambda implements Function2<Obj
           // be null.
           ArrayList tagItems = p_2.N0((Iterable) landeDor.items);
           ArrayList tagList = new ArrayList();
-          for (MainTagItem tagItem : (ArrayList<MainTagItem>) tagItems) {
+          for (TypedFragment tagItem : (ArrayList<TypedFragment>) tagItems) {
             MainTagFragment tagFragment = tagItem.mainTagFragment;
             String tagId = tagFragment.slug;
             String tagName;

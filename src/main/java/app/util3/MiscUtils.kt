@@ -690,7 +690,7 @@ object MiscUtils {
         composer.f0(302044349)
         // showError starts as false. The snackbar effect is entered only while it reads true.
         if (showError.value as Boolean) {
-            p0.e0_2.c(Unit, app.blog.compose.ShowSnackbarSuspend(coroutineScope, snackbarHostState, messageRef, retryLabel, null), composer)
+            p0.e0_2.c(Unit, app.blog.compose.ShowSnackbarSuspend(coroutineScope, snackbarHostState, messageRef, retryLabel, refresh, null), composer)
         }
         composer.v(false)
         val resources = (composer.m(androidx.compose.ui.platform.r0_2.b) as Context).resources

@@ -28,20 +28,22 @@ public final class ShowSnackbarSuspend extends SuspendLambda implements Function
     public final t1_2 snackbarState;
     public final y_2 duration;
     public final String message;
+    public final zs.a_2 retry;
 
-    public ShowSnackbarSuspend(CoroutineScope coroutineScope, t1_2 snackbarState2, y_2 valueHolder, String str, Continuation continuation2) {
+    public ShowSnackbarSuspend(CoroutineScope coroutineScope, t1_2 snackbarState2, y_2 valueHolder, String str, zs.a_2 retry, Continuation continuation2) {
         super(2, continuation2);
         this.scope = coroutineScope;
         this.snackbarState = snackbarState2;
         this.duration = valueHolder;
         this.message = str;
+        this.retry = retry;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         // Each call builds a fresh instance with the same captured values and the new
         // continuation.
-        return new ShowSnackbarSuspend(this.scope, this.snackbarState, this.duration, this.message, completion);
+        return new ShowSnackbarSuspend(this.scope, this.snackbarState, this.duration, this.message, this.retry, completion);
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class ShowSnackbarSuspend extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure.
         AppHelpers.throwOnFailure($result);
-        SnackbarAction snackbarAction = new SnackbarAction(this.snackbarState, this.duration, this.message, null);
+        SnackbarAction snackbarAction = new SnackbarAction(this.snackbarState, this.duration, this.message, this.retry, null);
         CommonUtils.launch(this.scope, null, null, snackbarAction, 3);
         return Unit.INSTANCE;
     }

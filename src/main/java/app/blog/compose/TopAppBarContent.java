@@ -302,8 +302,9 @@ public final class TopAppBarContent extends at.m_2 implements zs.f_2 {
             // An empty list with an error exposes the error message and flags the error state.
             if (items.isEmpty() && loadState instanceof ui.ErrorState) {
                 ui.ErrorState errorState2 = (ui.ErrorState) loadState;
-                // String.valueOf turns a null message into the text "null".
-                this.errorState.b = String.valueOf(errorState2.error.getMessage());
+                // The error's message as the app's snackbars read it, or its error text where it has none.
+                String message = errorState2.error.getLocalizedMessage();
+                this.errorState.b = message != null ? message : zc.a_2.J(R.string.error__request_error, helper);
                 isErrorState.setValue(Boolean.TRUE);
             } else
             {
