@@ -25,7 +25,7 @@ class AcceptAllConsentJob(
                 onlyEssentialCookiesAccepted = true
             )
         )
-        // as the accept-all banner button (PrivacyPolicyClickListener 3) ends: the loader goes and the screen moves on
+        // as the banner's confirm-selection button (PrivacyPolicyClickListener 3) ends: the loader goes and the screen moves on
         fragment.viewModel.loading.postValue(SingleEvent(false))
         fragment.acceptPolicy()
     }

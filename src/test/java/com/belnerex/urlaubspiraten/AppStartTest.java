@@ -49,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app starts with the manifest's Application and launcher activity. On a first run it shows
- * the cookie settings; accepting them all moves on to the market choice, and choosing a market stores it.
+ * the cookie settings; confirming them moves on to the market choice, and choosing a market stores it.
  * Later, choosing another market from home returns there with that market's feed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +115,7 @@ public class AppStartTest {
         assertNotNull(cookieSettings);
         assertTrue(cookieSettings.getDisplayName(), cookieSettings.hasDeepLink(COOKIE_SETTINGS));
 
-        // Accepting all cookies on the first run moves on to the market choice
+        // Confirming the cookie selection on the first run moves on to the market choice
         first.findViewById(R.id.acceptAllButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FirstScreen.print(first, System.out);
@@ -211,6 +211,25 @@ public class AppStartTest {
         ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.bannerContainer).isShown());
+    }
+
+    /** The banner's buttons do what their labels say: "See essential SDKs" only opens their list, "Confirm selection" keeps a switched-off SDK off and moves on. */
+    @Test
+    public void bannerButtonsDoWhatTheirLabelsSay() throws Exception {
+        android.content.SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        preferences.edit().putBoolean("awsPersonalize", false).commit();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        activity.findViewById(R.id.customizeButton).performClick();
+        Screens.findText(activity.findViewById(R.id.bannerContainer), "See essential SDKs").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.necessary_cookies, FirstScreen.destination(activity).getId());
+        assertFalse(preferences.contains("privatePolicyAccepted"));
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.findText(activity.findViewById(R.id.bannerContainer), "Confirm selection").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(FirstScreen.destination(activity).hasDeepLink(MARKET_CHOICE));
+        assertFalse(preferences.getBoolean("awsPersonalize", true));
     }
 
     /** The first run's last question: market chosen, notifications not asked yet. */

@@ -117,17 +117,17 @@ public class SearchShowsHitsTest {
         assertTrue(FirstScreen.shown(activity), showsText(screen, "Cheap flights to Rome") && !showsText(screen, "Weekend in Lisbon"));
     }
 
-    /** A market's category tags (here "Beach holidays") each get their section on the filter screen, whose button then reads the result count. */
+    /** A market's category tags (here "Beach holidays") each get their section on the filter screen, whose button then reads the result count (one hit: "Show results: 1"). */
     @Test
     public void categoryTagsGetTheirSectionsAndTheButtonTheCount() throws Exception {
-        Activity activity = search("flight");
-        waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome", "Weekend in Lisbon");
+        Activity activity = search("rome");
+        waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome");
         activity.findViewById(id(activity.getApplication(), "filter")).performClick();
         View sheet = openSheet(activity);
         TextView button = sheet.findViewById(id(activity.getApplication(), "show_results"));
-        Screens.waitFor(() -> Screens.findText(sheet, "Beach holidays") != null && button.getText().toString().matches("Show \\d+ results"));
+        Screens.waitFor(() -> Screens.findText(sheet, "Beach holidays") != null && button.getText().toString().equals("Show results: 1"));
         assertTrue(Screens.findText(sheet, "Beach holidays") != null);
-        assertTrue(button.getText().toString(), button.getText().toString().matches("Show \\d+ results"));
+        assertEquals("Show results: 1", button.getText().toString());
     }
 
     /** The filter screen's reset clears the chosen filters: show results searches without them. */
