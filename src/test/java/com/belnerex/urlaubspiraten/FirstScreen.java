@@ -169,6 +169,22 @@ public final class FirstScreen {
         return false;
     }
 
+    /** Scrolls the Compose lazy lists under view, item by item, until text shows; whether it does. */
+    public static boolean scrollToText(View view, String text) {
+        for (int i = 0; view instanceof RootForTest && (i == 0 || scrollTo(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), i - 1)); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (testing.Screens.showsText(view, text)) {
+                return true;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (scrollToText(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean scrollTo(SemanticsNode node, int index) {
         AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> to =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
