@@ -142,9 +142,11 @@ public class ViewBindingAdapters {
         bindLoadingState(progress, state, content);
     }
 
-    /** Shows the empty layout, with its retry button, when the load stopped with an error. */
+    /** Shows the empty layout when the load stopped with an error or loaded an empty list. */
     public static void bindEmptyState(View emptyLayout, UiState<?> state) {
-        emptyLayout.setVisibility(state instanceof ErrorState ? View.VISIBLE : View.GONE);
+        boolean empty = state instanceof PagingResultSuccess && ((PagingResultSuccess<?>) state).data instanceof java.util.Collection
+                && ((java.util.Collection<?>) ((PagingResultSuccess<?>) state).data).isEmpty();
+        emptyLayout.setVisibility(state instanceof ErrorState || empty ? View.VISIBLE : View.GONE);
     }
 
     public static void setUiState(View emptyLayout, UiState<?> state) {

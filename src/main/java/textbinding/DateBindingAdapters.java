@@ -9,7 +9,7 @@ public final class DateBindingAdapters {
     private DateBindingAdapters() {
     }
 
-    /** Shows the view only while the load stopped with an error. */
+    /** Shows the view while the load stopped with an error or loaded an empty list. */
     public static void setUiState(View view, UiState<?> state) {
         adapters.ViewBindingAdapters.setUiState(view, state);
     }

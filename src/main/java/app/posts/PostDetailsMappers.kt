@@ -16,7 +16,7 @@ import com.rentazo.post.data.model.PostCategory
 
 /**
  * A post from the post details fragment the single-post and post-collection queries return: its id,
- * texts, date, price, category and main image (as app.mappers' toRelatedPost reads a post fragment),
+ * texts, date, price, category and images (the main one as app.mappers' toRelatedPost reads a post fragment),
  * its travel months, call to action, author, tags, market (its web link's host), highlights, text,
  * origins, destinations and similar deals.
  */
@@ -30,6 +30,7 @@ fun PostDetails.toPost(): Post {
     ).also { post ->
         // The details screen's offer button, author and tag chips (tags as the magazine mapper reads them).
         post.cta = toPostCta(mainCta)
+        post.extraImages = ImageParser.parseImages(mainImage).drop(1) // the gallery's images after the main one
         post.author = com.facebook.imagepipeline.nativecode.b_2.j0(author?.authorFragment)
         post.tours = landeDorCollection?.items.orEmpty().mapNotNull { (it as? app.fragment2.MainTagItem)?.mainTagFragment }
             .mapNotNull { tag -> tag.slug?.let { slug -> tag.title?.let { title -> com.rentazo.post.data.model.PostTag(slug, title) } } }

@@ -84,8 +84,24 @@ public class FavouriteListShowsFavouritesTest {
         assertTrue(servers.users.requests().toString(), servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
         assertEquals(R.id.favourites_screen, FirstScreen.destination(activity).getId());
         assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
-        // and the count of favourites goes
+        // and the count of favourites goes, the empty state shows
         assertFalse(((favourites3.FavouriteListBinding) ((FavouriteListFragment) screen).getBinding()).favouritesCountRoot.isShown());
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"No favourites yet\""));
+    }
+
+    /** A signed-in user without favourites sees the empty state (its title and message), not the sign-in prompt. */
+    @Test
+    public void userWithoutFavouritesSeesTheEmptyState() throws Exception {
+        servers = LocalServers.start();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
+        Screens.firstRunDone();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        FirstScreen.navController(activity).navigate(R.id.favourites_screen);
+        waitFor(() -> servers.users.requests().contains("GET /v1/favourites") && FirstScreen.shown(activity).contains("\"No favourites yet\""));
+
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"No favourites yet\""));
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Tap the heart on a deal to save it here.\""));
+        assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Sign in\""));
     }
 
     /** A favourite's heart in the list removes it: the screen tells so (with an undo) and the post leaves the list. */

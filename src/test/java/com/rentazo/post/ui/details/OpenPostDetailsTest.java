@@ -54,6 +54,10 @@ public class OpenPostDetailsTest {
                 post.getAsJsonObject().getAsJsonArray("destinations").add(new JsonPrimitive("lisbon"));
             }
         }
+        // post 1001 has three images
+        com.google.gson.JsonArray images = data.getAsJsonObject("content").getAsJsonArray("post").get(0).getAsJsonObject().getAsJsonArray("mainImage");
+        images.add(com.google.gson.JsonParser.parseString("{\"url\": \"https://images.example/alfama.jpg\", \"width\": 1200, \"height\": 800}"));
+        images.add(com.google.gson.JsonParser.parseString("{\"url\": \"https://images.example/belem.jpg\", \"width\": 1200, \"height\": 800}"));
         servers = LocalServers.start(data);
         forgetMediaManager();
     }
@@ -159,6 +163,15 @@ public class OpenPostDetailsTest {
                 R.layout.item_post_origins, R.layout.item_post_destinations, R.layout.item_similar_deals, R.layout.item_similar_deals_component_holder}) {
             assertTrue(types.contains(row));
         }
+    }
+
+    /** The gallery over the details pages through each of the post's images, its position reading "page / pages". */
+    @Test
+    public void galleryPagesThroughThePostsImages() throws Exception {
+        PostDetailsFragment screen = openPost();
+        assertEquals("1 / 3", screen.getBinding().pageIndicator.getText().toString());
+        screen.getBinding().viewPager.setCurrentItem(2, false);
+        assertEquals("3 / 3", screen.getBinding().pageIndicator.getText().toString());
     }
 
     /** The share action shares the post's web link on its market's host. */
