@@ -7,7 +7,8 @@ count per folder and the totals for Kotlin and for Java. Never fails.
   python3 build/whole_tree.py --staged   only what the default build compiles (the list applied)
   python3 build/whole_tree.py --files    also every file with its error count
   python3 build/whole_tree.py --shrink   rewrites build/excluded-sources.txt: drops every listed path that
-                                         compiles, keeping out (again) what then fails, until the rest is clean
+                                         compiles, keeping out (again) what then fails, until the rest is clean;
+                                         a path with a comment after it ("path  # reason") stays out
   python3 build/whole_tree.py --fixup    keeps the listed paths out and adds what else fails (after a merge)
 Run from the project's root; the first run fetches the dependencies through Maven.
 """
@@ -133,8 +134,9 @@ def read_list():
 def shrink(cp, kcp, retry=True):
     """Takes each listed path out; keeps out, file by file, whatever then fails (new files too), until what is left
     compiles. With retry=False (--fixup) the listed paths stay out and only what fails besides them is added."""
-    header = [l for l in read_list() if l.startswith("#") or not l.strip()]
-    listed = [l.split("#")[0].strip() for l in read_list() if l.split("#")[0].strip()]
+    # a path with a comment after it (a second copy that compiles) stays out for good, its line kept as it is
+    header = [l for l in read_list() if "#" in l or not l.strip()]
+    listed = [l.strip() for l in read_list() if l.strip() and "#" not in l]
     out = set()
     for p in listed:
         full = os.path.join(ROOT, p)

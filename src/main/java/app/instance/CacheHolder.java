@@ -2,7 +2,7 @@ package app.instance;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineDispatchers;
+import appcontext.CoroutineDispatchers;
 
 public final class CacheHolder {
     public static final CacheHolder INSTANCE = new CacheHolder();
