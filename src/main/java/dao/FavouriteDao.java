@@ -8,7 +8,6 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.common.AppHelpers;
 import app.entity.FavouriteEntity;
 import favourite.FavouriteId;
 import w5.RowMapper;
@@ -97,7 +96,7 @@ public final class FavouriteDao {
             int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync_status");
             ArrayList<FavouriteEntity> rows = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                rows.add(new FavouriteEntity(cursor.getString(uidIndex), AppHelpers.toSyncStatus(cursor.getInt(syncStatusIndex))));
+                rows.add(new FavouriteEntity(cursor.getString(uidIndex), app.sync.SyncStatus.fromValue(cursor.getInt(syncStatusIndex))));
             }
             return rows;
         } finally {

@@ -61,7 +61,7 @@ public final class FetchAllFavourites extends SuspendLambda implements Function2
             while (cursor.moveToNext()) {
                 String uid = cursor.isNull(uidIndex) ? null : cursor.getString(uidIndex);
                 int syncStatusValue = cursor.getInt(syncStatusIndex);
-                SyncStatus syncStatus = AppHelpers.toSyncStatus(syncStatusValue);
+                SyncStatus syncStatus = SyncStatus.fromValue(syncStatusValue);
                 list.add(new FavouriteEntity(uid, syncStatus));
             }
         } finally {

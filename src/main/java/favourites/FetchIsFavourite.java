@@ -80,7 +80,7 @@ public final class FetchIsFavourite extends SuspendLambda implements Function2<O
                 if (moveToFirst) {
                     String storedUid = cursor.isNull(uidIndex) ? null : cursor.getString(uidIndex);
                     int syncStatusValue = cursor.getInt(syncStatusIndex);
-                    SyncStatus syncStatus = AppHelpers.toSyncStatus(syncStatusValue);
+                    SyncStatus syncStatus = SyncStatus.fromValue(syncStatusValue);
                     entity = new FavouriteEntity(storedUid, syncStatus);
                 } else {
                     entity = null;

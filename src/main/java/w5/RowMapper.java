@@ -9,7 +9,7 @@ import dao.FavouriteDao;
 
 /**
  * The Room-generated insertion adapter of FavouriteDao (androidx.room.EntityInsertionAdapter): writes a favourite,
- * replacing the row with the same uid; the sync status is stored as its ordinal, as AppHelpers.toSyncStatus reads it.
+ * replacing the row with the same uid; the sync status is stored as its ordinal, as SyncStatus.fromValue reads it.
  */
 public final class RowMapper extends EntityInsertionAdapter<FavouriteEntity> {
 

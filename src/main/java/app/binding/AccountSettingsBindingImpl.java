@@ -210,8 +210,8 @@ public final class AccountSettingsBindingImpl extends BaseUserDetailsBinding imp
 
             this.saveButton.setOnClickListener(mCallback2);
             ViewBindingAdapters.setViewState(this.mboundView0, false, false, false, true);
-            AppHelpers.bindTextWatcher(this.passwordInput, textWatcherOne);
-            AppHelpers.bindTextWatcher(this.nameInput, textWatcherTwo);
+            AppHelpers.setTextWatcher(this.passwordInput, textWatcherOne);
+            AppHelpers.setTextWatcher(this.nameInput, textWatcherTwo);
         }
         if ((dirtyFlags & 50) != 0) {
 

@@ -86,7 +86,7 @@ public final class DestinationItemBindingImpl2 extends DetailTextBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        AppHelpers.setText((MaterialTextView) titleText, dataName);
+        AppHelpers.setTextIfChanged((MaterialTextView) titleText, dataName);
     }
   }
   // dirty flag

@@ -337,8 +337,8 @@ public final class LoginBindingImpl extends LoginBinding
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-        AppHelpers.setText(this.emailInput, viewModelRequestHelperEmail);
-        AppHelpers.setText(this.passwordInput, viewModelRequestHelperPassword);
+        AppHelpers.setTextIfChanged(this.emailInput, viewModelRequestHelperEmail);
+        AppHelpers.setTextIfChanged(this.passwordInput, viewModelRequestHelperPassword);
     }
     if ((dirtyFlags & 0x3cL) != 0) {
 

@@ -115,7 +115,7 @@ public final class MainTagItemBindingImpl extends MainTagItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // GONE, not INVISIBLE, so an unselected item takes no space for the icon.
             this.checkIcon.setVisibility(checkIconAndroidVisibilityMainTagSelectedViewVISIBLEViewGONE);
-            AppHelpers.setText(this.nameText, mainTagName);
+            AppHelpers.setTextIfChanged(this.nameText, mainTagName);
         }
     }
     /* flag mapping

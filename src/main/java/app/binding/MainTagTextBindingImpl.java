@@ -85,7 +85,7 @@ public final class MainTagTextBindingImpl extends DetailTextBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        AppHelpers.setText((MaterialTextView) titleText, dataName);
+        AppHelpers.setTextIfChanged((MaterialTextView) titleText, dataName);
     }
   }
   // dirty flag

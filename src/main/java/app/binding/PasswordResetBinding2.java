@@ -193,7 +193,7 @@ public final class PasswordResetBinding2 extends PasswordResetBinding implements
 			
 			this.submitButton.setOnClickListener(clickListener);
 			
-			AppHelpers.setTextChangedListener(this.emailInput, passwordListener);
+			AppHelpers.setTextWatcher(this.emailInput, passwordListener);
 		}
 
 		if ((dirtyFlags & 0x1dL) != 0) {
@@ -203,7 +203,7 @@ public final class PasswordResetBinding2 extends PasswordResetBinding implements
 		
 		if ((dirtyFlags & 0x19L) != 0) {
 			
-			AppHelpers.setText(this.emailInput, textValueUsername);
+			AppHelpers.setTextIfChanged(this.emailInput, textValueUsername);
 		}
 	}
 	@Override

@@ -246,9 +246,9 @@ public final class UserDetailsFormBinding extends UserDetailsBinding implements 
 			
 			ViewBindingAdapters.applyInsets(scrollView, false, false, false, true);
 			
-			AppHelpers.setTextChangedListener(emailField, emailListener);
+			AppHelpers.setTextWatcher(emailField, emailListener);
 
-			AppHelpers.setTextChangedListener(passwordField, passwordListener);
+			AppHelpers.setTextWatcher(passwordField, passwordListener);
 		}
 
 		if ((dirtyFlags & 0x3cL) != 0) {
@@ -262,9 +262,9 @@ public final class UserDetailsFormBinding extends UserDetailsBinding implements 
 		if ((dirtyFlags & 0x34L) != 0) {
 
 			// Both inputs are written together, even if only one value changed.
-			AppHelpers.setText(emailField, textValueEmail);
+			AppHelpers.setTextIfChanged(emailField, textValueEmail);
 
-			AppHelpers.setText(passwordField, textValuePassword);
+			AppHelpers.setTextIfChanged(passwordField, textValuePassword);
 		}
 	}
 	@Override

@@ -172,7 +172,7 @@ public final class UserFieldsBindingImpl extends UserDetailsBindingBase implemen
 
             this.button.setOnClickListener(mCallback1);
             ViewBindingAdapters.setViewState(this.mboundView0, false, false, false, true);
-            AppHelpers.bindTextWatcher(this.inputField, textWatcher);
+            AppHelpers.setTextWatcher(this.inputField, textWatcher);
         }
         if ((dirtyFlags & 26) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import dates.DateBindingAdapters
-import app.common.AppHelpers
+import app.common.setTextIfChanged
 import app.favourite.coroutines.PostItemClickListener
 import app.post2.PostPrice
 import app.post4.PostItemListener
@@ -223,8 +223,8 @@ class PostItemBindingImpl2 private constructor(
         }
 
         if ((dirtyFlags and 9L) != 0L) {
-            AppHelpers.setTextIfChanged(titleView, postItem?.title)
-            AppHelpers.setTextIfChanged(categoryNameView as MaterialTextView, categoryName)
+            setTextIfChanged(titleView, postItem?.title)
+            setTextIfChanged(categoryNameView as MaterialTextView, categoryName)
             DateBindingAdapters.bindDate(dateView as AppCompatTextView, postedOnDate)
             overlayView.visibility = favouriteButtonViewVisibility
             (overlayLabel as MaterialTextView).visibility = favouriteButtonViewVisibility
@@ -257,7 +257,7 @@ class PostItemBindingImpl2 private constructor(
                 badgeVisibility = 0
             }
             dVal.visibility = badgeVisibility
-            AppHelpers.setTextIfChanged(descriptionView as MaterialTextView, description)
+            setTextIfChanged(descriptionView as MaterialTextView, description)
 
             // A null or empty description hides the view rather than leaving a blank gap.
             val eVisibility = if (!description.isNullOrEmpty()) 0 else 8

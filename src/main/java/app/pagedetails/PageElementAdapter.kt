@@ -23,7 +23,8 @@ import content.ImageLink
 import content.InstagramBlock
 import app.instance.ComposeLambdas
 import app.ui.util.CommonUtils
-import app.common.AppHelpers
+import app.common.blockLayoutRes
+import app.common.isBlockLayout
 import ui.Loading
 import ui.PagingResultSuccess
 import app.magazine.details.DetailsContent
@@ -63,7 +64,7 @@ class PageElementAdapter(
             block is PostList -> R.layout.item_page_post_list
             block is MainPostList -> R.layout.item_page_main_post_list
             block is PageLink -> R.layout.item_page_page_link
-            block is Block -> AppHelpers.blockLayoutRes(block)
+            block is Block -> blockLayoutRes(block)
             else -> super.getItemViewType(position)
         }
     }
@@ -192,7 +193,7 @@ class PageElementAdapter(
             else -> {
                 // Other layouts get the click listener in variable 1 only when they are block
                 // layouts. Anything else is left unbound here.
-                if (AppHelpers.isBlockLayout(bindingVariableId)) {
+                if (isBlockLayout(bindingVariableId)) {
                     binding.setVariable(1, clickListener)
                 }
             }

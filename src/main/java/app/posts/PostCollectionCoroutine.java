@@ -57,7 +57,7 @@ public final class PostCollectionCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwIfFailure(obj);
+        AppHelpers.throwOnFailure(obj);
         PostCollectionData postCollectionData = (PostCollectionData) this.response.data;
         PostCollection postCollection = postCollectionData != null ? postCollectionData.postCollection : null;
         // Only a null collection or a null item list raises an error. An empty list yields an

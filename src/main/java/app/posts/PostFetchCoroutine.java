@@ -51,7 +51,7 @@ public final class PostFetchCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before the response is examined.
-        AppHelpers.throwIfFailure(obj);
+        AppHelpers.throwOnFailure(obj);
         PostQueryData postQueryData = (PostQueryData) this.response.data;
         PostItem2 post = postQueryData != null ? postQueryData.post : null;
         // Missing data and a missing post both raise the same parse error.

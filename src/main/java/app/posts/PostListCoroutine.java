@@ -61,7 +61,7 @@ public final class PostListCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwIfFailure(obj);
+        AppHelpers.throwOnFailure(obj);
         QueryResult response = this.response;
         // Errors win over any data also present in the response.
         if (response.hasErrors()) {

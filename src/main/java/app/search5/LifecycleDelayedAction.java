@@ -28,7 +28,7 @@ public final class LifecycleDelayedAction implements QueryTextListener {
     public LifecycleDelayedAction(LifecycleOwner owner, Function1 action) {
         this.action = action;
         this.delayMillis = 400;
-        this.scope = AppHelpers.getLifecycleScope(owner);
+        this.scope = AppHelpers.getLifecycleScope(owner.getLifecycle());
         this.pendingText = "";
     }
 

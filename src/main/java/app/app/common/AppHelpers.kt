@@ -1,3 +1,4 @@
+@file:JvmName("AppHelpers")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalCoroutinesApi::class, DelicateCoroutinesApi::class)
 
@@ -85,13 +86,11 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.LifecycleOwner
 import androidx.work.BackoffPolicy
-import androidx.work.ContentUriTriggers
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
-import attributes.Attribute
-import attrs.ThemeAttributes
-import blocks.Block
+import com.google.android.material.resources.MaterialAttributes as ThemeAttributes
+import app.content4.LongKey as Block
 import app.richtext.BulletListItem
 import app.richtext.Cta
 import app.richtext.CtaImage
@@ -108,7 +107,6 @@ import app.richtext.OrderListItem
 import app.richtext.Paragraph
 import app.richtext.QuoteParagraph
 import app.richtext.YouTube
-import cache.CachedEntry
 import campaign.ReferralCampaign
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
@@ -123,17 +121,9 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.rentazo.richtext.RichText
 import com.belnerex.urlaubspiraten.R
-import config.Feature
-import config.FeatureManager
 import content.RichTextJson
-import display.DisplayUtils
-import filters.AttributeFilter
-import filters.Filter
-import filters.FilterBuilder
-import filters.FilterOperator
+import app.helpers.DeepLinkHandler as DisplayUtils
 import images.ImageJson
-import instrument.InstrumentReport
-import instrument.ReportType
 import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
@@ -180,17 +170,11 @@ import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
-import logging.LoggedContent
 import org.json.JSONArray
-import app.ui.layout.PackageManagerWrapper
 import app.referral2.ReferralListItem
-import serialization.JsonProvider
-import signing.PlayServicesUtil
-import signing.SignatureVerifier
 import theme.AppColors
 import theme.AppFonts
 import timber.log.Timber
-import wrappers.Wrappers
 
 /** Cleared once the hidden pre-Q `ViewGroup.suppressLayout` turns out to be missing. */
 @JvmField
@@ -470,16 +454,6 @@ fun getDelay(context: CoroutineContext): Delay {
     return delay ?: DefaultDelay
 }
 
-fun <T> decodeEntries(list: List<CachedEntry>, deserializer: KSerializer<T>): ArrayList<T> {
-    val decoded = ArrayList<T>(list.size)
-    for (entry in list) {
-        // Entries are decoded in order. The first entry that fails to decode throws, and nothing
-        // is returned.
-        decoded.add(JsonProvider.json.decode(deserializer, entry.value))
-    }
-    return decoded
-}
-
 fun throwDiscardReadError(bytes: Int, available: Int): Nothing =
     throw EOFException("Unable to discard $bytes bytes: only $available available for reading")
 
@@ -587,71 +561,6 @@ fun resolveThemeInterpolator(context: Context, attrResId: Int, defaultInterpolat
     return interpolator
 }
 
-/** Disables the SDK features found in the stack trace and reports them for analysis. */
-fun analyzeException(e: Throwable?) {
-    if (exceptionAnalyzerEnabled && e != null) {
-        val disabledFeatures = HashSet<String>()
-        for (element in e.stackTrace) {
-            val className = element.className
-            val featureMapping: HashMap<Feature, Array<String>>
-            // The mapping is filled once under the FeatureManager lock. Callers on other threads
-            // never see it half filled.
-            synchronized(FeatureManager) {
-                featureMapping = FeatureManager.featureMapping
-                if (featureMapping.isEmpty()) {
-                    featureMapping[Feature.AAM] = arrayOf("com.facebook.appevents.aam.")
-                    featureMapping[Feature.CodelessEvents] = arrayOf("com.facebook.appevents.codeless.")
-                    featureMapping[Feature.CloudBridge] = arrayOf("com.facebook.appevents.cloudbridge.")
-                    featureMapping[Feature.ErrorReport] = arrayOf("com.facebook.internal.instrument.errorreport.")
-                    featureMapping[Feature.AnrReport] = arrayOf("com.facebook.internal.instrument.anrreport.")
-                    featureMapping[Feature.PrivacyProtection] = arrayOf("com.facebook.appevents.ml.")
-                    featureMapping[Feature.SuggestedEvents] = arrayOf("com.facebook.appevents.suggestedevents.")
-                    featureMapping[Feature.RestrictiveDataFiltering] =
-                        arrayOf("com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager")
-                    featureMapping[Feature.IntelligentIntegrity] =
-                        arrayOf("com.facebook.appevents.integrity.IntegrityManager")
-                    featureMapping[Feature.EventDeactivation] = arrayOf("com.facebook.appevents.eventdeactivation.")
-                    featureMapping[Feature.OnDeviceEventProcessing] = arrayOf("com.facebook.appevents.ondeviceprocessing.")
-                    featureMapping[Feature.IapLogging] = arrayOf("com.facebook.appevents.iap.")
-                    featureMapping[Feature.Monitoring] = arrayOf("com.facebook.internal.logging.monitor")
-                }
-            }
-            var feature = Feature.Unknown
-            // The first prefix that matches a frame's class name selects the feature. Frames that
-            // match none stay Unknown and are skipped.
-            search@ for ((key, prefixes) in featureMapping) {
-                for (prefix in prefixes) {
-                    if (className.startsWith(prefix, false)) {
-                        feature = key
-                        break@search
-                    }
-                }
-            }
-            if (feature != Feature.Unknown) {
-                // Stores a version string under the feature's key in SharedPreferences. The set
-                // removes duplicate feature names when several frames match the same feature.
-                SdkContext.getApplicationContext()
-                    .getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
-                    .putString(feature.toKey(), "15.0.2").apply()
-                disabledFeatures.add(feature.toString())
-            }
-        }
-        // A report is saved only when automatic event logging is on and at least one feature
-        // matched. The timestamp is in seconds and also names the file.
-        if (UserSettings.getAutoLogAppEventsEnabled() && !disabledFeatures.isEmpty()) {
-            val featureNames = JSONArray(disabledFeatures)
-            val report = InstrumentReport()
-            report.type = ReportType.Analysis
-            val timestamp = System.currentTimeMillis() / 1000
-            report.timestamp = timestamp
-            report.featureNames = featureNames
-            val fileName = StringBuffer("analysis_log_").append(timestamp.toString()).append(".json").toString()
-            report.fileName = fileName
-            report.save()
-        }
-    }
-}
-
 fun joinErrorTypes(types: Set<ErrorType>): String {
     return if (types.isEmpty()) {
         ""
@@ -660,14 +569,6 @@ fun joinErrorTypes(types: Set<ErrorType>): String {
         // would throw on it.
         types.map { it.desc }.reduce { joined, desc -> "$joined,$desc" }
     }
-}
-
-fun buildFilter(block: (FilterBuilder) -> Unit): Filter {
-    val builder = FilterBuilder()
-    // The block has to finish adding entries before they are read into the filter.
-    block(builder)
-    val entries = builder.entries
-    return Filter(entries)
 }
 
 fun setViewTreeLifecycleOwner(view: View, owner: LifecycleOwner?) {
@@ -732,7 +633,7 @@ fun <T> setOfElements(vararg elements: T): Set<T> {
     return if (elements.size > 0) elements.toSet() else emptySet()
 }
 
-fun getApplication(context: Context): Application {
+fun findApplication(context: Context): Application {
     if (context is Application) {
         return context
     }
@@ -748,7 +649,7 @@ fun getApplication(context: Context): Application {
     throw IllegalStateException("Could not find an Application in the given context: $context")
 }
 
-fun setText(view: TextView, text: CharSequence?) {
+fun setTextIfChanged(view: TextView, text: CharSequence?) {
     val oldText: CharSequence? = view.text
     // When content is unchanged the text is not reassigned, so watchers and layout don't fire for
     // identical text.
@@ -783,16 +684,7 @@ fun setText(view: TextView, text: CharSequence?) {
     view.text = text
 }
 
-fun resolveColor(attrResId: Int, view: View): Int {
-    val context = view.context
-    val value = ThemeAttributes.resolveOrThrow(attrResId, view.context, view.javaClass.canonicalName)
-    val resourceId = value.resourceId
-    // A resource reference is resolved to its colour. Otherwise the attribute's raw data is the
-    // colour.
-    return if (resourceId != 0) ContextCompat.getColor(context, resourceId) else value.data
-}
-
-fun setTextWatcher(editText: AppCompatEditText, listener: androidx.databinding.i_2?) {
+fun setTextWatcher(editText: AppCompatEditText, listener: androidx.databinding.InverseBindingListener?) {
     val watcher = if (listener == null) null else InverseTextWatcher(listener)
     // The previous watcher is kept in a view tag so it can be removed before the new one is added.
     // Without that, rebinding would stack watchers. A null listener only removes the old one.
@@ -829,7 +721,7 @@ fun Modifier.shimmerEffect(color: Color): Modifier = composed {
     background(color.copy(alpha = alpha))
 }
 
-fun getCoroutineScope(lifecycle: Lifecycle): LifecycleCoroutineScope {
+fun getLifecycleScope(lifecycle: Lifecycle): LifecycleCoroutineScope {
     while (true) {
         // Reuse the scope stored on the lifecycle if there already is one
         val existing = lifecycle.internalScopeRef.get() as LifecycleCoroutineScopeImpl?
@@ -858,9 +750,8 @@ fun stateToInt(state: WorkInfo.State): Int {
     }
 }
 
-fun getBlockLayout(item: Block): Int {
-    // There is no else branch, so this when must be exhaustive over Block. Adding a new Block
-    // subtype breaks the build until it is mapped here.
+fun blockLayoutRes(item: Block): Int {
+    // The rich text blocks (app.richtext's) each have their layout; any other block has none.
     return when (item) {
         is Heading1 -> R.layout.block_heading1
         is Heading2 -> R.layout.block_heading2
@@ -878,6 +769,7 @@ fun getBlockLayout(item: Block): Int {
         is YouTube -> R.layout.block_youtube
         is CtaImage -> R.layout.block_cta_image
         is Instagram -> R.layout.block_instagram
+        else -> throw IllegalArgumentException("No block layout for $item")
     }
 }
 
@@ -915,22 +807,6 @@ fun getControlPoint(controlPoints: Array<String>, index: Int): Float {
         throw IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: $parsed")
     }
     return parsed
-}
-
-fun uidHasPackageName(uid: Int, context: Context, packageName: String): Boolean {
-    val wrapper: PackageManagerWrapper = Wrappers.packageManager(context)
-    var matches = false
-    try {
-        // checkPackage throws SecurityException when the uid does not own the package, which gives
-        // false. A missing service is not caught.
-        val appOpsManager = wrapper.context.getSystemService("appops") as AppOpsManager?
-            ?: throw NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null")
-        appOpsManager.checkPackage(uid, packageName)
-        matches = true
-    } catch (e: SecurityException) {
-        // The uid does not own the package
-    }
-    return matches
 }
 
 fun <T> getOrCreateCancellableContinuation(delegate: Continuation<T>): CancellableContinuation<T> {
@@ -999,6 +875,7 @@ fun writeUInt(stream: ByteArrayOutputStream, value: Long, byteCount: Int) {
 }
 
 @Composable
+@JvmName("ReferralInfoText")
 fun RemoteImage(
     model: Any?,
     modifier: Modifier = Modifier,
@@ -1034,17 +911,12 @@ fun createJob(): CompletableJob {
     return JobImpl(null)
 }
 
-fun attributeFilter(attribute: Attribute): AttributeFilter {
-    val name = attribute.name
-    return AttributeFilter(name, FilterOperator.And)
-}
-
 @Composable
 fun ReferralInfo(item: ReferralListItem, isDarkMode: Boolean) {
     val textColor = if (isDarkMode) AppColors.textDark else AppColors.textLight
     Column(Modifier.padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            val statusIcon = if (item.isInactive) R.drawable.ic_referral_inactive else R.drawable.ic_referral_active
+            val statusIcon = if (item.isExpired) R.drawable.ic_referral_inactive else R.drawable.ic_referral_active
             Text(
                 text = item.title,
                 color = textColor,
@@ -1060,7 +932,7 @@ fun ReferralInfo(item: ReferralListItem, isDarkMode: Boolean) {
             )
         }
         Text(
-            text = item.description,
+            text = item.date ?: "",
             modifier = Modifier.padding(top = 2.dp, end = 16.dp),
             color = textColor,
             fontSize = 14.sp,
@@ -1230,43 +1102,6 @@ fun intToState(value: Int): WorkInfo.State {
     }
 }
 
-fun byteArrayToContentUriTriggers(bytes: ByteArray?): ContentUriTriggers {
-    val triggers = ContentUriTriggers()
-    if (bytes == null) {
-        return triggers
-    }
-    val inputStream = ByteArrayInputStream(bytes)
-    var objectInputStream: ObjectInputStream? = null
-    try {
-        objectInputStream = ObjectInputStream(inputStream)
-        // The format is an int count followed by that many pairs of UTF URI and boolean. On an
-        // IOException the pairs read so far are kept, and a null array gives empty triggers.
-        var remaining = objectInputStream.readInt()
-        while (remaining > 0) {
-            val uri = Uri.parse(objectInputStream.readUTF())
-            val triggeredForDescendants = objectInputStream.readBoolean()
-            triggers.add(uri, triggeredForDescendants)
-            remaining--
-        }
-    } catch (e: IOException) {
-        e.printStackTrace()
-    } finally {
-        if (objectInputStream != null) {
-            try {
-                objectInputStream.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
-        }
-        try {
-            inputStream.close()
-        } catch (e: IOException) {
-            e.printStackTrace()
-        }
-    }
-    return triggers
-}
-
 /**
  * A context without a Job counts as active.
  */
@@ -1297,43 +1132,11 @@ fun checkArgumentInRange(value: Long, lower: Long, upper: Long, valueName: Strin
     }
 }
 
-fun isGooglePlayServicesUid(context: Context, uid: Int): Boolean {
-    // The uid must own the package before its signature is checked.
-    if (!uidHasPackageName(uid, context, "com.google.android.gms")) {
-        return false
-    }
-    val packageManager = context.packageManager
-    val packageInfo: PackageInfo?
-    try {
-        packageInfo = packageManager.getPackageInfo("com.google.android.gms", PackageManager.GET_SIGNATURES)
-    } catch (e: PackageManager.NameNotFoundException) {
-        if (Log.isLoggable("UidVerifier", 3)) {
-            Log.d("UidVerifier", "Package manager can't find google play services package, defaulting to false")
-        }
-        return false
-    }
-    val verifier = SignatureVerifier.getInstance(context)
-    if (packageInfo == null) {
-        return false
-    }
-    // Release-key signatures pass. Test-key signatures pass only when the build honours debug
-    // certificates.
-    if (!SignatureVerifier.isGoogleSigned(packageInfo, false)) {
-        if (!SignatureVerifier.isGoogleSigned(packageInfo, true)) {
-            return false
-        }
-        if (!PlayServicesUtil.honorsDebugCertificates(verifier.context)) {
-            Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.")
-            return false
-        }
-    }
-    return true
-}
-
-fun checkProvidesNotNull(value: Any?) {
+fun <T> checkNonNullProvided(value: T): T {
     if (value == null) {
         throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
     }
+    return value
 }
 
 fun checkProvisionNotNull(value: Any?) {
@@ -1346,7 +1149,7 @@ fun isMotionEasingFunction(value: String, functionName: String): Boolean {
     return value.startsWith("$functionName(") && value.endsWith(")")
 }
 
-fun isContentBlockLayout(layoutId: Int): Boolean {
+fun isBlockLayout(layoutId: Int): Boolean {
     // The hr, CTA, YouTube, CTA image and Instagram layouts are deliberately not part of this set.
     return listOf(
         R.layout.block_heading1, R.layout.block_heading2, R.layout.block_heading3,
@@ -1432,57 +1235,6 @@ fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): C
     // Removes this element only when its key matches. Otherwise the element is kept as the whole
     // context.
     return if (element.key == key) EmptyCoroutineContext else element
-}
-
-fun ByteReadChannel.observable(
-    context: CoroutineContext,
-    contentLength: Long?,
-    listener: suspend (Long, Long?) -> Unit
-): ByteReadChannel = GlobalScope.writer(context, autoFlush = true) {
-    // Copies this channel while reporting the bytes passed on so far
-    val buffer = ByteArray(8192)
-    var bytesSent = 0L
-    while (true) {
-        val read = this@observable.readAvailable(buffer)
-        if (read == -1) break
-        channel.writeFully(buffer, 0, read)
-        bytesSent += read
-        listener(bytesSent, contentLength)
-    }
-}.channel
-
-suspend fun observeContent(content: OutgoingContent, log: ByteWriteChannel): OutgoingContent {
-    // A byte array can be read again, so the content is returned unchanged once the log has a full
-    // copy.
-    if (content is OutgoingContent.ByteArrayContent) {
-        log.writeFully(content.bytes())
-        log.close()
-        return content
-    }
-    if (content is OutgoingContent.ReadChannelContent) {
-        val responseChannel = ByteChannel()
-        val source = content.readFrom()
-        // The source channel can be read only once. One copy loop feeds both the log and a fresh
-        // channel, and that fresh channel replaces the body in the returned content.
-        GlobalScope.launch(Dispatchers.Unconfined) {
-            // Feeds the same bytes to the log and to the replayed content
-            val buffer = ByteArray(8192)
-            while (true) {
-                val read = source.readAvailable(buffer)
-                if (read == -1) break
-                log.writeFully(buffer, 0, read)
-                responseChannel.writeFully(buffer, 0, read)
-            }
-        }.invokeOnCompletion { cause ->
-            log.close(cause)
-            responseChannel.close(cause)
-        }
-        return LoggedContent(content, responseChannel)
-    }
-    // Other content kinds leave the log empty. It is still closed so its reader sees end of
-    // stream.
-    log.close()
-    return content
 }
 
 fun parseReferralCampaign(json: JsonElement, campaignId: String): ReferralCampaign {

@@ -152,7 +152,7 @@ public final class PiratePagerItem extends Lambda implements Function4 {
             Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.e(baseModifier, 2.638f), this.itemHeight);
             Image image = contentItem.getImage();
             // A missing image passes a null URL.
-            AppHelpers.ReferralInfoText(image != null ? image.getOriginalUrl() : null, imageModifier, null, null, null, null, null, null, composerImpl, 0, 252);
+            AppHelpers.ReferralInfoText(image != null ? image.getOriginalUrl() : null, ui.Modifiers.real(imageModifier), null, null, null, null, null, null, runtime.ComposerImpl.real(composerImpl), 0, 252);
             Modifier overlayModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(baseModifier), 2.638f), Color2.withAlpha(Color2.DEFAULT, 0.25f), Shapes.RECTANGLE);
             composerImpl.startReplaceableGroup(59882092);
             Function2 function2 = this.onItemClick;

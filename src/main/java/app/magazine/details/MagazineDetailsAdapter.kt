@@ -17,8 +17,8 @@ import app.page.PageListBinding2 as ItemPagePageLinkBinding
 import app.page.ComposeBaseBinding as ItemPagePostListBinding
 import app.post.item.SpacerModel
 import app.post.item.TagListModel
-import app.common.AppHelpers.isBlockLayout as isRichTextLayout
-import app.common.AppHelpers.blockLayoutRes as layoutIdFor
+import app.common.isBlockLayout as isRichTextLayout
+import app.common.blockLayoutRes as layoutIdFor
 import post.PostHeader
 import app.content4.LongKey as RichTextBlock
 import ui.UiState

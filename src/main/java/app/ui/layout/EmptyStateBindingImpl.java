@@ -118,7 +118,7 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding  {
 
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			AppHelpers.setText(messageText, emptyMessage);
+			AppHelpers.setTextIfChanged(messageText, emptyMessage);
 			AppCompatTextView titleView = titleText;
 			if (emptyIcon != null) {
 				// setCompoundDrawables draws using the bounds already on the drawable, so they
@@ -133,7 +133,7 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding  {
 			Drawable[] compoundDrawables = titleView.getCompoundDrawables();
 			titleView.setCompoundDrawables(compoundDrawables[0], emptyIcon, compoundDrawables[2], compoundDrawables[3]);
 
-			AppHelpers.setText(titleText, emptyTitle);
+			AppHelpers.setTextIfChanged(titleText, emptyTitle);
 		}
 	}
 }

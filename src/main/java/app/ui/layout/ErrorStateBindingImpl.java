@@ -194,12 +194,12 @@ public final class ErrorStateBindingImpl extends ErrorStateBinding implements It
 
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			AppHelpers.setText(retryButton, actionTitle);
+			AppHelpers.setTextIfChanged(retryButton, actionTitle);
 
 			container.setVisibility(containerVisibility);
 
 			messageText.setVisibility(messageVisibility);
-			AppHelpers.setText(messageText, message);
+			AppHelpers.setTextIfChanged(messageText, message);
 
 			AppCompatTextView titleView = titleText;
 			if (icon != null) {
@@ -213,7 +213,7 @@ public final class ErrorStateBindingImpl extends ErrorStateBinding implements It
 			Drawable[] compoundDrawables = titleView.getCompoundDrawables();
 			titleView.setCompoundDrawables(compoundDrawables[0], icon, compoundDrawables[2], compoundDrawables[3]);
 
-			AppHelpers.setText(titleText, title);
+			AppHelpers.setTextIfChanged(titleText, title);
 
 		}
 		// The listener is attached only on full rebind, because it reads viewModel at click time.

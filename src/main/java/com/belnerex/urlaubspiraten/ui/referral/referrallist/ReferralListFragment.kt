@@ -5,20 +5,11 @@ import androidx.activity.addCallback
 import app.policy.TaskRunner
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.booking.typed.HiltFragment
+import app.common.ReferralList
 import app.databinding4.ReferralListBinding
 import app.flow.SuccessState
 import app.referral.content.CampaignReferral
@@ -32,7 +23,8 @@ import tracking.ShareHelper
 
 /**
  * The referral campaign list (deep link phoenix://app/referralLink/referralList): the default market's
- * campaigns from the user service (the view model's source), each opening its referral screen when clicked
+ * campaigns from the user service (the view model's source), drawn through AppHelpers' ReferralList (each card its
+ * image, title, status icon, end date and referred count), each opening its referral screen when clicked
  * (ScreenEventHandler 17, which tracks the click).
  */
 @AndroidEntryPoint
@@ -53,14 +45,7 @@ class ReferralListFragment : HiltFragment<ReferralListBinding>(R.layout.fragment
 
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         binding.composeView.setContent {
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(items.value) { item ->
-                    Column(Modifier.fillMaxWidth().clickable { ScreenEventHandler(this@ReferralListFragment, 17).invoke(item) }.padding(16.dp)) {
-                        Text(item.title, fontWeight = FontWeight.Bold)
-                        Text(item.date ?: "")
-                    }
-                }
-            }
+            ReferralList(items.value) { item -> ScreenEventHandler(this@ReferralListFragment, 17).invoke(item) }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             val result = viewModel.source.store.execute()
