@@ -16,9 +16,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.ui.node.RootForTest;
 import androidx.navigation.NavController;
 
 import servers.LocalServers;
+
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,19 +54,24 @@ public class ReferralScreenTest {
         assertTrue(showsText(screen, "Both of you get 10 euros"));
     }
 
+    /** The list (AppHelpers' ReferralList) shows each campaign of the market with its end date and referred count; a tap opens it. */
     @Test
     public void campaignOfTheListOpensItsReferralScreen() throws Exception {
         NavController nav = open("phoenix://app/referralLink/referralList");
         assertEquals("referral_list", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
         View screen = activity.getWindow().getDecorView();
-        await(() -> showsText(screen, "Invite your friends"));
+        // the list's items are composed when it is measured: a device's next frame, here measureAndLayoutForTest
+        await(() -> laidOut(screen) && showsText(screen, "Invite your friends") && showsText(screen, "Summer with friends"));
         assertTrue(servers.users.requests().toString(), servers.users.requests().contains("GET /v1/referrals?market=DE"));
+        assertTrue(showsText(screen, "2026-05-31"));
+        assertTrue(showsText(screen, "2026-08-31"));
+        assertTrue(showsText(screen, "1 friend referred"));
 
-        assertTrue(clickText(screen, "Invite your friends"));
+        assertTrue(clickText(screen, "Summer with friends"));
         shadowOf(Looper.getMainLooper()).idle();
-        await(() -> servers.users.requests().contains("GET /v1/campaigns/spring-23") && showsText(screen, "Both of you get 10 euros"));
+        await(() -> servers.users.requests().contains("GET /v1/campaigns/summer-23") && showsText(screen, "Both of you get 20 euros"));
         assertEquals("referral_screen", activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()));
-        assertTrue(showsText(screen, "Both of you get 10 euros"));
+        assertTrue(showsText(screen, "Both of you get 20 euros"));
     }
 
     /** Asking for a code without an e-mail address marks the address in error and the e-mail check's message shows. */
@@ -116,6 +124,17 @@ public class ReferralScreenTest {
 
     private Activity activity;
 
+    /** Measures and lays out the Compose roots under view as a drawn frame does (Robolectric draws none); true. */
+    private static boolean laidOut(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            laidOut(((android.view.ViewGroup) view).getChildAt(i));
+        }
+        return true;
+    }
+
     /** Starts the app's launcher activity and follows the deep link. */
     private NavController open(String link) throws ClassNotFoundException {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -131,7 +150,15 @@ public class ReferralScreenTest {
     @Before
     public void startUserService() throws Exception {
         freshProcess();
-        servers = LocalServers.start();
+        // a second campaign of the market, for the list
+        JsonObject data = LocalServers.data();
+        JsonObject summer = data.getAsJsonArray("referralCampaigns").get(0).getAsJsonObject().deepCopy();
+        summer.addProperty("referral-campaign-eid", "summer-23");
+        summer.addProperty("title", "Summer with friends");
+        summer.addProperty("subtitle", "Both of you get 20 euros");
+        summer.addProperty("end-date", "2026-08-31");
+        data.getAsJsonArray("referralCampaigns").add(summer);
+        servers = LocalServers.start(data);
         // the market whose campaigns the list shows
         Screens.firstRunDone();
     }
