@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the callback and the source label: 0 gives travel month with "manual", 1 gives item
- * click with "manual", 2 gives travel month with "aws", and any other value gives item click with
+ * kind picks the callback and the source label: 0 gives card impression with "manual", 1 gives card
+ * click with "manual", 2 gives card impression with "aws", and any other value gives card click with
  * "aws".
  */
 public final class PostActionLambda extends Lambda implements Function2 {
@@ -31,19 +31,19 @@ public final class PostActionLambda extends Lambda implements Function2 {
             case 0:
                 // A null post throws here before any callback runs.
                 Intrinsics.checkNotNullParameter(postItem, "post");
-                this.adapter.onTravelMonthClick.invoke(postItem, Integer.valueOf(position), "manual");
+                this.adapter.onCardImpression.invoke(postItem, Integer.valueOf(position), "manual");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(postItem, "post");
-                this.adapter.onItemClick.invoke(postItem, Integer.valueOf(position), "manual");
+                this.adapter.onCardClick.invoke(postItem, Integer.valueOf(position), "manual");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(postItem, "post");
-                this.adapter.onTravelMonthClick.invoke(postItem, Integer.valueOf(position), "aws");
+                this.adapter.onCardImpression.invoke(postItem, Integer.valueOf(position), "aws");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(postItem, "post");
-                this.adapter.onItemClick.invoke(postItem, Integer.valueOf(position), "aws");
+                this.adapter.onCardClick.invoke(postItem, Integer.valueOf(position), "aws");
                 return;
         }
     }

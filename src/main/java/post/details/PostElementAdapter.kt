@@ -49,8 +49,8 @@ class PostElementAdapter(
   private val months: Map<Int, String>,
   private val showDarkTheme: Boolean,
   private val viewModel: PostDetailsViewModel,
-  val onCardClick: (item: PostItem, position: Int, source: String) -> Unit,
-  val onCardImpression: (item: PostItem, position: Int, source: String) -> Unit
+  @JvmField val onCardClick: (item: PostItem, position: Int, source: String) -> Unit,
+  @JvmField val onCardImpression: (item: PostItem, position: Int, source: String) -> Unit
 ) : BindingListAdapter(CommentsDiffCallback(), itemClickListener) {
 
   val scrollPositionSaver = ScrollPositionSaver()

@@ -14,19 +14,22 @@ import app.ui.util.CommonUtils
 import com.belnerex.urlaubspiraten.R
 import postelement.SimilarDealsContainer
 
-// The similar deals' source, as the select-item log names the list.
-private const val SIMILAR_DEALS = "similar_deals"
-
 /**
  * The post details' similar deals: a row of deal cards, each reported once as an impression when it
- * is shown; a tap opens the deal through the adapter's card click.
+ * is shown; a tap opens the deal through the adapter's card click. The post's own related deals go
+ * through PostActionLambda's "manual" kinds (0, 1), the user service's picks its "aws" kinds (2, 3).
  */
 @Composable
-fun PostsTagBlock(items: List<Any>, adapter: PostElementAdapter) {
+fun PostsTagBlock(
+    items: List<Any>,
+    adapter: PostElementAdapter,
+    onImpression: Function2<Any?, Any?, Any?> = PostActionLambda(adapter, 0),
+    onClick: Function2<Any?, Any?, Any?> = PostActionLambda(adapter, 1)
+) {
     LazyRow {
         itemsIndexed(items) { index, item ->
             val post = item as PostItem
-            LaunchedEffect(post.id) { adapter.onCardImpression(post, index, SIMILAR_DEALS) }
+            LaunchedEffect(post.id) { onImpression(post, index) }
             // Relative publishing date, as the deal lists show it; none without a date.
             val createdAt = post.date?.let { DateUtils.getRelativeTimeSpanString(it.time).toString() } ?: ""
             CommonUtils.ProductCard(
@@ -47,7 +50,7 @@ fun PostsTagBlock(items: List<Any>, adapter: PostElementAdapter) {
                 isExpired = post.expired == true,
                 showFavourite = false,
                 onFavouriteToggled = {},
-                onClick = { adapter.onCardClick(post, index, SIMILAR_DEALS) }
+                onClick = { onClick(post, index) }
             )
         }
     }
@@ -56,5 +59,5 @@ fun PostsTagBlock(items: List<Any>, adapter: PostElementAdapter) {
 /** The similar deals row's compose content: the container's deals as the similar deals block. */
 @Composable
 fun SelviNexComponentHolder(item: SimilarDealsContainer, adapter: PostElementAdapter) {
-    PostsTagBlock(item.items, adapter)
+    PostsTagBlock(item.items, adapter, PostActionLambda(adapter, 2), PostActionLambda(adapter, 3))
 }
