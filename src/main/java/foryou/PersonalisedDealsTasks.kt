@@ -1,10 +1,9 @@
 package foryou
 
-import android.view.View
+import app.foryou.EmptyResultCollector
 import animation.visibility.StateCollector
 import com.rentazo.foryou.ui.PersonalisedDealsFragment
 import com.rentazo.foryou.ui.PersonalisedDealsViewModel
-import databinding.FragmentPersonalisedDealsListBinding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import model.DealsState
@@ -22,18 +21,15 @@ class CollectStateTask(
     }
 }
 
-/** Hides the info card while the login prompt shows, and shows it again (if the state says so) once it is gone. */
+/** Each login prompt flag goes to the screen's EmptyResultCollector, which hides or shows the info card. */
 class CollectEventsTask(
     private val fragment: PersonalisedDealsFragment,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
         fragment.getViewModel().showLoginPromptFlow.collect { showLoginPrompt ->
-            if (showLoginPrompt as Boolean) {
-                (fragment.binding as FragmentPersonalisedDealsListBinding).infoCardBinding.cardLayout.visibility = View.GONE
-            } else {
-                fragment.showPreferenceCard()
-            }
+            (EmptyResultCollector(fragment, null) as suspend (Any?) -> Unit)(showLoginPrompt)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.foryou;
 
 import com.rentazo.foryou.ui.PersonalisedDealsFragment;
 
-import dk.WelnoNoState;
+import model.DealsState;
 
 import java.util.Collection;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.common.AppHelpers;
 
-import app.ui.binding3.LayoutPersonalisedDealsBinding;
+import databinding.FragmentPersonalisedDealsListBinding;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,15 +61,15 @@ public final class EmptyResultCollector extends SuspendLambda implements Functio
         // other case it is set to GONE (8).
         if (!z) {
             int i = PersonalisedDealsFragment.REQUEST_CODE;
-            if (!((Collection) ((WelnoNoState) this$0.getViewModel().uiState.getValue()).items).isEmpty()) {
+            if (!((Collection) ((DealsState) this$0.getViewModel().dealsStateFlow.getValue()).deals).isEmpty()) {
                 this$0.showPreferenceCard();
             } else {
                 int i2 = PersonalisedDealsFragment.REQUEST_CODE;
-                ((LayoutPersonalisedDealsBinding) this$0.getBinding()).infoCard.card.setVisibility(8);
+                ((FragmentPersonalisedDealsListBinding) this$0.getBinding()).infoCardBinding.cardLayout.setVisibility(8);
             }
         } else {
             int i = PersonalisedDealsFragment.REQUEST_CODE;
-            ((LayoutPersonalisedDealsBinding) this$0.getBinding()).infoCard.card.setVisibility(8);
+            ((FragmentPersonalisedDealsListBinding) this$0.getBinding()).infoCardBinding.cardLayout.setVisibility(8);
         }
         return Unit.INSTANCE;
     }
