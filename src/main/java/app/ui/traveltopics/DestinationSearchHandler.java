@@ -13,7 +13,7 @@ import j2.ContextHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k4.Session;
+import androidx.navigation.NavBackStackEntry;
 
 import kt.PostTypeUtils;
 
@@ -80,11 +80,11 @@ public final class DestinationSearchHandler extends Lambda implements Function1 
                 return unit;
             case 0:
                 ParamChecks.checkNotNullParameter((Unit) obj, "it");
-                Session sessionManager = ContextHelper.fromFragment(destinationsFragment).getSessionManager();
+                NavBackStackEntry sessionManager = helpers.ContextHelper.findNavController(destinationsFragment).getCurrentBackStackEntry();
                 if (sessionManager != null) {
                     // Any value under LOGIN_OPENED other than Boolean.TRUE, null included, leads
                     // to login. With no session manager, nothing happens.
-                    if (!ParamChecks.areEqual(sessionManager.getUserData().get("LOGIN_OPENED"), Boolean.TRUE)) {
+                    if (!ParamChecks.areEqual(sessionManager.getSavedStateHandle().get("LOGIN_OPENED"), Boolean.TRUE)) {
                         destinationsFragment.navigate(ViewBindingAdapters.getRootNavigationId(), "user_login");
                     } else {
                         destinationsFragment.navigate(ViewBindingAdapters.getRootNavigationId(), "user_profile");

@@ -26,3 +26,11 @@ suspend fun fetchDestinationsTask(viewModel: DestinationsViewModel) = viewModel.
 /** Starts a destinations load in the view model's scope (its loadDestinations). */
 fun launchDestinationsLoad(viewModel: DestinationsViewModel): Job =
     viewModel.viewModelScope.launch { fetchDestinationsTask(viewModel) }
+
+/** A destinations load as a launched block (DestinationSearchHandler's market reload launches it). */
+class FetchDestinationsTask(private val viewModel: DestinationsViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchDestinationsTask(viewModel)
+    }
+}

@@ -16,6 +16,7 @@ import app.helpers.DeepLinkHandler
 import app.search5.LifecycleDelayedAction
 import app.ui.traveltopics.DestinationClickListener
 import app.ui.traveltopics.DestinationDiffCallback
+import app.ui.traveltopics.DestinationSearchHandler
 import app.ui.traveltopics.DestinationLabelAdapter
 import app.ui.traveltopics.ItemClickHandler
 import app.ui.traveltopics.reloadRelayCollector
@@ -41,11 +42,11 @@ class DestinationsFragment : HiltFragment<BaseDestinationsBinding>(R.layout.frag
     /**
      * The loaded destinations; each load replaces them (StateCollector kind 12).
      */
-    var destinations = mutableListOf<Destination>()
+    @JvmField var destinations = mutableListOf<Destination>()
     val countryAdapterLazy = lazy { SelectedItemsAdapter() }
     private val countryAdapter by countryAdapterLazy
 
-    val destinationAdapterLazy = lazy {
+    @JvmField val destinationAdapterLazy = lazy {
         // ItemClickHandler flips a destination's selection and mirrors it into the view model's list.
         DestinationLabelAdapter(DestinationDiffCallback(), null).also { it.itemCallback = ItemClickHandler(this, it, 0) }
     }
@@ -56,24 +57,17 @@ class DestinationsFragment : HiltFragment<BaseDestinationsBinding>(R.layout.frag
         binding.setLifecycleOwner(this.viewLifecycleOwner) //Tell data binding to run until the lifecycle is STOPPED
         binding.recyclerView.adapter = destinationAdapter
         binding.destinationsList.tagsList.adapter=countryAdapter
-        // The destinations load once the market is known, and again whenever it changes.
-        viewModel.marketLiveData.observe(viewLifecycleOwner) { viewModel.loadDestinations() }
+        // The destinations load once the market is known, and again whenever it changes (DestinationSearchHandler 1).
+        viewModel.marketLiveData.observe(viewLifecycleOwner) { DestinationSearchHandler(this, 1).invoke(it) }
 
         // Collection pauses below STARTED. Each loaded state refreshes the selected destinations.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             reloadRelayCollector(this@DestinationsFragment)
         }
 
-        binding.searchView.setOnQueryTextListener(LifecycleDelayedAction(lifecycle) { query ->
-            val input = query as String?
-            // More than two characters filter by name; fewer than two show every destination.
-            if (input != null && input.length > 2) {
-                destinationAdapter.submitList(destinations.filter { it.name.contains(input, true) })
-            } else if (input != null && input.length < 2) {
-                destinationAdapter.submitList(destinations)
-            }
-            Unit
-        })
+        // The typed text filters the destinations by name (DestinationSearchHandler's search kind).
+        lifecycle.let { it1 -> LifecycleDelayedAction(it1, DestinationSearchHandler(this, 2)) }
+            .also { it2 -> binding.searchView.setOnQueryTextListener(it2) }
         // Clears the query without submitting it.
         binding.searchView.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener(DestinationClickListener(this, 2))
 
