@@ -48,10 +48,10 @@ public final class LandeDorListener extends Lambda implements Function1 {
                                 arrayList.add(t2);
                             }
                         }
-                        ((LandeDorAdapter) fragment.tagAdapter.getValue()).submitList(arrayList);
+                        ((MainTagAdapter) fragment.tagAdapter.getValue()).submitList(arrayList);
                     } else if (query.length() < 2) {
                         int i = LandeDorFragment.UNSET_CODE;
-                        ((LandeDorAdapter) fragment.tagAdapter.getValue()).submitList(fragment.selectedTags);
+                        ((MainTagAdapter) fragment.tagAdapter.getValue()).submitList(fragment.selectedTags);
                     }
                 }
                 return unit;

@@ -31,3 +31,11 @@ class LandeDorLoadCollector(
 /** Starts a tag load in the view model's scope (its loadTags). */
 fun launchTagsLoad(viewModel: LandeDorViewModel): Job =
     viewModel.viewModelScope.launch { LandeDorLoadCollector(viewModel).collect(this) }
+
+/** A tag load as a launched block (LandeDorListener's refresh launches it). */
+class RefreshTagsLambda(private val viewModel: LandeDorViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        LandeDorLoadCollector(viewModel).collect(scope)
+    }
+}

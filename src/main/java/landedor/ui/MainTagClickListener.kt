@@ -58,7 +58,7 @@ class MainTagClickListener(
                     val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(searchView.windowToken, 0)
                 }
-                fragment.tagAdapter.submitList(fragment.selectedTags)
+                fragment.tagAdapter.value.submitList(fragment.selectedTags)
             }
         }
     }

@@ -23,6 +23,7 @@ import app.user.store.UserStore
 import com.belnerex.urlaubspiraten.R
 import com.rentazo.user.data.model.MainTag
 import app.ui.traveltopics.ItemClickHandler
+import landedor.ui.LandeDorListener
 import landedor.ui.LandeDorStateCollector
 import landedor.ui.MainTagAdapter
 import landedor.ui.MainTagClickListener
@@ -43,13 +44,13 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
     @Inject
     lateinit var helper: AnalyticsTracker
 
-    var selectedTags: List<MainTag> = ArrayList()
+    @JvmField var selectedTags: List<MainTag> = ArrayList()
 
     val suggestionAdapter by lazy {
         TagSuggestionAdapter()
     }
 
-    val tagAdapter by lazy {
+    @JvmField val tagAdapter = lazy {
         // ItemClickHandler flips the tag's selection and mirrors it into the view model's list.
         MainTagAdapter(MainTagDiffCallback(), null).also { it.itemCallback = ItemClickHandler(this, it, 1) }
     }
@@ -61,11 +62,11 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
     ) {
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.tagsList.setAdapter(tagAdapter)
+        binding.tagsList.setAdapter(tagAdapter.value)
         binding.selectedTagsInclude.recyclerView.setAdapter(suggestionAdapter)
 
-        // The tags load once the market is known, and again whenever it changes.
-        viewModel.marketConfig.observe(viewLifecycleOwner) { viewModel.loadTags() }
+        // The tags load once the market is known, and again whenever it changes (LandeDorListener 0).
+        viewModel.marketConfig.observe(viewLifecycleOwner) { LandeDorListener(this, 0).invoke(it) }
 
         // Collection pauses while the view is below STARTED and ends when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -87,16 +88,7 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
         }
 
         // Search input is delivered with a delay bound to the fragment lifecycle
-        binding.searchView.setOnQueryTextListener(LifecycleDelayedAction(lifecycle) { query ->
-            val input = query as String?
-            // More than two characters filter the loaded tags by name; fewer than two show them all.
-            if (input != null && input.length > 2) {
-                tagAdapter.submitList(selectedTags.filter { it.name.contains(input, true) })
-            } else if (input != null && input.length < 2) {
-                tagAdapter.submitList(selectedTags)
-            }
-            Unit
-        })
+        binding.searchView.setOnQueryTextListener(LifecycleDelayedAction(lifecycle, LandeDorListener(this, 1)))
 
         binding.searchView.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener {
             updateLayoutVisibility(false)
