@@ -3,7 +3,7 @@ package a0
 import androidx.compose.foundation.layout.PaddingValues
 
 /** androidx.compose.foundation.layout.PaddingValues. */
-interface u0_2 : PaddingValues {
+interface u0_2 : PaddingValues, app.layout.Shape {
     /** calculateTopPadding, in dp */
     fun c(): Float = calculateTopPadding().value
 

@@ -1,5 +1,5 @@
 package a1;
 
-/** androidx.compose.ui.Alignment (a1.a_2's adapters give an alignment this type). */
-public interface Alignment extends androidx.compose.ui.Alignment {
+/** androidx.compose.ui.Alignment.Vertical under the name the pager's restart lambdas (app.ui.widgets) give it; see c_2. */
+public interface Alignment extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,5 @@
 package a1;
 
-/** androidx.compose.foundation.layout.Arrangement.Vertical. */
-public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+/** androidx.compose.ui.Alignment.Horizontal under the name the pager's restart lambdas (app.ui.widgets) give it; see b_2. */
+public interface Arrangement extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -21,7 +21,7 @@ object a_2 {
     @JvmField val p = HorizontalOf(Alignment.End)
 
     /** An Alignment of the library under the compiled code's names. */
-    class Of(@JvmField val alignment: Alignment) : Alignment by alignment, g_2, o0.g_2, a1.Alignment
+    class Of(@JvmField val alignment: Alignment) : Alignment by alignment, g_2, o0.g_2
 
     /** An Alignment.Horizontal of the library under the compiled code's names. */
     class HorizontalOf(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment, b_2, e_2,

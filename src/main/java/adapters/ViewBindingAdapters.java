@@ -292,7 +292,7 @@ public class ViewBindingAdapters {
         composer.g0(-1744251305);
         w0.b_2 page = ke.a_2.q(composer, 1018352934, new app.postlist.PostListContent(items, favouriteIds, onFavouriteClick, onItemClick, 1));
         zs.c_2 pageShown = index -> onPageShown.invoke(items.get((Integer) index), index);
-        app.util3.MiscUtils.Pager(vq.g_2.HORIZONTAL, items.size(), null, true, null, null, null, null, 0f, 0, pageShown, page, composer, 0,
+        app.util3.MiscUtils.Pager(app.ui.widgets.Orientation.HORIZONTAL, items.size(), null, true, null, null, null, null, 0f, 0, pageShown, page, composer, 0,
                 0, 0x3fc);
         b0.i0_2 scope = composer.z();
         if (scope != null) {

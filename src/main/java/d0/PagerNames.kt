@@ -6,16 +6,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.listSaver
 
 /** foundation's PageSize under the pager's shrunk name. */
-typealias j_2 = PageSize
+interface j_2 : PageSize, app.functions.Border {
+    /** A PageSize of the library under this name. */
+    class Of(@JvmField val pageSize: PageSize) : j_2, PageSize by pageSize
+}
 
 /** PageSize.Fill under the pager's shrunk name. */
 object h_2 {
     @JvmField
-    val a: PageSize = PageSize.Fill
+    val a: j_2 = j_2.Of(PageSize.Fill)
 }
 
 /** foundation's PagerState under the pager's shrunk name; i is its currentPage. */
-abstract class j0_2(initialPage: Int, initialPageOffsetFraction: Float) : PagerState(initialPage, initialPageOffsetFraction) {
+abstract class j0_2(initialPage: Int, initialPageOffsetFraction: Float) : PagerState(initialPage, initialPageOffsetFraction),
+    app.functions.Painter {
     fun i(): Int = currentPage
 }
 

@@ -20,7 +20,7 @@ public final class ArgumentChecks extends Intrinsics {
         composer.g0(-1053436012);
         float itemHeight = (defaults & 4) != 0 ? 124f : height;
         w0.b_2 page = ke.a_2.q(composer, -1372981932, new app.blog.compose.PiratePagerItem(items, itemHeight, onItemClick, title));
-        app.util3.MiscUtils.Pager(vq.g_2.HORIZONTAL, items.size(), null, true, null, null, null, null, 0f, 0, (zs.c_2) onPageChanged, page,
+        app.util3.MiscUtils.Pager(app.ui.widgets.Orientation.HORIZONTAL, items.size(), null, true, null, null, null, null, 0f, 0, (zs.c_2) onPageChanged, page,
                 composer, 0, 0, 0x3fc);
         b0.i0_2 scope = composer.z();
         if (scope != null) {

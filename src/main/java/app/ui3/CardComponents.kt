@@ -29,7 +29,7 @@ object CardComponents {
         val composer = p0.d0_2.of(composer0)
         composer.g0(1460512420)
         val page = ke.a_2.q(composer, -1285637268, PostListContent(section, favouriteIds, onCardClick, onFavouriteClick))
-        MiscUtils.Pager(vq.g_2.HORIZONTAL, section.cards.size, null, true, null, null, null, null, 0f, 0, onPageChanged, page, composer, 0,
+        MiscUtils.Pager(app.ui.widgets.Orientation.HORIZONTAL, section.cards.size, null, true, null, null, null, null, 0f, 0, onPageChanged, page, composer, 0,
             0, PAGER_DEFAULTS)
         composer.z()?.d = PostListWrapper(section, favouriteIds, onFavouriteClick, onCardClick, onPageChanged, changed)
     }

@@ -78,7 +78,7 @@ fun PiratePagerCarousel(title: String, items: List<*>, height: Float = 124f, onI
     val composer = p0.d0_2.of(currentComposer)
     @Suppress("UNCHECKED_CAST")
     val page = ke.a_2.q(composer, -1053436012, PiratePagerItem(items, height, onItemClick as Function2<Any?, Any?, Any?>, title))
-    MiscUtils.Pager(vq.g_2.HORIZONTAL, items.size, null, true, null, null, null, null, 0f, 0, onPageChanged as zs.c_2, page, composer, 0, 0,
+    MiscUtils.Pager(app.ui.widgets.Orientation.HORIZONTAL, items.size, null, true, null, null, null, null, 0f, 0, onPageChanged as zs.c_2, page, composer, 0, 0,
         PAGER_DEFAULTS)
 }
 
@@ -87,7 +87,7 @@ fun PiratePagerCarousel(title: String, items: List<*>, height: Float = 124f, onI
 fun ReferralCarousel(items: List<*>, height: Float = 180f, onClick: zs.c_2, onPageChanged: zs.c_2) {
     val composer = p0.d0_2.of(currentComposer)
     val page = ke.a_2.q(composer, 1946210876, ReferralPage(items, height, onClick))
-    MiscUtils.Pager(vq.g_2.HORIZONTAL, items.size, null, true, null, null, null, null, 0f, 0, onPageChanged, page, composer, 0, 0, PAGER_DEFAULTS)
+    MiscUtils.Pager(app.ui.widgets.Orientation.HORIZONTAL, items.size, null, true, null, null, null, null, 0f, 0, onPageChanged, page, composer, 0, 0, PAGER_DEFAULTS)
 }
 
 /** A referral campaign's page of ReferralCarousel: its image, its title below; a tap hands the campaign to onClick. */

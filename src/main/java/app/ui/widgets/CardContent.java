@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Field names do not match their types. $colors carries the Alignment, $border the Arrangement,
- * $elevation the Border, and $padding the float. Values reach renderPager by position only.
+ * $elevation the Border, and $padding the float. Values reach Pager by position only.
  */
 public final class CardContent extends Lambda implements Function2 {
     public final Orientation $orientation;
@@ -82,7 +82,7 @@ public final class CardContent extends Lambda implements Function2 {
         int updateChangedFlags = ComposeErrors.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags2 = ComposeErrors.updateChangedFlags(this.$$changed1);
         int i3 = this.$$default;
-        MiscUtils.renderPager(this.$orientation, i, modifier, z, alignment, arrangement, shape, border, f, i2, function1, itemsContent, composer, updateChangedFlags, updateChangedFlags2, i3);
+        MiscUtils.Pager(this.$orientation, i, (a1.p_2) modifier, z, (a1.c_2) alignment, (a1.b_2) arrangement, (a0.u0_2) shape, (d0.j_2) border, f, i2, (zs.c_2) function1, (zs.g_2) itemsContent, composer, updateChangedFlags, updateChangedFlags2, i3);
         return Unit.INSTANCE;
     }
 }

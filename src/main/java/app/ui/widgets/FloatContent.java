@@ -13,7 +13,7 @@ import app.util3.MiscUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor takes size before color, and renderSpacer receives them in that same order.
+ * The constructor takes size before color, and IndicatorDot receives them in that same order.
  */
 public final class FloatContent extends Lambda implements Function2 {
     public final long $color;
@@ -34,7 +34,7 @@ public final class FloatContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only $$changed gets bit 0 set. $$default is forwarded unchanged.
-        MiscUtils.renderSpacer(this.$size, this.$color, composer, ComposeErrors.updateChangedFlags(this.$$changed | 1), this.$$default);
+        MiscUtils.IndicatorDot(this.$size, this.$color, composer, ComposeErrors.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

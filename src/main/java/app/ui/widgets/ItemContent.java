@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * $verticalAlignment holds an Arrangement and $horizontalAlignment an Alignment. Values reach
- * renderDirectionalLayout purely by position, so the constructor and call order must stay aligned.
+ * PagerLayout purely by position, so the constructor and call order must stay aligned.
  */
 public final class ItemContent extends Lambda implements Function2 {
     public final Orientation $orientation;
@@ -59,7 +59,7 @@ public final class ItemContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on $$changed only. The second invoke argument is ignored.
-        MiscUtils.renderDirectionalLayout(this.$orientation, this.$modifier, this.$painter, this.$horizontalAlignment, this.$verticalAlignment, this.$shape, this.$border, this.$elevation, this.$content, composer, ComposeErrors.updateChangedFlags(this.$$changed | 1), this.$$default);
+        MiscUtils.PagerLayout(this.$orientation, (a1.p_2) this.$modifier, (d0.j0_2) this.$painter, (a1.c_2) this.$horizontalAlignment, (a1.b_2) this.$verticalAlignment, (a0.u0_2) this.$shape, (d0.j_2) this.$border, this.$elevation, (zs.f_2) this.$content, composer, ComposeErrors.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PaddingContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on $$changed only.
-        MiscUtils.renderPageIndicator(this.$width, this.$height, this.$modifier, this.$horizontalPadding, this.$verticalPadding, composer, ComposeErrors.updateChangedFlags(this.$$changed | 1), this.$$default);
+        MiscUtils.PagerIndicator(this.$width, this.$height, (a1.p_2) this.$modifier, this.$horizontalPadding, this.$verticalPadding, composer, ComposeErrors.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
