@@ -285,14 +285,14 @@ public class AppStartTest {
         activity.findViewById(R.id.customizeButton).performClick();
         activity.findViewById(R.id.learnMoreButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        com.belnerex.urlaubspiraten.ui.policy.FunctionalCookiesState shown =
+        app.privacy.FunctionalCookiesState shown =
                 ((com.belnerex.urlaubspiraten.ui.policy.FunctionalCookiesFragment) FirstScreen.shownFragment(activity)).getViewModel().getUiState().getValue();
         ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.acceptAllButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AppPreferences stored = new AppPreferences(PreferenceManager.getDefaultSharedPreferences(app));
-        assertEquals(shown.isMarketing(), stored.isBrazeAnalyticsEnabled());
-        assertEquals(shown.isAnalytics(), stored.getPreferences().getBoolean("awsPersonalize", true));
+        assertEquals(shown.isBrazeChecked, stored.isBrazeAnalyticsEnabled());
+        assertEquals(shown.isAwsChecked, stored.getPreferences().getBoolean("awsPersonalize", true));
     }
 }

@@ -2,6 +2,7 @@ package com.belnerex.urlaubspiraten.ui.policy
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.privacy.FunctionalCookiesState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

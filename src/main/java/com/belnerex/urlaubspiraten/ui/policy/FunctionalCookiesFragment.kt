@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.booking.HiltFragment
 import app.databinding4.CookieSettingsBinding
+import app.privacy.FunctionalCookiesState
 import com.belnerex.urlaubspiraten.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -36,16 +37,16 @@ class FunctionalCookiesFragment : HiltFragment(R.layout.fragment_functional_cook
         binding.buttonCookieSettings.setOnClickListener { findNavController().popBackStack() }
         // the cookie settings show their banner again on return (PrivacyPolicyFragment observes COOKIE_PAGE_OPENED)
         findNavController().previousBackStackEntry?.savedStateHandle?.set("COOKIE_PAGE_OPENED", true)
-        bindSwitch(binding.analyticAndFuncSwitchComponent, { it.isIP }) { viewModel.syncConsents() }
-        bindSwitch(binding.firebaseSdkSwitchComponent, { it.isOptional }) { viewModel.setPreferencesConsent(it) }
-        bindSwitch(binding.brazeAnalyticsSwitchComponent, { it.isMarketing }) { viewModel.setMarketingConsent(it) }
-        bindSwitch(binding.awsSwitchComponent, { it.isAnalytics }) { viewModel.setAnalyticsConsent(it) }
-        bindSwitch(binding.bugsnagSwitchComponent, { it.isAdjust }) { viewModel.setAdsConsent(it) }
-        bindSwitch(binding.adjustAndGoogleEeaSwitchComponent, { it.isEea }) { viewModel.setEeaConsent(it) }
-        bindSwitch(binding.adjustAndGoogleAdAndPersonalizationSwitchComponent, { it.isPersonalized }) {
+        bindSwitch(binding.analyticAndFuncSwitchComponent, { it.isAnalysisAndFuncChecked }) { viewModel.syncConsents() }
+        bindSwitch(binding.firebaseSdkSwitchComponent, { it.isFirebaseChecked }) { viewModel.setPreferencesConsent(it) }
+        bindSwitch(binding.brazeAnalyticsSwitchComponent, { it.isBrazeChecked }) { viewModel.setMarketingConsent(it) }
+        bindSwitch(binding.awsSwitchComponent, { it.isAwsChecked }) { viewModel.setAnalyticsConsent(it) }
+        bindSwitch(binding.bugsnagSwitchComponent, { it.isBugsnagChecked }) { viewModel.setAdsConsent(it) }
+        bindSwitch(binding.adjustAndGoogleEeaSwitchComponent, { it.isAdjustDmaEeaChecked }) { viewModel.setEeaConsent(it) }
+        bindSwitch(binding.adjustAndGoogleAdAndPersonalizationSwitchComponent, { it.isAdjustAdPersonalizationChecked }) {
             viewModel.setAdPersonalizationConsent(it)
         }
-        bindSwitch(binding.adjustAndGoogleAdAndUserDataSwitchComponent, { it.isAdUserData }) {
+        bindSwitch(binding.adjustAndGoogleAdAndUserDataSwitchComponent, { it.isAdjustAdUserDataChecked }) {
             viewModel.setAdUserDataConsent(it)
         }
     }

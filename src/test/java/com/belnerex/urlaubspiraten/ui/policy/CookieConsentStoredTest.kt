@@ -29,12 +29,12 @@ class CookieConsentStoredTest {
     fun revokingAllOnTheCookieScreenIsStoredForTheStart() = runBlocking {
         preferences().edit().putBoolean("brazeAnalytics", true).commit()
         val viewModel = CookiesViewModel(AppPreferences(preferences()))
-        assertTrue(viewModel.uiState.value.isIP)
+        assertTrue(viewModel.uiState.value.isAnalysisAndFuncChecked)
 
         viewModel.syncConsents()
 
         val start = readByStart()
-        assertFalse(viewModel.uiState.value.isIP)
+        assertFalse(viewModel.uiState.value.isAnalysisAndFuncChecked)
         assertFalse(start.analyticsConsent)
         assertFalse(start.marketingConsent)
         assertFalse(start.adsConsent)
@@ -49,12 +49,12 @@ class CookieConsentStoredTest {
     fun storedRevokedConsentIsShownAndGrantingItBackIsStored() = runBlocking {
         preferences().edit().putBoolean("awsPersonalize", false).putBoolean("brazeAnalytics", true).commit()
         val viewModel = CookiesViewModel(AppPreferences(preferences()))
-        assertFalse(viewModel.uiState.value.isAnalytics)
-        assertFalse(viewModel.uiState.value.isIP)
+        assertFalse(viewModel.uiState.value.isAwsChecked)
+        assertFalse(viewModel.uiState.value.isAnalysisAndFuncChecked)
 
         viewModel.setAnalyticsConsent(true)
 
-        assertTrue(viewModel.uiState.value.isIP)
+        assertTrue(viewModel.uiState.value.isAnalysisAndFuncChecked)
         assertTrue(readByStart().analyticsConsent)
     }
 
@@ -63,6 +63,6 @@ class CookieConsentStoredTest {
     fun storedFirebaseOffIsShownOnTheCookieScreen() = runBlocking {
         preferences().edit().putBoolean("firebaseAndGoogleAnalytics", false).commit()
         val viewModel = CookiesViewModel(AppPreferences(preferences()))
-        assertFalse(viewModel.uiState.value.isOptional)
+        assertFalse(viewModel.uiState.value.isFirebaseChecked)
     }
 }
