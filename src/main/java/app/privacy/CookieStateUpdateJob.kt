@@ -1,12 +1,13 @@
 package app.privacy
 
 import com.belnerex.urlaubspiraten.ui.policy.FunctionalCookiesFragment
+import com.belnerex.urlaubspiraten.ui.policy.copy
 
 class CookieStateUpdateJob(
     private val fragment: FunctionalCookiesFragment
 ) {
     suspend operator fun invoke() {
-        val consentState = fragment.viewModel.consentState
+        val consentState = fragment.viewModel.uiState
         val state = consentState.value
         val storeUtil = fragment.viewModel.storeUtil
         val isBrazeEnabled = storeUtil.isBrazeAnalyticsEnabled

@@ -59,10 +59,10 @@ public final class FunctionalCookieToggleLambda extends at.m_2 implements zs.c_2
                 onToggled((Boolean) obj);
                 return unit;
             // Any index above 6 reaches this branch, and the argument must be an
-            // androidx.activity.p_2 or the cast throws.
+            // androidx.activity.OnBackPressedCallback or the cast throws.
             default:
                 // Back press handler: closes the hosting activity.
-                yo.a_2.G((androidx.activity.p_2) obj, "$this$addCallback");
+                yo.a_2.G((androidx.activity.OnBackPressedCallback) obj, "$this$addCallback");
                 fragment.requireActivity().finish();
                 return unit;
         }

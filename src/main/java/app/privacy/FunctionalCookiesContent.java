@@ -1,7 +1,7 @@
 package app.privacy;
 
-import app.layout.b1_2;
-import app.layout.c1_2;
+import a0.b1_2;
+import a0.c1_2;
 
 import android.content.res.Resources;
 
@@ -9,7 +9,7 @@ import androidx.compose.material3.q3_2;
 
 import app.policy.TaskRunner;
 import app.ui3.Checks;
-import app.components.UiUtils;
+import uiutil.ThemeUtil;
 import app.theme.ColorPalette;
 
 import com.belnerex.urlaubspiraten.R;
@@ -51,9 +51,9 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
                 // F() returns true, in which case Z() is called instead.
                 if (!((changed & 11) == 2) || !((p0.d0_2) composer).F()) {
                     int state = FunctionalCookiesFragment.DEFAULT_STATE;
-                    // The toggle follows cookieConsentEnabled from the collected state. Flipping
+                    // The toggle follows isBrazeChecked from the collected state. Flipping
                     // it runs lambda 0, which starts CookieConsentJob.
-                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().stateFlow, composer).getValue()).cookieConsentEnabled, false, 0.0F,
+                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().getUiState(), composer).getValue()).isBrazeChecked, false, 0.0F,
                             new FunctionalCookieToggleLambda(fragment, 0), composer, 0, 13);
                     return;
                 }
@@ -63,9 +63,9 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
             case 1: {
                 if (!((changed & 11) == 2) || !((p0.d0_2) composer).F()) {
                     int state = FunctionalCookiesFragment.DEFAULT_STATE;
-                    // The toggle follows cookieSaveEnabled. Flipping it runs lambda 1, which
+                    // The toggle follows isFirebaseChecked. Flipping it runs lambda 1, which
                     // starts CookieSaveJob.
-                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().stateFlow, composer).getValue()).cookieSaveEnabled, false, 0.0F,
+                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().getUiState(), composer).getValue()).isFirebaseChecked, false, 0.0F,
                             new FunctionalCookieToggleLambda(fragment, 1), composer, 0, 13);
                     return;
                 }
@@ -75,9 +75,9 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
             case 2: {
                 if (!((changed & 11) == 2) || !((p0.d0_2) composer).F()) {
                     int state = FunctionalCookiesFragment.DEFAULT_STATE;
-                    // The toggle follows awsEnabled. Flipping it runs lambda 2, which starts
+                    // The toggle follows isAwsChecked. Flipping it runs lambda 2, which starts
                     // AwsConsentJob.
-                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().stateFlow, composer).getValue()).awsEnabled, false, 0.0F,
+                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().getUiState(), composer).getValue()).isAwsChecked, false, 0.0F,
                             new FunctionalCookieToggleLambda(fragment, 2), composer, 0, 13);
                     return;
                 }
@@ -131,7 +131,7 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
                     yo.a_2.F(resources, "getResources(...)");
                     // The title color is ColorPalette.nightModeText in a dark theme and f1.s_2.b
                     // otherwise. It is read again on every pass, so it follows theme changes.
-                    long titleColor = UiUtils.isDarkTheme(resources) ? ColorPalette.nightModeText : f1.s_2.b;
+                    long titleColor = ThemeUtil.isDarkTheme(resources) ? ColorPalette.nightModeText : f1.s_2.b;
                     // Title from the analytics and performance string resource, at size 18.
                     q3_2.b(zc.a_2.J(R.string.privacy_policy__cookie_settings_analytics_and_performance_title, composerImpl),
                             null, titleColor, j2.i_2.K(18), null, g2.d0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -140,7 +140,7 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
                     int state = FunctionalCookiesFragment.DEFAULT_STATE;
                     // The state is collected once here and read by the toggle inside the inner
                     // box.
-                    r3_2 cookiesState = i0_2.C(fragment.getViewModel().stateFlow, composerImpl);
+                    r3_2 cookiesState = i0_2.C(fragment.getViewModel().getUiState(), composerImpl);
                     composerImpl.f0(733328855);
                     k0_2 boxMeasurePolicy = a0.u_2.c(a1.a_2.b, false, composerImpl);
                     composerImpl.f0(-1323940314);
@@ -167,10 +167,10 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
                     boxComposable.v(new v2_2(composerImpl), composerImpl, zero);
                     composerImpl.f0(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // The toggle shows analyticsAndPerformanceEnabled, but its callback is NOOP_7,
+                    // The toggle shows isAnalysisAndFuncChecked, but its callback is NOOP_7,
                     // so flipping it changes no state. The only action in this row is
                     // TaskRunner(fragment, 2) on the sibling box.
-                    Checks.toggle(null, ((FunctionalCookiesState) cookiesState.getValue()).analyticsAndPerformanceEnabled, false, 0.0F,
+                    Checks.toggle(null, ((FunctionalCookiesState) cookiesState.getValue()).isAnalysisAndFuncChecked, false, 0.0F,
                             NoOpToggleAction.NOOP_7,
                             composerImpl,
                             24576, 13);
@@ -202,9 +202,9 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
             case 4: {
                 if (!((changed & 11) == 2) || !((p0.d0_2) composer).F()) {
                     int state = FunctionalCookiesFragment.DEFAULT_STATE;
-                    // The toggle follows bugsnagEnabled and uses lambda 3 (BugsnagConsentJob), one
+                    // The toggle follows isBugsnagChecked and uses lambda 3 (BugsnagConsentJob), one
                     // below this case index.
-                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().stateFlow, composer).getValue()).bugsnagEnabled, false, 0.0F,
+                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().getUiState(), composer).getValue()).isBugsnagChecked, false, 0.0F,
                             new FunctionalCookieToggleLambda(fragment, 3), composer, 0, 13);
                     return;
                 }
@@ -214,8 +214,8 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
             case 5: {
                 if (!((changed & 11) == 2) || !((p0.d0_2) composer).F()) {
                     int state = FunctionalCookiesFragment.DEFAULT_STATE;
-                    // The toggle follows adjustDmaEnabled and uses lambda 4 (AdjustDmaConsentJob).
-                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().stateFlow, composer).getValue()).adjustDmaEnabled, false, 0.0F,
+                    // The toggle follows isAdjustDmaEeaChecked and uses lambda 4 (AdjustDmaConsentJob).
+                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().getUiState(), composer).getValue()).isAdjustDmaEeaChecked, false, 0.0F,
                             new FunctionalCookieToggleLambda(fragment, 4), composer, 0, 13);
                     return;
                 }
@@ -225,9 +225,9 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
             case 6: {
                 if (!((changed & 11) == 2) || !((p0.d0_2) composer).F()) {
                     int state = FunctionalCookiesFragment.DEFAULT_STATE;
-                    // The toggle follows adjustAdPersonalizationEnabled and uses lambda 5
+                    // The toggle follows isAdjustAdPersonalizationChecked and uses lambda 5
                     // (AdjustAdPersonalizationConsentJob).
-                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().stateFlow, composer).getValue()).adjustAdPersonalizationEnabled, false, 0.0F,
+                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().getUiState(), composer).getValue()).isAdjustAdPersonalizationChecked, false, 0.0F,
                             new FunctionalCookieToggleLambda(fragment, 5), composer, 0, 13);
                     return;
                 }
@@ -238,9 +238,9 @@ public final class FunctionalCookiesContent extends at.m_2 implements zs.e_2 {
             default: {
                 if (!((changed & 11) == 2) || !((p0.d0_2) composer).F()) {
                     int state = FunctionalCookiesFragment.DEFAULT_STATE;
-                    // The toggle follows adjustAdUserDataEnabled and uses lambda 6
+                    // The toggle follows isAdjustAdUserDataChecked and uses lambda 6
                     // (AdjustAdUserDataConsentJob).
-                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().stateFlow, composer).getValue()).adjustAdUserDataEnabled, false, 0.0F,
+                    Checks.toggle(null, ((FunctionalCookiesState) i0_2.C(fragment.getViewModel().getUiState(), composer).getValue()).isAdjustAdUserDataChecked, false, 0.0F,
                             new FunctionalCookieToggleLambda(fragment, 6), composer, 0, 13);
                     return;
                 }

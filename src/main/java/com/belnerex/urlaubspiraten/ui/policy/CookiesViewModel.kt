@@ -6,7 +6,6 @@ import app.privacy.FunctionalCookiesState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.preferences.AppPreferences
 import app.preferences.StoreUtil
@@ -33,7 +32,7 @@ class CookiesViewModel @Inject constructor(
             isAdUserData = false
         )
     )
-    val uiState = _uiState.asStateFlow()
+    val uiState = _uiState
 
     /**
      * Each setter also writes the value back to storeUtil, and the EEA and ad setters push their

@@ -3,15 +3,14 @@ package com.belnerex.urlaubspiraten.ui.policy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.material3.Switch
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.booking.HiltFragment
 import app.databinding4.CookieSettingsBinding
-import app.privacy.FunctionalCookiesState
+import app.instance.ComposeLambdas
+import app.privacy.CookieStateUpdateJob
+import app.privacy.FunctionalCookiesContent
 import com.belnerex.urlaubspiraten.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -20,8 +19,8 @@ import screenanalytics.ScreenHost
 /**
  * The functional cookies of the cookie settings: one switch for all of them together and one for
  * each integration (Firebase and Google, Braze, AWS, Bugsnag, and Adjust's EEA, ad personalisation
- * and ad user data signals), each showing and storing its consent through [CookiesViewModel] (the SDK switches' consents are
- * the flags their trackers read, see AppPreferences).
+ * and ad user data signals), each drawn by its row's [FunctionalCookiesContent] and storing its consent
+ * through [CookiesViewModel] (the SDK switches' consents are the flags their trackers read, see AppPreferences).
  */
 @AndroidEntryPoint
 class FunctionalCookiesFragment : HiltFragment(R.layout.fragment_functional_cookies, 26) {
@@ -37,30 +36,20 @@ class FunctionalCookiesFragment : HiltFragment(R.layout.fragment_functional_cook
         binding.buttonCookieSettings.setOnClickListener { findNavController().popBackStack() }
         // the cookie settings show their banner again on return (PrivacyPolicyFragment observes COOKIE_PAGE_OPENED)
         findNavController().previousBackStackEntry?.savedStateHandle?.set("COOKIE_PAGE_OPENED", true)
-        bindSwitch(binding.analyticAndFuncSwitchComponent, { it.isAnalysisAndFuncChecked }) { viewModel.syncConsents() }
-        bindSwitch(binding.firebaseSdkSwitchComponent, { it.isFirebaseChecked }) { viewModel.setPreferencesConsent(it) }
-        bindSwitch(binding.brazeAnalyticsSwitchComponent, { it.isBrazeChecked }) { viewModel.setMarketingConsent(it) }
-        bindSwitch(binding.awsSwitchComponent, { it.isAwsChecked }) { viewModel.setAnalyticsConsent(it) }
-        bindSwitch(binding.bugsnagSwitchComponent, { it.isBugsnagChecked }) { viewModel.setAdsConsent(it) }
-        bindSwitch(binding.adjustAndGoogleEeaSwitchComponent, { it.isAdjustDmaEeaChecked }) { viewModel.setEeaConsent(it) }
-        bindSwitch(binding.adjustAndGoogleAdAndPersonalizationSwitchComponent, { it.isAdjustAdPersonalizationChecked }) {
-            viewModel.setAdPersonalizationConsent(it)
+        // each row's content lambda (app.privacy.FunctionalCookiesContent), in its index order; the row's group key is its index
+        listOf(
+            binding.brazeAnalyticsSwitchComponent,
+            binding.firebaseSdkSwitchComponent,
+            binding.awsSwitchComponent,
+            binding.analyticAndFuncSwitchComponent,
+            binding.bugsnagSwitchComponent,
+            binding.adjustAndGoogleEeaSwitchComponent,
+            binding.adjustAndGoogleAdAndPersonalizationSwitchComponent,
+            binding.adjustAndGoogleAdAndUserDataSwitchComponent,
+        ).forEachIndexed { index, view ->
+            view.setContent(ComposeLambdas.composableInstance(FunctionalCookiesContent(this, index), true, index) as @Composable () -> Unit)
         }
-        bindSwitch(binding.adjustAndGoogleAdAndUserDataSwitchComponent, { it.isAdjustAdUserDataChecked }) {
-            viewModel.setAdUserDataConsent(it)
-        }
-    }
-
-    /** Shows the consent [checked] picks from the view model's state; a flip stores it through [onChange]. */
-    private fun bindSwitch(
-        view: ComposeView,
-        checked: (FunctionalCookiesState) -> Boolean,
-        onChange: suspend (Boolean) -> Unit
-    ) {
-        view.setContent {
-            val state by viewModel.uiState.collectAsState()
-            Switch(checked = checked(state), onCheckedChange = { value -> executeAsync { onChange(value) } })
-        }
+        executeAsync(CookieStateUpdateJob(this)::invoke)
     }
 
     companion object {
