@@ -1,6 +1,7 @@
 package com.belnerex.urlaubspiraten.ui.policy
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -26,9 +27,9 @@ import java.time.Duration
 import testing.Screens
 
 /**
- * The first run's functional cookies (cookie settings, "Customize", "Learn more"): each row's switch, drawn by the
- * first commit's content lambdas, shows the stored consent; a flip stores that consent only, and the
- * analytics-and-performance row switches them all together.
+ * The functional cookies (cookie settings, "Customize", "Learn more"), on the first run and later from the profile's
+ * privacy row: each row's switch, drawn by the first commit's content lambdas, shows the stored consent; a flip stores
+ * that consent only, and the analytics-and-performance row switches them all together.
  */
 @RunWith(RobolectricTestRunner::class)
 class FunctionalCookiesScreenTest {
@@ -111,6 +112,21 @@ class FunctionalCookiesScreenTest {
         assertEquals(R.id.cookie_settings, FirstScreen.destination(activity)!!.id)
         openFunctionalCookies()
         assertEquals(listOf(false, true, true, false, false, true, false, true), shown())
+    }
+
+    /** Later, from the profile's privacy row: the cookie settings lead to the same rows, showing the choices made before. */
+    @Test
+    fun profilesPrivacyRowLeadsToTheStoredChoices() {
+        Screens.firstRunDone()
+        preferences.edit().putBoolean("APP_INITIALIZATION", true).putBoolean("brazeAnalytics", true)
+            .putBoolean("awsPersonalize", false).commit()
+        activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())!!)
+        FirstScreen.navController(activity)!!.navigate(Uri.parse("phoenix://app/profile"))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.button_privacy_policy).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        openFunctionalCookies()
+        assertEquals(listOf(false, true, true, false, true, true, true, true), shown())
     }
 
     @Test
