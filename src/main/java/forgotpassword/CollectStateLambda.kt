@@ -1,20 +1,15 @@
 package forgotpassword
 
-import app.forgotpassword.ForgotPasswordState
-import app.privacy.LoadingIndicator
+import animation.visibility.StateCollector
 import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The forgot-password screen's state collector: the app's loading indicator follows the request's isLoading. */
+// Java launches it by this name, with a trailing continuation argument that launch supplies itself.
 class CollectStateLambda(
     private val fragment: ForgotPasswordFragment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        fragment.getViewModel().state.collect { state ->
-            if ((state as ForgotPasswordState).isLoading) LoadingIndicator.showLoading() else LoadingIndicator.hideLoading()
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = fragment.getViewModel().state.collect(StateCollector(fragment, 11))
 }

@@ -31,7 +31,9 @@ import adapters.PostsAdapter as FilteredPostsAdapter
 import gallery2.PostGalleryFragmentArgs as PostGalleryArgs
 import kotlin.jvm.internal.Lambda
 import app.listing.ItemClickHandler as ListItemActions
-import events.livedata.DefaultValueLiveData
+import events.livedata.DefaultValueMutableLiveData
+import app.market2.MarketRepository
+import app.preferences.AppPreferences
 import app.magazine.details.MagazineItemHandler as MagazineDetailsActions
 import app.magazine.details.MagazineDetailsAdapter
 import app.magazine.details.MagazineDetailsAction as MagazineDetailsHandlers
@@ -216,6 +218,23 @@ class j_2(
                     }
                 }
                 return smallDestinationItem
+            }
+
+            13 ->
+            {
+                // The market's country id is matched against Country values. With no match, the
+                // live data starts at Country.US.
+                val country = ((this.captured as MarketRepository).storage as AppPreferences).getDefaultMarket()
+                var selected: Country? = null
+                for (candidate in Country.values())
+                {
+                    if (candidate.id == country.uid)
+                    {
+                        selected = candidate
+                        break
+                    }
+                }
+                return DefaultValueMutableLiveData(selected ?: Country.US)
             }
 
             12, 15 -> return label()

@@ -21,16 +21,11 @@ import kotlin.math.min
 import ta.a3_2
 import ta.o2_2
 import ta.q2_2
-import app.model2.Country
-import locale.CountryProvider
-import app.preferences.AppPreferences
 
 /**
  * The indexes of j_2 that nothing in the app builds: library lambdas the shrinker merged into it (coil's bitmap and
  * SVG decoders with AndroidSVG's renderer, navigation's NavHostFragment controller set-up and nav inflater, Apollo's
  * request body length, OkHttp's cache chain, Bugsnag's root detector and delivery, the YouTube player's release).
- * Also index 13, an app lambda nothing builds on classes the tree lacks (a market live data read through a
- * locale.CountryProvider).
  * They reach into the libraries' internals and can't be made to compile against the served libraries, so this file
  * is kept out of the build (build/excluded-sources.txt); j_2 keeps the indexes the app builds.
  */
@@ -852,23 +847,6 @@ class j_2LibraryCopies(
                         }
                     }
                 }
-            }
-
-            13 ->
-            {
-                // The market's country id is matched against Country values. With no match, the
-                // live data starts at Country.US.
-                val country = ((this.captured as CountryProvider).preferences as AppPreferences).getMarketSetting()
-                var selected: Country? = null
-                for (candidate in Country.values())
-                {
-                    if (candidate.id == country.countryId)
-                    {
-                        selected = candidate
-                        break
-                    }
-                }
-                return events.livedata.DefaultValueMutableLiveData(selected ?: Country.US)
             }
 
         }

@@ -1,6 +1,7 @@
 package animation.visibility
 
 import android.view.View
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import app.foryou.LoginRetryListener
 import app.paging.state.ErrorData
@@ -16,6 +17,7 @@ import com.rentazo.user.data.model.Destination
 import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment
 import com.rentazo.user.ui.user.traveltopics.destinations.DestinationsViewModel
 import com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorViewModel
+import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment
 import com.belnerex.urlaubspiraten.R
 import decoration.ColoredDivider
 import favourite.FavouriteId
@@ -27,12 +29,13 @@ import search.SearchFromRecentItemRequest
 import search.SearchRequestType
 import search.SearchTermRequest
 import app.preferences.StoreUtil
+import app.forgotpassword.ForgotPasswordState
 import ui.ErrorState
 import ui.PagingResultSuccess
 import ui.UiState
 
 // The type value selects which call site's collecting behaviour this instance performs. The library
-// collectors merged in here and the app type nothing builds (11) are in StateCollectorLibraryCopies.
+// collectors merged in here are in StateCollectorLibraryCopies.
 class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any?> {
 
     /**
@@ -156,6 +159,17 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                     val showSetupDialog = !personalisedDealsState.isLoading && !personalisedDealsState.isError && personalisedDealsState.deals.isEmpty()
                     PersonalisedDealsFragment.showDealsState(personalisedDealsFragment, personalisedDealsState.deals,
                         personalisedDealsState.isError, showSetupDialog, personalisedDealsState.isLoading) { personalisedDealsFragment.retry() }
+                }
+            }
+            11 -> (value as ForgotPasswordState).requestError?.let { requestError ->
+                (outerReference as ForgotPasswordFragment).run {
+                    // The raw error text wins; the string resource message is used only when it is
+                    // null. With no requestError, no toast is shown.
+                    requestError.unFormattedError?.let {
+                        Toast.makeText(context,it,Toast.LENGTH_LONG).show()
+                    }?:run {
+                        Toast.makeText(context,getString(requestError.message),Toast.LENGTH_LONG).show()
+                    }
                 }
             }
             12, 13, 14 -> handleState(value as UiState<*>)

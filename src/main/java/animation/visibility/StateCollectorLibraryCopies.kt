@@ -8,18 +8,13 @@ import at.y_2
 import flows.StateCollectorHolder
 import pt.l_2
 import rt.b_2
-import android.widget.Toast
-import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment
-import com.belnerex.urlaubspiraten.R
-import app.forgotpassword.ForgotPasswordState
 
 /**
  * The types of StateCollector that nothing in the app builds: library flow collectors the shrinker merged into it
  * (Compose's frame-clock and snapshot state writers, data binding's StateFlow listener, LiveData's flow emitter,
  * the coroutines channel producer and Flow.single's collector). They reach into the libraries' internals and can't
  * be made to compile against the served libraries, so this file is kept out of the build
- * (build/excluded-sources.txt); StateCollector keeps the types the app builds. Also type 11, an app collector
- * nothing builds (the forgot password screen collects its state in its composables) on members the tree lacks.
+ * (build/excluded-sources.txt); StateCollector keeps the types the app builds.
  */
 class StateCollectorLibraryCopies(val outerReference: Any, val type: Int) {
     suspend fun emit(value: Any?) {
@@ -52,17 +47,6 @@ class StateCollectorLibraryCopies(val outerReference: Any, val type: Int) {
                     throw IllegalArgumentException("Flow has more than one element")
                 }
                 result.b = value
-            }
-            11 -> (value as ForgotPasswordState).requestError?.let { requestError ->
-                (outerReference as ForgotPasswordFragment).run {
-                    // The raw error text wins; the string resource message is used only when it is
-                    // null. With no requestError, no toast is shown.
-                    requestError.unFormattedError?.let {
-                        Toast.makeText(context,it,Toast.LENGTH_LONG).show()
-                    }?:run {
-                        Toast.makeText(context,getString(requestError.message),Toast.LENGTH_LONG).show()
-                    }
-                }
             }
         }
     }

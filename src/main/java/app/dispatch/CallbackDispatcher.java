@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
@@ -8,6 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.rentazo.magazine.ui.details.MagazineDetailsFragment;
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel;
 import com.rentazo.magazine.ui.filtered.FilteredMagazinesFragment;
+import com.rentazo.market.ui.ChangeMarketFragment;
 import com.rentazo.page.ui.details.PageDetailsFragment;
 import com.rentazo.post.ui.details.PostDetailsFragment;
 import com.rentazo.post.ui.details.PostDetailsViewModel;
@@ -30,6 +32,8 @@ import events.livedata.SingleEvent;
 import app.ui.binding2.AbstractFilteredMagazinesBinding;
 import app.ui.binding2.AbstractMagazineDetailsBinding;
 import magazine2.Magazine;
+import analytics5.AnalyticsWrapper;
+import navigation.UserLoginDirections;
 import app.page.PageDetailsBinding;
 import page.Page;
 import app.analytics.seo.SeoAnalyticsTracker;
@@ -38,6 +42,7 @@ import app.binding3.PostDetailsBinding;
 import app.post2.Post;
 import post.details.SubmitFieldCoroutine;
 import analytics3.AnalyticsTracker;
+import app.preferences.AppPreferences;
 import app.databinding3.InfoBindingBase;
 import app.databinding3.SettingsBindingBase;
 import app.util3.MiscUtils;
@@ -57,10 +62,11 @@ import ms.r_2;
  * Shared callback implementation; {@code type} selects which behaviour a callback runs. The library
  * callbacks merged in here, which nothing in the app builds, are in CallbackDispatcherLibraryCopies.
  */
-public final class CallbackDispatcher implements s3_2, b0_2 {
+public final class CallbackDispatcher implements s3_2, androidx.activity.result.ActivityResultCallback, b0_2 {
     /**
      * The same type value means different things in different interface methods: f dispatches on
-     * 0 to 7 and onMenuItemClick on 26 and 28 (the add-comment screen's send item, 25, is in
+     * 0 to 7 and onMenuItemClick on 26 and 28; onActivityResult (27) is the market choice's notification
+     * permission result whatever the type (the add-comment screen's send item, 25, is in
      * CallbackDispatcherLibraryCopies: that screen handles its menu itself). A value with no case in the method actually called runs
      * that method's default branch, which casts target to its own type. So type and target must be
      * chosen together for the interface the instance is registered under.
@@ -207,6 +213,42 @@ public final class CallbackDispatcher implements s3_2, b0_2 {
                         windowInsets.g(7).d);
                 return insets;
             }
+        }
+    }
+
+    @Override
+    public void onActivityResult(Object object) {
+        ChangeMarketFragment changeMarketFragment = (ChangeMarketFragment) this.target;
+        // The result must be a non-null Boolean, because unboxing null throws.
+        boolean granted = (Boolean) object;
+        int unused = ChangeMarketFragment.DEFAULT_TAB;
+        yo.a_2.G(changeMarketFragment, "this$0");
+        // Both outcomes log an event, set their own preference flag once, and then go to user
+        // login. Only the event name and the flag differ.
+        if (granted) {
+            AnalyticsWrapper tracker = (AnalyticsWrapper) changeMarketFragment.getAnalytics();
+            AnalyticsEvent event = AnalyticsEvents.createEvent("notification_native_popup_allow", "screen_name",
+                    "notification_permission");
+            tracker.analytics.track(event);
+            SharedPreferences sharedPreferences =
+                    ((AppPreferences) changeMarketFragment.getViewModel().storeUtil).preferences;
+            // The write is skipped when the flag is already true, so repeated prompts do not
+            // rewrite it.
+            if (!sharedPreferences.getBoolean("notificationsAccepted", false)) {
+                AnalyticsEvents.putBoolean(sharedPreferences, "editor", "notificationsAccepted", true);
+            }
+            changeMarketFragment.navigate(UserLoginDirections.create(), "user_login");
+        } else {
+            AnalyticsWrapper tracker = (AnalyticsWrapper) changeMarketFragment.getAnalytics();
+            AnalyticsEvent event = AnalyticsEvents.createEvent("notification_native_popup_deny", "screen_name",
+                    "notification_permission");
+            tracker.analytics.track(event);
+            SharedPreferences sharedPreferences =
+                    ((AppPreferences) changeMarketFragment.getViewModel().storeUtil).preferences;
+            if (!sharedPreferences.getBoolean("notificationScreenSkipped", false)) {
+                AnalyticsEvents.putBoolean(sharedPreferences, "editor", "notificationScreenSkipped", true);
+            }
+            changeMarketFragment.navigate(UserLoginDirections.create(), "user_login");
         }
     }
 

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import ac.m_2;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -39,7 +38,6 @@ import com.rentazo.comment.ui.add.AddCommentFragment;
 import com.rentazo.magazine.ui.details.MagazineDetailsFragment;
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel;
 import com.rentazo.magazine.ui.filtered.FilteredMagazinesFragment;
-import com.rentazo.market.ui.ChangeMarketFragment;
 import com.rentazo.page.ui.details.PageDetailsFragment;
 import com.rentazo.post.ui.details.PostDetailsFragment;
 import com.rentazo.post.ui.details.PostDetailsViewModel;
@@ -61,8 +59,6 @@ import events.livedata.SingleEvent;
 import app.ui.binding2.AbstractFilteredMagazinesBinding;
 import app.ui.binding2.AbstractMagazineDetailsBinding;
 import magazine2.Magazine;
-import analytics5.AnalyticsWrapper;
-import navigation.UserLoginDirections;
 import app.page.PageDetailsBinding;
 import page.Page;
 import app.analytics.seo.SeoAnalyticsTracker;
@@ -71,7 +67,6 @@ import app.binding3.PostDetailsBinding;
 import app.post2.Post;
 import post.details.SubmitFieldCoroutine;
 import analytics3.AnalyticsTracker;
-import app.preferences.AppPreferences;
 import app.databinding3.InfoBindingBase;
 import app.databinding3.SettingsBindingBase;
 import share.ShareIntents;
@@ -126,8 +121,7 @@ import org.json.JSONObject;
  * (build/excluded-sources.txt); CallbackDispatcher keeps the callbacks the app builds.
  */
 public final class CallbackDispatcherLibraryCopies implements OnCompleteListener, z0_2, h3.f_2, of.h_2, ICardListener, ac.i_2,
-        nd.a_2, md.j_2, m3.d_2, Deferred.DeferredHandler, Continuation, SuccessContinuation, dd.d_2,
-        androidx.activity.result.a_2 {
+        nd.a_2, md.j_2, m3.d_2, Deferred.DeferredHandler, Continuation, SuccessContinuation, dd.d_2 {
     public final int type;
     public final Object target;
 
@@ -306,42 +300,6 @@ public final class CallbackDispatcherLibraryCopies implements OnCompleteListener
                     illegalArgumentException);
         }
         return result;
-    }
-
-    @Override
-    public void c(Object object) {
-        ChangeMarketFragment changeMarketFragment = (ChangeMarketFragment) this.target;
-        // The result must be a non-null Boolean, because unboxing null throws.
-        boolean granted = (Boolean) object;
-        int unused = ChangeMarketFragment.DEFAULT_TAB;
-        yo.a_2.G(changeMarketFragment, "this$0");
-        // Both outcomes log an event, set their own preference flag once, and then go to user
-        // login. Only the event name and the flag differ.
-        if (granted) {
-            AnalyticsWrapper tracker = (AnalyticsWrapper) changeMarketFragment.getAnalytics();
-            AnalyticsEvent event = AnalyticsEvents.createEvent("notification_native_popup_allow", "screen_name",
-                    "notification_permission");
-            tracker.analytics.track(event);
-            SharedPreferences sharedPreferences =
-                    ((AppPreferences) changeMarketFragment.getViewModel().preferences).sharedPreferences;
-            // The write is skipped when the flag is already true, so repeated prompts do not
-            // rewrite it.
-            if (!sharedPreferences.getBoolean("notificationsAccepted", false)) {
-                AnalyticsEvents.putBoolean(sharedPreferences, "editor", "notificationsAccepted", true);
-            }
-            changeMarketFragment.navigate(UserLoginDirections.create(), "user_login");
-        } else {
-            AnalyticsWrapper tracker = (AnalyticsWrapper) changeMarketFragment.getAnalytics();
-            AnalyticsEvent event = AnalyticsEvents.createEvent("notification_native_popup_deny", "screen_name",
-                    "notification_permission");
-            tracker.analytics.track(event);
-            SharedPreferences sharedPreferences =
-                    ((AppPreferences) changeMarketFragment.getViewModel().preferences).sharedPreferences;
-            if (!sharedPreferences.getBoolean("notificationScreenSkipped", false)) {
-                AnalyticsEvents.putBoolean(sharedPreferences, "editor", "notificationScreenSkipped", true);
-            }
-            changeMarketFragment.navigate(UserLoginDirections.create(), "user_login");
-        }
     }
 
     @Override

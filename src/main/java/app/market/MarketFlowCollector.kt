@@ -11,6 +11,6 @@ class MarketFlowCollector(
      * Each run loads the markets once and emits that single result.
      */
     override suspend fun invoke(scope: LiveDataScope<Any?>) {
-        scope.emit(viewModel.marketDataSource.load())
+        scope.emit(viewModel.marketDataSource.transform())
     }
 }

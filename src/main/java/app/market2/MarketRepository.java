@@ -2,7 +2,7 @@ package app.market2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.DispatchLambda;
+import androidx.lifecycle.j_2;
 
 import app.check.Intrinsics;
 import app.entity.MarketEntity;
@@ -22,7 +22,7 @@ public final class MarketRepository implements ApiClient {
     public MarketRepository(StoreUtil storageEngine) {
         storage = storageEngine;
         // The live data is built on the first getViewModel call, not during construction.
-        viewModel = AbstractEncoder.lazyNone((kotlin.jvm.functions.Function0) new DispatchLambda(this, 13));
+        viewModel = AbstractEncoder.lazyNone((kotlin.jvm.functions.Function0) new j_2(this, 13));
     }
 
     public final DefaultValueMutableLiveData<Country> getViewModel() {

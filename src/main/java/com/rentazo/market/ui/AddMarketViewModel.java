@@ -21,7 +21,7 @@ import app.market2.ApiClient;
 import app.model2.Country;
 import app.market2.MarketRepository;
 
-import marketui.UiStateBlock;
+import app.market.MarketFlowCollector;
 
 import app.preferences.StoreUtil;
 
@@ -64,9 +64,9 @@ public final class AddMarketViewModel extends ViewModel {
         // The handler is cast to MarketRepository, so any other implementation fails here
         // with ClassCastException.
         marketList = ((MarketRepository) marketSessionHandler).getViewModel();
-        // This is built last, after every other field is assigned, so anything UiStateBlock reads
+        // This is built last, after every other field is assigned, so anything MarketFlowCollector reads
         // from this is already set.
-        uiState = ContextHelper.liveData(new UiStateBlock(this, null));
+        uiState = ContextHelper.liveData(new MarketFlowCollector(this));
     }
 
     /**

@@ -23,7 +23,7 @@ import base.ExtrasProducer;
 import base.FactoryProducer;
 import base.StoreProducer;
 
-import callbacks.ResultCallback;
+import app.dispatch.CallbackDispatcher;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.belnerex.urlaubspiraten.R;
@@ -133,7 +133,7 @@ public final class ChangeMarketFragment extends HiltFragment {
         this.selectedMarket = States.mutable(null, policy);
         // registerForActivityResult must be called before the fragment is created, which is why it
         // runs in the constructor.
-        ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(0), new ResultCallback(this, 27));
+        ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(0), new CallbackDispatcher(this, 27));
         this.resultLauncher = launcher;
     }
 
