@@ -7,7 +7,7 @@ public final class UserLoginDirections {
     private UserLoginDirections() {
     }
 
-    public static k4.e0_2 create() {
+    public static androidx.navigation.NavDirections create() {
         return new ActionDirections(R.id.user_login);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
 import android.view.ViewGroup;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -245,6 +247,90 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(FirstScreen.destination(activity).hasDeepLink(MARKET_CHOICE));
         assertFalse(preferences.getBoolean("awsPersonalize", true));
+    }
+
+    /** A first run's market choice lists every market and preselects the device's (its country's id, exactly). */
+    @Test
+    @Config(qualifiers = "de-rAT")
+    public void firstRunsMarketChoiceListsTheMarketsAndPreselectsTheDevicesMarket() throws Exception {
+        Activity activity = startAtTheMarketChoice().get();
+        for (app.model2.Country market : app.model2.Country.values()) {
+            assertTrue(market.getCountryName(), FirstScreen.scrollToText(activity.getWindow().getDecorView(), market.getCountryName()));
+        }
+        FirstScreen.scrollToText(activity.getWindow().getDecorView(), "Austria");
+        assertEquals("Austria", selectedMarket(activity.getWindow().getDecorView()));
+    }
+
+    /** A device in no listed market gets the US market preselected. */
+    @Test
+    @Config(qualifiers = "ja-rJP")
+    public void firstRunsMarketChoicePreselectsTheUsForADeviceInNoListedMarket() throws Exception {
+        Activity activity = startAtTheMarketChoice().get();
+        FirstScreen.scrollToText(activity.getWindow().getDecorView(), "USA");
+        assertEquals("USA", selectedMarket(activity.getWindow().getDecorView()));
+    }
+
+    /** Asked from the market choice (no notification screen first), the system's notification question records a denial and moves on to the login. */
+    @Test
+    public void marketChoicesNotificationQuestionRecordsADenial() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("show_push_screen_onboarding", false).commit();
+        // the market's language restarts the activity: its controller holds the restarted one
+        ActivityController<? extends Activity> run = startAtTheMarketChoice();
+        assertTrue(FirstScreen.clickText(run.get().getWindow().getDecorView(), "UK"));
+        run.get().findViewById(R.id.select_market).performClick();
+        FirstScreen.await(() -> shadowOf(run.get()).getLastRequestedPermission() != null);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(run.get()).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        run.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(run.get()).getBoolean("notificationScreenSkipped", false));
+        assertEquals(R.id.user_login, FirstScreen.destination(run.get()).getId());
+    }
+
+    /** A first run with the privacy choices made: the market choice, its list loaded. */
+    private static ActivityController<? extends Activity> startAtTheMarketChoice() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("privatePolicyAccepted", true).commit();
+        ActivityController<? extends Activity> run = Robolectric.buildActivity(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication())).setup();
+        FirstScreen.await(() -> testing.Screens.showsText(run.get().getWindow().getDecorView(), "Germany"));
+        assertTrue(FirstScreen.destination(run.get()).hasDeepLink(MARKET_CHOICE));
+        return run;
+    }
+
+    /** The name on the market card whose radio button is selected, or null. */
+    private static String selectedMarket(android.view.View view) {
+        if (view instanceof RootForTest) {
+            String name = selectedMarket(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (name != null) {
+                return name;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String name = selectedMarket(((ViewGroup) view).getChildAt(i));
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
+    }
+
+    private static String selectedMarket(SemanticsNode card) {
+        for (SemanticsNode child : card.getChildren()) {
+            if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getSelected()))) {
+                for (SemanticsNode label : card.getChildren()) {
+                    java.util.List<?> text = SemanticsConfigurationKt.getOrNull(label.getConfig(), SemanticsProperties.INSTANCE.getText());
+                    if (text != null) {
+                        return text.get(0).toString();
+                    }
+                }
+            }
+            String name = selectedMarket(child);
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
     }
 
     /** The first run's last question: market chosen, notifications not asked yet. */

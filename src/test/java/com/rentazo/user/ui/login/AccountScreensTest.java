@@ -10,6 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +38,7 @@ import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment;
 import com.rentazo.widget.PiratesActionButton;
 import com.rentazo.widget.inputfield.PiratesInputField;
 
@@ -35,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The sign-in (phoenix://app/signin, opened over the profile) and register screens of the started app: the form goes
@@ -112,6 +127,65 @@ public class AccountScreensTest {
         activity.findViewById(R.id.password_request).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.password_reset, nav.getCurrentDestination().getId());
+    }
+
+    /**
+     * The forgot-password screen (no navigation graph holds it: it is put over the started app) shows the request error
+     * of an unknown address as a toast; for a known one it moves on to the sent message.
+     */
+    @Test
+    public void forgotPasswordShowsTheErrorOrTheSentMessage() throws InterruptedException {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword("kim@example.com", "Secret-123");
+        auth.signOut();
+        Screens.firstRunDone();
+        activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ForgotPasswordFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = activity.getWindow().getDecorView();
+
+        requestReset(screen, "nobody@example.com");
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.error__request_error), ShadowToast.getTextOfLatestToast());
+
+        requestReset(screen, "kim@example.com");
+        String sent = activity.getString(R.string.user__forgot_password_check_mail);
+        Screens.waitFor(() -> Screens.showsText(screen, sent));
+        assertTrue(Screens.showsText(screen, sent));
+    }
+
+    /** Types the address into the password reset's e-mail field and taps its send button. */
+    private static void requestReset(View view, String email) {
+        assertTrue(setText(view, email));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(FirstScreen.clickText(view, "Send link"));
+    }
+
+    private static boolean setText(View view, String text) {
+        if (view instanceof RootForTest && setText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (setText(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean setText(SemanticsNode node, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (set != null) {
+            return set.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (setText(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A wrong password in the login screen's e-mail dialog signs nobody in and shows its message. */
@@ -201,6 +275,8 @@ public class AccountScreensTest {
     @Before
     @After
     public void freshProcess() throws ReflectiveOperationException {
+        // Compose work a test leaves queued runs before the next test's app starts
+        shadowOf(Looper.getMainLooper()).idle();
         Screens.forgetMediaManager();
         Screens.forgetSignIn();
     }
