@@ -94,6 +94,10 @@ public class ContextHelper {
         return switchMap(source, transform);
     }
 
+    public static <X, Y> LiveData<Y> collectFlow(LiveData<X> source, Function1<X, LiveData<Y>> transform) {
+        return switchMap(source, transform);
+    }
+
     /** Each value of source passed through transform. */
     public static <X, Y> LiveData<Y> map(LiveData<X> source, Function1<X, Y> transform) {
         return Transformations.map(source, transform);
@@ -105,6 +109,10 @@ public class ContextHelper {
     }
 
     public static <T> LiveData<T> flowFrom(Function2<? super LiveDataScope<T>, ? super Continuation<? super Unit>, ?> block) {
+        return liveData(block);
+    }
+
+    public static <T> LiveData<T> runSuspend(Function2<? super LiveDataScope<T>, ? super Continuation<? super Unit>, ?> block) {
         return liveData(block);
     }
 

@@ -31,7 +31,7 @@ public final class BookingViewModelLambda extends Lambda implements Function1 {
                 Country it = (Country) p1;
                 // A null market is rejected before the suspend block is built.
                 Intrinsics.checkNotNullParameter(it, "market");
-                return ContextHelper.runSuspend(new LandeDorRelayObserver(this.$viewModel, it, null));
+                return ContextHelper.runSuspend(new LocaleTagLoader(this.$viewModel, it));
             default:
                 Boolean flag = (Boolean) p1;
                 // Re-subscribes to the market flow, handled by the case above

@@ -4,7 +4,7 @@ import com.rentazo.magazine.ui.filtered.FilteredMagazinesFragment;
 
 import app.magazine3.MagazineAdapter;
 import app.paging.PagingBindingAdapter;
-import ui.j_2;
+import ui.UiState;
 
 /**
  * Deferred task that hands the captured paging data to the fragment's adapter when run.
@@ -12,9 +12,9 @@ import ui.j_2;
 public final class PagingListSubmitter implements Runnable {
     public final int index;
     public final FilteredMagazinesFragment fragment;
-    public final j_2 pagingData;
+    public final UiState pagingData;
 
-    public PagingListSubmitter(FilteredMagazinesFragment filteredMagazinesFragment, j_2 pagingData, int i) {
+    public PagingListSubmitter(FilteredMagazinesFragment filteredMagazinesFragment, UiState pagingData, int i) {
         this.index = i;
         this.fragment = filteredMagazinesFragment;
         this.pagingData = pagingData;
@@ -23,24 +23,24 @@ public final class PagingListSubmitter implements Runnable {
     @Override
     public final void run() {
         int i = this.index;
-        j_2 pagingData = this.pagingData;
+        UiState pagingData = this.pagingData;
         FilteredMagazinesFragment filteredMagazinesFragment = this.fragment;
         // Both branches do the same work, so any index value behaves like 0.
         switch (i) {
             case 0: {
                 yo.a_2.G(filteredMagazinesFragment, "this$0");
                 // Reading the static field triggers the fragment's class initialization
-                int classInit = FilteredMagazinesFragment.$r8$clinit;
+                int classInit = FilteredMagazinesFragment.$stable;
                 // The adapter is looked up when the task runs, not when it is created.
-                PagingBindingAdapter magazineAdapter = (MagazineAdapter) filteredMagazinesFragment.adapter.getValue();
+                PagingBindingAdapter magazineAdapter = (MagazineAdapter) filteredMagazinesFragment.adapter$delegate.getValue();
                 yo.a_2.D(pagingData);
                 magazineAdapter.submitPagingList(pagingData);
                 return;
             }
             default: {
                 yo.a_2.G(filteredMagazinesFragment, "this$0");
-                int classInit = FilteredMagazinesFragment.$r8$clinit;
-                PagingBindingAdapter magazineAdapter2 = (MagazineAdapter) filteredMagazinesFragment.adapter.getValue();
+                int classInit = FilteredMagazinesFragment.$stable;
+                PagingBindingAdapter magazineAdapter2 = (MagazineAdapter) filteredMagazinesFragment.adapter$delegate.getValue();
                 yo.a_2.D(pagingData);
                 magazineAdapter2.submitPagingList(pagingData);
                 return;

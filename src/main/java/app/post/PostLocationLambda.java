@@ -40,7 +40,7 @@ public final class PostLocationLambda extends ss.i_2 implements zs.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        rs.a_2 coroutineSingletons = rs.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vb.i_2.V0(obj);
         h_2 response = this.response;
         if (response.a()) {

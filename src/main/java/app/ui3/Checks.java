@@ -190,12 +190,15 @@ public class Checks {
         }
     }
 
-    /** A card's favourite heart (display.FavouriteButton): filled when favourite, onClick on a tap. */
+    /**
+     * A card's favourite heart: AnimatedContent over the favourite state (its default fade) with the first commit's
+     * content, FavouriteLambda's heart (ic_favourite or ic_not_favourite, 32 dp padded 16 dp at top and end; onClick
+     * on a tap). Its transition spec, alignment, label and content key stay at their defaults (bits 2 to 5).
+     */
     public static void FavouriteIcon(boolean favourite, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        display.FavouriteButtonKt.FavouriteButton(favourite, ui.Modifiers.real(modifier), () -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, runtime.ComposerImpl.real(composer), 0, 0);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(favourite, ui.Modifiers.real(modifier), null, null, null, null,
+                app.instance.ComposeLambdas.composableLambda(new app.ui.favourite.FavouriteLambda(onClick, 2), true, -2062850940),
+                runtime.ComposerImpl.real(composer), 0, 4 | 8 | 16 | 32);
     }
 }

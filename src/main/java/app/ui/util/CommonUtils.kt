@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -64,7 +65,7 @@ import androidx.core.view.WindowInsetsCompat
 import cards.DefaultImageCallback
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.Contexts
-import display.FavouriteButton
+import app.ui3.Checks
 import display.isDarkMode
 import image.RemoteImage
 import java.io.ByteArrayOutputStream
@@ -711,10 +712,10 @@ abstract class CommonUtils {
                         if (showFavourite) {
                             Row(modifier = Modifier.fillMaxWidth().align(Alignment.TopEnd)) {
                                 Spacer(Modifier.weight(1f))
-                                FavouriteButton(
+                                Checks.FavouriteIcon(
                                     isFavourite,
                                     Modifier.padding(16.dp, 8.dp, favouriteEndPadding, 16.dp),
-                                ) { onFavouriteToggled() }
+                                    { onFavouriteToggled() }, currentComposer, 0)
                             }
                         }
                         val interactionSource = remember { MutableInteractionSource() }

@@ -1,8 +1,10 @@
 package androidx.compose.ui.platform
 
+import app.listing.PagingListSubmitter
 import app.pagelist.PageListAdapter
 import app.magazine.details.MagazinePageLinksLoader
 import app.magazine3.MagazineAdapter
+import app.ui.binding2.AbstractFilteredMagazinesBinding
 import com.rentazo.magazine.ui.details.MagazineDetailsViewModel
 import com.rentazo.magazine.ui.filtered.FilteredMagazinesFragment
 import com.rentazo.magazine.ui.list.MagazineListFragment
@@ -23,8 +25,10 @@ class i0_2(private val receiver: Any?, private val id: Int) : (Any?) -> Any? {
         23 -> receiver
         // Magazine details: the loaded magazine becomes its list of items (header, content, tags).
         25 -> liveData<List<Any>> { (receiver as MagazineDetailsViewModel).MagazinePageLinksLoader(value as Magazine, this) }
-        // Filtered magazines: each loaded result goes to the list's adapter.
-        26 -> ((receiver as FilteredMagazinesFragment).`adapter$delegate`.value as MagazineAdapter).submitPagingList(value as UiState<*>)
+        // Filtered magazines: each loaded result goes to the list's adapter through a runnable posted on the list.
+        26 -> (receiver as FilteredMagazinesFragment).let {
+            (it.binding as AbstractFilteredMagazinesBinding).recyclerView.post(PagingListSubmitter(it, value as UiState<*>, 0))
+        }
         // Magazine list: each loaded result goes to the list's adapter.
         27 -> ((receiver as MagazineListFragment).`adapter$delegate`.value as MagazineAdapter).submitPagingList(value as UiState<*>)
         // Page list: each loaded result goes to the list's adapter.

@@ -2,17 +2,16 @@ package com.rentazo.booking.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.auth2.CampaignStateProvider
-import app.booking.LocaleTagLoader
+import app.booking.BookingViewModelLambda
 import app.lookup.StringLookup
 import app.market2.ApiClient
 import app.model2.Country
 
 /**
  * The booking screen's view model: for the chosen market, Loading and then the result of looking
- * up the market's locale tag in the booking data source (LocaleTagLoader).
+ * up the market's locale tag in the booking data source (BookingViewModelLambda's LocaleTagLoader).
  */
 class BookingViewModel(
     marketSession: ApiClient,
@@ -26,7 +25,5 @@ class BookingViewModel(
 
     /** The screen's state, reloaded whenever the market changes. */
     @JvmField
-    val uiState: LiveData<Any?> = market.switchMap { country ->
-        liveData { LocaleTagLoader(this@BookingViewModel, country).load(this) }
-    }
+    val uiState: LiveData<Any?> = market.switchMap(BookingViewModelLambda(this, 0) as (Country) -> LiveData<Any?>)
 }
