@@ -110,4 +110,49 @@ public final class Screens {
         }
         throw new AssertionError("no navigation host");
     }
+
+    /** The favourite hearts Compose shows under view (FavouriteLambda's: a clickable icon with an empty description). */
+    public static List<SemanticsNode> hearts(View view) {
+        List<SemanticsNode> found = new java.util.ArrayList<>();
+        if (view instanceof RootForTest) {
+            hearts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(hearts(((ViewGroup) view).getChildAt(i)));
+        }
+        return found;
+    }
+
+    private static void hearts(SemanticsNode node, List<SemanticsNode> found) {
+        List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (java.util.Collections.singletonList("").equals(description)
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) != null) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            hearts(child, found);
+        }
+    }
+
+    /** Taps a heart (its click action). */
+    public static void tap(SemanticsNode heart) {
+        SemanticsConfigurationKt.getOrNull(heart.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                .getAction().invoke();
+    }
+
+    /** The drawable a heart shows ("ic_favourite" or "ic_not_favourite"): its paint modifier's bitmap's resource. */
+    public static String heartIcon(SemanticsNode heart) throws ReflectiveOperationException {
+        for (androidx.compose.ui.layout.ModifierInfo info : heart.getLayoutInfo().getModifierInfo()) {
+            if (info.getModifier().getClass().getSimpleName().equals("PainterElement")) {
+                java.lang.reflect.Method painter = info.getModifier().getClass().getMethod("getPainter");
+                painter.setAccessible(true);
+                Field image = androidx.compose.ui.graphics.painter.BitmapPainter.class.getDeclaredField("image");
+                image.setAccessible(true);
+                String resource = shadowOf(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(
+                        (androidx.compose.ui.graphics.ImageBitmap) image.get(painter.invoke(info.getModifier())))).getDescription();
+                return resource.substring(resource.lastIndexOf('/') + 1);
+            }
+        }
+        return null;
+    }
 }

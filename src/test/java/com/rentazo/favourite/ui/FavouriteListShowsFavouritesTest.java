@@ -109,7 +109,7 @@ public class FavouriteListShowsFavouritesTest {
     public void heartRemovesTheFavourite() throws Exception {
         Activity activity = openFavouritesOfAUserWithPost1001();
 
-        assertTrue(FirstScreen.shown(activity), clickOnToggle(activity.getWindow().getDecorView()));
+        Screens.tap(Screens.hearts(activity.getWindow().getDecorView()).get(0));
         waitFor(() -> !FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
         assertFalse(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
         assertTrue(FirstScreen.shown(activity), Screens.showsText(activity.getWindow().getDecorView(), "Favourite deleted"));
@@ -128,39 +128,6 @@ public class FavouriteListShowsFavouritesTest {
         FirstScreen.navController(activity).navigate(R.id.favourites_screen);
         waitFor(() -> FirstScreen.shownFragment(activity) instanceof FavouriteListFragment && FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
         return activity;
-    }
-
-    /** Clicks the first Compose toggle that is on (a favourite's heart). */
-    private static boolean clickOnToggle(android.view.View view) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            return clickOnToggle(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (clickOnToggle(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickOnToggle(androidx.compose.ui.semantics.SemanticsNode node) {
-        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
-        Object state = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config,
-                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
-        if (state == androidx.compose.ui.state.ToggleableState.On) {
-            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                    androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config,
-                            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
-            return click != null && click.getAction().invoke();
-        }
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            if (clickOnToggle(child)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The application starts Cloudinary's MediaManager and the sign-in stand-in once a process: each test starts afresh. */

@@ -1,5 +1,6 @@
 package com.belnerex.urlaubspiraten.ui.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import com.belnerex.urlaubspiraten.FirstScreen;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -66,5 +68,37 @@ public class TopFeaturesCategoryIconsTest {
         // the feed lists the posts, then the top features: each carousel is scrolled to
         assertTrue(FirstScreen.shown(activity), FirstScreen.scrollToText(home, "Lisbon, the top deal"));
         assertTrue(FirstScreen.shown(activity), FirstScreen.scrollToText(home, "Ten beaches for the winter"));
+    }
+
+    /**
+     * A signed-in user's heart on a home card saves the deal as a favourite (the user service stores it) and turns to
+     * the filled heart; tapped again, it removes the favourite and shows the empty heart again.
+     */
+    @Test
+    public void heartSavesAndRemovesTheFavourite() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("heart@example.com", "Secret-123");
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        View home = activity.getWindow().getDecorView();
+        Screens.waitFor(() -> !Screens.hearts(home).isEmpty());
+        assertEquals("ic_not_favourite", Screens.heartIcon(Screens.hearts(home).get(0)));
+
+        Screens.tap(Screens.hearts(home).get(0));
+        Screens.waitFor(() -> servers.users.requests().contains("POST /v1/favourites") && icon(home).equals("ic_favourite"));
+        assertTrue(servers.users.requests().toString(), servers.users.requests().contains("POST /v1/favourites"));
+        assertEquals("ic_favourite", icon(home));
+
+        Screens.tap(Screens.hearts(home).get(0));
+        Screens.waitFor(() -> servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE")) && icon(home).equals("ic_not_favourite"));
+        assertTrue(servers.users.requests().toString(), servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE")));
+        assertEquals("ic_not_favourite", icon(home));
+    }
+
+    /** The first heart's drawable, read as the test's waits allow (no checked exception). */
+    private static String icon(View home) {
+        try {
+            return Screens.heartIcon(Screens.hearts(home).get(0));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
