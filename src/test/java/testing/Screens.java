@@ -37,6 +37,11 @@ public final class Screens {
         forget(FirebaseAuth.class.getDeclaredField("instance"));
     }
 
+    /** Braze keeps its instance (and the application it was made for) once a process, as MediaManager does. */
+    public static void forgetBraze() throws ReflectiveOperationException {
+        forget(com.braze.Braze.class.getDeclaredField("instance"));
+    }
+
     private static void forget(Field field) throws IllegalAccessException {
         field.setAccessible(true);
         field.set(null, null);

@@ -58,6 +58,10 @@ public class OpenPostDetailsTest {
         com.google.gson.JsonArray images = data.getAsJsonObject("content").getAsJsonArray("post").get(0).getAsJsonObject().getAsJsonArray("mainImage");
         images.add(com.google.gson.JsonParser.parseString("{\"url\": \"https://images.example/alfama.jpg\", \"width\": 1200, \"height\": 800}"));
         images.add(com.google.gson.JsonParser.parseString("{\"url\": \"https://images.example/belem.jpg\", \"width\": 1200, \"height\": 800}"));
+        // the locations the location search finds (post 1001's destination "lis" among them)
+        data.getAsJsonObject("content").add("contentTypeLocationCollection", com.google.gson.JsonParser.parseString("{\"items\": ["
+                + "{\"__typename\": \"ContentTypeLocation\", \"sys\": {\"id\": \"lis\"}, \"type\": \"city\", \"title\": \"Lisbon\"},"
+                + "{\"__typename\": \"ContentTypeLocation\", \"sys\": {\"id\": \"rom\"}, \"type\": \"city\", \"title\": \"Rome\"}]}"));
         servers = LocalServers.start(data);
         forgetMediaManager();
     }
@@ -234,6 +238,37 @@ public class OpenPostDetailsTest {
         screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.action_favourite, 0);
         Screens.waitFor(() -> Boolean.TRUE.equals(screen.getViewModel().isFavouriteLive.getValue()));
         assertEquals(Boolean.TRUE, screen.getViewModel().isFavouriteLive.getValue());
+    }
+
+    /**
+     * With Braze's tracking on, the details screen stores the names of the post's destinations (the location search's
+     * answer for the post's destination ids) on the Braze user.
+     */
+    @Test
+    public void destinationNamesGoToBraze() throws Exception {
+        Screens.forgetBraze();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("brazeAnalytics", true).commit();
+        openPost();
+        Screens.waitFor(() -> brazeSet("post_destinations") != null);
+        assertEquals("[\"Lisbon\"]", String.valueOf(brazeSet("post_destinations")));
+    }
+
+    /** The value the last "set" of key that Braze stores for sending holds, or null. */
+    private static com.google.gson.JsonElement brazeSet(String key) {
+        com.google.gson.JsonElement value = null;
+        java.io.File prefs = new java.io.File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir, "shared_prefs");
+        for (String file : prefs.list()) {
+            if (file.startsWith("com.appboy.storage.appboy_event_storage")) {
+                for (Object event : RuntimeEnvironment.getApplication().getSharedPreferences(file.replace(".xml", ""), 0).getAll().values()) {
+                    com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(String.valueOf(event)).getAsJsonObject();
+                    if (json.get("name").getAsString().equals("set") && json.getAsJsonObject("data").get("key").getAsString().equals(key)) {
+                        value = json.getAsJsonObject("data").get("value");
+                    }
+                }
+            }
+        }
+        return value;
     }
 
     /** The post's call to action shows as the offer button, and its tag chip opens the posts of that tag. */
