@@ -1,14 +1,10 @@
 package app.filters
 
-import app.algolia.entity.SuggestedLocationResult
-import app.algolia.entity.SuggestedOtherResult
 import com.algolia.instantsearch.filter.state.FilterGroupID
 import com.algolia.instantsearch.filter.state.FilterState
-import com.algolia.search.model.Attribute
 import com.algolia.search.model.filter.Filter
-import com.rentazo.search.ui.SearchSharedViewModel
 
-/** What a filter group the search screen builds holds: a chosen suggestion, or a typed search term. */
+/** What a filter group the search screen builds holds: a chosen suggestion (UiCallback 7, ScreenEventHandler 2), or a typed search term. */
 enum class FilterGroupType {
     SUGGESTION,
     SEARCH_TERM
@@ -23,14 +19,6 @@ class SearchFilterGroup(type: FilterGroupType) : FilterState(), d7.e_2 {
 
     /** Changes the group's filters in one batch (FilterState.notify). */
     fun update(block: SearchFilterGroup.() -> Unit) = notify { block(this@SearchFilterGroup) }
-
-    /** The chosen location: a destinations facet. */
-    fun addLocation(location: SuggestedLocationResult) =
-        add(groupID, Filter.Facet(Attribute("destinations"), location.title))
-
-    /** Any other chosen suggestion: a facet on its category tag attribute (categoryTags.<tag>). */
-    fun addSuggestion(model: SearchSharedViewModel, suggestion: SuggestedOtherResult) =
-        add(groupID, Filter.Facet(Attribute(suggestion.categoryTag), suggestion.title))
 
     /** A typed search term: a tag filter of the text. */
     fun addSearchTerm(term: String) = add(groupID, Filter.Tag(term))

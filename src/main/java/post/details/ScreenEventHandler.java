@@ -21,6 +21,19 @@ import com.belnerex.urlaubspiraten.ui.notification.NotificationInfoFragment;
 import kotlin.jvm.internal.Lambda;
 import android.net.Uri;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import app.algolia.entity.SearchResult;
+import app.algolia.entity.SuggestedOtherResult;
+import app.search2.FacetSyncJobKt;
+import collections.CollectionUtils;
+import com.algolia.instantsearch.filter.state.FilterOperator;
+import com.algolia.instantsearch.filter.state.FilterState;
+import com.algolia.search.model.Attribute;
+import com.algolia.search.model.filter.Filter;
+import com.rentazo.search.ui.SearchSharedViewModel;
+import filters.FilterGroupKey;
+import text.PostTypeUtils;
 import app.referral2.ReferralListItem;
 import com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListFragment;
 import com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListViewModel;
@@ -129,6 +142,30 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
+            case 1: {
+                Map filters = (Map) arg;
+                Intrinsics.checkNotNullParameter(filters, "filters");
+                // Collected filters are reduced to a set, so duplicates reach the sync job once.
+                Set set = CollectionUtils.toSet((Iterable) new FilterState(filters).toFilterGroups());
+                SearchSharedViewModel searchSharedViewModel = (SearchSharedViewModel) target;
+                // Suggestions are rebuilt each time. The current query is added first, and only
+                // when it is non-empty.
+                searchSharedViewModel.suggestedItems.clear();
+                if (searchSharedViewModel.searchQuery.getValue().length() > 0 && searchSharedViewModel.searchQuery.getValue().length() > 0) {
+                    searchSharedViewModel.suggestedItems.add(searchSharedViewModel.searchQuery);
+                }
+                FacetSyncJobKt.launchFacetSync(set, searchSharedViewModel);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                FilterState filterNotifier = (FilterState) arg;
+                Intrinsics.checkNotNullParameter(filterNotifier, "$this$notify");
+                SuggestedOtherResult suggestion = (SuggestedOtherResult) ((SearchResult) target);
+                // The em tags are stripped from the title before highlighting. For example,
+                // "a<em>b</em>" becomes "ab".
+                filterNotifier.add(new FilterGroupKey(new Attribute(suggestion.categoryTag), FilterOperator.Or), new Filter.Facet[]{new Filter.Facet(new Attribute(suggestion.categoryTag), PostTypeUtils.replace(PostTypeUtils.replace(suggestion.title, "<em>", ""), "</em>", ""), null, false)});
+                return Unit.INSTANCE;
+            }
             case 3:
                 handleBackPressed((OnBackPressedCallback) arg);
                 return Unit.INSTANCE;

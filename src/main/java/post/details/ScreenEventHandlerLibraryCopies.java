@@ -10,7 +10,6 @@ import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.rentazo.post.ui.details.PostDetailsViewModel;
-import com.rentazo.search.ui.SearchSharedViewModel;
 import com.rentazo.search.ui.presearch.PreSearchFragment;
 import com.rentazo.user.ui.login.LoginProgressDialog;
 import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment;
@@ -29,7 +28,6 @@ import http.ResponseBody;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import jobs.ChannelHandle;
 import jobs.WriteChannel;
@@ -50,13 +48,10 @@ import app.http.HttpClientEngine;
 import app.preferences.AppPreferences;
 import app.referral.ReferralInfo;
 import app.referral2.ReferralListItem;
-import app.search2.FacetSyncJob;
 import app.ui.util.CommonUtils;
 import ui.UiState;
 import ui.ErrorState;
 import ui.PagingResultSuccess;
-import filters.Filters;
-import filters.FilterNotifier;
 import app.post.list.CampaignReferralRepository;
 import repository.ReferralRepository;
 import app.ui3.Checks;
@@ -73,16 +68,9 @@ import youtube.YouTubePlayerListener;
 import player.YouTubeListener;
 import playerview.YouTubePlayerController;
 import helpers.ContextHelper;
-import keys.SavedStateKey;
-import highlight.HighlightedItem;
-import text.PostTypeUtils;
-import app.algolia.entity.SuggestedOtherResult;
-import app.algolia.entity.SearchResult;
 import encoding.HexEncoder;
-import collections.CollectionUtils;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import facets.ViewModelScopeProvider;
 import adapters.ViewBindingAdapters;
 import tracking.ShareHelper;
 import tracking.ReferralTrackingEvent;
@@ -104,8 +92,8 @@ import logging.LogSinkHolder;
 /**
  * The kinds of the R8-merged ScreenEventHandler that nothing in the app builds, moved out of it unchanged:
  * library lambdas (Compose key handling, ktor plugin install, response validation and completion handlers,
- * hex encoding, kotlin.collections toString) and app branches no screen creates (post load, search
- * suggestions, facet highlight, sign-out, YouTube listener, referral campaign click). Kept out of the build.
+ * hex encoding, kotlin.collections toString) and app branches no screen creates (post load, sign-out,
+ * YouTube listener, referral campaign click). Kept out of the build.
  */
 public final class ScreenEventHandlerLibraryCopies extends Lambda implements Function1 {
     public final int kind;
@@ -198,30 +186,6 @@ public final class ScreenEventHandlerLibraryCopies extends Lambda implements Fun
             case 0:
                 invoke((String) arg);
                 return Unit.INSTANCE;
-            case 1: {
-                Filters filters = (Filters) arg;
-                Intrinsics.checkNotNullParameter(filters, "filters");
-                // Collected filters are reduced to a set, so duplicates reach the sync job once.
-                Set set = CollectionUtils.toSet((Iterable) ViewModelScopeProvider.collect(filters));
-                SearchSharedViewModel searchSharedViewModel = (SearchSharedViewModel) target;
-                // Suggestions are rebuilt each time. The current query is added first, and only
-                // when it is non-empty.
-                searchSharedViewModel.suggestedItems.clear();
-                if (searchSharedViewModel.searchQuery.text.length() > 0 && searchSharedViewModel.searchQuery.text.length() > 0) {
-                    searchSharedViewModel.suggestedItems.add(searchSharedViewModel.searchQuery);
-                }
-                CommonUtils.launch(ContextHelper.lifecycleScope(searchSharedViewModel), null, null, new FacetSyncJob(set, searchSharedViewModel, null), 3);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                FilterNotifier filterNotifier = (FilterNotifier) arg;
-                Intrinsics.checkNotNullParameter(filterNotifier, "$this$notify");
-                SuggestedOtherResult suggestion = (SuggestedOtherResult) ((SearchResult) target);
-                // The em tags are stripped from the title before highlighting. For example,
-                // "a<em>b</em>" becomes "ab".
-                filterNotifier.notifyFilter(AppHelpers.toAttributeFilter(new SavedStateKey(suggestion.categoryTag)), new HighlightedItem[]{new HighlightedItem(new SavedStateKey(suggestion.categoryTag), PostTypeUtils.replace(PostTypeUtils.replace(suggestion.title, "<em>", ""), "</em>", ""), null, false)});
-                return Unit.INSTANCE;
-            }
             case 9: {
                 ((Boolean) arg).booleanValue();
                 ProfileFragment profileFragment = (ProfileFragment) target;

@@ -35,7 +35,12 @@ import app.favourite2.FavouriteListDependencies;
 
 import favouritesflow.MarketFavouritesBlock;
 
+import com.algolia.instantsearch.filter.state.FilterOperator;
+import com.algolia.instantsearch.filter.state.FilterState;
+import com.algolia.search.model.Attribute;
 import com.algolia.search.model.filter.Filter;
+import filters.FilterGroupKey;
+import searching.SearchEngine;
 
 import flow.BlockFlow;
 
@@ -88,6 +93,7 @@ import app.binding2.SearchBindingBase;
 
 
 
+import app.algolia.entity.SearchResult;
 import app.algolia.entity.SuggestedLocationResult;
 
 import text.PostTypeUtils;
@@ -171,6 +177,56 @@ public final class UiCallback extends Lambda implements Function1 {
             default:
                 {
                     ((Function1) source).invoke((String) target);
+                    return;
+                }
+        }
+    }
+
+    public final void notifyFilters(FilterState notifier) {
+        int classId = this.classId;
+        Object target = this.target;
+        Object source = this.source;
+        switch (classId) {
+            case 7:
+                {
+                    Checks.requireParameter(notifier, "$this$notify");
+                    Filter.Facet[] filters = new Filter.Facet[1];
+                    SearchSharedViewModel model = (SearchSharedViewModel) source;
+                    FilterGroupKey groupId = new FilterGroupKey(model.destinationsKey, FilterOperator.Or);
+                    // Strips the <em> and </em> highlight markers so the filter value is plain
+                    // text. For example, "<em>Ber</em>lin" becomes "Berlin".
+                    String title = PostTypeUtils.replace(PostTypeUtils.replace(((SuggestedLocationResult) (SearchResult) target).title, "<em>", ""), "</em>", "");
+                    Attribute destinationsKey = model.destinationsKey;
+                    filters[0] = new Filter.Facet(destinationsKey, title, null, false);
+                    // Only the destinations group is touched, and it gets exactly one facet.
+                    notifier.add(groupId, filters);
+                    return;
+                }
+            default:
+                {
+                    Checks.requireParameter(notifier, "$this$notify");
+                    ArrayList list = CollectionUtils.toMutableList((Collection) (List) source);
+                    FilterListFragment fragment = (FilterListFragment) target;
+                    // Filters that are neither FacetFilter nor TagFilter are skipped. Each facet
+                    // issues its own add to its attribute's group.
+                    for (Filter filter : (ArrayList<Filter>) list) {
+                        if (filter instanceof Filter.Facet) {
+                            FilterGroupKey groupId = new FilterGroupKey(filter.getAttribute(), FilterOperator.Or);
+                            Filter.Facet[] filters = new Filter.Facet[1];
+                            Attribute attribute = filter.getAttribute();
+                            String value = ((Filter.Facet) filter).getValue().getRaw().toString();
+                            filters[0] = new Filter.Facet(attribute, value, null, false);
+                            notifier.add(groupId, filters);
+                            continue;
+                        }
+                        if (filter instanceof Filter.Tag) {
+                            SearchEngine searchBoxState = fragment.searchEngine;
+                            String text = ((Filter.Tag) filter).getValue();
+                            // Plain assignment, so with several TagFilters the last one's text
+                            // ends up in the query.
+                            searchBoxState.getQuery().setQuery(text);
+                        }
+                    }
                     return;
                 }
         }
@@ -263,6 +319,12 @@ public final class UiCallback extends Lambda implements Function1 {
                 return unit;
             case 6:
                 onItemClick(((Number) obj).intValue());
+                return unit;
+            case 7:
+                notifyFilters((FilterState) obj);
+                return unit;
+            case 8:
+                notifyFilters((FilterState) obj);
                 return unit;
             case 9:
                 {

@@ -18,8 +18,6 @@ import collections.CollectionUtils;
 import com.google.android.material.textview.MaterialTextView;
 import com.rentazo.favourite.ui.FavouriteListViewModel;
 import com.rentazo.market.ui.ChangeMarketFragment;
-import com.rentazo.search.ui.SearchSharedViewModel;
-import com.rentazo.search.ui.filter.FilterListFragment;
 import com.rentazo.search.ui.search.SearchFragment;
 import com.belnerex.urlaubspiraten.R;
 import com.belnerex.urlaubspiraten.ui.referral.ReferralViewModel;
@@ -35,12 +33,6 @@ import dispatch.HandlerDispatcher;
 import favouritelist.ItemDataFetcher;
 import app.favourite2.FavouriteListDependencies;
 import favouritesflow.MarketFavouritesBlock;
-import filter.FacetFilter;
-import filter.Filter;
-import filter.FilterValue;
-import filter.TagFilter;
-import filterstate.FilterGroupId;
-import filterstate.FilterNotifier;
 import flow.BlockFlow;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +49,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.foundation.text.KeyboardActionScope;
-import keys.SavedStateKey;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import listeners.FilterChipClickListener;
@@ -85,11 +76,8 @@ import runtime.SerializerArrayLambda;
 import sealing.SealedTypeSerializer;
 import app.binding2.ChipTextBinding;
 import app.binding2.SearchBindingBase;
-import searchbox.SearchBoxState;
 import session.User;
 import share.ShareOption;
-import suggestion.SearchHit;
-import app.algolia.entity.SuggestedLocationResult;
 import text.PostTypeUtils;
 import tracking.ShareHelper;
 import tracking.TrackingEvent;
@@ -100,8 +88,8 @@ import values.StringValueMap;
  * The ids of the R8-merged UiCallback that are library lambdas (ktor's client call and byte channel completion
  * handlers and request headers, its request log, the Android main dispatcher's runnable removal,
  * kotlinx.serialization's sealed and enum descriptors); nothing in the app builds them. With them, the app ids
- * nothing builds whose classes the tree lacks (1 and 4: a post list's item mapping, 7 and 8: search filter
- * updates, 14: a share option click, 21: a value handed to a sink on completion). UiCallback keeps the ids the
+ * nothing builds whose classes the tree lacks (1 and 4: a post list's item mapping, 14: a share option click,
+ * 21: a value handed to a sink on completion). UiCallback keeps the ids the
  * app builds.
  */
 final class UiCallbackLibraryCopies extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -132,56 +120,6 @@ final class UiCallbackLibraryCopies extends kotlin.jvm.internal.Lambda implement
             default:
                 Checks.requireParameter(post, "it");
                 return ((PostListFetcher) source).configProvider.toItem(post, ((List) target).contains(post.id));
-        }
-    }
-
-    public final void notifyFilters(FilterNotifier notifier) {
-        int classId = this.classId;
-        Object target = this.target;
-        Object source = this.source;
-        switch (classId) {
-            case 7:
-                {
-                    Checks.requireParameter(notifier, "$this$notify");
-                    FacetFilter[] filters = new FacetFilter[1];
-                    SearchSharedViewModel model = (SearchSharedViewModel) source;
-                    FilterGroupId groupId = AppHelpers.toAttributeFilter(model.destinationsKey);
-                    // Strips the <em> and </em> highlight markers so the filter value is plain
-                    // text. For example, "<em>Ber</em>lin" becomes "Berlin".
-                    String title = PostTypeUtils.replace(PostTypeUtils.replace(((SuggestedLocationResult) (SearchHit) target).title, "<em>", ""), "</em>", "");
-                    SavedStateKey destinationsKey = model.destinationsKey;
-                    filters[0] = new FacetFilter(destinationsKey, title);
-                    // Only the destinations group is touched, and it gets exactly one facet.
-                    notifier.replace(groupId, filters);
-                    return;
-                }
-            default:
-                {
-                    Checks.requireParameter(notifier, "$this$notify");
-                    ArrayList list = CollectionUtils.toMutableList((Collection) (List) source);
-                    FilterListFragment fragment = (FilterListFragment) target;
-                    // Filters that are neither FacetFilter nor TagFilter are skipped. Each facet
-                    // issues its own replace for its attribute's group.
-                    for (Filter filter : (ArrayList<Filter>) list) {
-                        if (filter instanceof FacetFilter) {
-                            FilterGroupId groupId = AppHelpers.toAttributeFilter(filter.getAttribute());
-                            FacetFilter[] filters = new FacetFilter[1];
-                            SavedStateKey attribute = filter.getAttribute();
-                            String value = ((FilterValue) ((FacetFilter) filter).value).value.toString();
-                            filters[0] = new FacetFilter(attribute, value);
-                            notifier.replace(groupId, filters);
-                            continue;
-                        }
-                        if (filter instanceof TagFilter) {
-                            SearchBoxState searchBoxState = fragment.searchBoxState;
-                            String text = ((TagFilter) filter).text;
-                            // Plain assignment, so with several TagFilters the last one's text
-                            // ends up in the query.
-                            searchBoxState.query.text = text;
-                        }
-                    }
-                    return;
-                }
         }
     }
 
@@ -313,12 +251,6 @@ final class UiCallbackLibraryCopies extends kotlin.jvm.internal.Lambda implement
                 return mapPost((Post) obj);
             case 4:
                 return mapPost((Post) obj);
-            case 7:
-                notifyFilters((FilterNotifier) obj);
-                return unit;
-            case 8:
-                notifyFilters((FilterNotifier) obj);
-                return unit;
             case 14:
                 {
                     Checks.requireParameter((ShareOption) obj, "it");

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import searching.SearchEngine;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import tasks.NotifyAction;
+import app.favourite.coroutines.UiCallback;
 import kotlin.Unit;
 
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class FilterEventCollector extends SuspendLambda implements Functio
             fragment.getClass();
             // An empty selection sends no notification, so the filter state is left unchanged.
             if (!CollectionUtils.toSet((Collection) list).isEmpty()) {
-                NotifyAction notifyAction = new NotifyAction(8, list, fragment);
+                UiCallback notifyAction = new UiCallback(8, list, fragment);
                 fragment.coroutineScope.notifyChange(notifyAction);
             }
         } else if (event instanceof SearchTermFilter) {

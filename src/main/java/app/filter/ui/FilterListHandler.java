@@ -40,7 +40,7 @@ import app.facets.SortOrder;
 import filters.FilterChange;
 import filters.FilterGroupKey;
 import app.filters.e_2;
-import flows.ResetFlow;
+import post.details.ScreenEventHandler;
 import functions.OneArgFunction;
 import app.common.AppHelpers;
 import lambdas.ArityLambda;
@@ -405,7 +405,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // suggestedItems are copied and appended to recentItems. Items already in
                 // recentItems stay.
                 searchSharedViewModel.recentItems.addAll((Collection) CollectionUtils.toMutableList(searchSharedViewModel.suggestedItems));
-                ResetFlow resetFlow = new ResetFlow(searchSharedViewModel, 1);
+                ScreenEventHandler resetFlow = new ScreenEventHandler(searchSharedViewModel, 1);
                 groupFilterMap2.getFilters().subscribe(resetFlow);
                 boolean searchByOrigins2 = ((Country) filterListFragment.getFilterViewModel().marketRepository.getValue()).getSearchByOrigins();
                 String[] stringArray = filterListFragment.requireContext().getResources().getStringArray(R.array.months);

@@ -316,9 +316,9 @@ class SearchFragment :
         filters.clear()
         val filterGroup = newFilterGroup(FilterGroupType.SUGGESTION)
         if (searchResult is SuggestedLocationResult) {
-            filterGroup.update { addLocation(searchResult) }
+            filterGroup.update { app.favourite.coroutines.UiCallback(7, model, searchResult).invoke(this) }
         } else if (searchResult is SuggestedOtherResult) {
-            filterGroup.update { addSuggestion(model, searchResult) }
+            filterGroup.update { post.details.ScreenEventHandler(searchResult, 2).invoke(this) }
         }
         model.applySearchResults(filterGroup, "")
         // The new request wraps the same filter collection that was just cleared and refilled.

@@ -141,6 +141,36 @@ public class SearchShowsHitsTest {
         assertTrue(FirstScreen.shown(activity), waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome", "Weekend in Lisbon"));
     }
 
+    /** A suggestion chosen under the results searches with it as a filter: its chip shows and only its hits stay. */
+    @Test
+    public void chosenSuggestionFiltersTheSearch() throws Exception {
+        Activity activity = search("flight");
+        View screen = activity.getWindow().getDecorView();
+        waitForText(screen, "Cheap flights to Rome", "Weekend in Lisbon");
+        // typed, not submitted: the text's suggestions show under the results
+        ((SearchView) activity.findViewById(id(activity.getApplication(), "searchView"))).setQuery("rome", false);
+        Screens.waitFor(() -> FirstScreen.shown(activity).contains("compose \"Rome\" [clickable]"));
+        assertTrue(FirstScreen.clickText(screen, "Rome"));
+        View chips = activity.findViewById(id(activity.getApplication(), "filter_chip_group"));
+        Screens.waitFor(() -> Screens.findText(chips, "Rome") != null && !showsText(screen, "Weekend in Lisbon"));
+        assertTrue("the suggestion's chip", Screens.findText(chips, "Rome") != null);
+        assertTrue(FirstScreen.shown(activity), showsText(screen, "Cheap flights to Rome") && !showsText(screen, "Weekend in Lisbon"));
+    }
+
+    /** The search term handed back to a reopened filter screen (a tag filter) is its query: the button counts its one hit. */
+    @Test
+    public void categoryTagsCountTheHandedSearchTerm() throws Exception {
+        Activity activity = search("rome");
+        waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome");
+        activity.findViewById(id(activity.getApplication(), "filter")).performClick();
+        openSheet(activity).findViewById(id(activity.getApplication(), "show_results")).performClick();
+        waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome");
+        activity.findViewById(id(activity.getApplication(), "filter")).performClick();
+        TextView button = openSheet(activity).findViewById(id(activity.getApplication(), "show_results"));
+        Screens.waitFor(() -> button.getText().toString().equals("Show results: 1"));
+        assertEquals("Show results: 1", button.getText().toString());
+    }
+
     /** The search tab's first screen lists every recent search, newest first. */
     @Test
     public void preSearchListsTheRecentSearches() throws Exception {
