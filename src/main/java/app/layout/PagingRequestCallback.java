@@ -14,6 +14,7 @@ import codec.RecordCodec;
 import favourite.FavouritePost;
 
 import com.rentazo.favourite.ui.FavouriteListFragment;
+import com.rentazo.search.ui.search.SearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ import kotlin.Unit;
 
 /**
  * The R8-merged two-argument lambdas that the paging prefetchers call with the bound position and the page to load;
- * kind picks the branch. Kind 13: the favourites screen's list content (composer, changed). Kinds 15 and 16: the paging adapters hand the request to their builder's load-more listener.
+ * kind picks the branch. Kind 13: the favourites screen's list content (composer, changed). Kind 17: the search screen's content (composer, changed). Kinds 15 and 16: the paging adapters hand the request to their builder's load-more listener.
  */
 public final class PagingRequestCallback implements zs.e_2 {
     public final int kind;
@@ -56,6 +57,16 @@ public final class PagingRequestCallback implements zs.e_2 {
                             fragment.getViewModel().loadFavourites();
                             return Unit.INSTANCE;
                         }, composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The search screen's content (SearchFragmentDispatcher's kind 2): its results with their loading flag.
+                p0.d0_2 composer = p0.d0_2.of(position);
+                if ((((Number) page).intValue() & 11) == 2 && composer.F()) {
+                    composer.Z();
+                    return Unit.INSTANCE;
+                }
+                ((SearchFragment) target).searchContent(runtime.ComposerImpl.real(composer), 0);
                 return Unit.INSTANCE;
             }
             case 15:

@@ -68,7 +68,7 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
                 if (this.$this_with.getViewModel().isUndefinedState()) {
                     this.$binding.searchView.setQuery("", false);
                     this.$binding.searchView.clearFocus();
-                    this.$this_with.getSharedViewModel().resetSelectedTags();
+                    this.$this_with.getSharedViewModel().clearSearchState();
                     this.$binding.filterChipGroup.removeAllViews();
                     this.$this_with.getViewModel().onSearchSubmitted(str);
                     SearchFragment.onQueryChanged(this.$this_with, str);
@@ -93,7 +93,7 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
                         this.$binding.searchView.setQuery("", false);
                     } else {
                         if (this.$this_with.getViewModel().isRecentItemSelected()) {
-                            this.$this_with.getSharedViewModel().resetSelectedTags();
+                            this.$this_with.getSharedViewModel().clearSearchState();
                             this.$binding.searchView.setQuery("", false);
                             SearchFragment.onQueryChanged(this.$this_with, str);
                             this.$this_with.getViewModel().onSearchSubmitted(str);
@@ -121,8 +121,8 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
                     int initialValue = SearchFragment.INITIAL_VALUE;
                     // With no overlay open, only a query of at least 3 characters in undefined
                     // state starts a load. A shorter one, empty included, shows the chips and
-                    // hides progress.
-                    if (this.$this_with.isNoOverlayOpen()) {
+                    // hides the suggestion list.
+                    if (this.$this_with.isNotReturningFromChildScreen()) {
                         if (str.length() > 0 && str.length() > 2 && this.$this_with.getViewModel().isUndefinedState()) {
                             // savedStateHandle is late-initialised and throws if it is read before
                             // assignment.
@@ -131,37 +131,37 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("savedStateHandle");
                                 throw null;
                             }
-                            savedStateHandle.d(Boolean.FALSE, "POST_DETAILS_OPENED");
+                            savedStateHandle.set("POST_DETAILS_OPENED", Boolean.FALSE);
                             SearchViewModel model = this.$this_with.getViewModel();
 
-                            // Ids of the selected category tags, passed to the search request
-                            ArrayList categoryTags = this.$this_with.getSharedViewModel().categoryTags;
+                            // Keys of the market's visible category tags (the selection SearchFragmentDispatcher's kind 1
+                            // loads), whose facets the suggestion search reads
+                            ArrayList categoryTags = this.$this_with.getSharedViewModel().selectedItems;
                             ArrayList selectedTags = new ArrayList<>();
                             for (Object tag : categoryTags) {
-                                // Only tags whose selected is Boolean.TRUE count; a null selected
-                                // counts as unselected.
-                                if (Intrinsics.areEqual(((CategoryTag) tag).selected, Boolean.TRUE)) {
+                                // Only tags whose visible is Boolean.TRUE count; a null visible
+                                // counts as hidden.
+                                if (Intrinsics.areEqual(((CategoryTag) tag).visible, Boolean.TRUE)) {
                                     selectedTags.add(tag);
                                 }
                             }
                             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedTags, 10));
                             for (CategoryTag tag : (ArrayList<CategoryTag>) selectedTags) {
-                                // Ids become strings: selected tags with ids 4 and 9 give ["4",
-                                // "9"].
-                                list.add(String.valueOf(tag.id));
+                                // Keys as strings: tags beach and city give ["beach", "city"].
+                                list.add(String.valueOf(tag.key));
                             }
 
                             model.resetSuggestionState();
                             final LoadSearchResultsCoroutine coroutine = new LoadSearchResultsCoroutine(model, str, list);
                             CommonUtils.launch00(ContextHelper.getCoroutineScope(model), null, null, coroutine, 3);
-                            // 4 is View.INVISIBLE, so the results and chips keep their space while
-                            // progress is shown.
-                            this.$binding.resultsView.setVisibility(4);
+                            // 4 is View.INVISIBLE, so the result count and chips keep their space
+                            // while the suggestion list is shown.
+                            this.$binding.resultCount.setVisibility(4);
                             this.$binding.filterChipGroup.setVisibility(4);
-                            this.$binding.progressView.setVisibility(0);
+                            this.$binding.suggestionList.setVisibility(0);
                         } else {
                             this.$binding.filterChipGroup.setVisibility(0);
-                            this.$binding.progressView.setVisibility(8);
+                            this.$binding.suggestionList.setVisibility(8);
                         }
                     } else {
                         // With an overlay open no search runs; only these two saved-state entries
@@ -171,13 +171,13 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("savedStateHandle");
                             throw null;
                         }
-                        savedStateHandle.d(Boolean.FALSE, "LOGIN_OPENED");
+                        savedStateHandle.set("LOGIN_OPENED", Boolean.FALSE);
                         final SavedStateHandle savedStateHandle3 = this.$this_with.savedStateHandle;
                         if (savedStateHandle3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("savedStateHandle");
                             throw null;
                         }
-                        savedStateHandle3.d(Boolean.FALSE, "FILTER_PAGE_OPENED");
+                        savedStateHandle3.set("FILTER_PAGE_OPENED", Boolean.FALSE);
                     }
                 }
                 return;

@@ -68,7 +68,7 @@ public final class SearchFragmentAction extends Lambda implements Function0 {
 
     /**
      * Kind 2 is never routed here from invoke; if it were, it would fall to the default and finish
-     * the activity like kinds 1 and 6. requireActivity throws IllegalStateException when the
+     * the activity like kind 6. requireActivity throws IllegalStateException when the
      * fragment is not attached.
      */
     public final void runAction() {
@@ -86,7 +86,15 @@ public final class SearchFragmentAction extends Lambda implements Function0 {
                 return;
 
             case 1:
-                RecordCodec.finishActivity(this.this$0.requireActivity());
+                // A chosen suggestion (ItemClickHandler's kind 3) leaves the keyboard, not the app.
+                RecordCodec.hideKeyboard(this.this$0.requireActivity());
+                return;
+
+            case 3:
+                final OnBackPressedDispatcher onBackPressedDispatcher = this.this$0.requireActivity().getOnBackPressedDispatcher();
+
+                // The fragment is passed as the lifecycle owner of the back-press callback.
+                ComposeErrors.addBackPressedCallback(onBackPressedDispatcher, this.this$0, new SearchFragmentDispatcher(this.this$0, 4));
                 return;
 
             case 4:

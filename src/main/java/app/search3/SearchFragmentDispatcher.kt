@@ -10,10 +10,12 @@ import app.fragment.ScreenStack
 import app.instance.ComposeLambdas
 import app.layout.PagingRequestCallback
 import app.preferences.AppPreferences
+import app.preferences.RecentSearchesFlow
 import app.search5.LifecycleDelayedAction
 import com.rentazo.search.ui.search.SearchFragment
 import com.belnerex.urlaubspiraten.R.id as ViewId
-import deeplink.ViewBindingAdapters
+import adapters.ViewBindingAdapters
+import app.algolia.entity.SearchResult
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
@@ -37,14 +39,14 @@ class SearchFragmentDispatcher(
                 val binding = any as SearchBindingBase
                 // Re-submits the recent item's text; the cast assumes the current request came
                 // from a recent item.
-                if (fragment.viewModel.isRecentItemSelected()) {
-                    val currentSearchRequest = fragment.searchRequest
+                if (fragment.getViewModel().isRecentItemSelected()) {
+                    val currentSearchRequest = fragment.currentSearchRequest
                     binding.searchView.setQuery(
                         (currentSearchRequest as SearchFromRecentItemRequest).text,
                         true
                     )
                 } else {
-                    fragment.getBinding(block = FilterStateUpdater.DEFOCUS_SEARCH)
+                    fragment.getBinding { FilterStateUpdater.DEFOCUS_SEARCH.invoke(this) }
                 }
             }
             1 -> {
@@ -53,14 +55,14 @@ class SearchFragmentDispatcher(
                     // Replaces the shared selection in place with the loaded items; any other
                     // result leaves it untouched.
                     val data = status.data as List<String>
-                    val selectedItems: MutableList<String> = fragment.getSharedViewModel().getSelectedItems()
+                    val selectedItems: MutableList<String> = fragment.getSharedViewModel().selectedItems as MutableList<String>
                     selectedItems.clear()
                     selectedItems.addAll(data)
                 }
             }
             2 -> {
                 val binding = any as SearchBindingBase
-                fragment.viewModel
+                fragment.getViewModel()
                 binding.composeView.setContent(
                     ComposeLambdas.composableLambda(
                         PagingRequestCallback(fragment, 17),
@@ -68,14 +70,14 @@ class SearchFragmentDispatcher(
                         1308968398
                     )
                 )
-                val adapter = fragment.suggestionAdapter as SuggestionAdapter
+                val adapter = fragment.suggestionAdapter.value as SuggestionAdapter
 
                 binding.suggestionList.setAdapter(adapter)
             }
             3 -> {
                 val binding = any as SearchBindingBase
                 binding.filterButton.setOnClickListener(
-                    MetadataAdapter(fragment, 0)
+                    SearchFragmentClickListener(fragment, 0)
                 )
             }
             4 -> {
@@ -83,31 +85,25 @@ class SearchFragmentDispatcher(
                 // Each new emission of recent searches navigates again while this scope is alive:
                 // the pre-search screen when any exist, home otherwise.
                 fragment.lifecycleScope.launch {
-                    val recentSearches = (fragment.viewModel.storeUtil as AppPreferences).recentSearches()
+                    val recentSearches = RecentSearchesFlow(fragment.getViewModel().storeUtil as AppPreferences)
                     recentSearches.collectLatest { items ->
                         if (items.isNotEmpty()) {
                             fragment.navigate(ViewId.posts_pre_search, "post_filter")
                         } else {
-                            fragment.navigate(ViewBindingAdapters.homeUri(), "home")
+                            fragment.navigate(ViewBindingAdapters.homeDestination(), "home")
                         }
                     }
                 }
                 // Runs at once, without waiting for the launched collection to navigate.
                 ScreenStack.pop()
             }
-            5 -> {
-                val binding = any as SearchBindingBase
-                binding.sortButton.setOnClickListener(
-                    MetadataAdapter(fragment, 1)
-                )
-            }
             6 -> {
                 val binding = any as SearchBindingBase
                 val searchView = binding.searchView
                 searchView.setOnQueryTextListener(
                     LifecycleDelayedAction(
-                        fragment.getLifecycle(),
-                        delayTransform = QueryChangeHandler(fragment, binding, 1)
+                        fragment.lifecycle,
+                        QueryChangeHandler(fragment, binding, 1)
                     ).apply {
                         onUpdate = QueryChangeHandler(fragment, binding, 0)
                     }
@@ -115,19 +111,15 @@ class SearchFragmentDispatcher(
                 searchView.setOnFocusChangeListener(
                     SearchFocusListener(fragment, 2)
                 )
-                searchView.findViewById<ImageView>(ViewId.search_close_btn)
-                    .setOnClickListener(
-                        ClickDispatcher(14, fragment, binding)
-                    )
             }
             7 -> {
                 val status = any as UiResult
                 // A failure clears the suggestions; any other result keeps the current list.
                 if (status is Success<*>) {
-                    (fragment.suggestionAdapter as SuggestionAdapter)
-                        .submitList(status.data as List<SearchSuggestion>)
+                    (fragment.suggestionAdapter.value as SuggestionAdapter)
+                        .submitList(status.data as List<SearchResult>)
                 } else if (status is Failure) {
-                    (fragment.suggestionAdapter as SuggestionAdapter).submitList(emptyList())
+                    (fragment.suggestionAdapter.value as SuggestionAdapter).submitList(emptyList<SearchResult>())
                 }
             }
             else -> {

@@ -40,9 +40,12 @@ public final class LifecycleDelayedAction implements QueryTextListener {
         this.pendingText = "";
     }
 
-    /** A submitted query is left to the search view; the action follows the typed text. */
+    /** A submitted query goes to onUpdate where a screen sets it (the search screen's submit); the action follows the typed text. */
     @Override
     public final boolean onQueryTextSubmit(String query) {
+        if (this.onUpdate != null) {
+            this.onUpdate.invoke(query);
+        }
         return false;
     }
 

@@ -53,22 +53,13 @@ import search.SearchTermRequest
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.collectLatest
-import androidx.activity.addCallback
-import app.fragment.ScreenStack
-import app.preferences.RecentSearchesFlow
 import adapters.ViewBindingAdapters
 import app.algolia.entity.PageResult
 import events.livedata.SingleEvent
-import androidx.appcompat.widget.SearchView
-import androidx.lifecycle.viewModelScope
-import analytics.event.AnalyticsEvent
-import app.search3.FilterStateUpdater
-import app.search3.LoadSearchResultsCoroutine
 import app.search3.SearchLifecycleStarter
-import search.SearchFromRecentItemRequest
-import ui.Failure
-import ui.Success
+import app.search3.SearchFragmentAction
+import app.search3.SearchFragmentDispatcher
+import androidx.lifecycle.Observer
 
 class SearchFragment :
     HiltFragment<FragmentSearchBinding>(
@@ -97,13 +88,17 @@ class SearchFragment :
     lateinit var analytics: AnalyticsTracker
 
     var searchResultCount = 0
-    private lateinit var savedStateHandle: SavedStateHandle
+    lateinit var savedStateHandle: SavedStateHandle
     var currentSearchRequest: SearchRequest? = null
 
     /** The screen's view models, as its click handlers and the suggestion list read them. */
     fun getViewModel(): SearchViewModel = searchViewModel
 
     fun getSharedViewModel(): SearchSharedViewModel = sharedViewModel
+
+    /** The suggestion list's adapter (SearchFragmentAction's kind 2), made on first use. */
+    @JvmField
+    val suggestionAdapter: Lazy<Any?> = lazy(SearchFragmentAction(this, 2))
 
     override fun initViews(
         inflater: LayoutInflater,
@@ -144,14 +139,7 @@ class SearchFragment :
         super.onViewCreated(view, savedInstanceState)
         // Back opens the pre-search screen when there are recent searches and home otherwise (SearchFragmentAction's
         // kind 3 with SearchFragmentDispatcher's kind 4): popping to a pre-search with none would forward here again.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            lifecycleScope.launch {
-                RecentSearchesFlow(searchViewModel.searchRepository).collectLatest { items ->
-                    if (items.isNotEmpty()) navigate(R.id.posts_pre_search, "post_filter") else navigate(ViewBindingAdapters.homeDestination(), "home")
-                }
-            }
-            ScreenStack.pop()
-        }
+        SearchFragmentAction(this, 3).invoke()
         getBinding {
             setupSearchView()
         }
@@ -201,7 +189,7 @@ class SearchFragment :
     }
 
     // true unless the user comes back from post details, login or the filter page
-    private fun isNotReturningFromChildScreen(): Boolean {
+    fun isNotReturningFromChildScreen(): Boolean {
         // Only an explicit true blocks; a missing key or false counts as a fresh visit, so a
         // screen that never sets its flag is treated as not returning.
         return savedStateHandle.get<Boolean>("POST_DETAILS_OPENED") != true &&
@@ -342,91 +330,41 @@ class SearchFragment :
     /** The result list's scroll state; the view model's holder keeps its position while a child screen is open. */
     private val resultListState = LazyListState()
 
-    /** The suggestions below the results: the last suggestion load's locations and category tags. */
-    private val suggestions = mutableStateOf<List<SearchResult>>(emptyList())
-
     /** The close button leaves the screen the way the back key does. */
     private fun setupToolbar() {
         binding.buttonClose.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 
-    /** The filter button opens the filter list, after its click event. */
-    private fun setupFilterButton() {
-        binding.filterButton.setOnClickListener {
-            analytics.track(AnalyticsEvent("click_filter_icon"))
-            navigate(R.id.search_filter, "search")
-        }
-    }
+    /** The filter icon opens the filter sheet (SearchFragmentDispatcher's kind 3). */
+    private fun setupFilterButton() = SearchFragmentDispatcher(this, 3).invoke(binding)
 
-    /**
-     * A search started from a recent item is submitted again with its text; otherwise the search field only loses
-     * its focus. The result list returns to the position saved when the screen paused.
-     */
-    private fun restoreSearchState() {
-        val request = currentSearchRequest
-        if (request is SearchFromRecentItemRequest) {
-            binding.searchView.setQuery(request.text, true)
-        } else {
-            FilterStateUpdater.DEFOCUS_SEARCH.invoke(binding)
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            resultListState.scrollToItem(searchViewModel.scrollPositionHolder.value)
-        }
-    }
+    /** A search started from a recent item is submitted again; otherwise the field loses its focus (kind 0). */
+    private fun restoreSearchState() = SearchFragmentDispatcher(this, 0).invoke(binding)
 
     private fun saveSearchState() {
         searchViewModel.scrollPositionHolder.value = resultListState.firstVisibleItemIndex
     }
 
     /**
-     * The results (with their loading flag) in the compose container; a suggestion load's success replaces the
-     * suggestions, its failure empties them.
+     * The results in the compose view and the suggestion list's adapter (kind 2); each suggestion load fills the
+     * adapter (kind 7), the market's category tags the shared selection (kind 1).
      */
     private fun setupResultList() {
-        searchViewModel.messageLiveData.observe(viewLifecycleOwner) { result ->
-            if (result is Success<*>) {
-                @Suppress("UNCHECKED_CAST")
-                suggestions.value = result.data as List<SearchResult>
-            } else if (result is Failure) {
-                suggestions.value = emptyList()
-            }
-        }
-        binding.composeView.setContent {
-            @Suppress("UNCHECKED_CAST")
-            val isRefreshing = searchViewModel.isLoadingState.collectAsState() as State<Boolean>
-            renderSearchContent(resultListState, isRefreshing, suggestions.value)
-        }
+        SearchFragmentDispatcher(this, 2).invoke(binding)
+        searchViewModel.messageLiveData.observe(viewLifecycleOwner, Observer(SearchFragmentDispatcher(this, 7)))
+        sharedViewModel.state.observe(viewLifecycleOwner, Observer(SearchFragmentDispatcher(this, 1)))
     }
 
-    /**
-     * A submitted query starts a new search from its first page without filters (its term tracked); a typed text
-     * of at least three characters loads its suggestions.
-     */
-    private fun setupSearchView() {
-        binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextSubmit(query: String?): Boolean {
-                searchViewModel.loadCounter = 0
-                searchViewModel.activeFilters.clear()
-                if (query.isNullOrEmpty()) return false
-                searchViewModel.onSearchSubmitted(query)
-                onQueryChanged(query)
-                if (query.isNotBlank()) {
-                    analytics.track(AnalyticsEvents.createEvent("search", "search_term", query))
-                }
-                return false
-            }
-
-            override fun onQueryTextChange(newText: String?): Boolean {
-                if (newText != null && newText.length > 2) {
-                    searchViewModel.resetSuggestionState()
-                    searchViewModel.viewModelScope.launch {
-                        LoadSearchResultsCoroutine(searchViewModel, newText, emptyList()).invoke(this)
-                    }
-                }
-                return false
-            }
-        })
+    /** The results with their loading flag, as the compose view draws them (PagingRequestCallback's kind 17). */
+    @Composable
+    fun searchContent() {
+        @Suppress("UNCHECKED_CAST")
+        val isRefreshing = searchViewModel.isLoadingState.collectAsState() as State<Boolean>
+        renderSearchContent(resultListState, isRefreshing, emptyList())
     }
+
+    /** The typed text (its suggestions), the submitted query, the field's focus (kind 6). */
+    private fun setupSearchView() = SearchFragmentDispatcher(this, 6).invoke(binding)
 
     /**
      * A submitted query becomes the search term filter of the shared state, which runs the search with it
@@ -494,5 +432,9 @@ class SearchFragment :
         @JvmStatic
         fun handleSearchResult(fragment: SearchFragment, searchResult: SearchResult) =
             fragment.onSearchResultSelected(searchResult)
+
+        /** A submitted query, as the search field's handler (QueryChangeHandler's kind 0) hands it on. */
+        @JvmStatic
+        fun onQueryChanged(fragment: SearchFragment, query: String) = fragment.onQueryChanged(query)
     }
 }
