@@ -5,9 +5,10 @@ import app.binding2.SearchBindingBase
 import codec.RecordCodec
 import com.rentazo.search.ui.search.SearchFragment
 
-// Kept out of the build for good: ClickDispatcher's kind 14 branch (its `else`), which only the
-// older generation of the search screen's setup (SearchFragmentDispatcher) builds; SearchFragment
-// now does that itself.
+// Kept out of the build for good: ClickDispatcher's kind 14 branch (its `else`), the search field's
+// close button as SearchFragmentDispatcher's kind 6 set it (that line is in
+// SearchFragmentDispatcherOlderCopies): an older generation's reset over a results adapter and
+// initial, results and filter layouts that no binding of the search screen has.
 internal class ClickDispatcherOlderCopies(val kind: Int, val target: Any, val payload: Any) {
     fun onClick(view: View?) {
         when (kind) {

@@ -58,13 +58,17 @@ public class SearchShowsHitsTest {
 
     /** Starts the app, opens the search tab and submits the query there. */
     private static Activity search(String query) throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
-        // The search tab's first screen lists no recent searches here and moves on to the search screen.
-        Screens.navHost(activity).getNavController().navigate(id(app, "nav_search"));
-        shadowOf(Looper.getMainLooper()).idle();
-        SearchView searchView = activity.findViewById(id(app, "searchView"));
+        Activity activity = searchScreen();
+        SearchView searchView = activity.findViewById(id(activity.getApplication(), "searchView"));
         searchView.setQuery(query, true);
+        return activity;
+    }
+
+    /** Starts the app and opens the search tab, whose first screen lists no recent searches here and moves on to the search screen. */
+    private static Activity searchScreen() throws Exception {
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        Screens.navHost(activity).getNavController().navigate(id(activity.getApplication(), "nav_search"));
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
@@ -78,16 +82,41 @@ public class SearchShowsHitsTest {
         return shown;
     }
 
-    /** A word of one hit's title finds that hit and not the others; the typed text's suggestion (a destination) is listed. */
+    /** A word of one hit's title finds that hit and not the others; the result count shows the one hit. */
     @Test
     public void submittedQueryListsTheHitsItFinds() throws Exception {
         Activity activity = search("rome");
         View screen = activity.getWindow().getDecorView();
         assertTrue("the hit is listed", waitForText(screen, "Cheap flights to Rome"));
         assertFalse("the other hit is not listed", showsText(screen, "Weekend in Lisbon"));
-        // and the destination the text begins is suggested, after the hits
-        Screens.waitFor(() -> FirstScreen.shown(activity).contains("compose \"Rome\" [clickable]"));
-        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Rome\" [clickable]"));
+        TextView count = activity.findViewById(id(activity.getApplication(), "resultCount"));
+        assertTrue("1".equals(count.getText().toString()) && count.getVisibility() == View.VISIBLE);
+    }
+
+    /**
+     * The empty field searches nothing; typed text of two letters loads nothing either, of three the suggestion list
+     * lists what it begins (the destination "Rome"), which a tap searches with.
+     */
+    @Test
+    public void typedTextListsSuggestionsFromThreeLetters() throws Exception {
+        Activity activity = searchScreen();
+        Screens.waitFor(() -> false);
+        assertTrue(servers.search.requests().toString(), servers.search.requests().isEmpty());
+        SearchView searchView = activity.findViewById(id(activity.getApplication(), "searchView"));
+        searchView.setQuery("ro", false);
+        Screens.waitFor(() -> false); // past the typed text's delay
+        assertTrue(servers.search.requests().toString(), servers.search.requests().isEmpty());
+        searchView.setQuery("rom", false);
+        View list = activity.findViewById(id(activity.getApplication(), "recyclerViewAutoSuggestions"));
+        Screens.waitFor(() -> Screens.findText(list, "Rome") != null);
+        assertTrue(Screens.findText(list, "Rome") != null && list.getVisibility() == View.VISIBLE);
+        // a tapped suggestion searches with it, the app staying open
+        View row = Screens.findText(list, "Rome");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(FirstScreen.shown(activity), waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome") && !activity.isFinishing());
     }
 
     /**
@@ -152,6 +181,27 @@ public class SearchShowsHitsTest {
                 && Screens.findText(activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch")), "oslo") != null);
         View list = activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch"));
         assertTrue("the oldest recent search is listed too", Screens.findText(list, "oslo") != null);
+    }
+
+    /** A recent search runs again from the search tab's first screen; back from its hits returns there, to the recents. */
+    @Test
+    public void recentSearchRunsAgainAndBackReturnsToTheRecents() throws Exception {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("recentSearchList", "rome").commit();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        androidx.navigation.NavController nav = Screens.navHost(activity).getNavController();
+        nav.navigate(id(activity.getApplication(), "nav_search"));
+        Screens.waitFor(() -> activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch")) != null
+                && Screens.findText(activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch")), "rome") != null);
+        View item = Screens.findText(activity.findViewById(id(activity.getApplication(), "recyclerViewRecentSearch")), "rome");
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        assertTrue(FirstScreen.shown(activity), waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome"));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screens.waitFor(() -> nav.getCurrentDestination().getId() == id(activity.getApplication(), "posts_pre_search"));
+        assertEquals(id(activity.getApplication(), "posts_pre_search"), nav.getCurrentDestination().getId());
     }
 
     /** Back from the search screen the empty pre-search moved on to leaves the search tab for home, not back to the search. */
