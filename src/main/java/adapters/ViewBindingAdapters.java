@@ -229,11 +229,6 @@ public class ViewBindingAdapters {
         return toMagazineDetails(magazineId);
     }
 
-    /** Directions to the login screen. */
-    public static NavDirections toLogin() {
-        return navigation.UserLoginDirections.create();
-    }
-
     /**
      * The login screen's deep link: the screens outside the user graph reach login (inside nav_user, whose entry its
      * view models are scoped to) through it, as a destination id is not found from outside that graph.

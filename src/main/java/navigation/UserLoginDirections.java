@@ -1,13 +1,18 @@
 package navigation;
 
-import com.belnerex.urlaubspiraten.R;
+import android.net.Uri;
 
-/** Directions to the login screen (user_login), without UTM arguments. */
+import adapters.ViewBindingAdapters;
+
+/**
+ * Where the market choice's notification answer goes on to: the login screen, through its deep link (user_login is
+ * inside nav_user, and a destination id is not found from outside that graph).
+ */
 public final class UserLoginDirections {
     private UserLoginDirections() {
     }
 
-    public static androidx.navigation.NavDirections create() {
-        return new ActionDirections(R.id.user_login);
+    public static Uri create() {
+        return ViewBindingAdapters.loginDestination();
     }
 }

@@ -33,7 +33,7 @@ import app.ui.binding2.AbstractFilteredMagazinesBinding;
 import app.ui.binding2.AbstractMagazineDetailsBinding;
 import magazine2.Magazine;
 import analytics5.AnalyticsWrapper;
-import adapters.ViewBindingAdapters;
+import navigation.UserLoginDirections;
 import app.page.PageDetailsBinding;
 import page.Page;
 import app.analytics.seo.SeoAnalyticsTracker;
@@ -224,8 +224,7 @@ public final class CallbackDispatcher implements s3_2, androidx.activity.result.
         int unused = ChangeMarketFragment.DEFAULT_TAB;
         yo.a_2.G(changeMarketFragment, "this$0");
         // Both outcomes log an event, set their own preference flag once, and then go to user
-        // login (through its deep link: the market graph finds no destination inside nav_user by
-        // id). Only the event name and the flag differ.
+        // login. Only the event name and the flag differ.
         if (granted) {
             AnalyticsWrapper tracker = (AnalyticsWrapper) changeMarketFragment.getAnalytics();
             AnalyticsEvent event = AnalyticsEvents.createEvent("notification_native_popup_allow", "screen_name",
@@ -238,7 +237,7 @@ public final class CallbackDispatcher implements s3_2, androidx.activity.result.
             if (!sharedPreferences.getBoolean("notificationsAccepted", false)) {
                 AnalyticsEvents.putBoolean(sharedPreferences, "editor", "notificationsAccepted", true);
             }
-            changeMarketFragment.navigate(ViewBindingAdapters.loginDestination(), "user_login");
+            changeMarketFragment.navigate(UserLoginDirections.create(), "user_login");
         } else {
             AnalyticsWrapper tracker = (AnalyticsWrapper) changeMarketFragment.getAnalytics();
             AnalyticsEvent event = AnalyticsEvents.createEvent("notification_native_popup_deny", "screen_name",
@@ -249,7 +248,7 @@ public final class CallbackDispatcher implements s3_2, androidx.activity.result.
             if (!sharedPreferences.getBoolean("notificationScreenSkipped", false)) {
                 AnalyticsEvents.putBoolean(sharedPreferences, "editor", "notificationScreenSkipped", true);
             }
-            changeMarketFragment.navigate(ViewBindingAdapters.loginDestination(), "user_login");
+            changeMarketFragment.navigate(UserLoginDirections.create(), "user_login");
         }
     }
 

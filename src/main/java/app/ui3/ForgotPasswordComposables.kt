@@ -26,7 +26,8 @@ object ForgotPasswordComposables {
 
     /**
      * The e-mail step (info, address field with its error, send) or, once the mail is sent, the "check your mail"
-     * step (open the mail app, send again); a request error under either. A tablet keeps the column narrow.
+     * step (open the mail app, send again); a request error shows as the screen's toast (StateCollector's kind 11).
+     * A tablet keeps the column narrow.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -84,9 +85,6 @@ object ForgotPasswordComposables {
                 TextButton(onClick = onResend, enabled = !state.isLoading) {
                     Text(stringResource(R.string.user__forgot_password_resend))
                 }
-            }
-            state.requestError?.let {
-                Text(it.unFormattedError ?: stringResource(it.message), color = MaterialTheme.colors.error)
             }
             if (state.isLoading) CircularProgressIndicator()
         }

@@ -1,15 +1,14 @@
 package app.ui.favourite
 
 import android.graphics.Typeface
-import com.facebook.imagepipeline.nativecode.b_2
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
 /**
- * Kinds 0 and 1 of the R8-merged FavouriteLambda, which nothing in the app builds: a composable content lambda over a
- * class and a composable the tree lacks (0) and ui-text's typeface resolution as the shrunk library had it (1), moved
- * out of it unchanged. They can't be made to compile, so this file is kept out of the build
- * (build/excluded-sources.txt); FavouriteLambda keeps the favourite heart's animated content.
+ * Kind 1 of the R8-merged FavouriteLambda, which nothing in the app builds: ui-text's typeface resolution as the shrunk
+ * library had it, moved out of it unchanged. It can't be made to compile, so this file is kept out of the build
+ * (build/excluded-sources.txt); FavouriteLambda keeps the favourite heart's animated content, and its kind 0 stands in
+ * FavouriteLambdaOlderCopies.kt.
  */
 class FavouriteLambdaLibraryCopies(
     @JvmField val captured: Any?,
@@ -17,19 +16,6 @@ class FavouriteLambdaLibraryCopies(
 ) : Lambda<Any>(4),
     Function4<Any?, Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = when (kind) {
-        0 -> {
-            (p1 as Number).toFloat()
-            (p2 as Number).toFloat()
-            val composer = p3 as p0.l_2
-            // Skip the content when nothing changed and the composer allows skipping
-            if (((p4 as Number).toInt() and 0xb) == 2 && (composer as p0.d0_2).F()) {
-                composer.Z()
-            } else {
-                b_2.m((captured as LandeDorRelayObserver).content, null, composer, 0, 2)
-            }
-            Unit
-        }
-
         1 -> {
             val name = p1 as g2.s_2
             val weight = p2 as g2.d0_2

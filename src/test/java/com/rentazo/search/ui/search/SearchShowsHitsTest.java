@@ -95,7 +95,7 @@ public class SearchShowsHitsTest {
 
     /**
      * The empty field searches nothing; typed text of two letters loads nothing either, of three the suggestion list
-     * lists what it begins (the destination "Rome"), which a tap searches with.
+     * lists what it begins (the destination "Rome"), which a tap searches with as a filter: its chip shows and only its hits stay.
      */
     @Test
     public void typedTextListsSuggestionsFromThreeLetters() throws Exception {
@@ -110,13 +110,18 @@ public class SearchShowsHitsTest {
         View list = activity.findViewById(id(activity.getApplication(), "recyclerViewAutoSuggestions"));
         Screens.waitFor(() -> Screens.findText(list, "Rome") != null);
         assertTrue(Screens.findText(list, "Rome") != null && list.getVisibility() == View.VISIBLE);
-        // a tapped suggestion searches with it, the app staying open
+        // a tapped suggestion searches with it as a filter (its chip), the app staying open
         View row = Screens.findText(list, "Rome");
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
         row.performClick();
-        assertTrue(FirstScreen.shown(activity), waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome") && !activity.isFinishing());
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(FirstScreen.shown(activity), waitForText(screen, "Cheap flights to Rome") && !activity.isFinishing());
+        View chips = activity.findViewById(id(activity.getApplication(), "filter_chip_group"));
+        Screens.waitFor(() -> Screens.findText(chips, "Rome") != null);
+        assertTrue("the suggestion's chip", Screens.findText(chips, "Rome") != null);
+        assertTrue(FirstScreen.shown(activity), !showsText(screen, "Weekend in Lisbon"));
     }
 
     /**
@@ -168,22 +173,6 @@ public class SearchShowsHitsTest {
         Screens.waitFor(() -> false);
         sheet.findViewById(id(activity.getApplication(), "show_results")).performClick();
         assertTrue(FirstScreen.shown(activity), waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome", "Weekend in Lisbon"));
-    }
-
-    /** A suggestion chosen under the results searches with it as a filter: its chip shows and only its hits stay. */
-    @Test
-    public void chosenSuggestionFiltersTheSearch() throws Exception {
-        Activity activity = search("flight");
-        View screen = activity.getWindow().getDecorView();
-        waitForText(screen, "Cheap flights to Rome", "Weekend in Lisbon");
-        // typed, not submitted: the text's suggestions show under the results
-        ((SearchView) activity.findViewById(id(activity.getApplication(), "searchView"))).setQuery("rome", false);
-        Screens.waitFor(() -> FirstScreen.shown(activity).contains("compose \"Rome\" [clickable]"));
-        assertTrue(FirstScreen.clickText(screen, "Rome"));
-        View chips = activity.findViewById(id(activity.getApplication(), "filter_chip_group"));
-        Screens.waitFor(() -> Screens.findText(chips, "Rome") != null && !showsText(screen, "Weekend in Lisbon"));
-        assertTrue("the suggestion's chip", Screens.findText(chips, "Rome") != null);
-        assertTrue(FirstScreen.shown(activity), showsText(screen, "Cheap flights to Rome") && !showsText(screen, "Weekend in Lisbon"));
     }
 
     /** The search term handed back to a reopened filter screen (a tag filter) is its query: the button counts its one hit. */
