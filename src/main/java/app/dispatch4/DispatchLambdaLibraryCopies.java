@@ -2,24 +2,11 @@ package app.dispatch4;
 
 import android.content.Context;
 
-import app.post.item.PostItem;
-import app.auth2.AuthSessionRepository;
-import cn.FirebaseAnalyticsTracker;
-import app.bridge.BooleanToMapAdapter;
-import app.search3.ToggleFavouriteLambda;
-import app.model2.AnonymousAuthorized;
-import app.model2.SessionState;
-import app.model2.Authorized;
-import app.model2.Unauthorized;
-import com.rentazo.search.ui.search.SearchFragment;
-import com.rentazo.search.ui.search.SearchViewModel;
-import events.livedata.SingleEvent;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -692,49 +679,5 @@ public final class DispatchLambdaLibraryCopies {
          default:
             return;
       }
-   }
-
-   /**
-    * DispatchLambda's default branch (29): the search results' favourite toggle, built only by MarketItemsLambda's
-    * search variant, which nothing builds; the search screen lacks the favourite ids and tracking adapter it reads.
-    */
-   public final void searchFavouriteToggle() {
-      Object payload = this.payload;
-      Object receiver = this.receiver;
-      SearchFragment fragment = (SearchFragment) receiver;
-      int initialValue = SearchFragment.INITIAL_VALUE;
-      List favouriteIds = (List) fragment.getViewModel().searchState.favouriteIds.getValue();
-      PostItem item = (PostItem) payload;
-      // The current state is read before toggling, so an item that is currently a favourite
-      // is logged as favourite_remove.
-      boolean isFavourite = favouriteIds.contains(item.itemId);
-      BooleanToMapAdapter adapter = fragment.filteredFavouriteChangeTrackingDataAdapter;
-      // A null adapter calls L0 and then throws a NullPointerException from throw null.
-      // Nothing is tracked in that case.
-      if (adapter == null) {
-         yo.a_2.L0("getFilteredFavouriteChangeTrackingDataAdapter");
-         throw null;
-      }
-      LinkedHashMap params = ns.a0_2.a1((Map) adapter.function.invoke(isFavourite));
-      params.put("firebase_screen", "search_result");
-      String itemId = item.itemId;
-      params.put("entry_id", itemId);
-      // The analytics event is sent before the auth check, so it is logged even when the
-      // toggle does not run.
-      String eventName = isFavourite ? "favourite_remove" : "favourite_add";
-      ((FirebaseAnalyticsTracker) fragment.getAnalytics()).trackEvent(eventName, params);
-      SearchViewModel model = fragment.getViewModel();
-      yo.a_2.G(itemId, "itemId");
-      SessionState authState = (SessionState) ((AuthSessionRepository) model.userSessionHandler).sessionState.getValue();
-      // Authorized and anonymous sessions toggle in a coroutine. Unauthorized sessions only
-      // emit the login-required event, and any other state does nothing.
-      if (authState instanceof Authorized || authState instanceof AnonymousAuthorized) {
-         bv.f_2.I(helpers.ContextHelper.viewModelScope(model), null, null, new ToggleFavouriteLambda(model, itemId, null), 3);
-      } else if (authState instanceof Unauthorized) {
-         androidx.lifecycle.MutableLiveData loginRequiredEvent = model.loginRequiredEvent;
-         kotlin.Unit unit = ms.r_2.a;
-         loginRequiredEvent.setValue(new SingleEvent(unit));
-      }
-      return;
    }
 }

@@ -9,7 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Toggles the search result's favourite in the view model's scope, through the view model's favourite toggle. */
+/**
+ * Toggles the search result's favourite in the view model's scope: the first commit's SearchTagToggler flips the id in
+ * the shown favourite ids and hands it to the view model's favourite toggle.
+ */
 public final class ToggleFavouriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SearchViewModel model;
@@ -38,7 +41,7 @@ public final class ToggleFavouriteLambda extends SuspendLambda implements Functi
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.model.suggestionSource.submit(this.itemId, this) == suspended) {
+                if (SearchTagTogglerKt.SearchTagToggler(this.model, this.itemId, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,18 +1,17 @@
 package app.ui.compose
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -21,13 +20,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.algolia.entity.PageResult
-import app.algolia.entity.PostResult
 import com.belnerex.urlaubspiraten.R
+import p0.d0_2
 
 /**
  * A list of search hits (posts and pages) between a header and a footer: a progress bar on top while a page loads,
- * each hit's title and subtitle, a tap handed to [onPostClick], and [onLoadMore] once scrolled to the end.
+ * each hit drawn by [itemContent] (the search screen's MarketItemsLambda: a post as a product card, a page as a page
+ * card), and [onLoadMore] once scrolled to the end.
  */
 @Composable
 fun PostsList(
@@ -38,7 +37,7 @@ fun PostsList(
     header: @Composable () -> Unit,
     footer: @Composable () -> Unit,
     onLoadMore: () -> Unit,
-    onPostClick: (Any) -> Unit
+    itemContent: (Any?, Any?, Any?, Any?) -> Any?
 ) {
     // The end counts once the list has been scrolled down to it (a list that fits the screen loads no more).
     val atEnd by remember(listState) {
@@ -51,25 +50,8 @@ fun PostsList(
         if (isRefreshing) LinearProgressIndicator(Modifier.fillMaxWidth())
         LazyColumn(state = listState) {
             item { header() }
-            items(posts) { post ->
-                if (post != null) {
-                    Column(
-                        Modifier
-                            .fillMaxWidth()
-                            .clickable { onPostClick(post) }
-                            .padding(horizontal = 16.dp, vertical = 12.dp)
-                    ) {
-                        when (post) {
-                            is PostResult -> {
-                                Text(post.title)
-                                Text(post.subtitle)
-                            }
-                            is PageResult -> Text(post.title)
-                            else -> Text(post.toString())
-                        }
-                    }
-                }
-            }
+            // The item, its index and the composer as the compiled drawing takes them.
+            itemsIndexed(posts) { index, post -> if (post != null) itemContent(post, index, d0_2.of(currentComposer), 0) }
             item { footer() }
         }
     }

@@ -21,7 +21,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.algolia.entity.PostResult as ItemPost
+import app.post.item.PostItem as ItemPost
 import com.rentazo.search.ui.SearchSharedViewModel
 import com.belnerex.urlaubspiraten.R
 import app.binding2.SearchBindingBase as FragmentSearchBinding
@@ -46,6 +46,7 @@ import app.ui.PagingResultSuccess
 import events.livedata.SingleEventObserver
 import app.ui.compose.BackgroundSearchNoResults
 import app.ui.compose.PostsList
+import app.market.MarketItemsLambda
 import search.SelectedFilterGroups
 import search.SearchRequest
 import search.SearchRequestType
@@ -191,6 +192,9 @@ class SearchFragment :
             }
         }
 
+        // A guest's heart on a result opens the sign-in (as SearchFragmentDispatcher's login kind does).
+        searchViewModel.loginRequiredEvent.observe(viewLifecycleOwner, SingleEventObserver { navigate(ViewBindingAdapters.loginUri(), "user_login") })
+
         // collect navigation flow from viewModel
         searchViewModel.navigationEvent.observe(
             viewLifecycleOwner,
@@ -301,7 +305,7 @@ class SearchFragment :
                     header = { ResultsHeader(posts) },
                     footer = { SearchSuggestions(searchList) { onSearchResultSelected(it) } },
                     onLoadMore = { searchViewModel.loadNextPage() },
-                    onPostClick = { sharedViewModel.postSelectedEvent.value = SingleEvent(it) }
+                    itemContent = MarketItemsLambda(searchViewModel.searchState.collectAsState().value as List<*>, 1, this)
                 )
             }
             else -> {
@@ -469,7 +473,7 @@ class SearchFragment :
     private fun navigateToPost(selectedPost: Any) {
         savedStateHandle["POST_DETAILS_OPENED"] = true
         when (selectedPost) {
-            is ItemPost -> navigate(ViewBindingAdapters.postDetailsUri(selectedPost.objectID), "post_details")
+            is ItemPost -> navigate(ViewBindingAdapters.postDetailsUri(selectedPost.id), "post_details")
             is PageResult -> findNavController().navigate(ViewBindingAdapters.toSeoPageDetails(selectedPost.objectID))
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.algolia.entity.PostResult
+import app.post.item.PostItem
 import app.algolia.entity.SearchResult
 import app.algolia.entity.SuggestedLocationResult
 import app.algolia.entity.SuggestedOtherResult
@@ -18,7 +18,7 @@ import com.belnerex.urlaubspiraten.R
 /** Above the results: their total hit count, which the first result carries. */
 @Composable
 internal fun ResultsHeader(posts: List<*>) {
-    val total = (posts.firstOrNull() as? PostResult)?.nbHitsCount ?: posts.size
+    val total = (posts.firstOrNull() as? PostItem)?.nbHitsCount ?: posts.size
     Text(
         stringResource(R.string.search__result_count, total.toString()),
         Modifier.padding(horizontal = 16.dp, vertical = 8.dp)

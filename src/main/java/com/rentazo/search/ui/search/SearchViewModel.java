@@ -77,6 +77,8 @@ public final class SearchViewModel extends ViewModel implements RetryListener {
     public final MutableLiveData messageLiveData;
     /** A submitted query, once, for the search screen to show its results instead of the suggestions. */
     public final MutableLiveData<SingleEvent> navigationEvent = new MutableLiveData<>();
+    /** A guest's tap on a result's heart, once, for the search screen to open the sign-in. */
+    public final MutableLiveData<SingleEvent> loginRequiredEvent = new MutableLiveData<>();
     public final Country lastSearchType;
     public final MutableStateFlow uiStateMutable;
     public final StateFlow uiState;

@@ -14,6 +14,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import com.rentazo.search.ui.filter.FilterListFragment;
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +52,19 @@ public class SearchShowsHitsTest {
             data.getAsJsonObject("content").add("categoryTagCollection", com.google.gson.JsonParser.parseString("{\"skip\":0,\"limit\":20,"
                     + "\"total\":1,\"items\":[{\"__typename\":\"CategoryTag\",\"key\":\"beach\",\"label\":\"Beach holidays\",\"order\":1,\"visible\":true}]}"));
         }
+        if (test.getMethodName().startsWith("hits")) {
+            // three hits for "flight", priced
+            com.google.gson.JsonArray posts = data.getAsJsonObject("search").getAsJsonObject("indexes").getAsJsonArray("posts_de_1_1");
+            com.google.gson.JsonObject third = posts.get(1).getAsJsonObject().deepCopy();
+            third.addProperty("objectID", "1003");
+            third.addProperty("title", "Flights to Malaga");
+            posts.add(third);
+            for (com.google.gson.JsonElement post : posts) {
+                post.getAsJsonObject().add("price", com.google.gson.JsonParser.parseString("{\"value\":\"49\",\"currency\":\"EUR\",\"type\":\"FROM\",\"distribution\":\"PER_PERSON\"}"));
+            }
+        }
         servers = LocalServers.start(data);
+        Screens.forgetSignIn();
         Screens.firstRunDone();
     }
 
@@ -80,12 +98,13 @@ public class SearchShowsHitsTest {
 
     /** A word of one hit's title finds that hit and not the others; the typed text's suggestion (a destination) is listed. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void submittedQueryListsTheHitsItFinds() throws Exception {
         Activity activity = search("rome");
         View screen = activity.getWindow().getDecorView();
         assertTrue("the hit is listed", waitForText(screen, "Cheap flights to Rome"));
         assertFalse("the other hit is not listed", showsText(screen, "Weekend in Lisbon"));
-        // and the destination the text begins is suggested, after the hits
+        // and the destination the text begins is suggested, after the hits (on a screen tall enough for the card and them)
         Screens.waitFor(() -> FirstScreen.shown(activity).contains("compose \"Rome\" [clickable]"));
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Rome\" [clickable]"));
     }
@@ -138,7 +157,7 @@ public class SearchShowsHitsTest {
         sheet.findViewById(id(activity.getApplication(), "resetFilters")).performClick();
         Screens.waitFor(() -> false);
         sheet.findViewById(id(activity.getApplication(), "show_results")).performClick();
-        assertTrue(FirstScreen.shown(activity), waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome", "Weekend in Lisbon"));
+        assertTrue(FirstScreen.shown(activity), waitForText(activity.getWindow().getDecorView(), "2 results"));
     }
 
     /** The search tab's first screen lists every recent search, newest first. */
@@ -166,9 +185,76 @@ public class SearchShowsHitsTest {
         assertEquals("home", id(activity.getApplication(), "home_screen"), nav.getCurrentDestination().getId());
     }
 
+    /**
+     * A submitted query lists its hits as product cards, each with its price and heart; without a session (signed out,
+     * not even the app's anonymous one) the heart asks to sign in.
+     */
+    @Test
+    public void hitsShowAsProductCardsAndTheHeartWithoutASessionAsksToSignIn() throws Exception {
+        Activity activity = search("flight");
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(FirstScreen.shown(activity), waitForText(screen, "Weekend in Lisbon", "from 49 €"));
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("[Off]"));
+        assertTrue("the third hit", FirstScreen.scrollToText(screen, "Flights to Malaga"));
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        clickHeart(activity);
+        Screens.waitFor(() -> FirstScreen.destination(activity).getId() == id(activity.getApplication(), "user_login"));
+        assertEquals(FirstScreen.shown(activity), id(activity.getApplication(), "user_login"), FirstScreen.destination(activity).getId());
+    }
+
+    /** A signed-in user's heart on a hit stores the favourite with the user service and fills the heart. */
+    @Test
+    public void hitsHeartOfASignedInUserStoresTheFavourite() throws Exception {
+        com.google.firebase.auth.FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
+        Activity activity = search("flight");
+        assertTrue(waitForText(activity.getWindow().getDecorView(), "Weekend in Lisbon"));
+        clickHeart(activity);
+        Screens.waitFor(() -> servers.users.requests().contains("POST /v1/favourites") && FirstScreen.shown(activity).contains("[On]"));
+        assertTrue(servers.users.requests().toString(), servers.users.requests().contains("POST /v1/favourites"));
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("[On]"));
+    }
+
+    /** Taps the first heart (the toggleable node) the result list shows. */
+    private static void clickHeart(Activity activity) {
+        SemanticsConfigurationKt.getOrNull(node(activity, SemanticsProperties.INSTANCE.getToggleableState()).getConfig(),
+                SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The first node of the result list's composition that holds key. */
+    private static SemanticsNode node(Activity activity, SemanticsPropertyKey<?> key) {
+        return node(((RootForTest) composeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), key);
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), key) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Opens the filter screen over the search results and chooses the facet value there; returns the screen's view. */
     private static View filterSheetWith(Activity activity, String value) throws InterruptedException {
-        waitForText(activity.getWindow().getDecorView(), "Cheap flights to Rome", "Weekend in Lisbon");
+        waitForText(activity.getWindow().getDecorView(), "2 results");
         activity.findViewById(id(activity.getApplication(), "filter")).performClick();
         return chooseInSheet(activity, value);
     }
