@@ -197,9 +197,10 @@ public class SearchShowsHitsTest {
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("[Off]"));
         assertTrue("the third hit", FirstScreen.scrollToText(screen, "Flights to Malaga"));
         com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        Screens.waitFor(() -> false); // the session follows
         clickHeart(activity);
-        Screens.waitFor(() -> FirstScreen.destination(activity).getId() == id(activity.getApplication(), "user_login"));
-        assertEquals(FirstScreen.shown(activity), id(activity.getApplication(), "user_login"), FirstScreen.destination(activity).getId());
+        Screens.waitFor(() -> FirstScreen.destination(activity).getId() == id(activity.getApplication(), "sign_in"));
+        assertEquals(FirstScreen.shown(activity), id(activity.getApplication(), "sign_in"), FirstScreen.destination(activity).getId());
     }
 
     /** A signed-in user's heart on a hit stores the favourite with the user service and fills the heart. */
