@@ -12,14 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import com.rentazo.search.ui.filter.FilterListFragment;
 import org.junit.After;
 import org.junit.Before;
@@ -262,7 +255,7 @@ public class SearchShowsHitsTest {
         Activity activity = search("flight");
         View screen = activity.getWindow().getDecorView();
         assertTrue(FirstScreen.shown(activity), waitForText(screen, "Weekend in Lisbon", "from 49 €"));
-        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("[Off]"));
+        assertEquals("ic_not_favourite", firstHeart(activity));
         assertTrue("the third hit", FirstScreen.scrollToText(screen, "Flights to Malaga"));
         com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
         Screens.waitFor(() -> false); // the session follows
@@ -278,47 +271,24 @@ public class SearchShowsHitsTest {
         Activity activity = search("flight");
         assertTrue(waitForText(activity.getWindow().getDecorView(), "Weekend in Lisbon"));
         clickHeart(activity);
-        Screens.waitFor(() -> servers.users.requests().contains("POST /v1/favourites") && FirstScreen.shown(activity).contains("[On]"));
+        Screens.waitFor(() -> servers.users.requests().contains("POST /v1/favourites") && "ic_favourite".equals(firstHeart(activity)));
         assertTrue(servers.users.requests().toString(), servers.users.requests().contains("POST /v1/favourites"));
-        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("[On]"));
+        assertEquals("ic_favourite", firstHeart(activity));
     }
 
-    /** Taps the first heart (the toggleable node) the result list shows. */
+    /** Taps the first heart the result list shows. */
     private static void clickHeart(Activity activity) {
-        SemanticsConfigurationKt.getOrNull(node(activity, SemanticsProperties.INSTANCE.getToggleableState()).getConfig(),
-                SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screens.tap(Screens.hearts(activity.getWindow().getDecorView()).get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** The first node of the result list's composition that holds key. */
-    private static SemanticsNode node(Activity activity, SemanticsPropertyKey<?> key) {
-        return node(((RootForTest) composeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), key);
-    }
-
-    private static View composeView(View view) {
-        if (view instanceof RootForTest) {
-            return view;
+    /** The drawable the first heart shows. */
+    private static String firstHeart(Activity activity) {
+        try {
+            return Screens.heartIcon(Screens.hearts(activity.getWindow().getDecorView()).get(0));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode node(SemanticsNode node, SemanticsPropertyKey<?> key) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), key) != null) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = node(child, key);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Opens the filter screen over the search results and chooses the facet value there; returns the screen's view. */
