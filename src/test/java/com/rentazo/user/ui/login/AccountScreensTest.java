@@ -120,13 +120,39 @@ public class AccountScreensTest {
         assertFalse(dialog.isAdded());
     }
 
-    /** The sign-in form's password link opens the password reset. */
+    /**
+     * The sign-in form's password link opens the password reset: an unknown address shows its error, a known
+     * one the sent message.
+     */
     @Test
-    public void passwordLinkOpensThePasswordReset() {
+    public void passwordLinkOpensThePasswordReset() throws InterruptedException {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "Secret-123");
+        FirebaseAuth.getInstance().signOut();
         NavController nav = openSignIn();
         activity.findViewById(R.id.password_request).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.password_reset, nav.getCurrentDestination().getId());
+        View sheet = Screens.navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        // the error's own message (the sign-in stand-in's, as Firebase words it)
+        String[][] cases = {{"nobody@example.com", "There is no user record corresponding to this identifier."},
+                {"kim@example.com", activity.getString(R.string.user__forgot_password_check_mail)}};
+        for (String[] reset : cases) {
+            ((android.widget.EditText) findEditText(sheet)).setText(reset[0]);
+            Screens.findText(sheet, activity.getString(R.string.user__forgot_password_send)).performClick();
+            View screen = activity.getWindow().getDecorView();
+            Screens.waitFor(() -> Screens.showsText(screen, reset[1]));
+            assertTrue(reset[0], Screens.showsText(screen, reset[1]));
+        }
+    }
+
+    private static View findEditText(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof android.widget.EditText ? view : null;
     }
 
     /**
