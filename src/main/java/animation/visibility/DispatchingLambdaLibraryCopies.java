@@ -291,8 +291,9 @@ public final class DispatchingLambdaLibraryCopies {
                 float f = ((scrolling.ScrollConfig) obj4).reverse ? 1.0f : -1.0f;
                 float scrollBy = ((scrolling.ScrollConsumer) obj3).consumeScroll(floatValue * f) * f;
                 // Consuming less than requested cancels the waiting continuation, which ends the
-                // animation. The comparison is a plain signed float comparison.
-                if (scrollBy < floatValue) {
+                // animation. The comparison uses absolute values, so either direction is judged
+                // the same way.
+                if (Math.abs(scrollBy) < Math.abs(floatValue)) {
                     ((kotlinx.coroutines.CancellableContinuation) obj2).cancel(CommonUtils.newCancellationException("Scroll animation cancelled because scroll was not consumed (" + scrollBy + " < " + floatValue + ')', null));
                 }
                 return unit;
