@@ -42,8 +42,8 @@ public final class Fade {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(alpha) * 31;
-        // hashCode is called on the spec directly, so hashing a Fade with a null spec throws.
-        return this.animationSpec.hashCode() + result;
+        // A null spec hashes as 0, consistent with equals treating two null specs as equal.
+        return (this.animationSpec == null ? 0 : this.animationSpec.hashCode()) + result;
     }
 
     @Override
