@@ -62,6 +62,11 @@ public final class LayoutDispatcherLibraryCopies {
     public final int kind;
     public final Object state;
 
+    public LayoutDispatcherLibraryCopies(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
     /**
      * Kind 3 builds the text minimum-size modifier. Every other kind builds the magnifier
      * modifier. Each startReplaceableGroup is closed before returning.
