@@ -78,7 +78,9 @@ class StateCollector(val outerReference: Any, val type: Int) : FlowCollector<Any
                             destinations.countryAdapterLazy.value.submitList(destinations.destinations.mapNotNull { if(it.selected) it else null })
                             ContextCompat.getDrawable(destinations.requireContext(), R.drawable.bg_divider)?.let { drawable ->
                                 val margin = destinations.resources.getDimension(R.dimen.margin_recycler_divider_inset)
-                                destinations.binding.recyclerView.addItemDecoration(ColoredDivider(drawable,margin, margin))
+                                val recyclerView = destinations.binding.recyclerView
+                                if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is ColoredDivider })
+                                    recyclerView.addItemDecoration(ColoredDivider(drawable,margin, margin))
                             }
                         }
                         else{
