@@ -63,7 +63,7 @@ public final class DealEventParams extends RepositoryHolder {
         }
 
         if (postItem.contentType != null) {
-            String dealType = (String) eventItemLogParams.get("deal_type");
+            eventItemLogParams.put("deal_type", postItem.contentType);
         }
 
         Date date = postItem.date;
