@@ -1320,7 +1320,7 @@ fun inflate(stream: FileInputStream, compressedSize: Int, uncompressedSize: Int)
         // compressedSize input bytes are consumed. Each inflate call writes no more than the space
         // left in result.
         while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
-            val read = stream.read(buffer)
+            val read = stream.read(buffer, 0, Math.min(buffer.size, compressedSize - totalBytesRead))
             if (read < 0) {
                 throw IllegalStateException(
                     "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $compressedSize bytes"
