@@ -109,12 +109,11 @@ class AuthRepository(
 
     override suspend fun refreshSession(): UiState<String> {
         return try {
-            // The order matters: delete the user, then log out, then call fetchPreferences. After
-            // logout currentUser is null, so fetchPreferences starts an anonymous session in place
-            // of the deleted account.
+            // The order matters: delete the user, then log out, then start an anonymous session in
+            // place of the deleted account, awaited so that success means the session exists.
             val response: UserResponse = withContext(ioDispatcher) { deleteUser() }
             withContext(ioDispatcher) { LogoutAction(this@AuthRepository, null).invoke(this, null) }
-            fetchPreferences()
+            auth.signInAnonymously().await()
             PagingResultSuccess(response.message)
         } catch (e: Exception) {
             fv.b_2.b(e.localizedMessage)
@@ -281,8 +280,9 @@ class AuthRepository(
     override suspend fun logout(): UiState<Boolean> {
         return try {
             withContext(ioDispatcher) { LogoutAction(this@AuthRepository, null).invoke(this, null) }
-            // After logging out, fetchPreferences signs in anonymously again.
-            fetchPreferences()
+            // After logging out, an anonymous session starts again; it is awaited, so a failure
+            // is reported.
+            auth.signInAnonymously().await()
             PagingResultSuccess(true)
         } catch (e: Exception) {
             ErrorState(e)
