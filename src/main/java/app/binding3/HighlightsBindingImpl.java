@@ -21,6 +21,7 @@ import collections.CollectionUtils;
 import post.details.PostTagListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -76,8 +77,8 @@ public final class HighlightsBindingImpl extends HighlightsBinding {
                 list2 = list5;
                 list3 = list6;
             } else {
-                list3 = null;
-                list2 = null;
+                list3 = Collections.emptyList();
+                list2 = Collections.emptyList();
             }
             // See-all appears only above four highlights. Five highlights give VISIBLE (0); four,
             // or a null list, give GONE (8).
@@ -111,8 +112,9 @@ public final class HighlightsBindingImpl extends HighlightsBinding {
             yo.a_2.G(flexboxLayout, "<this>");
             yo.a_2.G(list4, "highlights");
             yo.a_2.G(list, "highlightsInfoList");
-            // Items are added only while the container is empty. Rebinding with a new model keeps
-            // the first set of item views, and only the see-all visibility at the end is updated.
+            // Earlier item views are removed first, so every rebind shows the current model's
+            // items.
+            flexboxLayout.removeAllViews();
             if (flexboxLayout.getChildCount() == 0) {
                 ArrayList arrayList = new ArrayList(jt.m_2.y0(list4, 10));
                 Iterator it = list4.iterator();
