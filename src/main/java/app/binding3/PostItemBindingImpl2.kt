@@ -241,11 +241,11 @@ class PostItemBindingImpl2 private constructor(
                 imgBackground.setBackgroundResource(PostCategoryIcon.OTHER.resId)
             }
             val dVal = badgeView as MaterialTextView
-            val badgeText = postItem!!.badgeText
+            val badgeText = postItem?.badgeText
             val badgeVisibility: Int
             // Empty badge text only hides the badge; text and colours from an earlier bind are
             // left in place.
-            if (badgeText.isEmpty()) {
+            if (postItem == null || badgeText.isNullOrEmpty()) {
                 badgeVisibility = 8
             } else {
                 dVal.text = badgeText
