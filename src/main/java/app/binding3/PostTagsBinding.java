@@ -80,9 +80,10 @@ public final class PostTagsBinding extends UserDataBinding {
 
       NullChecks.checkNotNullParameter(tags, "tags");
       NullChecks.checkNotNullParameter(listener, "callback");
-      // Chips are only added once, while the group is still empty.
+      // Chips from an earlier item are cleared, so the group is empty before chips are added.
+      chipGroup.removeAllViews();
       if (chipGroup.getChildCount() == 0) {
-        // When the group already has children, a new item's tags are not shown.
+        // The group now holds only the current item's tags.
         for (PostTag next : tags) {
           Chip chip1 = new Chip(chipGroup.getContext(), null);
           chip1.setText(next.slug);
