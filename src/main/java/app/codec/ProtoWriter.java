@@ -133,7 +133,7 @@ public final class ProtoWriter implements BarcodeWriter, ValueConverter {
                 if ((byteCount & ~0x7f) == 0) {
                     v.array[v.position++] = (byte) byteCount;
                 } else {
-                    long by = byteCount;
+                    long by = byteCount & 0xFFFFFFFFL;
                     v.writeVarint(ByteOutput.varintLengths[Long.numberOfLeadingZeros(by)], by);
                 }
             }
