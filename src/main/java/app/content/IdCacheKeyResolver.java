@@ -33,7 +33,7 @@ public final class IdCacheKeyResolver implements CacheKeyResolver {
         }
         Object result;
         // Objects with an "id" argument are keyed by their type name and that id
-        if (innerType instanceof CompiledNamedType && TypeFactory.isScalar((CompiledNamedType) innerType)) {
+        if (innerType instanceof CompiledNamedType && !TypeFactory.isScalar((CompiledNamedType) innerType)) {
             String typeName = type.typeInfo().name;
             Iterator iterator = ((Iterable) field.arguments).iterator();
             Object argument;
@@ -67,7 +67,7 @@ public final class IdCacheKeyResolver implements CacheKeyResolver {
                 TypeFactory.isScalar((CompiledNamedType) elementType);
             }
         }
-        // Reached when no String id was found or the type is not a scalar named type.
+        // Reached when no String id was found or the type is not a non-scalar named type.
         result = DefaultCacheKeyResolver.INSTANCE.resolveFields(field, variables, map, parentId);
         return result;
     }
