@@ -94,7 +94,7 @@ public final class LocationCollectionQuery implements Query2 {
    public int hashCode() {
       // Skip, limit and locale are folded in that order, then the filter hash is added. These are
       // the same fields equals compares.
-      return this.filter.hashCode() + Helpers.combineStringHash(this.locale, Helpers.combineIntHash(this.limit, Integer.hashCode(this.skip) * 31, 31), 31);
+      return (this.filter == null ? 0 : this.filter.hashCode()) + Helpers.combineStringHash(this.locale, Helpers.combineIntHash(this.limit, Integer.hashCode(this.skip) * 31, 31), 31);
    }
 
    @Override
