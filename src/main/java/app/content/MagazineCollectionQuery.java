@@ -101,7 +101,7 @@ public final class MagazineCollectionQuery implements u0_2 {
         int hash = Integer.hashCode(skip) * 31;
         int limitHash = Helpers.combineIntHash(this.limit, hash, 31);
         int localeHash = Helpers.combineStringHash(locale, limitHash, 31);
-        return this.filter.hashCode() + localeHash;
+        return (this.filter == null ? 0 : this.filter.hashCode()) + localeHash;
     }
 
     @Override
