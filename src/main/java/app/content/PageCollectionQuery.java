@@ -99,7 +99,7 @@ public final class PageCollectionQuery implements Query2 {
     public final int hashCode() {
         // Combines skip, limit, locale and filter in that order with multiplier 31. These are the
         // same four fields that equals compares.
-        return this.filter.hashCode() + Helpers.combineStringHash(this.locale, Helpers.combineIntHash(this.limit, Integer.hashCode(this.skip) * 31, 31), 31);
+        return (this.filter == null ? 0 : this.filter.hashCode()) + Helpers.combineStringHash(this.locale, Helpers.combineIntHash(this.limit, Integer.hashCode(this.skip) * 31, 31), 31);
     }
 
     @Override
