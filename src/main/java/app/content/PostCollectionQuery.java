@@ -33,7 +33,7 @@ public final class PostCollectionQuery implements Query2 {
     public final PostFilter filter;
 
     public PostCollectionQuery(int skip, int limit, String locale, PostFilter filter) {
-        // Only locale is checked; filter is not, yet hashCode needs it non-null.
+        // Only locale is checked; filter may be null.
         Intrinsics.checkNotNullParameter(locale, "locale");
         this.skip = skip;
         this.limit = limit;
@@ -103,7 +103,7 @@ public final class PostCollectionQuery implements Query2 {
     @Override
     public final int hashCode() {
         // Folds skip, limit, locale and filter in that order, matching the fields equals compares.
-        return this.filter.hashCode() + Helpers.combineStringHash(this.locale, Helpers.combineIntHash(this.limit, Integer.hashCode(this.skip) * 31, 31), 31);
+        return (this.filter == null ? 0 : this.filter.hashCode()) + Helpers.combineStringHash(this.locale, Helpers.combineIntHash(this.limit, Integer.hashCode(this.skip) * 31, 31), 31);
     }
 
     @Override
