@@ -46,11 +46,15 @@ public final class DateSerializer implements KSerializer {
             try {
                 // Text written by serialize parses here. Minute-only text fails at the missing
                 // seconds and drops to the fallback.
-                parse = formatMillis.parse(text);
+                synchronized (formatMillis) {
+                    parse = formatMillis.parse(text);
+                }
                 yo.a_2.D(parse);
             } catch (Exception e) {
                 // Falls back to the format without seconds
-                parse = formatMinutes.parse(text);
+                synchronized (formatMinutes) {
+                    parse = formatMinutes.parse(text);
+                }
                 yo.a_2.D(parse);
             }
             return parse;
@@ -66,7 +70,10 @@ public final class DateSerializer implements KSerializer {
         Date value = (Date) object;
         yo.a_2.G(encoder, "encoder");
         yo.a_2.G(value, "value");
-        String format = formatMillis.format(value);
+        String format;
+        synchronized (formatMillis) {
+            format = formatMillis.format(value);
+        }
         yo.a_2.F(format, "format(...)");
         encoder.encodeString(format);
     }
