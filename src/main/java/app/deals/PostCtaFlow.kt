@@ -29,11 +29,12 @@ class PostCtaFlow(
                     market
                 )
             )
-            // Reached only when sendCta returns without throwing.
-            emit(PagingResult.Success(Unit))
         } catch (e: Exception) {
             // Failures come back as a value rather than a thrown exception.
             emit(PagingResult.ErrorState(e))
+            return@flow
         }
+        // Reached only when sendCta returns without throwing.
+        emit(PagingResult.Success(Unit))
     }
 }
