@@ -18,7 +18,7 @@ class PostDealViewFlow(
      * twice.
      */
     operator fun invoke(): Flow<PagingResult<Unit>> = flow {
-        try {
+        val result: PagingResult<Unit> = try {
             repository.api.sendDealView(
                 DealViewRequest(
                     postId,
@@ -29,10 +29,11 @@ class PostDealViewFlow(
                     brazeConsent
                 )
             )
-            emit(PagingResult.Success(Unit))
+            PagingResult.Success(Unit)
         } catch (e: Exception) {
             // A failed send becomes ErrorState and is never retried here.
-            emit(PagingResult.ErrorState(e))
+            PagingResult.ErrorState(e)
         }
+        emit(result)
     }
 }
