@@ -364,12 +364,14 @@ public final class CallbackDispatcherLibraryCopies implements OnCompleteListener
         parse: {
             if (!sc.a_2.b(bc.i_2.class)) {
                 try {
-                    InputStream inputStream = new FileInputStream(file);
-                    int available = inputStream.available();
-                    DataInputStream dataStream = new DataInputStream(inputStream);
-                    byte[] bytes = new byte[available];
-                    dataStream.readFully(bytes);
-                    dataStream.close();
+                    int available;
+                    byte[] bytes;
+                    try (InputStream inputStream = new FileInputStream(file);
+                            DataInputStream dataStream = new DataInputStream(inputStream)) {
+                        available = inputStream.available();
+                        bytes = new byte[available];
+                        dataStream.readFully(bytes);
+                    }
                     // Files shorter than the 4-byte length prefix are not parsed.
                     if (available >= 4) {
                         int index = 0;
@@ -484,6 +486,9 @@ public final class CallbackDispatcherLibraryCopies implements OnCompleteListener
                         }
                     } else {
                         mapping = null;
+                    }
+                    if (mapping == null) {
+                        break mapKeys;
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
                         String key = (String) entry.getKey();
