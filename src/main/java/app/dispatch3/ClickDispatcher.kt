@@ -70,7 +70,7 @@ class ClickDispatcher(val kind: Int, val target: Any, val payload: Any) :
                 val holder = target as BindingViewHolder
                 val adapter = payload as BindingListAdapter2<*>
                 val position = holder.absoluteAdapterPosition
-                adapter.listener?.onItemClickListener(view!!, adapter.items[position], position)
+                if (position >= 0) adapter.listener?.onItemClickListener(view!!, adapter.items[position], position)
             }
 
             12 -> {
