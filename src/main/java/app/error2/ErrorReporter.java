@@ -4,6 +4,7 @@ import app.check.Intrinsics;
 import com.bugsnag.android.k_2;
 import logging.LogEmitter;
 import logging.LogSinkHolder;
+import timber.log.Timber;
 
 public final class ErrorReporter {
 
@@ -23,9 +24,10 @@ public final class ErrorReporter {
         String message = source + ": " + logMessage;
         LogEmitter tree = LogSinkHolder.emitter;
 
-        Object[] args = new Object[0];
+        Object[] args = new Object[]{message};
         tree.getClass();
-        LogEmitter.log(args);
+        // LogEmitter.log passes a null message, which Timber drops; the text goes as the argument of "%s".
+        Timber.Forest.d("%s", args);
 
         // A Throwable is built and passed on only when isError is true. Log-only calls create
         // none.
