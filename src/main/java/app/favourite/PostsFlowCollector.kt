@@ -17,7 +17,7 @@ internal suspend fun FlowCollector<Any>.collectPosts(
     market: Country,
     filters: List<String>,
     repository: FavouriteRemoteDataSource
-) = try {
+) = emit(try {
     val response = withContext(repository.requestConfig.ioDispatcher) {
         b9.a_2(
             repository.apolloClient,
@@ -34,12 +34,12 @@ internal suspend fun FlowCollector<Any>.collectPosts(
     // first, and sortedBy is stable, so ties keep mapper order.
     val mapped = pages.sortedBy { filters.indexOf(it.id) }
 
-    emit(Success(data = mapped))
+    Success(data = mapped)
 } catch (exception: Exception) {
-    // A collector that stops after the first result (first()) aborts the emit above: that is not a failure to emit.
+    // A cancelled collection (e.g. a collector that stops early) aborts the work above: that is not a failure to emit.
     if (exception is kotlinx.coroutines.CancellationException) throw exception
-    emit(Failure(exception))
-}
+    Failure(exception)
+})
 
 /** The favourites [ids] of [market] as the source's flow: one result, the posts or the failure. */
 fun favouritesFlow(market: Country, ids: List<String>, source: FavouriteRemoteDataSource): Flow<Any> =
