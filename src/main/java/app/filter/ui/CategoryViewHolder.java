@@ -50,7 +50,10 @@ public final class CategoryViewHolder extends ItemViewHolder {
         final TextView selectableItemText = binding.nameText;
         if (isSelected) {
             // A selected row has white text and icon over the selected background drawable; the
-            // card colour is not set on this branch.
+            // card colour is not set on this branch. A row last bound to a zero-count facet is
+            // enabled again and its icon shown.
+            selectableItemLayout.setEnabled(true);
+            selectableItemIcon.setVisibility(View.VISIBLE);
             selectableItemText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
             ImageViewCompat.setImageTintList(selectableItemIcon, ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white)));
             selectableItemLayout.setBackgroundResource(R.drawable.bg_filter_item_category_selected);
@@ -60,8 +63,8 @@ public final class CategoryViewHolder extends ItemViewHolder {
             selectableItemText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.pirate_black));
             ImageViewCompat.setImageTintList(selectableItemIcon, ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(), R.color.taupe_grey)));
 
-            // A zero count skips this block: the row keeps the colours set above, and its enabled
-            // state and icon visibility stay as they were.
+            // A zero count takes the else branch below: the row keeps the colours set above, the
+            // card is disabled with the default background and the icon is hidden.
             if (facet.getCount() != 0) {
                 selectableItemLayout.setEnabled(true);
                 selectableItemIcon.setVisibility(View.VISIBLE);
@@ -84,6 +87,12 @@ public final class CategoryViewHolder extends ItemViewHolder {
                     ImageViewCompat.setImageTintList(selectableItemIcon, ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(), R.color.taupe_grey)));
                     selectableItemText.setPaintFlags(0);
                 }
+            } else {
+                selectableItemLayout.setEnabled(false);
+                selectableItemIcon.setVisibility(View.INVISIBLE);
+                selectableItemLayout.setBackgroundResource(R.drawable.bg_filter_item_category);
+                selectableItemLayout.setStrokeColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white_flag));
+                selectableItemText.setPaintFlags(0);
             }
         }
     }
