@@ -37,9 +37,11 @@ public final class FilterMonthsViewHolder extends ItemViewHolder {
         selectableItemBinding.nameText.setText(StringHelper.truncate(3, facet.getValue()));
         MaterialCardView card = selectableItemBinding.card;
         TextView textView = selectableItemBinding.nameText;
-        // The selected state takes priority and returns early. The enabled flag and stroke color
-        // are not set on this path.
+        // The selected state takes priority and returns early. The card is enabled and its stroke
+        // matches the fill on this path.
         if (z) {
+            card.setEnabled(true);
+            card.setStrokeColor(ColorLookup.getColor(selectableItemBinding.getRoot().getContext(), R.color.pirate_purple));
             card.setCardBackgroundColor(ColorLookup.getColor(selectableItemBinding.getRoot().getContext(), R.color.pirate_purple));
             textView.setTextColor(ColorLookup.getColor(selectableItemBinding.getRoot().getContext(), R.color.white));
             return;
