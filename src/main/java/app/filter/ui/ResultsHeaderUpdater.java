@@ -64,6 +64,7 @@ public final class ResultsHeaderUpdater extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String format = Helpers.formatWithCheck(new Object[0], 0, string, "format(...)");
             resultsView.setText(format);
+            builder.append((CharSequence) format);
             builder.setSpan(styleSpan, length, builder.length(), 17);
             Map map = responseSearch.getFacetsOrNull();
             // Without a facets map the four section views keep their current visibility.
