@@ -47,9 +47,13 @@ public final class SelectableViewHolder extends ItemViewHolder {
 
         final AppCompatImageView selectableItemIcon = binding.icon;
         final MaterialCardView selectableItemLayout = binding.card;
-        // A selected row shows a purple card, white text and a white check icon. Enabled state,
-        // visibility and paint flags are left as they were.
+        // A selected row shows a purple card, white text and a white check icon. It is enabled
+        // and its icon shown, and strike-through left by a zero-count bind is cleared.
         if (isSelected) {
+            selectableItemLayout.setEnabled(true);
+            selectableItemIcon.setVisibility(View.VISIBLE);
+            selectableItemText.setPaintFlags(selectableItemText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            selectableItemLayout.setStrokeColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.pirate_purple));
             selectableItemLayout.setCardBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.pirate_purple));
             selectableItemText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
             selectableItemIcon.setImageResource(R.drawable.ic_check);
@@ -102,9 +106,8 @@ public final class SelectableViewHolder extends ItemViewHolder {
                     //Default UI
                     selectableItemLayout.setStrokeColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.taupe_grey));
                     selectableItemLayout.setCardBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
-                    // This replaces the pirate_black set above, so an unselected row with results
-                    // shows taupe_grey text.
-                    selectableItemText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.taupe_grey));
+                    // An unselected row with results shows pirate_black text.
+                    selectableItemText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.pirate_black));
                     selectableItemIcon.setImageResource(R.drawable.ic_add);
                     ImageViewCompat.setImageTintList(selectableItemIcon, ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(), R.color.pirate_black)));
                     selectableItemText.setPaintFlags(0);
