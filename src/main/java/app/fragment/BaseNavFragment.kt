@@ -113,7 +113,8 @@ internal abstract class BaseNavFragment(private val contentLayoutId: Int) : Frag
             // push.
             ScreenStack.push(ScreenName(screenName))
         } catch (ex: Exception) {
-            ScreenStack.pop()
+            a_2.b(arrayOf<Any>(ex))
+            Bugsnag.getClient().notify(ex, null)
         }
     }
 
@@ -134,7 +135,8 @@ internal abstract class BaseNavFragment(private val contentLayoutId: Int) : Frag
             i_2.C(this).s(uri, navOptions)
             ScreenStack.push(ScreenName(screenName))
         } catch (ex: Exception) {
-            ScreenStack.pop()
+            a_2.b(arrayOf<Any>(ex))
+            Bugsnag.getClient().notify(ex, null)
         }
     }
 
@@ -158,8 +160,8 @@ internal abstract class BaseNavFragment(private val contentLayoutId: Int) : Frag
             i_2.C(this).p(destId, args, navOptions)
             ScreenStack.push(ScreenName(screenName))
         } catch (ex: Exception) {
-            ex.toString()
-            a_2.b(arrayOf<Any>())
+            a_2.b(arrayOf<Any>(ex))
+            Bugsnag.getClient().notify(ex, null)
         }
     }
 
