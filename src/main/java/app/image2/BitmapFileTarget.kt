@@ -16,11 +16,11 @@ class BitmapFileTarget(
         // Only a BitmapDrawable is accepted; any other drawable throws ClassCastException here.
         val bitmap = (drawable as BitmapDrawable).bitmap
         if (cacheFile != null) {
-            val stream = FileOutputStream(cacheFile.file)
-            // Writes JPEG at quality 80, replacing any earlier contents of the file.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
-            stream.flush()
-            stream.close()
+            FileOutputStream(cacheFile.file).use { stream ->
+                // Writes JPEG at quality 80, replacing any earlier contents of the file.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
+                stream.flush()
+            }
         }
         // The callback runs even when cacheFile is null, and then no file is written.
         callback(cacheFile)
