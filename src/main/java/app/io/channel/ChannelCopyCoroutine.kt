@@ -30,6 +30,7 @@ internal class ChannelCopyCoroutine(
                 }
 
                 val read = source.readAvailable(buffer, 0, buffer.size)
+                if (read < 0) continue
                 writer.writeFully(buffer, 0, read)
                 totalCopied += read
 
