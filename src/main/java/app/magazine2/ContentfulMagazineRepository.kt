@@ -8,6 +8,7 @@ import app.coroutines.CoroutineDispatchers
 import app.model2.Country
 import com.rentazo.magazine.data.model.MagazineListFilter
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import ui.ErrorState
 import ui.PagingResultSuccess
 import ui.UiState
@@ -21,7 +22,7 @@ class ContentfulMagazineRepository(
 
     /**
      * Errors are returned, not thrown: any Exception from the query or the mapping becomes an
-     * ErrorState.
+     * ErrorState, except cancellation, which is rethrown.
      */
     override suspend fun fetchPostsByTag(slug: String, market: Country): UiState<*> {
         return try {
@@ -38,6 +39,8 @@ class ContentfulMagazineRepository(
             }
 
             PagingResultSuccess(data = listOf(mapped))
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             ErrorState(exception)
         }
@@ -72,6 +75,8 @@ class ContentfulMagazineRepository(
             }
 
             PagingResultSuccess(data = list)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             ErrorState(exception)
         }
