@@ -43,8 +43,8 @@ class MainActivityCallback(
             // A successful load is handed to a type-2 callback, which opens the referral deep
             // link.
             val callback = MainActivityCallback(activity, 2)
-            // viewModelScope outlives activity recreation, unlike lifecycleScope.
-            vm.viewModelScope.launch {
+            // lifecycleScope ends with this activity, so the result never reaches a destroyed one.
+            activity.lifecycleScope.launch {
                 DealLoader(vm, key, callback)()
             }
         } else if (this.type == 1) {
