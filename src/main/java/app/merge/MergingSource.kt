@@ -35,7 +35,7 @@ class MergingSource(delegate: RemoteSpecialBookingSource) :
                         }
                     }
                 }
-                Success(items)
+                Success(items.toList())
             }
             else -> result
         }
