@@ -13,6 +13,7 @@ import c9.r0_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import outcome.Failure
 import outcome.Success
 import page.Page
@@ -24,7 +25,8 @@ class MessageRepository(
 ) : PageSource {
     /**
      * The network call runs on the IO dispatcher and the mapping on the Default one. Any
-     * `Exception` from either is returned as `Failure` instead of propagating.
+     * `Exception` from either is returned as `Failure` instead of propagating, except cancellation,
+     * which is rethrown.
      */
     override suspend fun sendRequest(label: String, country: Country) =
         try {
@@ -34,6 +36,8 @@ class MessageRepository(
             Success(k0(withContext(defaultDispatcher) {
                 (PageDetailMapper(graphql.ApolloResponse(response), null) as suspend CoroutineScope.() -> Any?)(this)
             }))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -68,6 +72,8 @@ class MessageRepository(
                 // Element types are not checked here.
                 (PageCollectionMapper(graphql.ApolloResponse(response), null) as suspend CoroutineScope.() -> Any?)(this) as List<Page>
             })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -86,6 +92,8 @@ class MessageRepository(
             Success(withContext(defaultDispatcher) {
                 (SinglePageMapper(graphql.ApolloResponse(response), null) as suspend CoroutineScope.() -> Any?)(this) as Page
             })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
