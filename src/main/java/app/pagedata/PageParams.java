@@ -36,7 +36,7 @@ public final class PageParams {
 
     public final int hashCode() {
         // Combines the same two fields that equals compares, so equal params get equal hashes.
-        return this.market.hashCode() + (this.pageId.hashCode() * 31);
+        return this.market.hashCode() + ((this.pageId == null ? 0 : this.pageId.hashCode()) * 31);
     }
 
     public final String toString() {
