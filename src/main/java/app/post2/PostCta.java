@@ -43,7 +43,7 @@ public final class PostCta {
         int result = this.label.hashCode();
         // Folds label, uri, then monetization with factor 31, the same fields equals compares. A
         // null monetization adds 0.
-        return 31 * (31 * result + this.uri.hashCode()) + (this.monetization == null ? 0 : this.monetization.hashCode());
+        return 31 * (31 * result + (this.uri == null ? 0 : this.uri.hashCode())) + (this.monetization == null ? 0 : this.monetization.hashCode());
     }
 
     @Override
