@@ -42,7 +42,7 @@ public final class PostLocation {
     public final int hashCode() {
         int result = this.id.hashCode();
         // Folds id, then type, then title with factor 31, the same fields equals compares.
-        return this.title.hashCode() + Helpers.combineStringHash(this.type, 31 * result, 31);
+        return (this.title == null ? 0 : this.title.hashCode()) + Helpers.combineStringHash(this.type, 31 * result, 31);
     }
 
     @Override
