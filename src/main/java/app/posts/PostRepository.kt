@@ -14,6 +14,7 @@ import c9.Optional
 import com.rentazo.post.data.model.PostListFilter
 import com.rentazo.post.data.model.PostTag
 import graphql.QueryResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,6 +46,8 @@ class PostRepository(
 
             // The result is always a one-element list.
             Success(listOf(items))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -61,6 +64,8 @@ class PostRepository(
             }
 
             Success(category)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -108,6 +113,8 @@ class PostRepository(
 
             Success(response)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
