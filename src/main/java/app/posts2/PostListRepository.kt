@@ -11,6 +11,7 @@ import com.rentazo.post.data.model.PostListFilter
 import com.apollographql.apollo3.api.ApolloResponse
 import graphql.OptionalData
 import graphql.QueryResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import ui.Failure
@@ -24,6 +25,8 @@ class PostListRepository(
             withContext(dispatcher.ioDispatcher) {
                 query(filter)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LogSinkHolder.emitter.log(e.message)
             return Failure(e)
@@ -37,6 +40,8 @@ class PostListRepository(
                 (FeedMapper(QueryResponse(response.delegate as ApolloResponse<OptionalData>), this@PostListRepository, null) as suspend CoroutineScope.() -> Any?)(this)
             }
             wrapValue(posts)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LogSinkHolder.emitter.log(e.message)
             Failure(e)
@@ -56,10 +61,12 @@ class PostListRepository(
             market.id,
         )
 
-        // Client errors are logged and turned into null here, so query itself does not throw them.
+        // Client errors are logged and turned into null here, so query itself does not throw them;
+        // cancellation is rethrown.
         val response = try {
             a_2(contentful, q).a()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LogSinkHolder.emitter.log(null, e)
             null
         }
