@@ -7,8 +7,8 @@ class AcceptAllConsentJob(
     private val fragment: PrivacyPolicyFragment
 ) {
     /**
-     * Stores policy acceptance, enables every analytics integration, then emits a state with only
-     * essential cookies accepted.
+     * Stores policy acceptance, enables every analytics integration, then emits a state with all
+     * cookies accepted, not only the essential ones.
      */
     suspend operator fun invoke() {
         val b = fragment.viewModel.storeUtil
@@ -22,7 +22,7 @@ class AcceptAllConsentJob(
         fragment.viewModel.loading.postValue(SingleEvent(true))
         fragment.viewModel.state.emit(
             fragment.viewModel.stateFlow.value.copy(
-                onlyEssentialCookiesAccepted = true
+                onlyEssentialCookiesAccepted = false
             )
         )
         // as the banner's confirm-selection button (PrivacyPolicyClickListener 3) ends: the loader goes and the screen moves on
