@@ -39,8 +39,8 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
         try {
             binder.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
-            // On a runtime failure the reply is released here; otherwise it stays open until the
+        } catch (RemoteException | RuntimeException e) {
+            // On a failure the reply is released here; otherwise it stays open until the
             // result is read below.
             reply.recycle();
             throw e;
