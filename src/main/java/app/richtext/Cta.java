@@ -52,7 +52,7 @@ public final class Cta extends LongKey {
         // The hash folds in uri, then monetization, then label, then text. These are the same four
         // fields equals compares, which keeps the two in step.
         int hashCodestr = Helpers.combineStringHash(this.monetization, this.uri.hashCode() * 31, 31);
-        int hashCode = (this.label.hashCode() + hashCodestr) * 31;
+        int hashCode = ((this.label == null ? 0 : this.label.hashCode()) + hashCodestr) * 31;
         // A null text adds 0 to the hash instead of throwing.
         String str = this.text;
         return hashCode + (str == null ? 0 : str.hashCode());
