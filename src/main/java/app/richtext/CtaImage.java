@@ -51,7 +51,7 @@ public final class CtaImage extends LongKey {
         int hashCodeLabel = Helpers.combineStringHash(this.monetization, this.uri.hashCode() * 31, 31);
         // Hashing the wrapped Image gives the same value as Image2.hashCode. This keeps the hash
         // consistent with equals, which compares the Image2 objects.
-        int hashCode = (this.image.image.hashCode() + hashCodeLabel) * 31;
+        int hashCode = ((this.image == null ? 0 : this.image.image.hashCode()) + hashCodeLabel) * 31;
         // A null label adds 0 to the hash.
         String str = this.label;
         return hashCode + (str == null ? 0 : str.hashCode());
