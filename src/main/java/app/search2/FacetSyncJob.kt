@@ -39,7 +39,7 @@ class FacetSyncJob(
                         // schedules one tracking task 500 ms later.
                         if (!viewModel.cachedResults.containsKey(attributeId)) {
                             viewModel.cachedResults[attributeId] = it
-                            Timer().schedule(
+                            facetTrackingTimer.schedule(
                                 SearchFilterTrackingTask(
                                     viewModel,
                                     it
@@ -97,8 +97,8 @@ class FacetSyncJob(
                             facet.attribute.raw,
                             (facet.value as a_2).raw
                         )
-                        viewModel.cachedResults.clear()
                     }
+                    viewModel.cachedResults.clear()
                 }
             }
             // Non-facet suggestions are kept.
@@ -106,6 +106,9 @@ class FacetSyncJob(
         }
     }
 }
+
+/** Shared daemon timer that runs the delayed facet tracking tasks. */
+private val facetTrackingTimer = Timer(true)
 
 /** Runs [FacetSyncJob] for the facets in the shared view model's scope. */
 fun launchFacetSync(facets: Set<o_2<*>>, viewModel: SearchSharedViewModel) =
