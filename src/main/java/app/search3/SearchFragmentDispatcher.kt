@@ -17,6 +17,7 @@ import com.belnerex.urlaubspiraten.R.id as ViewId
 import adapters.ViewBindingAdapters
 import app.algolia.entity.SearchResult
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
 import search.SearchFromRecentItemRequest
@@ -82,11 +83,11 @@ class SearchFragmentDispatcher(
             }
             4 -> {
                 any as OnBackPressedCallback
-                // Each new emission of recent searches navigates again while this scope is alive:
+                // Navigates once, from the first emission of recent searches:
                 // the pre-search screen when any exist, home otherwise.
                 fragment.lifecycleScope.launch {
                     val recentSearches = RecentSearchesFlow(fragment.getViewModel().storeUtil as AppPreferences)
-                    recentSearches.collectLatest { items ->
+                    recentSearches.take(1).collectLatest { items ->
                         if (items.isNotEmpty()) {
                             fragment.navigate(ViewId.posts_pre_search, "post_filter")
                         } else {
