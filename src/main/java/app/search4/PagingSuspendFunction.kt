@@ -50,7 +50,7 @@ class PagingSuspendFunction(val client: SearchClient): ContentApi {
             if (response.indexNameOrNull == postsIndex) hits += checkNotNull(response.hitsOrNull).deserialize(PostResultSerializer.INSTANCE as DeserializationStrategy<PostResult>)
             else if (response.indexNameOrNull == pagesIndex) hits += checkNotNull(response.hitsOrNull).deserialize(PageResultSerializer.INSTANCE as DeserializationStrategy<PageResult>)
         }
-        hits.forEach { if (it is PostResult) it.nbHitsCount = responses[0].nbHits else if (it is PageResult) it.nbHitsCount = responses[0].nbHits }
+        hits.forEach { if (it is PostResult) it.nbHitsCount = responses.first { r -> r.indexNameOrNull == postsIndex }.nbHits else if (it is PageResult) it.nbHitsCount = responses.first { r -> r.indexNameOrNull == pagesIndex }.nbHits }
         return hits
     }
 
@@ -72,7 +72,7 @@ class PagingSuspendFunction(val client: SearchClient): ContentApi {
                         hits += when(index) {
                             // the last request is the destinations facet
                             requests.lastIndex -> SuggestedLocationResult(facet.value.toString())
-                            else -> SuggestedOtherResult(facet.value.toString(), "categoryTags." + tags[index])
+                            else -> SuggestedOtherResult(facet.value.toString(), "categoryTags." + mutuallyDistinctTags[index])
                         }
                     }
                 }
