@@ -167,7 +167,7 @@ public final class TaggedWrapperLibraryCopies implements EventListener, com.clou
         // from 'a' and the second from 'b'. Input not starting with '1', or too short, gives an
         // empty map.
         EnumMap enumMap = new EnumMap(ConsentType.class);
-        if (str.length() >= ConsentType.values().length && str.charAt(0) == '1') {
+        if (str.length() > ConsentType.values().length && str.charAt(0) == '1') {
             int index = 1;
             for (ConsentType type : ConsentType.values()) {
                 enumMap.put(type, ConsentSource.zza(str.charAt(index)));
