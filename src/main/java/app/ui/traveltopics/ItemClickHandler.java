@@ -11,7 +11,6 @@ import com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment;
 
 import app.booking.HiltFragment;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import kt.PostTypeUtils;
@@ -19,8 +18,6 @@ import kt.PostTypeUtils;
 import app.paging.BindingListAdapter;
 
 import app.ui.callbacks.ItemClickListener;
-
-import app.ui3.Checks;
 
 import landedor.ui.MainTagAdapter;
 
@@ -51,11 +48,16 @@ public final class ItemClickHandler implements ItemClickListener {
             case 0:
                 ParamChecks.checkNotNullParameter(view, "view");
                 Destination destination = (Destination) obj;
-                // Deselect writes to allDestinations at the clicked position i, so the adapter
-                // position must also index the view-model list.
+                // Deselect finds the view-model entry by name, so the adapter position need not
+                // index the view-model list.
                 if (destination.getSelected()) {
                     destination.userSelected(false);
-                    ((Destination) ((DestinationsFragment) baseNavFragment).getViewModel().destinations.get(i)).setSelected(false);
+                    for (Object o : ((DestinationsFragment) baseNavFragment).getViewModel().destinations) {
+                        if (PostTypeUtils.isSameName(((Destination) o).getName(), destination.getName())) {
+                            ((Destination) o).setSelected(false);
+                            break;
+                        }
+                    }
                     ((DestinationLabelAdapter) bindingListAdapter).notifyItemChanged(i);
                     return;
                 } else {
@@ -86,11 +88,11 @@ public final class ItemClickHandler implements ItemClickListener {
                 MainTag mainTag2 = (MainTag) obj;
                 if (mainTag2.getSelected()) {
                     mainTag2.userSelected(false);
-                    ArrayList arrayList = ((LandeDorFragment) baseNavFragment).getViewModel().selectedTags;
-                    // If i is outside tags, the view-model update is skipped but the row is still
-                    // refreshed.
-                    if (Checks.asIndexable(arrayList).containsIndex(i)) {
-                        ((MainTag) arrayList.get(i)).setSelected(false);
+                    for (Object o : ((LandeDorFragment) baseNavFragment).getViewModel().selectedTags) {
+                        if (PostTypeUtils.isSameName(((MainTag) o).getName(), mainTag2.getName())) {
+                            ((MainTag) o).setSelected(false);
+                            break;
+                        }
                     }
                     ((MainTagAdapter) bindingListAdapter).notifyItemChanged(i);
                     return;
