@@ -244,7 +244,7 @@ abstract class CommonUtils {
             mask: Int
         ): Deferred<Any?> {
             val scopeContext = if ((mask and 1) != 0) EmptyCoroutineContext else context!!
-            val start: CoroutineStart? = if ((mask and 2) != 0) CoroutineStart.DEFAULT else null
+            val start: CoroutineStart? = CoroutineStart.DEFAULT
             return coroutineScope.async(scopeContext, start!!, block)
         }
 
@@ -720,14 +720,16 @@ abstract class CommonUtils {
                         }
                         val interactionSource = remember { MutableInteractionSource() }
                         // Larger touch target for the favourite toggle
-                        Box(
-                            Modifier
-                                .align(Alignment.TopEnd)
-                                .size(64.dp)
-                                .clickable(interactionSource = interactionSource, indication = null) {
-                                    onFavouriteToggled()
-                                }
-                        )
+                        if (showFavourite) {
+                            Box(
+                                Modifier
+                                    .align(Alignment.TopEnd)
+                                    .size(64.dp)
+                                    .clickable(interactionSource = interactionSource, indication = null) {
+                                        onFavouriteToggled()
+                                    }
+                            )
+                        }
                         if (priceLabel != null) {
                             PriceTag(
                                 priceLabel,
