@@ -105,7 +105,7 @@ public class UploadWidgetFragment extends Fragment implements MainTagRepository 
             thumbnails.listener = wrapper;
             this.thumbnailAdapter = thumbnails;
             getContext();
-            this.thumbnailsRecycler.setLayoutManager(new LinearLayoutManager(0));
+            this.thumbnailsRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
             this.thumbnailsRecycler.setAdapter(this.thumbnailAdapter);
         } else {
             this.thumbnailsRecycler.setVisibility(4);
