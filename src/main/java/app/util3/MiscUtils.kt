@@ -255,8 +255,7 @@ object MiscUtils {
             try {
                 val stream = FileOutputStream(file)
                 val bytes: ByteArray = content.toByteArray(Charsets.UTF_8)
-                stream.write(bytes)
-                stream.close()
+                stream.use { it.write(bytes) }
             } catch (e: Exception) {
             }
         }
@@ -1298,7 +1297,7 @@ object MiscUtils {
                     // yq.b_2.x.
                     IndicatorDot(currentDotSize, if (selectedPage == page) yq.b_2.o else yq.b_2.x, composer, (dirty shr 12) and 0xe, 0)
                     composer.f0(-217423692)
-                    if (page < pageCount) {
+                    if (page < pageCount - 1) {
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(base, currentSpacing), composer, 0)
                     }
                     composer.v(false)
