@@ -35,8 +35,10 @@ public final class InstagramWebView extends WebView {
          // A null URI is only stored; the page already shown stays loaded.
          if (uri != null) {
             // Fill the bundled HTML template with the video URL and load it.
-            InputStream stream = getContext().getAssets().open("instagram.html");
-            byte[] bytes = ByteStreamsKt.readBytes(stream);
+            byte[] bytes;
+            try (InputStream stream = getContext().getAssets().open("instagram.html")) {
+               bytes = ByteStreamsKt.readBytes(stream);
+            }
             loadDataWithBaseURL("https://www.instagram.com", kt.m_2.D1(new String(bytes, Charsets.UTF_8), "$VIDEO_URL$", uri),
                   "text/html", "UTF-8", null);
          }
