@@ -1,5 +1,6 @@
 package base;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +34,11 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                 Intent open = deeplink != null && !deeplink.isEmpty()
                         ? new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).setPackage(this.context.getPackageName())
                         : this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
-                this.context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                try {
+                    this.context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException e) {
+                    Log.w("Braze", "no activity for push deep link: " + deeplink, e);
+                }
             }
         }
     }
