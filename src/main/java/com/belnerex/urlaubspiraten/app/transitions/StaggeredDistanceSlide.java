@@ -66,7 +66,7 @@ public class StaggeredDistanceSlide extends Visibility {
 
   @Override
   public Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
-    int[] location = (int[]) endValues.values.get("android:visibility:screenLocation");
+    int[] location = (int[]) startValues.values.get("android:visibility:screenLocation");
     // Mirror of onAppear: the view moves from 0 down to the same staggered offset.
     return createSlideAnimator(view, 0, sceneRoot.getHeight() + location[1] * staggerFactor);
   }
