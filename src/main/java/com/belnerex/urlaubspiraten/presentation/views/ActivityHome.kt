@@ -175,7 +175,7 @@ class ActivityHome : BaseBindingActivity<ActivityHomeBinding>(), BottomNavigatio
 
     override fun setDrawerOpen(open: Boolean) {
         when {
-            open || mBinding.drawerHome.isDrawerOpen(Gravity.START) -> mBinding.drawerHome.closeDrawer(Gravity.START)
+            !open || mBinding.drawerHome.isDrawerOpen(Gravity.START) -> mBinding.drawerHome.closeDrawer(Gravity.START)
             else -> mBinding.drawerHome.openDrawer(Gravity.START)
         }
     }
