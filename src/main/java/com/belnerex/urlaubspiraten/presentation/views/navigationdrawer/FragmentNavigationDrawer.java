@@ -31,6 +31,8 @@ import com.belnerex.urlaubspiraten.tracking.analytics.CountrySelectionEvent;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -50,8 +52,8 @@ public class FragmentNavigationDrawer
   private DrawerHost callbacks;
   private NavigationHeaderBinding headerBinding;
 
-  AnalyticsTracker tracker;
-  Session session;
+  @Inject AnalyticsTracker tracker;
+  @Inject Session session;
 
   @Override protected int getLayoutId() {
     return R.layout.fragment_navigation_drawer;
