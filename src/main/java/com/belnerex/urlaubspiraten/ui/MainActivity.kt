@@ -14,6 +14,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.whenStarted
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
@@ -47,6 +48,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.belnerex.urlaubspiraten.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -183,13 +185,16 @@ class MainActivity : HiltBaseActivity() {
         }
 
 
-        // The update check runs 10 000 ms after onCreate.
-        Handler(Looper.getMainLooper()).postDelayed({
-            MiscUtils.checkForAppUpdate(
-                appUpdateManager = appUpdateManager,
-                appUpdateListener = appUpdateListener
-            )
-        }, 10000)
+        // The update check runs 10 000 ms after onCreate, once the activity is started.
+        lifecycleScope.launch {
+            delay(10000)
+            lifecycle.whenStarted {
+                MiscUtils.checkForAppUpdate(
+                    appUpdateManager = appUpdateManager,
+                    appUpdateListener = appUpdateListener
+                )
+            }
+        }
 
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         firebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings { RemoteConfigSettings.INSTANCE.invoke(this) })
