@@ -135,7 +135,7 @@ class CookiesViewModel @Inject constructor(
         val state = _uiState.value
         _uiState.emit(
             _uiState.value.copy(
-                isIP = state.isMarketing && consent && state.isAnalytics,
+                isIP = state.isMarketing && state.isOptional && state.isAnalytics,
                 isEea = consent
             )
         )
@@ -147,7 +147,7 @@ class CookiesViewModel @Inject constructor(
         val state = _uiState.value
         _uiState.emit(
             _uiState.value.copy(
-                isIP = state.isMarketing && consent && state.isAnalytics,
+                isIP = state.isMarketing && state.isOptional && state.isAnalytics,
                 isPersonalized = consent
             )
         )
@@ -159,7 +159,7 @@ class CookiesViewModel @Inject constructor(
         val state = _uiState.value
         _uiState.emit(
             _uiState.value.copy(
-                isIP = state.isMarketing && consent && state.isAnalytics,
+                isIP = state.isMarketing && state.isOptional && state.isAnalytics,
                 isAdUserData = consent
             )
         )
