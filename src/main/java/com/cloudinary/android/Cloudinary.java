@@ -171,10 +171,15 @@ public final class Cloudinary {
 		// A null callback is ignored. Removal is by identity hash, the same key register uses.
 		CallbackDispatcher dispatcher = this.callbackDispatcher;
 		synchronized (dispatcher) {
-			if (callback != null) {
-				DebugLog.log("DefaultCallbackDispatcher",
-						String.format("Unregistered callback %s", callback.getClass().getSimpleName()));
-				((Map) dispatcher.callbacks).remove(Integer.valueOf(System.identityHashCode(callback)));
+			((ReentrantReadWriteLock) dispatcher.lock).writeLock().lock();
+			try {
+				if (callback != null) {
+					DebugLog.log("DefaultCallbackDispatcher",
+							String.format("Unregistered callback %s", callback.getClass().getSimpleName()));
+					((Map) dispatcher.callbacks).remove(Integer.valueOf(System.identityHashCode(callback)));
+				}
+			} finally {
+				((ReentrantReadWriteLock) dispatcher.lock).writeLock().unlock();
 			}
 		}
 	}
