@@ -96,6 +96,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
                 break;
         }
 
+        event.recycle();
         return returnValue;
     }
 
