@@ -14,6 +14,7 @@ import json.JsonName
 
 import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
 
 /**
  * Parcelize generates CREATOR at compile time, which lint cannot see; hence the suppression.
@@ -26,11 +27,11 @@ data class Comment(
     @JsonName("comment") val content: RichText,
     @JsonName("author") val author: Author?,
     @JsonName("created_at") val createdAt: Date,
-    @JsonName("replies") val replies: List<ReplyComment> = emptyList()
+    @JsonName("replies") @TypeParceler<List<ReplyComment>, RepliesParceler>() val replies: List<ReplyComment> = emptyList()
 ) : Parcelable {
 
     // Replies are not written to the parcel; reading always yields an empty list.
-    private companion object RepliesParceler : Parceler<List<ReplyComment>> {
+    private object RepliesParceler : Parceler<List<ReplyComment>> {
         /**
          * Reads nothing from the parcel, matching write below, which writes nothing.
          */
