@@ -116,7 +116,18 @@ class CommentListFragment :
         }
         // The add screen reports a posted comment on this entry (COMMENT_POSTED): the list reloads
         // from its first page, as the post details reload their preview.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("COMMENT_POSTED")
-            ?.observe(viewLifecycleOwner) { if (it) viewModel.refresh(args.postId) }
+        val handle = findNavController().currentBackStackEntry?.savedStateHandle
+        handle?.getLiveData<Boolean>("COMMENT_POSTED")
+            ?.observe(viewLifecycleOwner) {
+                if (it) {
+                    handle["COMMENT_POSTED"] = false
+                    viewModel.refresh(args.postId)
+                }
+            }
+    }
+
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
     }
 }
