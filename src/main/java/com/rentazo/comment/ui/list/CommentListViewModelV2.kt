@@ -45,12 +45,11 @@ internal class CommentListViewModelV2(
 			val totalCount = headerInfo?.commentCount ?: 0
 
 			val result = loadCommentsUseCase.execute(LoadCommentsUseCase.Params(postId, limit, page))
-			// On failure or a zero total, the state is left untouched, including any isLoading set
-			// above.
+			// On failure or a zero total, only the isLoading flag set above is cleared.
 			if (result is PagingResultSuccess<*> && totalCount > 0) {
 				val commentDetailList = (result.data as List<CommentsPreviewContent.MainList>).map { it.data }
-				// Same size as before means no further comments arrived
-				val isEndReached = commentDetailList.size == state.value.comments.size
+				// Fewer than requested means no further comments remain
+				val isEndReached = commentDetailList.size < limit
 				send {
 					it.copy(
 						isLoading = false,
@@ -60,6 +59,8 @@ internal class CommentListViewModelV2(
 						isEndOfList = isEndReached,
 					)
 				}
+			} else {
+				send { it.copy(isLoading = false) }
 			}
 		}
 	}
