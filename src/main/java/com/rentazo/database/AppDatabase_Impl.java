@@ -107,6 +107,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         try {
             super.beginTransaction();
             db.execSQL("DELETE FROM `favourites`");
+            db.execSQL("DELETE FROM `markets`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
