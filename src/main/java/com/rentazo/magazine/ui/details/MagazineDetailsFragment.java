@@ -281,9 +281,9 @@ public final class MagazineDetailsFragment extends HiltFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The flag is set only when the router has a current back stack entry; otherwise this is
+        // The flag is set only when the router has a previous back stack entry; otherwise this is
         // skipped.
-        NavBackStackEntry entry = ContextHelper.findNavController(this).getCurrentBackStackEntry();
+        NavBackStackEntry entry = ContextHelper.findNavController(this).getPreviousBackStackEntry();
         if (entry != null) {
             SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
             savedStateHandle.set("POST_DETAILS_OPENED", Boolean.TRUE);
@@ -336,9 +336,9 @@ public final class MagazineDetailsFragment extends HiltFragment {
         boolean followOffset;
         if (nightMode != -1) {
             // uiMode & 48 keeps the Configuration night bits: 16 is UI_MODE_NIGHT_NO and 32 is
-            // UI_MODE_NIGHT_YES. So followOffset is true when nightMode is 1 and the system bits
-            // are not 16, or when nightMode is -1 and they are not 32.
-            if (nightMode != 1 || (context.getResources().getConfiguration().uiMode & 48) == 16) {
+            // UI_MODE_NIGHT_YES. So followOffset is true when nightMode is 1, or when nightMode
+            // is -1 and the system bits are not 32.
+            if (nightMode != 1) {
                 followOffset = false;
             } else {
                 followOffset = true;
