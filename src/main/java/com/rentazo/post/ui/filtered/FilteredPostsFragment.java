@@ -160,7 +160,7 @@ public final class FilteredPostsFragment extends HiltFragment {
                 return;
             }
             // After clearing, chips are appended in a fixed order: category, destination ids,
-            // tags, then the date range.
+            // origin ids, tags, then the date range.
             materialTextView.setText(null);
             if (postCategory != null) {
                 String str = postCategory.title;
@@ -194,6 +194,18 @@ public final class FilteredPostsFragment extends HiltFragment {
                     SpannableString spannableString2 = new SpannableString(str2);
                     spannableString2.setSpan(new ImageSpan(createFromResource2), 0, spannableString2.length(), 33);
                     materialTextView.append(spannableString2);
+                    materialTextView.append("  ");
+                }
+            }
+            if (postListFilter2.originIds != null) {
+                for (String str5 : (List<String>) postListFilter2.originIds) {
+                    Context context6 = materialTextView.getContext();
+                    ChipDrawable createFromResource5 = ChipDrawable.createFromResource(context6, R.xml.chip_tag);
+                    createFromResource5.setText(str5);
+                    createFromResource5.setBounds(0, 0, createFromResource5.getIntrinsicWidth(), (int) createFromResource5.getChipMinHeight());
+                    SpannableString spannableString5 = new SpannableString(str5);
+                    spannableString5.setSpan(new ImageSpan(createFromResource5), 0, spannableString5.length(), 33);
+                    materialTextView.append(spannableString5);
                     materialTextView.append("  ");
                 }
             }
