@@ -133,10 +133,7 @@ data class Post(
     }
 
     override fun hashCode(): Int {
-        var result = postType.hashCode()
-        result = 31 * result + id
-        result = 31 * result + publishedAt.hashCode()
-        return result
+        return id
     }
 
     override fun describeContents(): Int {
