@@ -114,6 +114,8 @@ public final class FilterListFragment extends HiltBaseFragment {
     public FilterFragmentBinding binding;
     public TextView countTitle;
     public TextView destinationsShowMoreTitle;
+    private final CoroutineScope searchScope;
+    private final ClientSearch searchClient;
 
     public FilterListFragment() {
         super(1);
@@ -142,8 +144,10 @@ public final class FilterListFragment extends HiltBaseFragment {
         j7.c_2 searchRetryPolicy = new j7.c_2();
         CoroutineDispatcher io2 = Dispatchers.getIO();
         CoroutineScope errorHandler = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+        this.searchScope = errorHandler;
         a_2.G(io2, "coroutineDispatcher");
         ClientSearch searchClient = SearchClients.create(config, apiKey, LogLevel.None);
+        this.searchClient = searchClient;
         l7.b_2 searchClientWrapper = new l7.b_2(searchClient);
         // One engine serves all four facets and the fifth element, so they all query the same
         // index with the same Query.
@@ -265,6 +269,13 @@ public final class FilterListFragment extends HiltBaseFragment {
     @Override
     public final int getTheme() {
         return R.style.BottomSheetDialogTheme;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        CoroutineScopeKt.cancel(this.searchScope, null);
+        this.searchClient.close();
     }
 
     @Override
