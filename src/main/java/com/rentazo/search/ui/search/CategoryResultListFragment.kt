@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -183,7 +184,7 @@ class CategoryResultListFragment : BaseFragment<FragmentCategoryResultListBindin
                     }
 
                     // Results are only tracked when not returning from another screen
-                    if (savedStateHandle.get<Boolean>("POST_DETAILS_OPENED") != true &&
+                    LaunchedEffect(state) { if (savedStateHandle.get<Boolean>("POST_DETAILS_OPENED") != true &&
                         savedStateHandle.get<Boolean>("LOGIN_OPENED") != true &&
                         savedStateHandle.get<Boolean>("FILTER_PAGE_OPENED") != true
                     ) {
@@ -194,7 +195,7 @@ class CategoryResultListFragment : BaseFragment<FragmentCategoryResultListBindin
                         } else if (viewModel.isKeywordSearch()) {
                             analytics.trackSearchResults(count, viewModel.searchTerm.value)
                         }
-                    }
+                    } }
                 }
 
                 // Remembered across recompositions and starts at 0×0, so the footer stays hidden
