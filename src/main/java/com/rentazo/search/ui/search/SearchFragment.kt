@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -158,8 +159,8 @@ class SearchFragment :
         viewLifecycleOwner.lifecycleScope.launch { SearchLifecycleStarter(this@SearchFragment) }
 
         searchViewModel.uiState.asLiveData().observe(viewLifecycleOwner) {
-            // Every uiState emission scrolls the list back to the top.
-            autoScrollToTop()
+            // A new search (its first page) scrolls the list back to the top; a next page does not.
+            if (searchViewModel.loadCounter == 0) autoScrollToTop()
         }
 
         sharedViewModel.postSelectedEvent.observe(viewLifecycleOwner) {
@@ -234,6 +235,7 @@ class SearchFragment :
                 val posts = state.data as List<*>
 
                 visibleItemCache.clear()
+                LaunchedEffect(posts) {
                 if (savedStateHandle.get<Boolean>("POST_DETAILS_OPENED") != true) {
                     savedStateHandle["POST_DETAILS_OPENED"] = false
 
@@ -244,6 +246,7 @@ class SearchFragment :
                         },
                         200L
                     )
+                }
                 }
                 if (posts.isNotEmpty()) {
                     // The header shows the total hit count carried by the first item, not the page
@@ -262,6 +265,7 @@ class SearchFragment :
 
                 // Results are only logged on a fresh visit, so coming back from post details,
                 // login or filters does not log the same results again.
+                LaunchedEffect(posts) {
                 if (isNotReturningFromChildScreen()) {
                     // fire search results event in firebase
                     if (searchViewModel.isSuggestedItemSelected()) {
@@ -285,6 +289,7 @@ class SearchFragment :
                     }
                 }
 
+                }
                 PostsList(
                     modifier = Modifier.fillMaxSize(),
                     listState = listState,
