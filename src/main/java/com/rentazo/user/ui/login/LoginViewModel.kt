@@ -98,7 +98,7 @@ class LoginViewModel(
 
             is ErrorState -> {
                 val error = uiState.error
-                // A RequestException whose message matches neither check emits no event.
+                // A RequestException whose message matches neither check goes to errorMessage.
                 if (error is RequestException) {
                     println(loginType)
                     if (m_2.d1(error.message.toString(), "password", false)) {
@@ -107,6 +107,8 @@ class LoginViewModel(
                     } else if (m_2.d1(error.message.toString(), "google", false)) {
                         showGoogleError.setValue(SingleEvent(true))
                         loginState.setValue(SingleEvent(false))
+                    } else {
+                        errorMessage.setValue(SingleEvent(error))
                     }
                 } else {
                     // Every other failure goes to errorMessage.
