@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
@@ -106,11 +108,15 @@ class LandeDorFragment : HiltFragment<FragmentLandeDorBinding>(R.layout.fragment
             // This requires the parent fragment's view to contain a ViewPager2 with id pager. If
             // the view or the pager is missing, the cast throws.
             val pager = parent.view?.findViewById<View>(R.id.pager) as ViewPager2
-            pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            val pageCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Switching pages always returns this page to the selection layout.
                     updateLayoutVisibility(false)
                 }
+            }
+            pager.registerOnPageChangeCallback(pageCallback)
+            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) pager.unregisterOnPageChangeCallback(pageCallback)
             })
         }
     }
