@@ -168,6 +168,7 @@ class AutoCompleteChipEntry(context: Context, attrs: AttributeSet) :
             }
         }
         tags.clear()
+        inputField.visibility = View.VISIBLE
         // The callback fires even if there were no tags to clear.
         callback?.onTagsChanged(tags)
     }
