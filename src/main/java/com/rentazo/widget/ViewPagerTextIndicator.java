@@ -131,6 +131,16 @@ public final class ViewPagerTextIndicator extends MaterialTextView implements f_
         a_2.G(viewPager, "pager");
         final ViewPager viewPager2 = this.viewPager;
         if (viewPager2 != null) {
+            final PagerAdapter oldAdapter = viewPager2.getAdapter();
+            if (oldAdapter != null && this.dataSetObserver != null) {
+                try {
+                    oldAdapter.unregisterDataSetObserver(this.dataSetObserver);
+                    this.dataSetObserver = null;
+                }
+                catch (IllegalStateException ex) {
+                    ex.printStackTrace();
+                }
+            }
             viewPager2.removeOnPageChangeListener(this);
             viewPager2.removeOnAdapterChangeListener(this);
             this.viewPager = null;
