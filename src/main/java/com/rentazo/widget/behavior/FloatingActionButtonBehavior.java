@@ -17,6 +17,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * sibling and driven by nested scrolls.
  */
 public final class FloatingActionButtonBehavior extends FloatingActionButton.Behavior {
+    private int mLastDy;
+
     /**
      * Default constructor for inflating FloatingActionButtonBehavior from layout.
      *
@@ -42,15 +44,23 @@ public final class FloatingActionButtonBehavior extends FloatingActionButton.Beh
     }
 
     @Override
+    public final void onNestedPreScroll(final CoordinatorLayout coordinatorLayout, final FloatingActionButton child, final View target,
+                                        final int dx, final int dy, final int[] consumed, final int type) {
+        super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
+        mLastDy = dy;
+    }
+
+    @Override
     public final void onStopNestedScroll(final CoordinatorLayout coordinatorLayout, final FloatingActionButton child, final View target, final int type) {
-        // The branch is chosen by the sign of type, and zero changes nothing; each visibility
+        // The branch is chosen by the sign of the last vertical scroll delta, and zero changes nothing; each visibility
         // check keeps a repeat call from re-running the same transition.
-        if (type > 0 && child.getVisibility() == View.VISIBLE) {
+        if (mLastDy > 0 && child.getVisibility() == View.VISIBLE) {
             // The FAB is currently visible -> hide the FAB
             child.hide(new FabVisibilityCallback(0));
-        } else if (type < 0 && child.getVisibility() != View.VISIBLE) {
+        } else if (mLastDy < 0 && child.getVisibility() != View.VISIBLE) {
             // The FAB is currently not visible -> show the FAB
             child.show();
         }
+        mLastDy = 0;
     }
 }
