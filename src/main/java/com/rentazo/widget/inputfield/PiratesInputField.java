@@ -105,7 +105,7 @@ public final class PiratesInputField extends LinearLayoutCompat {
             AppCompatEditText appCompatEditText2 = this.inputFieldView;
             appCompatEditText2.setInputType(inputFieldType2.toInputType());
             // -1 means unset; a given drawable sits at the end of the label.
-            final int resourceId = typedArray.getInt(3, -1);
+            final int resourceId = typedArray.getResourceId(3, -1);
             if (resourceId != -1) {
                 AppCompatTextView appCompatTextView = this.labelTextView;
                 appCompatTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(getContext(), resourceId), null);
