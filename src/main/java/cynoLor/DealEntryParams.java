@@ -37,9 +37,8 @@ public final class DealEntryParams {
 
     @Override
     public final int hashCode() {
-        // dealEntryId.hashCode() is called directly, so hashing throws NullPointerException when
-        // dealEntryId is null.
-        int hashCode = this.dealEntryId.hashCode() * 31;
+        // A null dealEntryId contributes 0 to the hash.
+        int hashCode = (this.dealEntryId == null ? 0 : this.dealEntryId.hashCode()) * 31;
         return this.market.hashCode() + hashCode;
     }
 
