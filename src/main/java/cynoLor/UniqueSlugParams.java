@@ -42,9 +42,8 @@ public final class UniqueSlugParams {
 
     @Override
     public final int hashCode() {
-        // uniqueId.hashCode() is called directly, so hashing throws NullPointerException when
-        // uniqueId is null.
-        int hashCode = this.uniqueId.hashCode() * 31;
+        // uniqueId may be null, in which case it contributes 0 to the hash.
+        int hashCode = (this.uniqueId == null ? 0 : this.uniqueId.hashCode()) * 31;
         int withSlug = ComposerHelper.addBooleanHash(this.slug, hashCode, 31);
         return this.market.hashCode() + withSlug;
     }
