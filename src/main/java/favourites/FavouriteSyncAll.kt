@@ -39,9 +39,12 @@ class FavouriteSyncAll(private val owner: FavouritesLocalSource, private val use
             }
 
             // Fetch and sync all favourites
-            val favouriteIds = owner.sync.getFavourites().map { uid -> FavouriteEntity(uid, SyncStatus.SYNCED) }
-            // The emitted ids come from the server list, replacing the local order.
-            owner.favourites.emit(favouriteIds.map { FavouriteId(it.uid) })
+            val pendingDeletes = owner.dao.getAll().filter { it.syncStatus == SyncStatus.DELETED_LOCALLY }.map { it.uid }.toSet()
+            val favouriteIds = owner.sync.getFavourites().map { uid ->
+                FavouriteEntity(uid, if (uid in pendingDeletes) SyncStatus.DELETED_LOCALLY else SyncStatus.SYNCED)
+            }
+            // The emitted ids come from the server list, without pending deletes, replacing the local order.
+            owner.favourites.emit(favouriteIds.filter { it.uid !in pendingDeletes }.map { FavouriteId(it.uid) })
 
             owner.dao.replaceAll(favouriteIds)
             Success(Unit)
