@@ -60,12 +60,12 @@ public final class CampaignItem extends FeedItem {
 
     @Override
     public final int hashCode() {
-        // title and image hash as 0 when null, but campaignId and uri are hashed directly, so both
-        // are expected non-null here.
+        // title, image and uri hash as 0 when null, but campaignId is hashed directly, so it
+        // is expected non-null here.
         var res = campaignId.hashCode();
         res = 31 * res + (title == null ? 0 : title.hashCode());
         res = 31 * res + (image != null ? image.hashCode() : 0);
-        res = 31 * res + uri.hashCode();
+        res = 31 * res + (uri != null ? uri.hashCode() : 0);
         return res;
     }
 
