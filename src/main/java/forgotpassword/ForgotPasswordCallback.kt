@@ -1,5 +1,6 @@
 package forgotpassword
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.navigation.fragment.findNavController
 import app.forgotpassword.ForgotPasswordScreen
@@ -24,10 +25,14 @@ class ForgotPasswordCallback(private val fragment: ForgotPasswordFragment, priva
                 fragment.findNavController().navigateUp()
             }
             1 -> viewModel.handleAction(SendPasswordRequest.INSTANCE)
-            2 -> fragment.startActivity(
-                Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
+            2 -> try {
+                fragment.startActivity(
+                    Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            } catch (e: ActivityNotFoundException) {
+                // No mail application is installed; nothing to open.
+            }
             else -> viewModel.handleAction(ResendClicked.INSTANCE)
         }
     }
