@@ -33,6 +33,13 @@ public final class ForgotPasswordLambdaLibraryCopies extends Lambda implements F
     public final Object $this_run;
     public final boolean $isDarkMode;
 
+    public ForgotPasswordLambdaLibraryCopies(int $r8$classId, Object $this_run, boolean $isDarkMode) {
+        super(2);
+        this.$r8$classId = $r8$classId;
+        this.$this_run = $this_run;
+        this.$isDarkMode = $isDarkMode;
+    }
+
     // Returns the index and length of the next delimiter at or after startIndex, or null if there is none.
     public final Pair findDelimiter(int startIndex, CharSequence sequence) {
         // Class id 1 searches single characters. Any other id searches strings.
@@ -100,8 +107,8 @@ public final class ForgotPasswordLambdaLibraryCopies extends Lambda implements F
                             // Strings use regionMatches, and other CharSequences use
                             // regionMatchesImpl.
                             boolean isString = sequence instanceof String;
-                            int step = indices.step;
-                            int last = indices.last;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             if (isString) {
                                 // A start beyond length() leaves the range empty and gives null.
                                 if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
