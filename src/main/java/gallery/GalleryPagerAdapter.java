@@ -48,7 +48,7 @@ public final class GalleryPagerAdapter extends BasePagerAdapter {
         if ((defaultsMask & 4) != 0) {
             scaleType = ImageView.ScaleType.CENTER_CROP;
         } else {
-            scaleType = null;
+            scaleType = ImageView.ScaleType.CENTER_CROP;
         }
         Intrinsics.checkNotNullParameter(list, "_images");
         Intrinsics.checkNotNullParameter(scaleType, "mScaleType");
