@@ -60,7 +60,7 @@ public final class HomeSelectLambda extends Lambda<Object> implements zs.c_2 {
                 // The argument is the new favourite state; it drives setEnabled on consentManager
                 // before the change is tracked.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                String str = zBooleanValue ? "favourite_remove" : "favourite_add";
+                String str = zBooleanValue ? "favourite_add" : "favourite_remove";
                 BooleanStateHolder booleanStateHolder = this.fragment.consentManager;
                 // consentManager and adsConfig must both be assigned before this runs, otherwise
                 // it throws.
