@@ -49,7 +49,7 @@ public final class LandeDorListener extends Lambda implements Function1 {
                             }
                         }
                         ((MainTagAdapter) fragment.tagAdapter.getValue()).submitList(arrayList);
-                    } else if (query.length() < 2) {
+                    } else {
                         int i = LandeDorFragment.UNSET_CODE;
                         ((MainTagAdapter) fragment.tagAdapter.getValue()).submitList(fragment.selectedTags);
                     }
