@@ -17,6 +17,9 @@ import decoration.InsetDividerDecoration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,6 +37,8 @@ import ui.UiState;
 public final class LandeDorStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final LandeDorFragment fragment;
+    // Lists that already carry the divider decoration; weakly held so destroyed views are dropped.
+    private static final Set<Object> DECORATED_LISTS = Collections.newSetFromMap(new WeakHashMap<Object, Boolean>());
 
     public LandeDorStateContinuation(LandeDorFragment landeDorFragment, Continuation continuation) {
         super(2, continuation);
@@ -96,7 +101,7 @@ public final class LandeDorStateContinuation extends SuspendLambda implements Fu
                 // If the divider drawable cannot be loaded, the list is shown without a divider
                 // and no error is raised.
                 Drawable drawable = ContextCompat.getDrawable(landeDorFragment.requireContext(), R.drawable.bg_divider);
-                if (drawable != null) {
+                if (drawable != null && DECORATED_LISTS.add(((TravelStyleBinding) landeDorFragment.getBinding()).tagsList)) {
                     // The same inset is used for both sides of the divider.
                     float dimension = landeDorFragment.getResources().getDimension(R.dimen.margin_recycler_divider_inset);
                     ((TravelStyleBinding) landeDorFragment.getBinding()).tagsList.g(new InsetDividerDecoration(drawable, dimension, dimension));
