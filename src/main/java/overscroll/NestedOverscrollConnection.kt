@@ -63,6 +63,7 @@ class NestedOverscrollConnection(
 
     // Passes the vertical velocity to the fling handler and reports the result as vertical velocity.
     override suspend fun onPreFling(source: Long): VelocityValue {
+        if (!enabled) return VelocityValue(SupportFunctions.velocityOf(0f, 0f))
         return VelocityValue(
             SupportFunctions.velocityOf(
                 0f,
