@@ -62,6 +62,8 @@ public final class CommentsDiffCallback extends AdapterDiffConfig {
             TagListModel oldTags = (TagListModel) oldItem;
             TagListModel newTags = (TagListModel) newItem;
             same = Intrinsics.areEqual(oldTags.tags, newTags.tags);
+        } else if (oldItem instanceof VisibilityData && newItem instanceof VisibilityData) {
+            same = Intrinsics.areEqual(oldItem, newItem);
         } else {
             boolean isDestinations = oldItem instanceof DestinationsData;
             // Starts true because no branch assigns a value for a pair of Hr elements, so that
