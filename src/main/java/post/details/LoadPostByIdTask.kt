@@ -11,8 +11,8 @@ class LoadPostByIdTask(
   private val postViewModel: PostDetailsViewModel
 ) {
   suspend operator fun invoke() {
-    // The id wins over the slug. Only null falls back, so an empty id is still used as the key.
-    val idOrSlug = args.postId ?: args.slug ?: return
+    // The id wins over the slug. A null or empty id falls back to the slug.
+    val idOrSlug = args.postId?.takeIf { it.isNotEmpty() } ?: args.slug ?: return
     // Skips a refetch when this key was already loaded.
     if (postViewModel.pendingPostId == idOrSlug) return
 
