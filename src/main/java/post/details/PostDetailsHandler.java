@@ -199,12 +199,12 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(bool);
                 findItem.setIcon(bool.booleanValue() ? R.drawable.ic_favourite_filled : R.drawable.ic_favourite_border_24);
                 // After the icon is swapped, the offset listener is run again, with the app bar's
-                // vertical scrollbar position as the offset.
+                // current top position as the offset.
                 ToolbarOffsetListener toolbarOffsetListener = this.fragment.toolbarOffsetListener;
                 if (toolbarOffsetListener != null) {
                     AppBarLayout appBarLayout = this.fragment.getBinding().appBar;
                     Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");
-                    toolbarOffsetListener.onOffsetChanged(appBarLayout, this.fragment.getBinding().appBar.getVerticalScrollbarPosition());
+                    toolbarOffsetListener.onOffsetChanged(appBarLayout, this.fragment.getBinding().appBar.getTop());
                 }
                 return;
             default:
@@ -330,7 +330,7 @@ public final class PostDetailsHandler extends Lambda implements Function1 {
                         // A format failure only drops the release-date key; it never aborts the
                         // screen event.
                         try {
-                            releaseDateText = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(releaseDate);
+                            releaseDateText = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(releaseDate);
                         } catch (Exception e) {
                             releaseDateText = null;
                         }
