@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
 import com.rentazo.comment.databinding.ItemCommentBinding
 import com.rentazo.comment.domain.model.CommentsPreviewContent
@@ -250,11 +251,14 @@ class PostElementAdapter(
 
       R.layout.item_post_highlight_with_icon, R.layout.item_post_tags -> {
         // The safe cast attaches the see-all listener only for bindings that are
-        // HighlightsBinding. The listener keeps the position from this bind.
+        // HighlightsBinding. The listener reads the holder's position when clicked.
         holder.binding.setVariable(1, itemCallback)
-        (holder.binding as? HighlightsBinding)?.seeAllView?.setOnClickListener(
-          HighlightClickListener(this, position)
-        )
+        (holder.binding as? HighlightsBinding)?.seeAllView?.setOnClickListener { view ->
+          val currentPosition = holder.bindingAdapterPosition
+          if (currentPosition != RecyclerView.NO_POSITION) {
+            HighlightClickListener(this@PostElementAdapter, currentPosition).onClick(view)
+          }
+        }
       }
       R.layout.item_post_comments_header, R.layout.item_post_comments_footer -> {
         holder.binding.setVariable(1, itemCallback)
