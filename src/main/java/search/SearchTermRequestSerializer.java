@@ -68,7 +68,9 @@ public final class SearchTermRequestSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(nextIndex);
                     }
                     searchRequestType = (SearchRequestType) reader.decodeNullableElement(classDescriptorBuilder, 1, SearchRequestTypeSerializer.INSTANCE, searchRequestType);
-                    seenFields |= 2;
+                    if (searchRequestType != null) {
+                        seenFields |= 2;
+                    }
                     continue;
                 }
                 text = reader.decodeStringElement(classDescriptorBuilder, 0);
