@@ -17,8 +17,8 @@ public final class ResizeHandle extends TouchHandle {
     public final ResizeListener listener;
 
     /**
-     * Deltas run from lastTouch, the previous event, and are truncated to whole pixels; the
-     * remainder is lost because lastTouch is then reset.
+     * Deltas run from lastTouch and are truncated to whole pixels; lastTouch then advances by
+     * those whole pixels only, so the remainder carries into the next delta.
      */
     @Override
     public final void handleMove(MotionEvent event, boolean fromCenter) {

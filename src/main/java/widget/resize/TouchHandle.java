@@ -50,8 +50,8 @@ public abstract class TouchHandle {
             case MotionEvent.ACTION_MOVE:
                     if (dragging) {
                         handleMove(event, closeEdges);
-                        // Updated after handleMove so the next delta is measured from this event.
-                        lastTouch.set(event.getX(), event.getY());
+                        // Advanced by whole pixels after handleMove so the sub-pixel remainder carries into the next delta.
+                        lastTouch.offset((int) (event.getX() - lastTouch.x), (int) (event.getY() - lastTouch.y));
                     } else {
                         if (next != null) next.onTouch(event, closeEdges);
                     }
