@@ -11,17 +11,15 @@ import ui.PagingResultSuccess
  * The flow is cold, so each collection reads the cached market country and calls the API again.
  */
 fun PreferencesDataSourceImpl.landeDorFlow(): Flow<PagingResult<List<com.rentazo.user.data.model.MainTag>>> = flow {
-    try {
-        emit(
-            PagingResultSuccess(
-                api.getLandeDor(
-                    Country.findCountryIgnoreCase(
-                        localCache.getDefaultMarketCountry()
-                    ).localeTag
-                )
+    emit(try {
+        PagingResultSuccess(
+            api.getLandeDor(
+                Country.findCountryIgnoreCase(
+                    localCache.getDefaultMarketCountry()
+                ).localeTag
             )
         )
     } catch (exception: Exception) {
-        emit(ErrorState(exception))
-    }
+        ErrorState(exception)
+    })
 }
