@@ -10,17 +10,15 @@ import ui.PagingResultSuccess
 fun PreferencesDataSourceImpl.destinationsFlow(): Flow<PagingResult<List<com.rentazo.user.data.model.Destination>>> = flow {
     // An exception from the cache lookup, the country match or the API call is emitted as
     // ErrorState.
-    try {
-        emit(
-            PagingResultSuccess(
-                api.getDestinations(
-                    Country.findCountryIgnoreCase(
-                        localCache.getDefaultMarketCountry()
-                    ).localeTag
-                )
+    emit(try {
+        PagingResultSuccess(
+            api.getDestinations(
+                Country.findCountryIgnoreCase(
+                    localCache.getDefaultMarketCountry()
+                ).localeTag
             )
         )
     } catch (exception: Exception) {
-        emit(ErrorState(exception))
-    }
+        ErrorState(exception)
+    })
 }
