@@ -10,13 +10,11 @@ import ui.PagingResultSuccess
 fun PreferencesDataSourceImpl.sendDestinationsFlow(request: DestinationRequest): Flow<PagingResult<Any>> =
     flow {
         // Each collection posts again; the response or the caught exception is emitted.
-        try {
-            emit(
-                PagingResultSuccess(
-                    api.postDestinations(request)
-                )
+        emit(try {
+            PagingResultSuccess(
+                api.postDestinations(request)
             )
         } catch (exception: Exception) {
-            emit(ErrorState(exception))
-        }
+            ErrorState(exception)
+        })
     }
