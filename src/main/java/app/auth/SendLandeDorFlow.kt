@@ -10,13 +10,11 @@ import ui.PagingResultSuccess
 fun PreferencesDataSourceImpl.sendLandeDorFlow(request: MainTagRequest): Flow<PagingResult<Any>> =
     flow {
         // Each collection posts again; a failure is emitted as ErrorState.
-        try {
-            emit(
-                PagingResultSuccess(
-                    api.postLandeDor(request)
-                )
+        emit(try {
+            PagingResultSuccess(
+                api.postLandeDor(request)
             )
         } catch (exception: Exception) {
-            emit(ErrorState(exception))
-        }
+            ErrorState(exception)
+        })
     }
