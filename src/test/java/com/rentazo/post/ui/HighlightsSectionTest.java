@@ -41,4 +41,22 @@ public class HighlightsSectionTest {
         assertEquals("beach-1", ((TextView) first.findViewById(R.id.textTitle)).getText().toString());
         assertEquals(View.VISIBLE, binding.seeAllView.getVisibility());
     }
+
+    /** A section rebound to another post's highlights (a recycled row) shows that post's highlights only. */
+    @Test
+    public void reboundSectionShowsTheNewHighlights() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View section = LayoutInflater.from(activity).inflate(R.layout.item_post_highlight_with_icon, null);
+        HighlightsBindingImpl binding = new HighlightsBindingImpl(section);
+        binding.setVariable(14, new CategoryItemModel(Collections.singletonList(
+                new Highlight("h1", "Beach", "beach", null, null, null, null)), Collections.emptyList()));
+        binding.executePendingBindings();
+        binding.setVariable(14, new CategoryItemModel(Collections.singletonList(
+                new Highlight("h2", "Pool", "pool", null, null, null, null)), Collections.emptyList()));
+        binding.executePendingBindings();
+
+        assertEquals(1, binding.highlightsContainer.getChildCount());
+        View first = binding.highlightsContainer.getChildAt(0);
+        assertEquals("pool", ((TextView) first.findViewById(R.id.textTitle)).getText().toString());
+    }
 }
