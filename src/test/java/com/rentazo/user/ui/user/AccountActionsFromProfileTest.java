@@ -182,6 +182,41 @@ public class AccountActionsFromProfileTest {
         assertTrue(storedChoices(token, "landedor").contains("\"name\":\"Beach\",\"selected\":true}"));
     }
 
+    /**
+     * A destination chosen and unchosen again in the narrowed list ("edi" finds Edinburgh) leaves the one chosen before
+     * in the whole list (Lisbon) chosen.
+     */
+    @Test
+    public void travelTopicsUnchosenInTheNarrowedListKeepsTheOtherChoice() throws Exception {
+        servers = LocalServers.start();
+        auth.createUserWithEmailAndPassword("una@example.com", "secret-21");
+        openProfile().getView();
+        nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
+        Screens.waitFor(() -> false);
+        com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment destinations =
+                (com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment)
+                        FirstScreen.shownFragment(activity).getChildFragmentManager().getFragments().get(0);
+        android.view.ViewGroup list = (android.view.ViewGroup) laidOut(destinations.getBinding().recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.showsText(list.getChildAt(i), "Lisbon")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        destinations.getBinding().searchView.setQuery("edi", false);
+        Screens.waitFor(() -> false);
+        laidOut(list);
+        list.getChildAt(0).performClick();
+        list.getChildAt(0).performClick();
+        List<com.rentazo.user.data.model.Destination> chosen = new java.util.ArrayList<>();
+        for (Object destination : destinations.getViewModel().destinations) {
+            if (((com.rentazo.user.data.model.Destination) destination).getSelected()) {
+                chosen.add((com.rentazo.user.data.model.Destination) destination);
+            }
+        }
+        assertEquals(1, chosen.size());
+        assertEquals("Lisbon", chosen.get(0).getName());
+    }
+
     /** The user service's list of the user's preferences of a kind, as the app reads it. */
     private String storedChoices(String token, String kind) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
