@@ -12,14 +12,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import com.belnerex.urlaubspiraten.FirstScreen;
 import com.belnerex.urlaubspiraten.R;
+import com.rentazo.comment.data.model.Author;
+import com.rentazo.comment.data.model.Comment;
 import com.rentazo.comment.databinding.ItemCommentBinding;
+import com.rentazo.comment.ui.add.AddCommentFragmentArgs;
+import com.rentazo.richtext.RichText;
 import servers.LocalServers;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +63,18 @@ public class OpenPostCommentsTest {
 
         CommentListFragmentArgs untitled = new CommentListFragmentArgs("p1", null);
         assertEquals(untitled, CommentListFragmentArgs.fromBundle(untitled.toBundle()));
+    }
+
+    /** Replying to a comment: the add screen's arguments carry it, and saving the screen's state parcels them. */
+    @Test
+    public void replyArgumentsSurviveParcel() {
+        Comment comment = new Comment(7, new RichText(), new Author("Anna", null, "a1", false), new Date(0), Collections.emptyList());
+        Parcel parcel = Parcel.obtain();
+        new AddCommentFragmentArgs("p1", comment).toBundle().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle read = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        assertEquals(comment, AddCommentFragmentArgs.fromBundle(read).getComment());
     }
 
     @Test
