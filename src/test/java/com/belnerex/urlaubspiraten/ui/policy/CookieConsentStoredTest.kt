@@ -58,6 +58,18 @@ class CookieConsentStoredTest {
         assertTrue(readByStart().analyticsConsent)
     }
 
+    /** The overall analysis switch follows analytics, marketing and preferences only: denying the EEA consent leaves it on. */
+    @Test
+    fun eeaConsentDeniedLeavesTheOverallSwitchOn() = runBlocking {
+        preferences().edit().putBoolean("brazeAnalytics", true).commit()
+        val viewModel = CookiesViewModel(AppPreferences(preferences()))
+        assertTrue(viewModel.uiState.value.isAnalysisAndFuncChecked)
+
+        viewModel.setEeaConsent(false)
+
+        assertTrue(viewModel.uiState.value.isAnalysisAndFuncChecked)
+    }
+
     /** Firebase turned off earlier on the cookie screen: opened again, its switch shows it off, as the start reads it. */
     @Test
     fun storedFirebaseOffIsShownOnTheCookieScreen() = runBlocking {
