@@ -70,7 +70,7 @@ public final class DealEventParams extends RepositoryHolder {
         if (date != null) {
             // Output is yyyy-MM-dd in the default time zone. A new formatter per call avoids
             // sharing SimpleDateFormat across threads.
-            DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
             simpleDateFormat.setLenient(false);
             String formatted = simpleDateFormat.format(date);
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
