@@ -238,7 +238,7 @@ class PostDetailsFragment : HiltFragment<FragmentPostDetailsBinding>(R.layout.fr
 
                     SimpleDateFormat(
                         "yyyy-MM-dd",
-                        Locale.getDefault()
+                        Locale.ROOT
                     ).format(it)
                 } catch (e: Exception) {
                     null
