@@ -8,6 +8,8 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.booking.typed.HiltFragment
@@ -76,7 +78,8 @@ class DestinationsFragment : HiltFragment<BaseDestinationsBinding>(R.layout.frag
         binding.destinationsList.saveButton.setOnClickListener(DestinationClickListener(this, DestinationClickListener.EDIT_ACTION))
         // The pager is looked up only while this fragment is hosted by a parent; a missing pager there fails the cast.
         this.parentFragment?.let {
-            (it.view?.findViewById<View>(R.id.pager) as ViewPager2).registerOnPageChangeCallback(
+            val pager = it.view?.findViewById<View>(R.id.pager) as ViewPager2
+            val pageCallback =
                 object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrollStateChanged(state: Int) {
                         // 1 is ViewPager2.SCROLL_STATE_DRAGGING, so destinations reload when the
@@ -87,7 +90,11 @@ class DestinationsFragment : HiltFragment<BaseDestinationsBinding>(R.layout.frag
                             }
                         }
                     }
-                })
+                }
+            pager.registerOnPageChangeCallback(pageCallback)
+            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) pager.unregisterOnPageChangeCallback(pageCallback)
+            })
         }
     }
 
