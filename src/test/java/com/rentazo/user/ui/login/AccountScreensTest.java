@@ -181,6 +181,28 @@ public class AccountScreensTest {
         assertTrue(Screens.showsText(screen, sent));
     }
 
+    /** Without a mail app on the device, the sent message's open-mail-app button leaves the screen as it is. */
+    @Test
+    public void openMailAppWithoutAMailAppKeepsTheSentMessage() throws InterruptedException {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword("lea@example.com", "Secret-123");
+        auth.signOut();
+        Screens.firstRunDone();
+        activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ForgotPasswordFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = activity.getWindow().getDecorView();
+        requestReset(screen, "lea@example.com");
+        String sent = activity.getString(R.string.user__forgot_password_check_mail);
+        Screens.waitFor(() -> Screens.showsText(screen, sent));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(FirstScreen.clickText(screen, activity.getString(R.string.user__forgot_password_open_mail_app)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.showsText(screen, sent));
+    }
+
     /** Types the address into the password reset's e-mail field and taps its send button. */
     private static void requestReset(View view, String email) {
         assertTrue(setText(view, email));
