@@ -217,6 +217,29 @@ public class AccountActionsFromProfileTest {
         assertEquals("Lisbon", chosen.get(0).getName());
     }
 
+    /** The travel styles' search, cut back to two letters, lists every style again ("beach" finds Beach only, "be" all). */
+    @Test
+    public void travelStylesSearchCutToTwoLettersListsEveryStyle() throws Exception {
+        servers = LocalServers.start();
+        auth.createUserWithEmailAndPassword("ida@example.com", "secret-15");
+        openProfile().getView();
+        nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
+        Screens.waitFor(() -> activity.findViewById(R.id.pager) != null);
+        activity.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.pager).setCurrentItem(1, false);
+        androidx.fragment.app.FragmentManager pages = FirstScreen.shownFragment(activity).getChildFragmentManager();
+        Screens.waitFor(() -> pages.getFragments().size() > 1);
+        com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment styles =
+                (com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment) pages.getFragments().get(1);
+        android.view.View list = styles.getBinding().tagsList;
+        Screens.waitFor(() -> Screens.showsText(laidOut(list), "City break"));
+        styles.getBinding().searchView.setQuery("beach", false);
+        Screens.waitFor(() -> !Screens.showsText(laidOut(list), "City break"));
+        assertTrue(Screens.showsText(list, "Beach") && !Screens.showsText(list, "City break"));
+        styles.getBinding().searchView.setQuery("be", false);
+        Screens.waitFor(() -> Screens.showsText(laidOut(list), "City break"));
+        assertTrue(Screens.showsText(list, "Beach") && Screens.showsText(list, "City break"));
+    }
+
     /** The user service's list of the user's preferences of a kind, as the app reads it. */
     private String storedChoices(String token, String kind) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
