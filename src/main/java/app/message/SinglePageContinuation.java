@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 
 public final class SinglePageContinuation extends ContinuationImpl {
     // repository held across the suspension point
-    public messagerepository savedRepository;
+    public MessageRepository savedRepository;
     public Object result;
     public int label;
-    public final messagerepository this$0;
+    public final MessageRepository this$0;
 
-    public SinglePageContinuation(messagerepository messagerepository, Continuation completion) {
+    public SinglePageContinuation(MessageRepository messagerepository, Continuation completion) {
         super(completion);
         this.this$0 = messagerepository;
     }
