@@ -22,8 +22,8 @@ class ContentRepository(
         country: Country
     ): Any? {
 
-        // Any exception from querying or parsing comes back as a Failure value, not thrown, so
-        // callers branch on the result.
+        // Any exception from querying or parsing, cancellation aside, comes back as a Failure value,
+        // not thrown, so callers branch on the result.
         return try {
             val rawData = withContext(ioDispatcher) {
                 val query = ConfigQuery(
@@ -43,6 +43,7 @@ class ContentRepository(
 
             wrapValue(content)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             Failure(e)
         }
     }
