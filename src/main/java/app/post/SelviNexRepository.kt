@@ -110,6 +110,7 @@ class SelviNexRepository(
                 else -> ErrorState(NetworkErrorFailure(400, response.errors.toString()))
             }
         } catch (exception : Exception) {
+            if (exception is kotlinx.coroutines.CancellationException) throw exception
             ErrorState(UnknownNetworkFailure(exception))
         }
     }
