@@ -111,6 +111,7 @@ class PersonalisedPostsRepository(
                 parseResponse(response as ApolloResponse<EntryCollectionData2>, listOfTags)
             }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             ErrorState(UnknownNetworkFailure(e))
         }
     }
