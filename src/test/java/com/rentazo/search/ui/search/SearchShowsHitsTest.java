@@ -277,6 +277,31 @@ public class SearchShowsHitsTest {
     }
 
     /** Taps the first heart the result list shows. */
+    /** A filter row reused from a value without hits for a chosen value is enabled again and shows its check icon. */
+    @Test
+    public void reusedRowOfAChosenValueIsEnabled() {
+        app.filter.ui.SelectableViewHolder holder = (app.filter.ui.SelectableViewHolder)
+                app.filter.ui.SelectableViewHolderFactory.INSTANCE.createViewHolder(new android.widget.FrameLayout(themed()));
+        holder.bind(new com.algolia.search.model.search.Facet("Spain", 0, null), false, null);
+        holder.bind(new com.algolia.search.model.search.Facet("Italy", 2, null), true, null);
+        assertTrue(holder.binding.card.isEnabled());
+        assertEquals(View.VISIBLE, holder.binding.icon.getVisibility());
+    }
+
+    /** A category row reused from a chosen category for one without hits is disabled. */
+    @Test
+    public void reusedCategoryRowOfAValueWithoutHitsIsDisabled() {
+        app.filter.ui.CategoryViewHolder holder = (app.filter.ui.CategoryViewHolder)
+                app.filter.ui.CategoryViewHolderFactory.INSTANCE.createViewHolder(new android.widget.FrameLayout(themed()));
+        holder.bind(new com.algolia.search.model.search.Facet("Beach", 2, null), true, null);
+        holder.bind(new com.algolia.search.model.search.Facet("City", 0, null), false, null);
+        assertFalse(holder.binding.card.isEnabled());
+    }
+
+    private static android.content.Context themed() {
+        return new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.belnerex.urlaubspiraten.R.style.AppTheme);
+    }
+
     private static void clickHeart(Activity activity) {
         Screens.tap(Screens.hearts(activity.getWindow().getDecorView()).get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
