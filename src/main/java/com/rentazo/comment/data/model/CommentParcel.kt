@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import com.rentazo.richtext.RichText
 import java.util.Date
 import kotlinx.parcelize.parcelableCreator
-import u9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CommentParcel

@@ -1,7 +1,7 @@
 package com.rentazo.comment.data.model
 
 import androidx.annotation.Keep
-import ch.b_2
+import com.google.gson.annotations.SerializedName
 import com.rentazo.richtext.RichText
 import java.util.Date
 
@@ -10,12 +10,12 @@ import java.util.Date
  */
 @Keep
 data class ReplyComment(
-    @field:b_2("parent_id")
+    @field:SerializedName("parent_id")
     val parentId: Int,
-    @field:b_2("comment")
+    @field:SerializedName("comment")
     val content: RichText,
-    @field:b_2("author")
+    @field:SerializedName("author")
     val author: Author,
-    @field:b_2("created_at")
+    @field:SerializedName("created_at")
     val createdAt: Date
 )

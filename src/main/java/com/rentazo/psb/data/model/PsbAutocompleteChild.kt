@@ -2,7 +2,7 @@ package com.rentazo.psb.data.model
 
 import androidx.annotation.Keep
 import com.google.gson.JsonObject
-import u9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only optionLabel and childDeeplinkParams are nullable here, unlike every field of
@@ -13,9 +13,9 @@ data class PsbAutocompleteChild(
     val disabled: Boolean,
     val id: String,
     val label: String,
-    @b_2("option-label")
+    @SerializedName("option-label")
     val optionLabel: String?,
     val type: String,
-    @b_2("deeplink-params")
+    @SerializedName("deeplink-params")
     val childDeeplinkParams: JsonObject?
 )

@@ -2,23 +2,23 @@ package com.rentazo.psb.data.model
 
 import androidx.annotation.Keep
 import com.google.gson.JsonObject
-import u9.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PsbAutocompleteItem(
-    @b_2("disabled")
+    @SerializedName("disabled")
     val disabled: Boolean?,
-    @b_2("id")
+    @SerializedName("id")
     val id: String?,
-    @b_2("label")
+    @SerializedName("label")
     val label: String?,
-    @b_2("option-label")
+    @SerializedName("option-label")
     val optionLabel: String?,
-    @b_2("type")
+    @SerializedName("type")
     val type: String?,
-    @b_2("deeplink-params")
+    @SerializedName("deeplink-params")
     val psbDeeplinkParams: JsonObject?,
-    @b_2("children")
+    @SerializedName("children")
     val children: List<PsbAutocompleteChild>?
 ){
     companion object {
