@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.GoogleAuthProvider
 import com.belnerex.urlaubspiraten.R
-import config.ConfigHolder
+import com.facebook.internal.CallbackManagerImpl
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSignUpBinding
@@ -58,7 +58,7 @@ class RegisterFragment : HiltFragment(R.layout.fragment_sign_up, 14) {
 
     val googleSignInClient = lazy(HighlightItemBinding.registerClientInitializer)
 
-    val configHolder = ConfigHolder()
+    val configHolder = CallbackManagerImpl()
 
     val lazyLauncher = lazy(RegisterButtonAction(this, 1))
     val lazyNavigator = lazy(RegisterButtonAction(this, 0))

@@ -20,7 +20,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.GoogleAuthProvider
 import com.belnerex.urlaubspiraten.R
-import config.ConfigHolder
+import com.facebook.internal.CallbackManagerImpl
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSignInBinding
@@ -66,7 +66,7 @@ class SignInFragment : HiltFragment(R.layout.fragment_sign_in, 15) {
 
     val googleSignInClient = lazy(HighlightItemBinding.signInClientInitializer)
 
-    val configHolder = ConfigHolder()
+    val configHolder = CallbackManagerImpl()
 
     val lazyLauncher = lazy(SignInButtonAction(this, 1))
     val lazyNavigator = lazy(SignInButtonAction(this, 0))
