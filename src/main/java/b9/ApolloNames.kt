@@ -1,13 +1,11 @@
 package b9
 
+import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Query
 
-/** Apollo's ApolloClient (com.apollographql.apollo3.ApolloClient) under its shrunk name. */
-typealias c_2 = com.apollographql.apollo3.ApolloClient
-
 /** Apollo's ApolloCall (com.apollographql.apollo3.ApolloCall) of a query under its shrunk name: a() executes it. */
-class a_2<D : Query.Data>(client: c_2, query: Query<D>) {
+class a_2<D : Query.Data>(client: ApolloClient, query: Query<D>) {
     private val call = client.query(query)
 
     suspend fun a(): ApolloResponse<D> = call.execute()

@@ -2,15 +2,9 @@ package app.apollo
 
 import com.apollographql.apollo3.api.Query
 
-/** Apollo's ApolloClient (com.apollographql.apollo3.ApolloClient) under its shrunk name. */
-typealias c_2 = com.apollographql.apollo3.ApolloClient
-
 /** Apollo's ApolloCall (com.apollographql.apollo3.ApolloCall) of a query under its shrunk name: a() executes it. */
-class a_2<D : Query.Data>(client: c_2, query: Query<D>) {
+class a_2<D : Query.Data>(client: com.apollographql.apollo3.ApolloClient, query: Query<D>) {
     private val call = client.query(query)
 
     suspend fun a(): c9.h_2<D> = c9.h_2(call.execute())
 }
-
-/** Apollo's ApolloClient (com.apollographql.apollo3.ApolloClient) as the campaign referral repository names it. */
-typealias QueryClient = com.apollographql.apollo3.ApolloClient

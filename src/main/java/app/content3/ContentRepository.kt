@@ -5,14 +5,14 @@ import app.model2.Country
 import app.ui.callback.MarketStore
 import app.ui3.wrapValue
 import app.apollo.a_2
-import app.apollo.c_2
+import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.Failure
 
 class ContentRepository(
-    val contentful: c_2,
+    val contentful: ApolloClient,
 ) : MarketStore {
 
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO

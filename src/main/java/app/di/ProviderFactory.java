@@ -231,7 +231,7 @@ public class ProviderFactory implements ls.a_2 {
                 return new com.rentazo.psb.data.PsbRepositoryImpl(System.getProperty("content_graphql_url", context.getString(R.string.content_graphql_url)),
                         System.getProperty("booking_api_url", context.getString(R.string.booking_api_url)), (StoreUtil) graph.storeUtil.get());
             case 40:
-                // The content GraphQL client (QueryClient) the referral repository reads campaigns with,
+                // The content GraphQL client the referral repository reads campaigns with,
                 // on the endpoint the app's settings name (res/values/servers.xml; the content_graphql_url system
                 // property, which stubs/servers' LocalServers sets to its stand-in, takes its place).
                 // Its DateTime and JSON values are read by the app's DateTimeAdapter and JsonElementAdapter, which the fragment adapters look up.

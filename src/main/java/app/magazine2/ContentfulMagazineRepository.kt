@@ -15,7 +15,7 @@ import com.rentazo.post.data.model.PostTag
 import kotlinx.coroutines.CoroutineScope
 
 class ContentfulMagazineRepository(
-    private val contentful: b9.c_2,
+    private val contentful: com.apollographql.apollo3.ApolloClient,
     private val dispatcher: CoroutineDispatchers
 ) : MagazineRepository {
 

@@ -7,7 +7,7 @@ import app.contentful.CfMarketNestedFilter
 import app.contentful.SeoPageFilter
 import app.model2.Country
 import b9.a_2
-import b9.c_2
+import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.CoroutineScope
 import c9.r0_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,7 +20,7 @@ import page.PageListFilter
 import app.ui3.CollectionsKt.k0
 
 class MessageRepository(
-    val api: c_2,
+    val api: ApolloClient,
 ) : PageSource {
     /**
      * The network call runs on the IO dispatcher and the mapping on the Default one. Any

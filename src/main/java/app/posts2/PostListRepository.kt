@@ -5,7 +5,7 @@ import app.content.HomeQuery
 import app.coroutines.CoroutineDispatchers
 import app.ui3.wrapValue
 import app.apollo.a_2
-import app.apollo.c_2
+import com.apollographql.apollo3.ApolloClient
 import c9.h_2
 import com.rentazo.post.data.model.PostListFilter
 import com.apollographql.apollo3.api.ApolloResponse
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import ui.Failure
 
 class PostListRepository(
-    val contentful: c_2,
+    val contentful: ApolloClient,
     val dispatcher: CoroutineDispatchers,
 ): FeedApi {
     override suspend fun fetchPosts(filter: PostListFilter): Any? {

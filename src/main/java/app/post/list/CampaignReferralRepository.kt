@@ -1,7 +1,7 @@
 package app.post.list
 
 import app.api.ReferralApi
-import app.apollo.QueryClient
+import com.apollographql.apollo3.ApolloClient
 import app.auth2.CampaignStateProvider
 import app.error2.ErrorReports as ErrorReporter
 import app.flow.EmptyDataFailure.INSTANCE as EmptyDataFailure
@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
  * Repository for provide methods to retrieve campaign data referral
  */
 class CampaignReferralRepository(
-    queryClient: QueryClient,
+    queryClient: ApolloClient,
     private val preferences: StoreUtil,
     private val referralApi: ReferralApi,
     private val campaignState: CampaignStateProvider
