@@ -8,7 +8,7 @@ class LockedSuspendAction(
     private val registry: w.b2_2,
     private val body: suspend () -> Any?,
 ) {
-    suspend operator fun invoke(scope: nt.f0_2): Any? {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         // The !! throws when the coroutine context has no job.
         val lockKey = w.y1_2(owner, scope.coroutineContext.get(nt.j1_2.b)!! as nt.k1_2)
         val observer = registry.b

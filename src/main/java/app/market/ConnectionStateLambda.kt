@@ -5,9 +5,9 @@ import com.rentazo.market.ui.ChangeMarketFragment
 class ConnectionStateLambda(
     private val store: androidx.compose.foundation.lazy.LazyListState,
     private val viewModel: ChangeMarketFragment
-) : suspend (nt.f0_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: nt.f0_2) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The current selected index goes to the store first. Only then is the option reset to NO.
         store.scrollToItem(viewModel.selectedIndex.intValue)
         viewModel.confirmation.value = YesNo.NO

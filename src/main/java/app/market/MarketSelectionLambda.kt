@@ -9,9 +9,9 @@ import com.rentazo.market.ui.AddMarketViewModel
 class MarketSelectionLambda(
     private val viewModel: AddMarketViewModel,
     private val selectedMarket: Country
-) : suspend (nt.f0_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: nt.f0_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The flag is written before the result is checked, so a failed content load still counts
         // as a selected market.
         val countryInitResult = viewModel.marketConfigDataSource.loadContent(selectedMarket)

@@ -673,7 +673,7 @@ object MiscUtils {
             scopeHolder = holder
         }
         composer.v(false)
-        val coroutineScope: nt.f0_2 = (scopeHolder as p0.o0_2).b
+        val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as p0.o0_2).b
         composer.v(false)
         composer.f0(302044042)
         var errorHolder = composer.I()

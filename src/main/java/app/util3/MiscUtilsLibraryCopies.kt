@@ -663,7 +663,7 @@ object MiscUtilsLibraryCopies {
     }
 
     @JvmStatic
-    fun launchWriterChannel(scope: nt.f0_2, coroutineContext: qs.k_2, autoFlush: Boolean, block: zs.e_2): io.ktor.utils.io.a0_2 {
+    fun launchWriterChannel(scope: kotlinx.coroutines.CoroutineScope, coroutineContext: qs.k_2, autoFlush: Boolean, block: zs.e_2): io.ktor.utils.io.a0_2 {
         val channel = io.ktor.utils.io.t_2(autoFlush, io.ktor.utils.io.internal.f_2.c, 8)
         val dispatcher = scope.coroutineContext.get(nt.b0_2.b) as nt.b0_2?
         val job: nt.b2_2 = bv.f_2.I(scope, coroutineContext, null, io.ktor.utils.io.c0_2(true, channel, block, dispatcher, null), 2)
