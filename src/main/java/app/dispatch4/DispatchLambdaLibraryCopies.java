@@ -59,7 +59,7 @@ public final class DispatchLambdaLibraryCopies {
             boolean canScrollForward;
             switch (kind) {
                case 0:
-                  canScrollForward = ((b0.d0_2) scrollState).d();
+                  canScrollForward = ((androidx.compose.foundation.lazy.LazyListState) scrollState).d();
                   break;
                default:
                   canScrollForward = ((d0.j0_2) scrollState).d();

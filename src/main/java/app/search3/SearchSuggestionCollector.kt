@@ -2,7 +2,7 @@ package app.search3
 
 import androidx.compose.runtime.snapshotFlow
 import app.favourite.coroutines.PagingStateLambda
-import b0.d0_2
+import androidx.compose.foundation.lazy.LazyListState
 import com.rentazo.search.ui.search.SearchFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * value arrives.
  */
 internal suspend fun SearchSuggestionCollector(
-    suggestionsProvider: d0_2,
+    suggestionsProvider: LazyListState,
     fragment: SearchFragment
 ) = snapshotFlow(PagingStateLambda(suggestionsProvider, 2))
     .distinctUntilChanged()

@@ -606,7 +606,7 @@ object MiscUtils {
      * lambda (app.blog.compose.ScreenContent) call it by, with the runtime's composer.
      */
     @JvmStatic
-    fun renderFavouritesScreen(result: ui.j_2, lazyListState: b0.d0_2, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
+    fun renderFavouritesScreen(result: ui.j_2, lazyListState: androidx.compose.foundation.lazy.LazyListState, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
             filterCount: Int, refresh: zs.a_2, isLoadingMore: Boolean, onFavouriteToggled: zs.e_2, onTopFeatureClicked: zs.e_2,
             onDmoClicked: zs.e_2, onReferralClicked: zs.c_2, onTopFeatureChanged: zs.e_2, onDmoPageChanged: zs.e_2,
             onReferralPageChanged: zs.e_2, onPostClicked: zs.e_2, loadMore: zs.a_2, onSearchBoxClicked: zs.a_2,
@@ -626,7 +626,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun FeedScreen(result: ui.j_2, lazyListState: b0.d0_2, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
+    fun FeedScreen(result: ui.j_2, lazyListState: androidx.compose.foundation.lazy.LazyListState, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
             filterCount: Int, refresh: zs.a_2, isLoadingMore: Boolean, onFavouriteToggled: zs.e_2, onTopFeatureClicked: zs.e_2,
             onDmoClicked: zs.e_2, onReferralClicked: zs.c_2, onTopFeatureChanged: zs.e_2, onDmoPageChanged: zs.e_2,
             onReferralPageChanged: zs.e_2, onPostClicked: zs.e_2, loadMore: zs.a_2, onSearchBoxClicked: zs.a_2,

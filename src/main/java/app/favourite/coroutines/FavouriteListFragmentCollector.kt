@@ -1,6 +1,6 @@
 package app.favourite.coroutines
 
-import b0.d0_2
+import androidx.compose.foundation.lazy.LazyListState
 import com.rentazo.favourite.ui.FavouriteListFragment
 import androidx.compose.runtime.snapshotFlow as p0
 import app.check.M
@@ -9,7 +9,7 @@ import app.check.Z
 /**
  * Observes [source] and passes each emitted value on to the fragment.
  */
-suspend fun FavouriteListFragment.FavouriteListFragmentCollector(source: d0_2) {
+suspend fun FavouriteListFragment.FavouriteListFragmentCollector(source: LazyListState) {
     // Every state that reaches the lambda is passed on to FavouriteCountCollector.
     p0 { source.layoutInfo }
         .Z()

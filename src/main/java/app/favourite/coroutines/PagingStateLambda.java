@@ -1,6 +1,6 @@
 package app.favourite.coroutines;
 
-import b0.d0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import b0.w_2;
 
 /**
@@ -9,9 +9,9 @@ import b0.w_2;
  */
 public final class PagingStateLambda extends at.m_2 implements zs.a_2 {
     public final int action;
-    public final d0_2 source;
+    public final LazyListState source;
 
-    public PagingStateLambda(d0_2 source, int action) {
+    public PagingStateLambda(LazyListState source, int action) {
         super(0);
         this.action = action;
         this.source = source;
@@ -21,7 +21,7 @@ public final class PagingStateLambda extends at.m_2 implements zs.a_2 {
      * Every case reads the same count, so the switch does not change the result.
      */
     public final Integer itemCount() {
-        d0_2 dataSource = this.source;
+        LazyListState dataSource = this.source;
         int action = this.action;
         switch (action) {
             case 0 -> {
@@ -56,7 +56,7 @@ public final class PagingStateLambda extends at.m_2 implements zs.a_2 {
                 return this.itemCount();
             }
             default -> {
-                d0_2 state = this.source;
+                LazyListState state = this.source;
                 yo.a_2.G(state, "<this>");
                 w_2 lastVisible = (w_2) ns.p_2.X0(state.g().g());
                 boolean atEnd;
