@@ -5,9 +5,6 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 
-/** compose-animation's EnterTransition under the referral screen's shrunk name. */
-typealias y0_2 = EnterTransition
-
 /** compose-animation's vertical slides under the referral screen's shrunk name. */
 object x0_2 {
     /** slideInVertically(initialOffsetY = offset) */

@@ -305,7 +305,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun sendInstrumentsPayload(key: String, array: JSONArray, callback: rb.q_2?) {
+    fun sendInstrumentsPayload(key: String, array: JSONArray, callback: com.facebook.GraphRequest.Callback?) {
         // An empty array sends nothing.
         if (array.length() == 0) {
             return
@@ -527,7 +527,7 @@ object MiscUtils {
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
 
     @JvmStatic
-    fun getHiltViewModelFactory(context: Context, delegateFactory: androidx.lifecycle.x1_2): dr.g_2 {
+    fun getHiltViewModelFactory(context: Context, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): dr.g_2 {
         var current: Context = context
         // This walks the ContextWrapper chain and returns at the first ComponentActivity. It
         // throws once a non-wrapper base is reached.
@@ -1127,7 +1127,7 @@ object MiscUtils {
             composer.v(false)
             composer.f0(-1210768637)
             val inputs = arrayOfNulls<Any>(0)
-            val saver: x0.q_2 = d0.l0.B
+            val saver: androidx.compose.runtime.saveable.Saver<*, *> = d0.l0.B
             val initialPageKey: Int = firstPage
             val initialOffsetKey: Float = 0.0f
             composer.f0(1618982084)
@@ -1845,7 +1845,7 @@ object MiscUtils {
                 composer.r0(termsEnterOffset)
             }
             composer.v(false)
-            val termsEnter: u.y0_2 = u.x0_2.h(termsEnterOffset as zs.c_2)
+            val termsEnter: androidx.compose.animation.EnterTransition = u.x0_2.h(termsEnterOffset as zs.c_2)
             composer.f0(1274155202)
             var termsExitOffset = composer.I()
             if (termsExitOffset === empty) {
@@ -1864,7 +1864,7 @@ object MiscUtils {
                 composer.r0(privacyEnterOffset)
             }
             composer.v(false)
-            val privacyEnter: u.y0_2 = u.x0_2.h(privacyEnterOffset as zs.c_2)
+            val privacyEnter: androidx.compose.animation.EnterTransition = u.x0_2.h(privacyEnterOffset as zs.c_2)
             composer.f0(1274155776)
             var privacyExitOffset = composer.I()
             if (privacyExitOffset === empty) {
@@ -1881,7 +1881,7 @@ object MiscUtils {
                 composer.r0(detailEnterOffset)
             }
             composer.v(false)
-            val detailEnter: u.y0_2 = u.x0_2.h(detailEnterOffset as zs.c_2)
+            val detailEnter: androidx.compose.animation.EnterTransition = u.x0_2.h(detailEnterOffset as zs.c_2)
             composer.f0(1274156341)
             var detailExitOffset = composer.I()
             if (detailExitOffset === empty) {
