@@ -29,7 +29,7 @@ import app.post.item.TagListModel
 import app.post.item.SpacerModel
 import app.post.item.VisibilityData
 import postelement.TravelMonthsModel
-import app.post.item.Month
+import java.time.Month
 import app.post.item.PostItem
 import postelement.SimilarDealsContainer
 import app.ui.listeners.ClickListener
