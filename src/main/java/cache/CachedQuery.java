@@ -7,7 +7,6 @@ import db.RecordQuery;
 
 import driver.CursorResult;
 
-import functions.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 
 import lock.CacheLock;

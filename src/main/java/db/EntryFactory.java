@@ -1,7 +1,7 @@
 package db;
 
 import checks.Checks;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import records.KeyedRow;
 import records.Row;
@@ -10,7 +10,7 @@ import records.Row;
  * Builds a row from a key and a record string. Flag 0 gives a Row, and any other flag gives a
  * KeyedRow.
  */
-public final class EntryFactory extends LambdaBase implements Func2 {
+public final class EntryFactory extends LambdaBase implements Function2 {
     public static final EntryFactory keyRecordFactory = new EntryFactory(0);
     public static final EntryFactory recordsFactory = new EntryFactory(1);
     public final int flag;

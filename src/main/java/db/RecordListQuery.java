@@ -1,7 +1,7 @@
 package db;
 
 import collections.CollectionUtils;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Supplies the listener lists to notify after a change. Every flag value produces the same result.
  */
-public final class RecordListQuery extends LambdaBase implements Func0 {
+public final class RecordListQuery extends LambdaBase implements Function0 {
     public final int flag;
     public final QueryRegistry queries;
 

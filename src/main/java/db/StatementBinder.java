@@ -1,7 +1,7 @@
 package db;
 
 import checks.Checks;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import sql.Statement;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Binds key to parameter 1 and record to parameter 2. Both flag branches bind identically.
  */
-public final class StatementBinder extends LambdaBase implements Func1 {
+public final class StatementBinder extends LambdaBase implements Function1 {
     public final int flag;
     public final String key;
     public final String record;

@@ -1,7 +1,7 @@
 package performance;
 
 import checks.Checks;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.graphql.adapter.Helpers;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * Flag 0 formats a string entry as "key: value". Any other flag formats a numeric entry as
  * "double:int".
  */
-public final class EntryFormatter extends LambdaBase implements Func1 {
+public final class EntryFormatter extends LambdaBase implements Function1 {
     public static final EntryFormatter keyValueFormatter = new EntryFormatter(0);
     public static final EntryFormatter countFormatter = new EntryFormatter(1);
     public final int flag;

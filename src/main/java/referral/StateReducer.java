@@ -1,6 +1,6 @@
 package referral;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -10,7 +10,7 @@ import app.referral.ReferralInfo;
  * Each shared instance applies one fixed state change, chosen by switching_field. See
  * ReferralState.copy$default for the mask bits.
  */
-public final class StateReducer extends LambdaBase implements UnaryFunction {
+public final class StateReducer extends LambdaBase implements Function1 {
     public static final StateReducer codeRequestStarted;
     public static final StateReducer gettingCodeFailed;
     public static final StateReducer loadingCodeStarted;

@@ -7,7 +7,7 @@ import check.Checks;
 import com.rentazo.magazine.data.model.MagazineListFilter;
 import com.rentazo.magazine.ui.list.MagazineListViewModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ContextHelper;
 
@@ -22,7 +22,7 @@ import ui.UiState;
  * One function class whose kind picks the role. 0 maps a market to a new filter, 1 starts loading
  * for a filter, and any other value maps a UiState to a Boolean.
  */
-public final class MagazineListLambda extends BaseLambda implements OneArgFunction {
+public final class MagazineListLambda extends BaseLambda implements Function1 {
     public final int kind;
     public final MagazineListViewModel viewModel;
 

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.common.AppHelpers;
 
-import functions.BinaryFunction;
 
 import graphql.QueryResult;
 

@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import java.util.Map;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.check.Checks;
 
@@ -15,7 +15,7 @@ import app.post.item.PostItem;
 import basics.ValuePair;
 
 // Modes 0 and 2 test posts against the map, modes 1 and 3 pair items with their mapped value.
-public final class KeyedLookupFunction extends LambdaBase implements UnaryFunction {
+public final class KeyedLookupFunction extends LambdaBase implements Function1 {
 
     public final int mode;
     public final Map values;

@@ -2,7 +2,7 @@ package deals.data;
 
 import lambdas.LambdaBase;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.check.Checks;
 
@@ -13,7 +13,7 @@ import basics.ValuePair;
 /**
  * Pulls the PostItem out of a ValuePair's second slot.
  */
-public final class PairSecondExtractor extends LambdaBase implements UnaryFunction {
+public final class PairSecondExtractor extends LambdaBase implements Function1 {
     public static final PairSecondExtractor INSTANCE = new PairSecondExtractor(1);
 
     public PairSecondExtractor(int arity) {

@@ -2,7 +2,6 @@ package events.livedata;
 
 import androidx.lifecycle.Observer;
 
-import functions.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 
 import app.check.Checks;

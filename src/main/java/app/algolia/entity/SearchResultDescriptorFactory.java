@@ -1,6 +1,6 @@
 package app.algolia.entity;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 import runtime.KClassFactory;
@@ -11,7 +11,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 // Builds the serializer for the sealed SearchResult hierarchy.
-public final class SearchResultDescriptorFactory extends Lambda implements Provider {
+public final class SearchResultDescriptorFactory extends Lambda implements Function0 {
     public static final SearchResultDescriptorFactory INSTANCE = new SearchResultDescriptorFactory(0);
 
     public SearchResultDescriptorFactory(int i) {

@@ -3,7 +3,7 @@ package app.filter.ui;
 import androidx.fragment.app.Fragment;
 
 import connectors.ContextHelper;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.ArityLambda;
 import androidx.navigation.NavBackStackEntry;
 
@@ -12,7 +12,7 @@ import androidx.navigation.NavBackStackEntry;
  * controller. kind does not affect the result, so any value, including ones above 15, behaves the
  * same.
  */
-public final class BackStackEntryProvider extends ArityLambda implements NoArgFunction {
+public final class BackStackEntryProvider extends ArityLambda implements Function0 {
     public final int kind;
     public final Fragment $this_activityViewModels;
     public final int getCategoryTitle;

@@ -41,7 +41,7 @@ import filters.FilterChange;
 import filters.FilterGroupKey;
 import app.filters.e_2;
 import post.details.ScreenEventHandler;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.common.AppHelpers;
 import lambdas.ArityLambda;
 import app.ui3.Checks;
@@ -76,7 +76,7 @@ import java.util.Locale;
  * handles the category tag result, 1 builds the fixed filter sections and starts observing tags, 2
  * handles back press, and any other value applies a filter change to destinationsState.
  */
-public final class FilterListHandler extends ArityLambda implements OneArgFunction {
+public final class FilterListHandler extends ArityLambda implements Function1 {
     public final int kind;
     public final FilterListFragment fragment;
 

@@ -2,14 +2,14 @@ package app.filter.ui;
 
 import checks.NullChecks;
 import filters.FilterStateHolder;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.ArityLambda;
 import kotlin.Unit;
 
 /**
  * A no-op filter-state block. It only rejects a null holder and returns the unit result.
  */
-public final class FilterStateCallback extends ArityLambda implements OneArgFunction {
+public final class FilterStateCallback extends ArityLambda implements Function1 {
     public static final FilterStateCallback INSTANCE = new FilterStateCallback(1);
 
     @Override

@@ -23,7 +23,6 @@ import coordinator.CoordinatorLayoutParams;
 
 import kotlin.coroutines.Continuation;
 
-import functions.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Insets;

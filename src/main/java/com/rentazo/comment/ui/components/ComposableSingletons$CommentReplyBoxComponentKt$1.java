@@ -5,9 +5,7 @@ import kotlin.Unit;
 
 import checks.NullChecks;
 
-import functions.NoArgFunction;
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
 import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 

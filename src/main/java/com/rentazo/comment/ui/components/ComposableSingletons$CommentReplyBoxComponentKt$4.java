@@ -10,7 +10,6 @@ import checks.NullChecks;
 
 import colors.Palette;
 
-import functions.OneArgFunction;
 import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 

@@ -10,7 +10,6 @@ import collections.EmptyCollections;
 
 import com.rentazo.richtext.RichText;
 
-import functions.NoArgFunction;
 import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 

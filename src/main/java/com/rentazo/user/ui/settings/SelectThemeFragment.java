@@ -113,8 +113,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import designsystem.Fonts;
 import designsystem.Palette;
 
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import clicks.SelectThemeClick;
 
@@ -277,7 +277,7 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
         inject();
     }
 
-    public final void ThemeOptionItem(ThemeOption themeOption, EmptyModifier modifier, Consumer clickCallback, Composer composer, int changed) {
+    public final void ThemeOptionItem(ThemeOption themeOption, EmptyModifier modifier, Function1 clickCallback, Composer composer, int changed) {
         Checks.checkNotNullParameter(themeOption, "themeOption");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-50414963);
@@ -315,7 +315,7 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
                 remembered = new SelectThemeClick(1, clickCallback, themeOption);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             // Must close the replace group opened above before any nodes are emitted, or group
             // keys shift on the next pass.
             composerImpl.end(false);
@@ -464,7 +464,7 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
         }
     }
 
-    public final void ThemeSection(ThemeOptionsState selectThemeOptionsState, Consumer clickCallback, Composer composer, int changed) {
+    public final void ThemeSection(ThemeOptionsState selectThemeOptionsState, Function1 clickCallback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(598519095);
         int dirty = changed | (composerImpl.changedInstance(selectThemeOptionsState) ? 4 : 2) | (composerImpl.changedInstance(clickCallback) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
@@ -560,7 +560,7 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
                 remembered = new FragmentAction(this, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Action onBack = (Action) remembered;
+            Function0 onBack = (Function0) remembered;
             composerImpl.end(false);
             IconViews.icon(backPainter, "", androidx.compose.foundation.a_2.f(backModifier, false, null, onBack, 7), iconTint, composerImpl, 48, 0);
             // Closes the header box. The screen column stays open until the grid is emitted.
@@ -587,7 +587,7 @@ public final class SelectThemeFragment extends BaseFragment implements Generated
                 rememberedContent = new GridContent(selectThemeOptionsState, this, clickCallback, 9);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
-            Consumer gridContent = (Consumer) rememberedContent;
+            Function1 gridContent = (Function1) rememberedContent;
             composerImpl.end(false);
             // The grid shares the screen background, so empty space below the last card matches
             // the rest of the screen.

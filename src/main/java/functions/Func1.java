@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-/** kotlin.jvm.functions.Function1 under the name the files use. */
-public interface Func1<P1, R> extends Function1<P1, R> {
-}
