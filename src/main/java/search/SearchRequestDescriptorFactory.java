@@ -9,9 +9,9 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
-public final class SearchRequestDescriptorFactory extends Lambda implements Provider2 {
+public final class SearchRequestDescriptorFactory extends Lambda implements Function0 {
     public static final SearchRequestDescriptorFactory INSTANCE = new SearchRequestDescriptorFactory(0);
 
     public SearchRequestDescriptorFactory(int arity) {

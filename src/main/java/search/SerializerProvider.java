@@ -2,12 +2,12 @@ package search;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that always returns the shared SearchRequestTypeSerializer.
  */
-public final class SerializerProvider extends Lambda implements Provider2 {
+public final class SerializerProvider extends Lambda implements Function0 {
     public static final SerializerProvider INSTANCE = new SerializerProvider(0);
 
     public SerializerProvider(int i) {

@@ -8,7 +8,6 @@ import codec.RecordCodec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
@@ -48,7 +47,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 1: label holds the Provider2, colors holds the button colours and text holds the
+     * Variant 1: label holds the Function0, colors holds the button colours and text holds the
      * SectionState.
      */
     public ButtonComposable(Function0 provider, TextStyleModifier textStyleModifier, boolean isEnabled, androidx.compose.material3.c0_2 buttonColors, SectionState sectionState, Function2 content, int changedFlags, int defaultsFlag) {

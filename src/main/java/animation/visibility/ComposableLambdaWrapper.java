@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -77,7 +76,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 1: onSelect and label are Function1 callbacks, and onClick is the Provider2.
+     * Kind 1: onSelect and label are Function1 callbacks, and onClick is the Function0.
      */
     public ComposableLambdaWrapper(ui.Modifier modifier, boolean z, LazyListState listState, List list, Function1 selectCallback, Function1 labelCallback, Function0 provider, int changedFlags, int defaultsFlag) {
         super(2);
@@ -94,7 +93,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 2: modifier and items hold Provider2 values, not a modifier or a list, and state holds
+     * Kind 2: modifier and items hold Function0 values, not a modifier or a list, and state holds
      * the ForgotPasswordState.
      */
     public ComposableLambdaWrapper(boolean isEnabled, ForgotPasswordState forgotPasswordState, Function0 modifierProvider, Function0 itemsProvider, Function1 selectCallback, Function0 labelProvider, Function0 clickProvider, int changedFlags, int defaultsFlag) {

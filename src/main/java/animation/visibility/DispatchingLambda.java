@@ -73,8 +73,8 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                 if (annotation2 != null) {
                     String str2 = annotation2.getTag();
                     if (str2 != null) {
-                        functions.Provider2 provider2 = (functions.Provider2) obj3;
-                        functions.Provider2 provider22 = (functions.Provider2) obj2;
+                        kotlin.jvm.functions.Function0 provider2 = (kotlin.jvm.functions.Function0) obj3;
+                        kotlin.jvm.functions.Function0 provider22 = (kotlin.jvm.functions.Function0) obj2;
                         // Tags other than these two are ignored.
                         if (Intrinsics.areEqual(str2, "PrivacyPolicy")) {
                             provider2.invoke();

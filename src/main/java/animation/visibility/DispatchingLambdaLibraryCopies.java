@@ -314,7 +314,7 @@ public final class DispatchingLambdaLibraryCopies {
                 return unit;
             case 8: {
                 int intValue = ((Number) obj).intValue();
-                lazylist.LazyListLayout lazyListLayout = (lazylist.LazyListLayout) ((functions.Provider2) obj4).invoke();
+                lazylist.LazyListLayout lazyListLayout = (lazylist.LazyListLayout) ((kotlin.jvm.functions.Function0) obj4).invoke();
                 // The index must lie in [0, itemCount). The provider is invoked on every call, so
                 // the bound reflects the current layout.
                 if (intValue < 0 || intValue >= lazyListLayout.itemCount()) {

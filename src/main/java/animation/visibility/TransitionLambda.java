@@ -12,7 +12,6 @@ import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.DrawStyle;
 import kotlin.jvm.functions.Function1;
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 import geometry.SizeKt;
 import kotlin.NoWhenBranchMatchedException;

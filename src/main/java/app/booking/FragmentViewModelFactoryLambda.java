@@ -15,14 +15,14 @@ import app.util3.MiscUtils;
 
 import kotlin.Lazy;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One Provider2 class serves many call sites, and $id, fixed at construction, picks the branch in
+ * One Function0 class serves many call sites, and $id, fixed at construction, picks the branch in
  * createFactory. Ids 11, 13, 15, 17–20, 22–24, 26–28 and every id outside 0–28 build a factory
  * from the host activity. Ids 0–10, 12, 14, 16, 21 and 25 use the owner's default factory.
  */
-public final class FragmentViewModelFactoryLambda extends Lambda implements Provider2 {
+public final class FragmentViewModelFactoryLambda extends Lambda implements Function0 {
     /**
      * Never reassigned after construction, so a given instance always returns the same kind of
      * factory.

@@ -1,12 +1,11 @@
 package app.bridge;
 
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 import app.loading.ValueProvider;
 
 import java.util.Map;
 
-public final class NoArgMapSupplier implements Provider2 {
+public final class NoArgMapSupplier implements Function0 {
     public final Function0 supplier;
 
     public NoArgMapSupplier(ValueProvider supplier) {

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument function that always returns Unit; use INSTANCE.
  */
-public final class UnitProvider extends Lambda implements Provider2 {
+public final class UnitProvider extends Lambda implements Function0 {
   public static final UnitProvider INSTANCE = new UnitProvider(0);
 
   @Override

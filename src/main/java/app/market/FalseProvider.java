@@ -2,12 +2,12 @@ package app.market;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument function that always returns Boolean.FALSE.
  */
-public final class FalseProvider extends Lambda implements Provider2 {
+public final class FalseProvider extends Lambda implements Function0 {
   public static final FalseProvider INSTANCE = new FalseProvider(0);
 
   @Override

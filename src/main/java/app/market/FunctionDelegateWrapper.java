@@ -6,7 +6,6 @@ import runtime.FunctionAdapter;
 
 import kotlin.Function;
 
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -6,11 +6,11 @@ import com.rentazo.post.data.model.PostCategory;
 
 import app.content.UrlBuilder;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-public final class PostLazyValue extends BaseLambda implements Provider2 {
+public final class PostLazyValue extends BaseLambda implements Function0 {
     // 0 collects the post's images, any other value builds its url
     public final int kind;
     public final Post post;

@@ -2,12 +2,12 @@ package app.referral;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op that ReferralContent uses when onCloseClick is left at its default.
  */
-public final class DefaultOnClickAction extends Lambda implements Provider2 {
+public final class DefaultOnClickAction extends Lambda implements Function0 {
 
     public static final DefaultOnClickAction INSTANCE = new DefaultOnClickAction(0);
 

@@ -16,7 +16,6 @@ import app.content4.RichText2;
 import app.content4.RichTextTitle;
 import app.font.ScalarTypes;
 import kotlin.jvm.functions.Function1;
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ShapeSpec;
 import app.graphics.Shapes;

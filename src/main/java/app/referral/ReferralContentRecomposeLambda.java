@@ -5,7 +5,6 @@ import app.clickable.ComposeErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 import app.modifier.TextStyleModifier;
 import app.runtime.Composer;

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 import com.rentazo.post.ui.details.PostDetailsFragment;
 import com.rentazo.post.ui.details.PostDetailsViewModel;
 import gallery.GalleryPagerAdapter;
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
 /**
  * Kind 0 builds the post element adapter, and any other kind builds the gallery pager adapter.
  */
-public final class DetailsContentFactory extends Lambda implements Provider2 {
+public final class DetailsContentFactory extends Lambda implements Function0 {
     public final int kind;
     public final PostDetailsFragment fragment;
 

@@ -64,7 +64,6 @@ import units.ContextHelper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -12,14 +12,13 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
 
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several zero-argument callbacks; caseIndex decides how block's result is
  * treated.
  */
-public final class SwitchingLambda extends Lambda implements Provider2 {
+public final class SwitchingLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final Function0 block;
 

@@ -6,7 +6,7 @@ import serial.SingletonSerializer;
 
 import support.Serialization;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import com.algolia.search.model.dictionary.Dictionary$Compounds;
 
@@ -16,7 +16,7 @@ import java.lang.annotation.Annotation;
  * Provider for the Compounds singleton serializer; each invoke call builds a new serializer
  * object.
  */
-public final class CompoundsSerializer extends LambdaBase implements Provider2 {
+public final class CompoundsSerializer extends LambdaBase implements Function0 {
    public static final CompoundsSerializer instance;
 
    static {

@@ -14,7 +14,7 @@ import support.Serialization;
 
 import polymorphic.SealedTypeSerializer;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import com.algolia.search.model.dictionary.Dictionary;
 import com.algolia.search.model.dictionary.Dictionary$Compounds;
@@ -29,7 +29,7 @@ import kotlinx.serialization.KSerializer;
  * Provider for the sealed Dictionary serializer; the shared instance is created once at class load
  * with arity 0.
  */
-public final class DictionarySerializer extends LambdaBase implements Provider2 {
+public final class DictionarySerializer extends LambdaBase implements Function0 {
    public static final DictionarySerializer instance;
 
    static {

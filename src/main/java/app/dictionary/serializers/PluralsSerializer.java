@@ -6,7 +6,7 @@ import serial.SingletonSerializer;
 
 import support.Serialization;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import com.algolia.search.model.dictionary.Dictionary$Plurals;
 
@@ -15,7 +15,7 @@ import java.lang.annotation.Annotation;
 /**
  * Provider for the Plurals singleton serializer; each invoke call builds a new serializer object.
  */
-public final class PluralsSerializer extends LambdaBase implements Provider2 {
+public final class PluralsSerializer extends LambdaBase implements Function0 {
    public static final PluralsSerializer instance;
 
    static {

@@ -9,7 +9,6 @@ import search.SearchTermFilter;
 import search.SelectedFilterGroups;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
 import app.common.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import searching.SearchEngine;

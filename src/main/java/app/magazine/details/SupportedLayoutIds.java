@@ -2,13 +2,13 @@ package app.magazine.details;
 
 import app.ui3.Checks;
 import com.belnerex.urlaubspiraten.R;
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the layout resource ids listed below. invoke builds a fresh list on every call.
  */
-public final class SupportedLayoutIds extends Lambda implements Provider2 {
+public final class SupportedLayoutIds extends Lambda implements Function0 {
     public static final SupportedLayoutIds INSTANCE = new SupportedLayoutIds(0);
 
     @Override

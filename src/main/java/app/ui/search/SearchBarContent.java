@@ -20,7 +20,6 @@ import composing.ComposerHelper;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 
 import helpers.ContextHelper;

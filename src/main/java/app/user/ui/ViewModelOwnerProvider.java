@@ -7,7 +7,7 @@ import kotlin.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Depending on kind, supplies either the ViewModelStore or the default creation extras of a lazily
  * held owner. The kind is fixed at construction.
  */
-public final class ViewModelOwnerProvider extends Lambda implements Provider2 {
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
     public final int kind;
     public final Lazy ownerLazy;
 

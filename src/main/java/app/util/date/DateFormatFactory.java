@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a new SimpleDateFormat on every call, so formats built by separate calls share no parse
  * state.
  */
-public final class DateFormatFactory extends Lambda implements Provider2 {
+public final class DateFormatFactory extends Lambda implements Function0 {
 
   public DateFormatFactory(int id) {
     super(0);

@@ -7,7 +7,7 @@ import checks.NullChecks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposerGroups;
 
@@ -20,7 +20,7 @@ import runtime.UiComposerImpl;
  * Composable body that shows CommentReplyBoxComponent with two no-op callbacks. It is built once
  * as INSTANCE and held by lambda_1.
  */
-final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements Function2 {
     public static final ComposableSingletons$CommentReplyBoxComponentKt$1 INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt$1();
 
     /**

@@ -11,7 +11,7 @@ import checks.NullChecks;
 import colors.Palette;
 
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerCompanion;
 import runtime.UiComposer;
@@ -23,7 +23,7 @@ import ui.UiModifier;
  * Composable body for MessageInput with the default palette colour, false and null in the middle
  * positions, and a remembered no-op text callback.
  */
-final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements Function2 {
     public static final ComposableSingletons$CommentReplyBoxComponentKt$2 INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt$2();
 
     @Override

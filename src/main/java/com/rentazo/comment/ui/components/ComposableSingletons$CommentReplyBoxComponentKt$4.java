@@ -11,7 +11,7 @@ import checks.NullChecks;
 import colors.Palette;
 
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerCompanion;
 import runtime.UiComposer;
@@ -23,7 +23,7 @@ import ui.UiModifier;
  * Same as the default-colour body, except it uses the alternate palette colour and passes "Request
  * failed" where that body passes null.
  */
-final class ComposableSingletons$CommentReplyBoxComponentKt$4 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyBoxComponentKt$4 implements Function2 {
     public static final ComposableSingletons$CommentReplyBoxComponentKt$4 INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt$4();
 
     @Override

@@ -2,7 +2,7 @@ package com.rentazo.comment.ui.components;
 
 import base.UnitValue;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -12,7 +12,7 @@ import theme.AppThemeKt;
 /**
  * Wrapper that renders the content of lambda_4 inside AppTheme.
  */
-final class ComposableSingletons$CommentReplyBoxComponentKt$5 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyBoxComponentKt$5 implements Function2 {
     public static final ComposableSingletons$CommentReplyBoxComponentKt$5 INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt$5();
 
     @Override

@@ -11,7 +11,7 @@ import checks.NullChecks;
 import colors.Palette;
 
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerCompanion;
 import runtime.UiComposer;
@@ -23,7 +23,7 @@ import ui.UiModifier;
  * Alternate-colour MessageInput body. It differs from the lambda_4 body in passing true in the
  * third position and null instead of "Request failed".
  */
-final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements Function2 {
     public static final ComposableSingletons$CommentReplyBoxComponentKt$6 INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt$6();
 
     @Override

@@ -9,7 +9,7 @@ import collections.EmptyCollections;
 
 import com.rentazo.richtext.RichText;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListFactory;
 
@@ -23,7 +23,7 @@ import textmodel.TextSpan;
  * Composable body for CommentReplyComponent with the boolean false, an empty string and the name
  * "Jane".
  */
-final class ComposableSingletons$CommentReplyComponentKt$1 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyComponentKt$1 implements Function2 {
     public static final ComposableSingletons$CommentReplyComponentKt$1 INSTANCE = new ComposableSingletons$CommentReplyComponentKt$1();
 
     @Override

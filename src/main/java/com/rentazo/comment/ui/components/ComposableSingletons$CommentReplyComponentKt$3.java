@@ -9,7 +9,7 @@ import collections.EmptyCollections;
 
 import com.rentazo.richtext.RichText;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListFactory;
 
@@ -23,7 +23,7 @@ import textmodel.TextSpan;
  * Same as the lambda_1 body except that the boolean is true, so the two values can be compared
  * side by side.
  */
-final class ComposableSingletons$CommentReplyComponentKt$3 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyComponentKt$3 implements Function2 {
     public static final ComposableSingletons$CommentReplyComponentKt$3 INSTANCE = new ComposableSingletons$CommentReplyComponentKt$3();
 
     @Override

@@ -11,7 +11,7 @@ import collections.EmptyCollections;
 import com.rentazo.richtext.RichText;
 
 import kotlin.jvm.functions.Function0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListFactory;
 
@@ -28,7 +28,7 @@ import o0.o_2;
  * Composable body for CommentWriterComponent with the name "Jane", an empty string, a rich text,
  * the boolean false and a remembered no-op action.
  */
-final class ComposableSingletons$CommentWriterComponentKt$1 implements TwoArgFunction {
+final class ComposableSingletons$CommentWriterComponentKt$1 implements Function2 {
     public static final ComposableSingletons$CommentWriterComponentKt$1 INSTANCE = new ComposableSingletons$CommentWriterComponentKt$1();
 
     @Override

@@ -2,7 +2,7 @@ package com.rentazo.comment.ui.components;
 
 import base.UnitValue;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -11,7 +11,7 @@ import runtime.UiComposerImpl;
  * Renders CommentingUserInfoComponent with a null first argument, an empty string and "Jane".
  * Nothing is remembered between passes.
  */
-final class ComposableSingletons$CommentingUserInfoComponentKt$1 implements TwoArgFunction {
+final class ComposableSingletons$CommentingUserInfoComponentKt$1 implements Function2 {
     public static final ComposableSingletons$CommentingUserInfoComponentKt$1 INSTANCE = new ComposableSingletons$CommentingUserInfoComponentKt$1();
 
     @Override

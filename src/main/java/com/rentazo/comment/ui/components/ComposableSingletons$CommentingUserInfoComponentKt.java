@@ -1,6 +1,5 @@
 package com.rentazo.comment.ui.components;
 
-import functions.TwoArgFunction;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHolder;

@@ -9,7 +9,7 @@ import collections.EmptyCollections;
 
 import com.rentazo.richtext.RichText;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListFactory;
 
@@ -23,7 +23,7 @@ import textmodel.TextSpan;
  * Composable body for MessageItemComponent with the boolean false, a one-paragraph rich text and a
  * fixed timestamp string.
  */
-final class ComposableSingletons$MessageItemComponentKt$1 implements TwoArgFunction {
+final class ComposableSingletons$MessageItemComponentKt$1 implements Function2 {
     public static final ComposableSingletons$MessageItemComponentKt$1 INSTANCE = new ComposableSingletons$MessageItemComponentKt$1();
 
     @Override

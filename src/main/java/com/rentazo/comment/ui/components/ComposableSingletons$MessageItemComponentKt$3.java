@@ -9,7 +9,7 @@ import collections.EmptyCollections;
 
 import com.rentazo.richtext.RichText;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListFactory;
 
@@ -22,7 +22,7 @@ import textmodel.TextSpan;
 /**
  * Same as the lambda_1 body except that the boolean is true, so both states can be viewed.
  */
-final class ComposableSingletons$MessageItemComponentKt$3 implements TwoArgFunction {
+final class ComposableSingletons$MessageItemComponentKt$3 implements Function2 {
     public static final ComposableSingletons$MessageItemComponentKt$3 INSTANCE = new ComposableSingletons$MessageItemComponentKt$3();
 
     @Override

@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function0;
-
-/** kotlin.jvm.functions.Function0 under the name the files use. */
-public interface Provider2<R> extends Function0<R> {
-}
