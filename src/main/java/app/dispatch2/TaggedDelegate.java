@@ -58,7 +58,7 @@ import com.rentazo.user.ui.user.photo.UserPhotoFragment;
 import com.belnerex.urlaubspiraten.R;
 
 import access.AccessChecker;
-import app.check.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.photo.PhotoResultHandler;
 import app.util3.MiscUtils;
 import bar.BarController;
@@ -307,8 +307,8 @@ public final class TaggedDelegate implements InsetsListener, ComponentBuilder, D
                     PhotoResultHandler photoResultHandler = (PhotoResultHandler) selectionListener;
                     UserPhotoFragment userPhotoFragment = photoResultHandler.fragment;
                     int mode = UserPhotoFragment.MODE;
-                    ParameterChecks.checkNotNull(userPhotoFragment, "this$0");
-                    ParameterChecks.checkNotNull(menuItem, "menuItem");
+                    Intrinsics.checkNotNull(userPhotoFragment, "this$0");
+                    Intrinsics.checkNotNull(menuItem, "menuItem");
                     int itemId = menuItem.getItemId();
                     if (itemId == R.id.action_gallery) {
                         Intent intent = new Intent("android.intent.action.GET_CONTENT");

@@ -4,7 +4,7 @@ import markers.MapMarker;
 
 import app.graphql.adapter.Helpers;
 
-import app.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ItemStateHolder;
 
@@ -32,7 +32,7 @@ public final class ReadOnlyKeyMap implements Map, MapMarker {
       boolean found;
       if (key instanceof ItemStateHolder) {
          ItemStateHolder holder = (ItemStateHolder)key;
-         NullChecks.checkParameterNotNull(holder, "key");
+         Intrinsics.checkNotNullParameter(holder, "key");
          found = this.entries.containsKey(holder);
       } else {
          found = false;
@@ -56,7 +56,7 @@ public final class ReadOnlyKeyMap implements Map, MapMarker {
    public Object get(Object key) {
       if (key instanceof ItemStateHolder) {
          ItemStateHolder holder = (ItemStateHolder)key;
-         NullChecks.checkParameterNotNull(holder, "key");
+         Intrinsics.checkNotNullParameter(holder, "key");
          Helpers.requireNull(this.entries.get(holder));
       }
 
@@ -74,9 +74,9 @@ public final class ReadOnlyKeyMap implements Map, MapMarker {
    public Object put(Object key, Object value) {
       ItemStateHolder holder = (ItemStateHolder)key;
       Helpers.requireNull(value);
-      NullChecks.checkParameterNotNull(holder, "key");
+      Intrinsics.checkNotNullParameter(holder, "key");
       // No value can ever be stored in this map.
-      NullChecks.checkParameterNotNull((Object)null, "value");
+      Intrinsics.checkNotNullParameter((Object)null, "value");
       throw null;
    }
 
@@ -84,7 +84,7 @@ public final class ReadOnlyKeyMap implements Map, MapMarker {
     * Copies straight into the backing map, bypassing put.
     */
    public void putAll(Map from) {
-      NullChecks.checkParameterNotNull(from, "from");
+      Intrinsics.checkNotNullParameter(from, "from");
       this.entries.putAll(from);
    }
 
@@ -94,7 +94,7 @@ public final class ReadOnlyKeyMap implements Map, MapMarker {
    public Object remove(Object key) {
       if (key instanceof ItemStateHolder) {
          ItemStateHolder holder = (ItemStateHolder)key;
-         NullChecks.checkParameterNotNull(holder, "key");
+         Intrinsics.checkNotNullParameter(holder, "key");
          Helpers.requireNull(this.entries.remove(holder));
       }
 

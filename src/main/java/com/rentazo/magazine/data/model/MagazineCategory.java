@@ -1,6 +1,6 @@
 package com.rentazo.magazine.data.model;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.ContentCategory;
 import parcel.ParcelCreator;
 import app.layout.AnalyticsEvents;
@@ -27,8 +27,8 @@ public final class MagazineCategory implements Parcelable {
     public MagazineCategory(String id, String title, String slug, ContentCategory icon, String key, String iconUrl) {
         // Only id and icon are required. title, slug, key and iconUrl may be null, and equals,
         // hashCode and writeString all accept null.
-        KotlinChecks.checkParameterNotNull(id, "id");
-        KotlinChecks.checkParameterNotNull(icon, "icon");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.id = id;
         this.title = title;
         this.slug = slug;
@@ -52,7 +52,7 @@ public final class MagazineCategory implements Parcelable {
         }
         MagazineCategory magazineCategory = (MagazineCategory) other;
         // icon is compared by reference, which holds for enum constants.
-        if (!KotlinChecks.areEqual(this.id, magazineCategory.id) || !KotlinChecks.areEqual(this.title, magazineCategory.title) || !KotlinChecks.areEqual(this.slug, magazineCategory.slug) || this.icon != magazineCategory.icon || !KotlinChecks.areEqual(this.key, magazineCategory.key) || !KotlinChecks.areEqual(this.iconUrl, magazineCategory.iconUrl)) {
+        if (!Intrinsics.areEqual(this.id, magazineCategory.id) || !Intrinsics.areEqual(this.title, magazineCategory.title) || !Intrinsics.areEqual(this.slug, magazineCategory.slug) || this.icon != magazineCategory.icon || !Intrinsics.areEqual(this.key, magazineCategory.key) || !Intrinsics.areEqual(this.iconUrl, magazineCategory.iconUrl)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class MagazineCategory implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinChecks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order is the parcel layout: id, title, slug, icon, key, iconUrl.
         out.writeString(this.id);
         out.writeString(this.title);

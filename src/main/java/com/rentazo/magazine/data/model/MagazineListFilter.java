@@ -1,7 +1,7 @@
 package com.rentazo.magazine.data.model;
 
 import builders.ComposerHelper;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.Helpers;
 import app.model2.Country;
 import parcel.ParcelCreator;
@@ -30,7 +30,7 @@ public final class MagazineListFilter implements Parcelable {
     public final List tags;
 
     public MagazineListFilter(Country market, MagazineCategory category, List tags, int page, int count) {
-        KotlinChecks.checkParameterNotNull(market, "market");
+        Intrinsics.checkNotNullParameter(market, "market");
         this.market = market;
         this.category = category;
         this.tags = tags;
@@ -50,7 +50,7 @@ public final class MagazineListFilter implements Parcelable {
         List list = magazineListFilter.tags;
         int count = magazineListFilter.count;
         Country market = magazineListFilter.market;
-        KotlinChecks.checkParameterNotNull(market, "market");
+        Intrinsics.checkNotNullParameter(market, "market");
         return new MagazineListFilter(market, magazineCategory, list, page, count);
     }
 
@@ -70,7 +70,7 @@ public final class MagazineListFilter implements Parcelable {
         MagazineListFilter magazineListFilter = (MagazineListFilter) other;
         // offset is left out because it follows from page and count. market is compared by
         // reference.
-        if (this.market != magazineListFilter.market || !KotlinChecks.areEqual(this.category, magazineListFilter.category) || !KotlinChecks.areEqual(this.tags, magazineListFilter.tags) || this.page != magazineListFilter.page || this.count != magazineListFilter.count) {
+        if (this.market != magazineListFilter.market || !Intrinsics.areEqual(this.category, magazineListFilter.category) || !Intrinsics.areEqual(this.tags, magazineListFilter.tags) || this.page != magazineListFilter.page || this.count != magazineListFilter.count) {
             return false;
         }
         return true;
@@ -95,7 +95,7 @@ public final class MagazineListFilter implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinChecks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.market.name());
         MagazineCategory magazineCategory = this.category;
         // A 0 or 1 marker comes before each nullable value, so the reader knows whether a value
