@@ -1,6 +1,6 @@
 package db;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import records.KeyedRow;
@@ -27,16 +27,16 @@ public final class EntryFactory extends LambdaBase implements Function2 {
                 {
                     String str = (String) obj;
                     String str2 = (String) obj2;
-                    Checks.checkNotNullParameter(str, "key_");
-                    Checks.checkNotNullParameter(str2, "record");
+                    Intrinsics.checkNotNullParameter(str, "key_");
+                    Intrinsics.checkNotNullParameter(str2, "record");
                     return new Row(str, str2);
                 }
             default:
                 {
                     String str3 = (String) obj;
                     String str4 = (String) obj2;
-                    Checks.checkNotNullParameter(str3, "key_");
-                    Checks.checkNotNullParameter(str4, "record");
+                    Intrinsics.checkNotNullParameter(str3, "key_");
+                    Intrinsics.checkNotNullParameter(str4, "record");
                     return new KeyedRow(str3, str4);
                 }
         }

@@ -1,7 +1,7 @@
 package db;
 
 import cache.QueryCache;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import driver.CacheHolder;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -22,7 +22,7 @@ public final class QueryRegistry extends QueryCache implements records.JsonQueri
      */
     public QueryRegistry(Database database, CacheHolder cacheHolder) {
         super(cacheHolder);
-        Checks.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.driver = cacheHolder;
         this.recordListeners = new CopyOnWriteArrayList();

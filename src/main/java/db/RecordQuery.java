@@ -1,7 +1,7 @@
 package db;
 
 import cache.CachedQuery;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.ArgMapper;
 
 import java.util.Collection;
@@ -17,7 +17,7 @@ public final class RecordQuery extends CachedQuery {
     public RecordQuery(QueryRegistry queryRegistry, String key, ArgMapper argMapper) {
         super(queryRegistry.recordListeners, argMapper);
         this.flag = 0;
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.queries = queryRegistry;
         this.value = key;
     }

@@ -1,6 +1,6 @@
 package db;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import sql.Statement;
@@ -31,12 +31,12 @@ public final class StatementBinder extends LambdaBase implements Function1 {
         String key = this.key;
         switch (flag) {
             case 0:
-                Checks.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(1, key);
                 statement.bindString(2, record);
                 return;
             default:
-                Checks.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(1, key);
                 statement.bindString(2, record);
                 return;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.MonthCell;
 import spans.SpanTracker;
 import tracing.SpanKind;
@@ -33,8 +33,8 @@ public final class AppStartTracker implements Handler.Callback {
     public boolean started;
 
     public AppStartTracker(SpanTracker spanTracker, MonthCell spanFactory) {
-        Checks.checkNotNullParameter(spanTracker, "spanTracker");
-        Checks.checkNotNullParameter(spanFactory, "spanFactory");
+        Intrinsics.checkNotNullParameter(spanTracker, "spanTracker");
+        Intrinsics.checkNotNullParameter(spanFactory, "spanFactory");
         this.spanTracker = spanTracker;
         this.spanFactory = spanFactory;
         this.enabled = true;
@@ -131,9 +131,9 @@ public final class AppStartTracker implements Handler.Callback {
         if (spanTracker.get(phase, token) == null) {
             MonthCell spanFactory = this.spanFactory;
             SpanProcessor spanProcessor = (SpanProcessor) spanFactory.processor;
-            Checks.checkNotNullParameter(phase, "phase");
-            Checks.checkNotNullParameter(appStart, "appStartContext");
-            Checks.checkNotNullParameter(spanProcessor, "spanProcessor");
+            Intrinsics.checkNotNullParameter(phase, "phase");
+            Intrinsics.checkNotNullParameter(appStart, "appStartContext");
+            Intrinsics.checkNotNullParameter(spanProcessor, "spanProcessor");
             Span phaseSpan = spanFactory.createSpan("[AppStartPhase/" + phase.getPhaseName$bugsnag_android_performance_release() + "]",
                     SpanKind.INTERNAL, SpanCategory.APP_START_PHASE, SpanSettings.defaults.withParent(appStart), spanProcessor);
             phaseSpan.attributes.set("bugsnag.phase", "FrameworkLoad");
@@ -195,11 +195,11 @@ public final class AppStartTracker implements Handler.Callback {
         if (span2 == null) {
             MonthCell monthCell = this.spanFactory;
             SpanProcessor spanProcessor = (SpanProcessor) monthCell.processor;
-            Checks.checkNotNullParameter(spanProcessor, "spanProcessor");
+            Intrinsics.checkNotNullParameter(spanProcessor, "spanProcessor");
             Span newSpan = monthCell.createSpan("[AppStart/Android" + str + ']', SpanKind.INTERNAL, SpanCategory.APP_START, SpanSettings.defaults.withParent(null), spanProcessor);
             // Locale.ROOT keeps the lowercase type independent of the device locale.
             String lowerCase = str.toLowerCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(lowerCase, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
             newSpan.attributes.set("bugsnag.app_start.type", lowerCase);
             span2 = spanTracker.put(token, null, newSpan);
         }
@@ -208,7 +208,7 @@ public final class AppStartTracker implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(Message message) {
-        Checks.checkNotNullParameter(message, "msg");
+        Intrinsics.checkNotNullParameter(message, "msg");
         int i = message.what;
         if (i != 1) {
             if (i != 3) {

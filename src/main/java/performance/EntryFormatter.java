@@ -1,6 +1,6 @@
 package performance;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.graphql.adapter.Helpers;
@@ -24,10 +24,10 @@ public final class EntryFormatter extends LambdaBase implements Function1 {
     public final CharSequence format(Map.Entry entry) {
         switch (this.flag) {
             case 0:
-                Checks.checkNotNullParameter(entry, "$dstr$key$value");
+                Intrinsics.checkNotNullParameter(entry, "$dstr$key$value");
                 return Helpers.concat((String) entry.getKey(), ": ", (String) entry.getValue());
             default:
-                Checks.checkNotNullParameter(entry, "$dstr$pValue$count");
+                Intrinsics.checkNotNullParameter(entry, "$dstr$pValue$count");
                 // The key is always printed as a double and the count is truncated to int. For
                 // example, key 2 with count 3.7 gives "2.0:3".
                 return ((Number) entry.getKey()).doubleValue() + ":" + ((Number) entry.getValue()).intValue();

@@ -1,6 +1,6 @@
 package performance;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The start and stop callbacks only reject a null worker and do nothing else.
@@ -8,11 +8,11 @@ import checks.Checks;
 public abstract class WorkerCallbacks implements WorkerListener {
     @Override
     public final void onWorkerStart(Worker worker) {
-        Checks.checkNotNullParameter(worker, "worker");
+        Intrinsics.checkNotNullParameter(worker, "worker");
     }
 
     @Override
     public final void onWorkerStop(Worker worker) {
-        Checks.checkNotNullParameter(worker, "worker");
+        Intrinsics.checkNotNullParameter(worker, "worker");
     }
 }

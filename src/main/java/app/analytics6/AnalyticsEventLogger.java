@@ -1,6 +1,6 @@
 package app.analytics6;
 
-import app.check.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics2.EventTracker;
 
@@ -11,7 +11,7 @@ public final class AnalyticsEventLogger {
     public final EventTracker tracker;
 
     public AnalyticsEventLogger(EventTracker eventTracker) {
-        ObjectChecks.checkNotNullParameter(eventTracker, "analytics");
+        Intrinsics.checkNotNullParameter(eventTracker, "analytics");
         this.tracker = eventTracker;
     }
 

@@ -1,6 +1,6 @@
 package app.analytics6;
 
-import app.check.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class EducationPanelClosedEvent extends AnalyticsEvent {
             return false;
         }
         EducationPanelClosedEvent educationPanelClosedEvent = (EducationPanelClosedEvent) obj;
-        if (!ObjectChecks.areEqual(this.params2, educationPanelClosedEvent.params2)) {
+        if (!Intrinsics.areEqual(this.params2, educationPanelClosedEvent.params2)) {
             return false;
         }
         return true;

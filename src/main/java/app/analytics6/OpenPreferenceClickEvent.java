@@ -1,6 +1,6 @@
 package app.analytics6;
 
-import app.check.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class OpenPreferenceClickEvent extends AnalyticsEvent {
             return false;
         }
         OpenPreferenceClickEvent openPreferenceClickEvent = (OpenPreferenceClickEvent) obj;
-        if (!ObjectChecks.areEqual(this.params3, openPreferenceClickEvent.params3)) {
+        if (!Intrinsics.areEqual(this.params3, openPreferenceClickEvent.params3)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.analytics6;
 
-import app.check.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class PersonalisedPostClickedEvent extends AnalyticsEvent {
             return false;
         }
         PersonalisedPostClickedEvent personalisedPostClickedEvent = (PersonalisedPostClickedEvent) obj;
-        if (!ObjectChecks.areEqual(this.params4, personalisedPostClickedEvent.params4)) {
+        if (!Intrinsics.areEqual(this.params4, personalisedPostClickedEvent.params4)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.analytics6;
 
-import app.check.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,10 +28,10 @@ public final class PersonalisedPostFavouriteChangeEvent extends AnalyticsEvent {
             return false;
         }
         PersonalisedPostFavouriteChangeEvent personalisedPostFavouriteChangeEvent = (PersonalisedPostFavouriteChangeEvent) obj;
-        if (!ObjectChecks.areEqual(this.name, personalisedPostFavouriteChangeEvent.name)) {
+        if (!Intrinsics.areEqual(this.name, personalisedPostFavouriteChangeEvent.name)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.params5, personalisedPostFavouriteChangeEvent.params5)) {
+        if (!Intrinsics.areEqual(this.params5, personalisedPostFavouriteChangeEvent.params5)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.booking2;
 
 import android.net.Uri;
 
-import app.check.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belnerex.urlaubspiraten.data.helper.BookingType;
 
@@ -31,7 +31,7 @@ public final class BookingItem {
         BookingItem bookingItem = (BookingItem) obj;
         // type is compared with != rather than equals, so two distinct BookingType instances never
         // match here.
-        if (!ObjectChecks.areEqual(this.title, bookingItem.title) || this.type != bookingItem.type || !ObjectChecks.areEqual(this.uri, bookingItem.uri)) {
+        if (!Intrinsics.areEqual(this.title, bookingItem.title) || this.type != bookingItem.type || !Intrinsics.areEqual(this.uri, bookingItem.uri)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import arrays.ArrayHelpers;
 import barcode.BarcodeSymbology;
 import app.barcode.BarcodeWriter;
 import buffer.ByteOutput;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import connection.ConnectionStore;
 import connection.PooledConnection;
 import converter.ValueConverter;
@@ -44,7 +44,7 @@ public final class ProtoWriter implements BarcodeWriter, ValueConverter {
      * @param out the buffer to write to
      */
     public ProtoWriter(ByteOutput out) {
-        NullChecks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.target = out;
     }
 
@@ -63,7 +63,7 @@ public final class ProtoWriter implements BarcodeWriter, ValueConverter {
                     return;
                 }
                 TimeUnit unit = TimeUnit.MINUTES;
-                NullChecks.checkParameter(unit, "timeUnit");
+                Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 ConnectionStore pool = new ConnectionStore(TaskScheduler.shared, unit);
                 this.target = pool;
                 return;
@@ -95,7 +95,7 @@ public final class ProtoWriter implements BarcodeWriter, ValueConverter {
     }
 
     public final void writeTaggedField(int v, int h, IntEncoding format) {
-        NullChecks.checkParameter(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         // The tag is the field number shifted left three bits, ORed with the wire type: 5 for
         // FIXED, 0 otherwise. Field 2 gives 16 as a varint or 21 as fixed.
         writeVarint32(this, (ByteOutput) target, h << 3 | (format == IntEncoding.FIXED ? 5 : 0));
@@ -170,17 +170,17 @@ public final class ProtoWriter implements BarcodeWriter, ValueConverter {
 
     // Walks the node list registered for the definition.
     public final void iterateNodes(Definition definition) {
-        NullChecks.checkParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(definition, "definition");
         // Needs a DefinitionRegistry target. A definition with no entry does nothing.
         LinkedNode head = (NodeHead) ((DefinitionRegistry) target).lookup(definition);
         if (head != null) {
             // The list is a ring closed on head. The walk ends when it comes back to head.
-            for (LinkedNode node = (LinkedNode) head.getNext(); !NullChecks.areEqual(node, head); node = node.getNextNode()) {}
+            for (LinkedNode node = (LinkedNode) head.getNext(); !Intrinsics.areEqual(node, head); node = node.getNextNode()) {}
         }
     }
 
     public final void writeByteArray(byte[] data) {
-        NullChecks.checkParameter(data, "bytes");
+        Intrinsics.checkNotNullParameter(data, "bytes");
         // Length prefix first, then the raw bytes. An empty array writes only the single zero
         // prefix.
         writeVarint32(this, (ByteOutput) target, data.length);
@@ -196,7 +196,7 @@ public final class ProtoWriter implements BarcodeWriter, ValueConverter {
     }
 
     public final void writeMessage(ByteOutput data) {
-        NullChecks.checkParameter(data, "output");
+        Intrinsics.checkNotNullParameter(data, "output");
         // Only the written part of data, up to its position, is copied. Three written bytes
         // produce prefix 3 and then those bytes.
         writeVarint32(this, (ByteOutput) target, data.position);
@@ -225,11 +225,11 @@ public final class ProtoWriter implements BarcodeWriter, ValueConverter {
         ConnectionStore pool = (ConnectionStore) target;
 
         Iterator i = pool.connections.iterator();
-        NullChecks.checkExpression(i, "connections.iterator()");
+        Intrinsics.checkNotNullExpressionValue(i, "connections.iterator()");
 
         while (i.hasNext()) {
             PooledConnection connection = (PooledConnection) i.next();
-            NullChecks.checkExpression(connection, "connection");
+            Intrinsics.checkNotNullExpressionValue(connection, "connection");
 
             Socket socketToClose;
 
@@ -243,7 +243,7 @@ public final class ProtoWriter implements BarcodeWriter, ValueConverter {
                     i.remove();
                     connection.retired = true;
                     socketToClose = connection.socket;
-                    NullChecks.checkNotNull(socketToClose);
+                    Intrinsics.checkNotNull(socketToClose);
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.contentful;
 
-import check.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import graphql.AbsentInput;
 import graphql.Input;
 import graphql.PresentInput;
@@ -96,38 +96,38 @@ public final class SysFilter {
         // bit on a null-default field reaches its check with null, and so does a null input or
         // present whose bit is clear. Each name passed is the underscore filter name that toString
         // prints.
-        ObjectChecks.checkNotNullFromCtor(idExists, "id_exists");
-        ObjectChecks.checkNotNullFromCtor(id, "id");
-        ObjectChecks.checkNotNullFromCtor(idNot, "id_not");
-        ObjectChecks.checkNotNullFromCtor(idIn, "id_in");
-        ObjectChecks.checkNotNullFromCtor(idNotIn, "id_not_in");
-        ObjectChecks.checkNotNullFromCtor(idContains, "id_contains");
-        ObjectChecks.checkNotNullFromCtor(idNotContains, "id_not_contains");
-        ObjectChecks.checkNotNullFromCtor(publishedAtExists, "publishedAt_exists");
-        ObjectChecks.checkNotNullFromCtor(publishedAt, "publishedAt");
-        ObjectChecks.checkNotNullFromCtor(publishedAtNot, "publishedAt_not");
-        ObjectChecks.checkNotNullFromCtor(publishedAtIn, "publishedAt_in");
-        ObjectChecks.checkNotNullFromCtor(publishedAtNotIn, "publishedAt_not_in");
-        ObjectChecks.checkNotNullFromCtor(publishedAtGt, "publishedAt_gt");
-        ObjectChecks.checkNotNullFromCtor(publishedAtGte, "publishedAt_gte");
-        ObjectChecks.checkNotNullFromCtor(publishedAtLt, "publishedAt_lt");
-        ObjectChecks.checkNotNullFromCtor(publishedAtLte, "publishedAt_lte");
-        ObjectChecks.checkNotNullFromCtor(firstPublishedAtExists, "firstPublishedAt_exists");
-        ObjectChecks.checkNotNullFromCtor(firstPublishedAt, "firstPublishedAt");
-        ObjectChecks.checkNotNullFromCtor(firstPublishedAtNot, "firstPublishedAt_not");
-        ObjectChecks.checkNotNullFromCtor(firstPublishedAtIn, "firstPublishedAt_in");
-        ObjectChecks.checkNotNullFromCtor(firstPublishedAtNotIn, "firstPublishedAt_not_in");
-        ObjectChecks.checkNotNullFromCtor(firstPublishedAtGt, "firstPublishedAt_gt");
-        ObjectChecks.checkNotNullFromCtor(firstPublishedAtGte, "firstPublishedAt_gte");
-        ObjectChecks.checkNotNullFromCtor(firstPublishedAtLt, "firstPublishedAt_lt");
-        ObjectChecks.checkNotNullFromCtor(firstPublishedAtLte, "firstPublishedAt_lte");
-        ObjectChecks.checkNotNullFromCtor(publishedVersionExists, "publishedVersion_exists");
-        ObjectChecks.checkNotNullFromCtor(publishedVersion, "publishedVersion");
-        ObjectChecks.checkNotNullFromCtor(publishedVersionNot, "publishedVersion_not");
-        ObjectChecks.checkNotNullFromCtor(publishedVersionIn, "publishedVersion_in");
-        ObjectChecks.checkNotNullFromCtor(publishedVersionNotIn, "publishedVersion_not_in");
-        ObjectChecks.checkNotNullFromCtor(publishedVersionGt, "publishedVersion_gt");
-        ObjectChecks.checkNotNullFromCtor(publishedVersionGte, "publishedVersion_gte");
+        Intrinsics.checkNotNullParameter(idExists, "id_exists");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(idNot, "id_not");
+        Intrinsics.checkNotNullParameter(idIn, "id_in");
+        Intrinsics.checkNotNullParameter(idNotIn, "id_not_in");
+        Intrinsics.checkNotNullParameter(idContains, "id_contains");
+        Intrinsics.checkNotNullParameter(idNotContains, "id_not_contains");
+        Intrinsics.checkNotNullParameter(publishedAtExists, "publishedAt_exists");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(publishedAtNot, "publishedAt_not");
+        Intrinsics.checkNotNullParameter(publishedAtIn, "publishedAt_in");
+        Intrinsics.checkNotNullParameter(publishedAtNotIn, "publishedAt_not_in");
+        Intrinsics.checkNotNullParameter(publishedAtGt, "publishedAt_gt");
+        Intrinsics.checkNotNullParameter(publishedAtGte, "publishedAt_gte");
+        Intrinsics.checkNotNullParameter(publishedAtLt, "publishedAt_lt");
+        Intrinsics.checkNotNullParameter(publishedAtLte, "publishedAt_lte");
+        Intrinsics.checkNotNullParameter(firstPublishedAtExists, "firstPublishedAt_exists");
+        Intrinsics.checkNotNullParameter(firstPublishedAt, "firstPublishedAt");
+        Intrinsics.checkNotNullParameter(firstPublishedAtNot, "firstPublishedAt_not");
+        Intrinsics.checkNotNullParameter(firstPublishedAtIn, "firstPublishedAt_in");
+        Intrinsics.checkNotNullParameter(firstPublishedAtNotIn, "firstPublishedAt_not_in");
+        Intrinsics.checkNotNullParameter(firstPublishedAtGt, "firstPublishedAt_gt");
+        Intrinsics.checkNotNullParameter(firstPublishedAtGte, "firstPublishedAt_gte");
+        Intrinsics.checkNotNullParameter(firstPublishedAtLt, "firstPublishedAt_lt");
+        Intrinsics.checkNotNullParameter(firstPublishedAtLte, "firstPublishedAt_lte");
+        Intrinsics.checkNotNullParameter(publishedVersionExists, "publishedVersion_exists");
+        Intrinsics.checkNotNullParameter(publishedVersion, "publishedVersion");
+        Intrinsics.checkNotNullParameter(publishedVersionNot, "publishedVersion_not");
+        Intrinsics.checkNotNullParameter(publishedVersionIn, "publishedVersion_in");
+        Intrinsics.checkNotNullParameter(publishedVersionNotIn, "publishedVersion_not_in");
+        Intrinsics.checkNotNullParameter(publishedVersionGt, "publishedVersion_gt");
+        Intrinsics.checkNotNullParameter(publishedVersionGte, "publishedVersion_gte");
         // Fields are assigned only once every check above has run.
         this.idExists = idExists;
         this.id = id;
@@ -168,7 +168,7 @@ public final class SysFilter {
     }
 
     /**
-     * Compares all 34 fields in declaration order with ObjectChecks.areEqual. A field added to the
+     * Compares all 34 fields in declaration order with Intrinsics.areEqual. A field added to the
      * class must also be added here and in hashCode, or equal objects could hash differently.
      */
     @Override
@@ -180,7 +180,7 @@ public final class SysFilter {
             return false;
         }
         SysFilter that = (SysFilter) other;
-        return ObjectChecks.areEqual(this.idExists, that.idExists) && ObjectChecks.areEqual(this.id, that.id) && ObjectChecks.areEqual(this.idNot, that.idNot) && ObjectChecks.areEqual(this.idIn, that.idIn) && ObjectChecks.areEqual(this.idNotIn, that.idNotIn) && ObjectChecks.areEqual(this.idContains, that.idContains) && ObjectChecks.areEqual(this.idNotContains, that.idNotContains) && ObjectChecks.areEqual(this.publishedAtExists, that.publishedAtExists) && ObjectChecks.areEqual(this.publishedAt, that.publishedAt) && ObjectChecks.areEqual(this.publishedAtNot, that.publishedAtNot) && ObjectChecks.areEqual(this.publishedAtIn, that.publishedAtIn) && ObjectChecks.areEqual(this.publishedAtNotIn, that.publishedAtNotIn) && ObjectChecks.areEqual(this.publishedAtGt, that.publishedAtGt) && ObjectChecks.areEqual(this.publishedAtGte, that.publishedAtGte) && ObjectChecks.areEqual(this.publishedAtLt, that.publishedAtLt) && ObjectChecks.areEqual(this.publishedAtLte, that.publishedAtLte) && ObjectChecks.areEqual(this.firstPublishedAtExists, that.firstPublishedAtExists) && ObjectChecks.areEqual(this.firstPublishedAt, that.firstPublishedAt) && ObjectChecks.areEqual(this.firstPublishedAtNot, that.firstPublishedAtNot) && ObjectChecks.areEqual(this.firstPublishedAtIn, that.firstPublishedAtIn) && ObjectChecks.areEqual(this.firstPublishedAtNotIn, that.firstPublishedAtNotIn) && ObjectChecks.areEqual(this.firstPublishedAtGt, that.firstPublishedAtGt) && ObjectChecks.areEqual(this.firstPublishedAtGte, that.firstPublishedAtGte) && ObjectChecks.areEqual(this.firstPublishedAtLt, that.firstPublishedAtLt) && ObjectChecks.areEqual(this.firstPublishedAtLte, that.firstPublishedAtLte) && ObjectChecks.areEqual(this.publishedVersionExists, that.publishedVersionExists) && ObjectChecks.areEqual(this.publishedVersion, that.publishedVersion) && ObjectChecks.areEqual(this.publishedVersionNot, that.publishedVersionNot) && ObjectChecks.areEqual(this.publishedVersionIn, that.publishedVersionIn) && ObjectChecks.areEqual(this.publishedVersionNotIn, that.publishedVersionNotIn) && ObjectChecks.areEqual(this.publishedVersionGt, that.publishedVersionGt) && ObjectChecks.areEqual(this.publishedVersionGte, that.publishedVersionGte) && ObjectChecks.areEqual(this.publishedVersionLt, that.publishedVersionLt) && ObjectChecks.areEqual(this.publishedVersionLte, that.publishedVersionLte);
+        return Intrinsics.areEqual(this.idExists, that.idExists) && Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.idNot, that.idNot) && Intrinsics.areEqual(this.idIn, that.idIn) && Intrinsics.areEqual(this.idNotIn, that.idNotIn) && Intrinsics.areEqual(this.idContains, that.idContains) && Intrinsics.areEqual(this.idNotContains, that.idNotContains) && Intrinsics.areEqual(this.publishedAtExists, that.publishedAtExists) && Intrinsics.areEqual(this.publishedAt, that.publishedAt) && Intrinsics.areEqual(this.publishedAtNot, that.publishedAtNot) && Intrinsics.areEqual(this.publishedAtIn, that.publishedAtIn) && Intrinsics.areEqual(this.publishedAtNotIn, that.publishedAtNotIn) && Intrinsics.areEqual(this.publishedAtGt, that.publishedAtGt) && Intrinsics.areEqual(this.publishedAtGte, that.publishedAtGte) && Intrinsics.areEqual(this.publishedAtLt, that.publishedAtLt) && Intrinsics.areEqual(this.publishedAtLte, that.publishedAtLte) && Intrinsics.areEqual(this.firstPublishedAtExists, that.firstPublishedAtExists) && Intrinsics.areEqual(this.firstPublishedAt, that.firstPublishedAt) && Intrinsics.areEqual(this.firstPublishedAtNot, that.firstPublishedAtNot) && Intrinsics.areEqual(this.firstPublishedAtIn, that.firstPublishedAtIn) && Intrinsics.areEqual(this.firstPublishedAtNotIn, that.firstPublishedAtNotIn) && Intrinsics.areEqual(this.firstPublishedAtGt, that.firstPublishedAtGt) && Intrinsics.areEqual(this.firstPublishedAtGte, that.firstPublishedAtGte) && Intrinsics.areEqual(this.firstPublishedAtLt, that.firstPublishedAtLt) && Intrinsics.areEqual(this.firstPublishedAtLte, that.firstPublishedAtLte) && Intrinsics.areEqual(this.publishedVersionExists, that.publishedVersionExists) && Intrinsics.areEqual(this.publishedVersion, that.publishedVersion) && Intrinsics.areEqual(this.publishedVersionNot, that.publishedVersionNot) && Intrinsics.areEqual(this.publishedVersionIn, that.publishedVersionIn) && Intrinsics.areEqual(this.publishedVersionNotIn, that.publishedVersionNotIn) && Intrinsics.areEqual(this.publishedVersionGt, that.publishedVersionGt) && Intrinsics.areEqual(this.publishedVersionGte, that.publishedVersionGte) && Intrinsics.areEqual(this.publishedVersionLt, that.publishedVersionLt) && Intrinsics.areEqual(this.publishedVersionLte, that.publishedVersionLte);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceNames;
 
 import java.util.Locale;
@@ -20,10 +20,10 @@ public final class LocaleHelper {
      */
     public static Context loadSavedLocale(Context context) {
         String defaultLanguage = Locale.getDefault().getLanguage();
-        NullChecks.checkNotNullExpressionValue(defaultLanguage, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultLanguage, "getLanguage(...)");
         String defaultCountry = Locale.getDefault().getCountry();
-        NullChecks.checkNotNullExpressionValue(defaultCountry, "getCountry(...)");
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullExpressionValue(defaultCountry, "getCountry(...)");
+        Intrinsics.checkNotNullParameter(context, "context");
         String savedLanguage = context.getSharedPreferences(PreferenceNames.getPreferencesName(context), 0).getString("Locale.Helper.Selected.Language", defaultLanguage);
         if (savedLanguage == null) {
             savedLanguage = defaultLanguage;
@@ -39,9 +39,9 @@ public final class LocaleHelper {
      * never found again.
      */
     public static Context setLocale(Context context, String language, String country) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(language, "language");
-        NullChecks.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(country, "country");
         SharedPreferences.Editor editor = context.getSharedPreferences(PreferenceNames.getPreferencesName(context), 0).edit();
         editor.putString("Locale.Helper.Selected.Language", language);
         editor.putString("Locale.Helper.Selected.Language.Country", country);
@@ -53,7 +53,7 @@ public final class LocaleHelper {
         configuration.setLocale(locale);
         // Callers must use the returned context; only it carries the new locale configuration.
         Context createConfigurationContext = context.createConfigurationContext(configuration);
-        NullChecks.checkNotNullExpressionValue(createConfigurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "createConfigurationContext(...)");
         return createConfigurationContext;
     }
 }

@@ -2,7 +2,7 @@ package app.telemetry2;
 
 import com.algolia.instantsearch.telemetry.Schema$Companion;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.Helpers;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class Schema2 {
             return false;
         }
         Schema2 schema = (Schema2) other;
-        if (!Checks.areEqual(this.components, schema.components)) {
+        if (!Intrinsics.areEqual(this.components, schema.components)) {
             return false;
         }
         return true;

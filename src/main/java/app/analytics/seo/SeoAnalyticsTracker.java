@@ -1,7 +1,7 @@
 package app.analytics.seo;
 
 import analytics.event.AnalyticsEvent;
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import page.Page;
 import page.PageCategory;
 import app.post.item.PostItem;
@@ -23,7 +23,7 @@ public final class SeoAnalyticsTracker implements SeoTracker {
     public String itemId;
 
     public SeoAnalyticsTracker(EventTracker analytics) {
-        NullChecks.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 
@@ -32,8 +32,8 @@ public final class SeoAnalyticsTracker implements SeoTracker {
      */
     public final void trackDealCardClick(Page page, String dealEntryId, String title, boolean isLoggedIn) {
         String str;
-        NullChecks.checkNotNullParameter(dealEntryId, "dealEntryId");
-        NullChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dealEntryId, "dealEntryId");
+        Intrinsics.checkNotNullParameter(title, "title");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("card_click");
         analyticsEvent.putString("entry_id", page.pageId);
         analyticsEvent.putString("content_type", "page>seo");
@@ -46,12 +46,12 @@ public final class SeoAnalyticsTracker implements SeoTracker {
             // Locale.ROOT keeps the lowercase output the same on every device locale, so a key
             // like "TRAVEL" always becomes "travel".
             str2 = str.toLowerCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(str2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
         }
         analyticsEvent.putString("sub_content_type", str2);
         if (!(category == null || category.key == null)) {
             String lowerCase = category.key.toLowerCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             analyticsEvent.putString("deal_category", lowerCase);
         }
         analyticsEvent.putString("deal_entry_id", dealEntryId);
@@ -84,8 +84,8 @@ public final class SeoAnalyticsTracker implements SeoTracker {
      */
     public final void trackPageLinkClick(Page page, String clickText, String clickUrl, boolean isLoggedIn, String contentType) {
         String str;
-        NullChecks.checkNotNullParameter(clickText, "clickText");
-        NullChecks.checkNotNullParameter(clickUrl, "clickUrl");
+        Intrinsics.checkNotNullParameter(clickText, "clickText");
+        Intrinsics.checkNotNullParameter(clickUrl, "clickUrl");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("pagelink_click");
         analyticsEvent.putString("entry_id", page.pageId);
         analyticsEvent.putString("content_type", contentType);
@@ -95,7 +95,7 @@ public final class SeoAnalyticsTracker implements SeoTracker {
             str = null;
         } else {
             str2 = str.toLowerCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(str2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
         }
         analyticsEvent.putString("sub_content_type", str2);
         analyticsEvent.putString("status_login", String.valueOf(isLoggedIn));
@@ -106,8 +106,8 @@ public final class SeoAnalyticsTracker implements SeoTracker {
 
     public final void trackButtonClick(Page page, String url, String label, boolean isLoggedIn) {
         String str;
-        NullChecks.checkNotNullParameter(url, "url");
-        NullChecks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(label, "label");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("button_click");
         analyticsEvent.putString("entry_id", page.pageId);
         analyticsEvent.putString("content_type", "page>seo");
@@ -119,12 +119,12 @@ public final class SeoAnalyticsTracker implements SeoTracker {
             str = null;
         } else {
             str2 = str.toLowerCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(str2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
         }
         analyticsEvent.putString("sub_content_type", str2);
         if (!(category == null || category.key == null)) {
             String lowerCase = category.key.toLowerCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             analyticsEvent.putString("deal_category", lowerCase);
         }
         analyticsEvent.putString("status_login", String.valueOf(isLoggedIn));
@@ -137,7 +137,7 @@ public final class SeoAnalyticsTracker implements SeoTracker {
      * i is the position in the post list and is sent as the index parameter.
      */
     public final void trackSelectItem(int i, PostItem post) {
-        NullChecks.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("select_item");
         analyticsEvent.putString("item_list_name", "seo_page_post_list");
         analyticsEvent.putInt(i, "index");

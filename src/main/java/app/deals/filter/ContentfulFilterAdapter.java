@@ -6,7 +6,7 @@ import adapters.PresentValue;
 import adapters.ScalarAdapterRegistry;
 import adapters.ValueAdapter;
 import adapters.ValueAdapters;
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.contentful.CategoryNestedFilter;
 import json.JsonReader2;
 import json.JsonWriter2;
@@ -24,9 +24,9 @@ public final class ContentfulFilterAdapter implements ValueAdapter {
     @Override
     public final void write(JsonWriter2 writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
         CategoryNestedFilter filter = (CategoryNestedFilter) value;
-        NullChecks.checkParameter(writer, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(filter, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(filter, "value");
         OptionalValue input = filter.sys;
         if (input instanceof PresentValue) {
             writer.name("sys");

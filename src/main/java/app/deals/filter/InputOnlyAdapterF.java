@@ -2,7 +2,7 @@ package app.deals.filter;
 
 import adapters.ScalarAdapterRegistry;
 import adapters.ValueAdapter;
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader2;
 import json.JsonWriter2;
 import app.layout.AnalyticsEvents;
@@ -19,9 +19,9 @@ public final class InputOnlyAdapterF implements ValueAdapter {
     @Override
     public final void write(JsonWriter2 writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
         Helpers.requireNull(value);
-        NullChecks.checkParameter(writer, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(null, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(null, "value");
         throw null;
     }
 }

@@ -24,7 +24,7 @@ import com.belnerex.urlaubspiraten.R;
 
 import arrayutil.ArrayUtils;
 import app.binding2.FilterFragmentBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import clearing.ClearObserver;
 import clicks.ClickFlow;
 import collections.CollectionUtils;
@@ -108,7 +108,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                     for (CategoryTag categoryTag : (List<CategoryTag>) CollectionUtils.sortedWith((Iterable) ((Success) uiResult).value, new ComparatorLambda(14))) {
                         // Only an explicit false hides a tag. A null visible value still gets a
                         // section.
-                        if (!NullChecks.areEqual(categoryTag.visible, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(categoryTag.visible, Boolean.FALSE)) {
                             Object keyCompanion = Attribute.Companion;
                             // The facet attribute is "categoryTags." plus the tag key. For
                             // example, key "beach" gives "categoryTags.beach".
@@ -133,7 +133,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                             FilterFragmentBinding binding = filterListFragment.binding;
                             String str5 = str4;
                             if (binding == null) {
-                                NullChecks.throwUninitialized(str5);
+                                Intrinsics.throwUninitializedPropertyAccessException(str5);
                                 throw null;
                             }
                             // The title view is added before its list so the heading sits directly
@@ -141,39 +141,39 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                             binding.filtersLayout.addView((View) createTitleView);
                             FilterFragmentBinding binding2 = filterListFragment.binding;
                             if (binding2 == null) {
-                                NullChecks.throwUninitialized(str5);
+                                Intrinsics.throwUninitializedPropertyAccessException(str5);
                                 throw null;
                             }
                             binding2.filtersLayout.addView((View) recyclerView);
                             FilterFragmentBinding binding3 = filterListFragment.binding;
                             if (binding3 == null) {
-                                NullChecks.throwUninitialized(str5);
+                                Intrinsics.throwUninitializedPropertyAccessException(str5);
                                 throw null;
                             }
                             MaterialButton showResults = binding3.ctaBinding.resetButton;
-                            NullChecks.checkExpression(showResults, "showResults");
+                            Intrinsics.checkNotNullExpressionValue(showResults, "showResults");
                             // sortTitle, destinationsShowMoreTitle and countTitle must already be
                             // set, or this throws. Case 1 assigns sortTitle and countTitle before
                             // it registers this observer. destinationsShowMoreTitle is only read
                             // there, so it has to be set before case 1 runs.
                             TextView textView = filterListFragment.sortTitle;
                             if (textView == null) {
-                                NullChecks.throwUninitialized(str);
+                                Intrinsics.throwUninitializedPropertyAccessException(str);
                                 throw null;
                             }
                             TextView textView2 = filterListFragment.destinationsShowMoreTitle;
                             if (textView2 == null) {
-                                NullChecks.throwUninitialized(str3);
+                                Intrinsics.throwUninitializedPropertyAccessException(str3);
                                 throw null;
                             }
                             TextView textView3 = filterListFragment.countTitle;
                             if (textView3 == null) {
-                                NullChecks.throwUninitialized(str2);
+                                Intrinsics.throwUninitializedPropertyAccessException(str2);
                                 throw null;
                             }
                             SearchEngine searchEngine = filterListFragment.searchEngine;
                             String str6 = str5;
-                            NullChecks.checkParameter(searchEngine, "searcher");
+                            Intrinsics.checkNotNullParameter(searchEngine, "searcher");
                             Context requireContext2 = filterListFragment.requireContext();
                             // This TextView is only a text target for the result observer. It is
                             // never added to any layout here.
@@ -185,7 +185,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                             ObservableSearch observableSearch = new ObservableSearch(searchEngine);
                             h2Var.b(observableSearch);
                             TaggedWrapper taggedWrapper = observableSearch.results;
-                            NullChecks.checkParameter(taggedWrapper, "<this>");
+                            Intrinsics.checkNotNullParameter(taggedWrapper, "<this>");
                             h2Var.b(new ResultsObserver(taggedWrapper, textBinder, stateObserver));
                             str4 = str6;
                         }
@@ -194,24 +194,24 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                     String str7 = str4;
                     FilterFragmentBinding binding4 = filterListFragment.binding;
                     if (binding4 == null) {
-                        NullChecks.throwUninitialized(str7);
+                        Intrinsics.throwUninitializedPropertyAccessException(str7);
                         throw null;
                     }
                     MaterialTextView resetFilters = binding4.ctaBinding.resultsLabel;
-                    NullChecks.checkExpression(resetFilters, "resetFilters");
+                    Intrinsics.checkNotNullExpressionValue(resetFilters, "resetFilters");
                     e_2 groupFilterMap = filterListFragment.coroutineScope;
-                    NullChecks.checkParameter(groupFilterMap, "filterState");
+                    Intrinsics.checkNotNullParameter(groupFilterMap, "filterState");
                     h2_2 connection = filterListFragment.filterGroup;
-                    NullChecks.checkParameter(connection, "connection");
+                    Intrinsics.checkNotNullParameter(connection, "connection");
                     ClearObserver clearObserver = new ClearObserver(groupFilterMap);
                     ClickFlow clickFlow = new ClickFlow(resetFilters);
                     connection.b(clearObserver);
                     TaggedWrapper impressions = clearObserver.impressions;
-                    NullChecks.checkParameter(impressions, "<this>");
+                    Intrinsics.checkNotNullParameter(impressions, "<this>");
                     connection.b(new ResetResultsObserver(impressions, clickFlow));
                     FilterFragmentBinding binding5 = filterListFragment.binding;
                     if (binding5 == null) {
-                        NullChecks.throwUninitialized(str7);
+                        Intrinsics.throwUninitializedPropertyAccessException(str7);
                         throw null;
                     }
                     // The click listener and clickFlow share one reset path, so a tap on
@@ -224,11 +224,11 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                     Exception exception = ((Failure) uiResult).error;
                     ViewDataBinding binding6 = filterListFragment.binding;
                     if (binding6 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View root = binding6.getRoot();
-                    NullChecks.checkExpression(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     com.facebook.imagepipeline.nativecode.b_2.r0(filterListFragment, root, exception, -1);
                 }
                 return unit;
@@ -239,7 +239,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                 if (it instanceof PagingResultSuccess) {
                     PostCategoryIcon.Companion.getClass();
                     List list = (List) ((PagingResultSuccess) it).items;
-                    NullChecks.checkParameter(list, "items");
+                    Intrinsics.checkNotNullParameter(list, "items");
                     // Paging items are appended to the static list. Entries already there are
                     // kept.
                     PostCategoryIcon.categories.addAll((Collection) list);
@@ -250,7 +250,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                 // locale cannot change the letters. For example, id "DE" gives "posts_de_1_1". The
                 // current country value must be a non-null Country here.
                 String lowerCase = ((Country) filterListFragment.getFilterViewModel().marketRepository.getValue()).getId().toLowerCase(Locale.ROOT);
-                NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 IndexName itemStateHolder = new IndexName("posts_" + lowerCase + "_1_1");
                 searchEngine2.getClass();
                 searchEngine2.setIndexName(itemStateHolder);
@@ -271,7 +271,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                 recyclerView3.setMinimumHeight(DateBindingAdapters.dpToPx(50));
                 recyclerView3.setNestedScrollingEnabled(false);
                 FilterAdapter adapter = filterListFragment.hasChanges;
-                NullChecks.checkParameter(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 // The result is discarded, but requireContext() still throws if the fragment is
                 // not attached.
                 filterListFragment.requireContext();
@@ -284,7 +284,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                 // The same adapter backs both the visible flexbox list and
                 // binding.destinationList.
                 FilterAdapter adapter2 = filterListFragment.valueSetter;
-                NullChecks.checkParameter(adapter2, "adapter");
+                Intrinsics.checkNotNullParameter(adapter2, "adapter");
                 Context requireContext7 = filterListFragment.requireContext();
                 FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireContext7);
                 flexboxLayoutManager.setFlexDirection(0);
@@ -297,19 +297,19 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                 DateBindingAdapters.bindRecyclerView(filterListFragment, recyclerView4, adapter3);
                 FilterFragmentBinding binding7 = filterListFragment.binding;
                 if (binding7 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView destinations = binding7.destinationList;
-                NullChecks.checkExpression(destinations, "destinations");
+                Intrinsics.checkNotNullExpressionValue(destinations, "destinations");
                 DateBindingAdapters.bindRecyclerView(filterListFragment, destinations, adapter2);
                 FilterFragmentBinding binding8 = filterListFragment.binding;
                 if (binding8 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View destinations2 = binding8.destinationList;
-                NullChecks.checkExpression(destinations2, "destinations");
+                Intrinsics.checkNotNullExpressionValue(destinations2, "destinations");
                 // 8 is View.GONE. destinationList is bound but hidden, and the flexbox list added
                 // below is the one shown.
                 destinations2.setVisibility(8);
@@ -319,87 +319,87 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                 }
                 FilterFragmentBinding binding9 = filterListFragment.binding;
                 if (binding9 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The layout order is: category title, category grid, months title, months list,
                 // destination title, destination list, show-more title, then departure title and
                 // list when origins apply.
                 String string = filterListFragment.getString(R.string.search__browse_by_category);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 binding9.filtersLayout.addView((View) DateBindingAdapters.createTitleView(filterListFragment, string, false));
                 FilterFragmentBinding binding10 = filterListFragment.binding;
                 if (binding10 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding10.filtersLayout.addView((View) recyclerView2);
                 String string2 = filterListFragment.getString(R.string.filter_months);
-                NullChecks.checkExpression(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 TextView createTitleView2 = DateBindingAdapters.createTitleView(filterListFragment, string2, true);
                 // Case 0 reads this view as countTitle, so it must be assigned before the tag
                 // observer is registered.
                 filterListFragment.countTitle = createTitleView2;
                 FilterFragmentBinding binding11 = filterListFragment.binding;
                 if (binding11 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding11.filtersLayout.addView((View) createTitleView2);
                 FilterFragmentBinding binding12 = filterListFragment.binding;
                 if (binding12 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding12.filtersLayout.addView((View) recyclerView4);
                 String string3 = filterListFragment.getString(R.string.filter__destination);
-                NullChecks.checkExpression(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 TextView createTitleView3 = DateBindingAdapters.createTitleView(filterListFragment, string3, true);
                 // Case 0 reads the destination title as sortTitle, so it is assigned here before
                 // the observer below.
                 filterListFragment.sortTitle = createTitleView3;
                 FilterFragmentBinding binding13 = filterListFragment.binding;
                 if (binding13 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding13.filtersLayout.addView((View) createTitleView3);
                 FilterFragmentBinding binding14 = filterListFragment.binding;
                 if (binding14 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding14.filtersLayout.addView((View) recyclerView3);
                 FilterFragmentBinding binding15 = filterListFragment.binding;
                 if (binding15 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView5 = filterListFragment.destinationsShowMoreTitle;
                 if (textView5 == null) {
-                    NullChecks.throwUninitialized("destinationsShowMoreTitle");
+                    Intrinsics.throwUninitializedPropertyAccessException("destinationsShowMoreTitle");
                     throw null;
                 }
                 binding15.filtersLayout.addView((View) textView5);
                 if (searchByOrigins) {
                     FilterFragmentBinding binding16 = filterListFragment.binding;
                     if (binding16 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string4 = filterListFragment.getString(R.string.filter__departure);
-                    NullChecks.checkExpression(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     binding16.filtersLayout.addView((View) DateBindingAdapters.createTitleView(filterListFragment, string4, true));
                     FilterFragmentBinding binding17 = filterListFragment.binding;
                     if (binding17 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding17.filtersLayout.addView((View) recyclerView5);
                 }
                 SearchSharedViewModel searchSharedViewModel = filterListFragment.getSearchSharedViewModel();
                 e_2 groupFilterMap2 = filterListFragment.coroutineScope;
-                NullChecks.checkParameter(groupFilterMap2, "filterState");
+                Intrinsics.checkNotNullParameter(groupFilterMap2, "filterState");
                 // Applies the current filter state with an empty string as the second argument.
                 searchSharedViewModel.applySearchResults(groupFilterMap2, "");
                 // suggestedItems are copied and appended to recentItems. Items already in
@@ -409,7 +409,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                 groupFilterMap2.getFilters().subscribe(resetFlow);
                 boolean searchByOrigins2 = ((Country) filterListFragment.getFilterViewModel().marketRepository.getValue()).getSearchByOrigins();
                 String[] stringArray = filterListFragment.requireContext().getResources().getStringArray(R.array.months);
-                NullChecks.checkExpression(stringArray, "getStringArray(...)");
+                Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                 Iterable iterable = (Iterable) ArrayUtils.asList(stringArray);
                 // The capacity is the array size, or 10 when the size is unknown. Month names are
                 // upper-cased with Locale.ROOT before being passed to RefinementSorter with the
@@ -418,9 +418,9 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     String str8 = (String) it2.next();
-                    NullChecks.checkNotNull(str8);
+                    Intrinsics.checkNotNull(str8);
                     String upperCase = str8.toUpperCase(Locale.ROOT);
-                    NullChecks.checkExpression(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     arrayList.add(upperCase);
                 }
                 List<SortOrder> m2 = Checks.asList(new SortOrder[]{SortOrder.CountDescending, SortOrder.AlphabeticalAscending});
@@ -447,7 +447,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
                 // Back press. If the filters are expanded, they collapse and the screen stays.
                 // Otherwise search state is reset and the screen is popped from both the nav
                 // controller and ScreenStack.
-                NullChecks.checkParameter((OnBackPressedCallback) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
                 if (!filterListFragment.expanded) {
                     // clearPending is set before search is deactivated and suggestions are
                     // refreshed.
@@ -464,7 +464,7 @@ public final class FilterListHandler extends ArityLambda implements Function1 {
             default:
                 // The change is always applied to destinationsState, whatever filter it came from.
                 FilterChange change = (FilterChange) obj;
-                NullChecks.checkParameter(change, "$this$notify");
+                Intrinsics.checkNotNullParameter(change, "$this$notify");
                 change.apply(filterListFragment.destinationsState);
                 return unit;
         }

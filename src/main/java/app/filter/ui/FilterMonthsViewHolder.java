@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.belnerex.urlaubspiraten.R;
 
 import app.binding2.SelectableItemBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorLookup;
 import app.dispatch3.ClickDispatcher;
 import dispatch.ItemViewHolder;
@@ -29,7 +29,7 @@ public final class FilterMonthsViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind(Facet facet, boolean z, ClickDispatcher clickDispatcher) {
-        NullChecks.checkParameter(facet, "facet");
+        Intrinsics.checkNotNullParameter(facet, "facet");
         SelectableItemBinding selectableItemBinding = this.binding;
         // The click listener is set before the selected early return, so selected chips stay
         // clickable too.
@@ -51,7 +51,7 @@ public final class FilterMonthsViewHolder extends ItemViewHolder {
         if (facet.getCount() != 0) {
             card.setEnabled(true);
             Resources resources = card.getContext().getResources();
-            NullChecks.checkExpression(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             // When isRightToLeft is true, the enabled chip uses taupe grey for both fill and
             // stroke, with white text.
             if (DeepLinkHandler.isRightToLeft(resources)) {
@@ -68,7 +68,7 @@ public final class FilterMonthsViewHolder extends ItemViewHolder {
         }
         card.setEnabled(false);
         Resources resources2 = card.getContext().getResources();
-        NullChecks.checkExpression(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         // The disabled colors also differ by isRightToLeft. Stroke and fill always share one
         // color, so the border does not show.
         if (DeepLinkHandler.isRightToLeft(resources2)) {

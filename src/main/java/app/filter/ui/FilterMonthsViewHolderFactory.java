@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.SelectableItemBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.belnerex.urlaubspiraten.R;
 import dispatch.ItemViewHolder;
 import dispatch.ViewHolderFactory;
@@ -22,12 +22,12 @@ public final class FilterMonthsViewHolderFactory implements ViewHolderFactory {
 
     @Override
     public final ItemViewHolder createViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflaterFor = DateBindingAdapters.inflaterFor(viewGroup);
         // attachToParent is false because the RecyclerView attaches item views itself. A view that
         // already has a parent cannot be added again.
         SelectableItemBinding selectableItemBindingInflate = (SelectableItemBinding) androidx.databinding.a0_2.inflateInternal(layoutInflaterFor, R.layout.item_filter_months, viewGroup, false, null);
-        NullChecks.checkExpression(selectableItemBindingInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(selectableItemBindingInflate, "inflate(...)");
         return new FilterMonthsViewHolder(selectableItemBindingInflate);
     }
 }

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filters.FilterStateHolder;
 import kotlin.jvm.functions.Function1;
 import lambdas.ArityLambda;
@@ -14,7 +14,7 @@ public final class FilterStateCallback extends ArityLambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((FilterStateHolder) obj, "$this$filterState");
+        Intrinsics.checkNotNullParameter((FilterStateHolder) obj, "$this$filterState");
         return Unit.INSTANCE;
     }
 

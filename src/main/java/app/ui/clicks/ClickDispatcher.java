@@ -6,7 +6,7 @@ import android.view.View;
 import com.rentazo.search.ui.presearch.PreSearchFragment;
 
 import app.ui.binding3.UserDataBinding;
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import handler.ClickHandler;
 import app.callback.ItemClickCallback;
@@ -49,7 +49,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RecentSearchClickListener recentSearchClickListener = (RecentSearchClickListener) binding.progressBar;
                 // With no listener bound, the click does nothing.
                 if (recentSearchClickListener != null) {
-                    NullChecks.checkNotNullParameter(item, "query");
+                    Intrinsics.checkNotNullParameter(item, "query");
                     int i2 = PreSearchFragment.DEFAULT_INT;
                     PreSearchFragment preSearchFragment = recentSearchClickListener.fragment;
                     AppPreferences appPreferences = (AppPreferences) preSearchFragment.getViewModel().storeUtil;
@@ -59,7 +59,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // stored twice.
                     it.remove(item);
                     SharedPreferences.Editor editor = appPreferences.preferences.edit();
-                    NullChecks.checkNotNull(editor, "editor");
+                    Intrinsics.checkNotNull(editor, "editor");
                     // Stores the remaining searches as one comma-joined string under
                     // recentSearchList.
                     editor.putString("recentSearchList", CollectionUtils.joinToString(it, ",", null, null, null, 62));

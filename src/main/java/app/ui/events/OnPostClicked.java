@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.post.item.PostItem;
 
 /**
@@ -11,7 +11,7 @@ public final class OnPostClicked implements UiEvent {
 
     public OnPostClicked(PostItem itemPost) {
         // Rejecting null here lets hashCode call itemPost.hashCode without a null check.
-        NullChecks.checkNotNullParameter(itemPost, "itemPost");
+        Intrinsics.checkNotNullParameter(itemPost, "itemPost");
         this.itemPost = itemPost;
     }
 
@@ -19,7 +19,7 @@ public final class OnPostClicked implements UiEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof OnPostClicked) && NullChecks.areEqual(this.itemPost, ((OnPostClicked) other).itemPost);
+        return (other instanceof OnPostClicked) && Intrinsics.areEqual(this.itemPost, ((OnPostClicked) other).itemPost);
     }
 
     public final int hashCode() {

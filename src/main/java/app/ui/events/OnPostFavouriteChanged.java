@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.post.item.PostItem;
 
 /**
@@ -11,7 +11,7 @@ public final class OnPostFavouriteChanged implements UiEvent {
 
     public OnPostFavouriteChanged(PostItem itemPost) {
         // Rejecting null here lets hashCode call itemPost.hashCode without a null check.
-        NullChecks.checkNotNullParameter(itemPost, "itemPost");
+        Intrinsics.checkNotNullParameter(itemPost, "itemPost");
         this.itemPost = itemPost;
     }
 
@@ -19,7 +19,7 @@ public final class OnPostFavouriteChanged implements UiEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof OnPostFavouriteChanged) && NullChecks.areEqual(this.itemPost, ((OnPostFavouriteChanged) other).itemPost);
+        return (other instanceof OnPostFavouriteChanged) && Intrinsics.areEqual(this.itemPost, ((OnPostFavouriteChanged) other).itemPost);
     }
 
     public final int hashCode() {

@@ -15,7 +15,7 @@ import app.di.HiltAppBase;
 import com.belnerex.urlaubspiraten.app.AppModule;
 import com.belnerex.urlaubspiraten.presentation.binding.DaggerBindingComponent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -79,7 +79,7 @@ public final class PhoenixApplication
         // The bindings' adapters (mBindingComponent) come from the app's data binding component
         DataBindingUtil.setDefaultComponent(DaggerBindingComponent.builder().appModule(new AppModule()).build());
         Context context = getApplicationContext();
-        NullChecks.checkExpressionNotNull(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         AppSettings appSettings = this.settingsUtil;
         if (appSettings != null) {
             String adjustInstallReferrerKey = (String) appSettings.preferenceKey.getValue();
@@ -90,7 +90,7 @@ public final class PhoenixApplication
             if (storedValue == null) {
                 storedValue = (String) appSettings.defaultValue.getValue();
             }
-            NullChecks.checkNotNull(storedValue);
+            Intrinsics.checkNotNull(storedValue);
             Checks.applySetting(context, storedValue);
             ScreenEventHandler attributionHandler = new ScreenEventHandler(this, 13);
             AdjustConfig adjustConfig = new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production");
@@ -132,7 +132,7 @@ public final class PhoenixApplication
             // aborts startup with the same message as the Bugsnag config read.
             try {
                 ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(getPackageName(), 128);
-                NullChecks.checkExpressionNotNull(applicationInfo,
+                Intrinsics.checkNotNullExpressionValue(applicationInfo,
                         "packageManager.getApplicationInfo(\n                    packageName, PackageManager.GET_META_DATA,\n                )");
                 performanceConfig = Unwrapper.load(this, null, applicationInfo.metaData);
             } catch (Exception e) {
@@ -154,7 +154,7 @@ public final class PhoenixApplication
             if (campaignStateProvider == null) {
                 // throwUninitialized throws. The following "throw null" is never reached and only
                 // ends the branch for the compiler.
-                NullChecks.throwUninitialized("userSessionHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("userSessionHandler");
                 throw null;
             }
             SessionState sessionState = (SessionState) ((AuthSessionRepository) campaignStateProvider).sessionState.getValue();
@@ -172,7 +172,7 @@ public final class PhoenixApplication
             companion.getInstance(this).subscribeToPushNotificationEvents(new BrazeEventSubscriber(this, 1));
             return;
         }
-        NullChecks.throwUninitialized("settingsUtil");
+        Intrinsics.throwUninitializedPropertyAccessException("settingsUtil");
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package com.rentazo.comment.ui.components;
 import base.UnitValue;
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements Functio
      * A null argument fails the check. Any other text is ignored.
      */
     private static final Unit onTextChangedLambda(String str) {
-        NullChecks.checkParameterNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return UnitValue.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import base.UnitValue;
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Palette;
 
@@ -61,7 +61,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements Functio
      * Null text fails the parameter check. Any other string is dropped.
      */
     private static final Unit onTextChangedLambda(String str) {
-        NullChecks.checkParameterNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return UnitValue.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import base.UnitValue;
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Palette;
 
@@ -58,7 +58,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$4 implements Functio
      * A null argument fails the check before Unit is returned. The text itself is never used.
      */
     private static final Unit onTextChangedLambda(String str) {
-        NullChecks.checkParameterNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return UnitValue.INSTANCE;
     }
 

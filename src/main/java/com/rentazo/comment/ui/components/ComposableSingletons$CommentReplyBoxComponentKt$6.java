@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import base.UnitValue;
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Palette;
 
@@ -58,7 +58,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements Functio
      * Null input fails the parameter check. Other input is ignored.
      */
     private static final Unit onTextChangedLambda(String str) {
-        NullChecks.checkParameterNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return UnitValue.INSTANCE;
     }
 

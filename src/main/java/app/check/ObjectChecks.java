@@ -1,8 +1,0 @@
-package app.check;
-
-/** kotlin.jvm.internal.Intrinsics under another name: the members of app.check.Intrinsics. */
-public final class ObjectChecks extends Intrinsics {
-
-    private ObjectChecks() {
-    }
-}
