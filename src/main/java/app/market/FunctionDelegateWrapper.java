@@ -2,7 +2,7 @@ package app.market;
 
 import app.check.Intrinsics;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Function;
 
