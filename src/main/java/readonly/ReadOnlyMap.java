@@ -2,7 +2,7 @@ package readonly;
 
 import java.util.Map;
 
-import markers.MapLike;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import values.Unwrapper;
 
@@ -10,7 +10,7 @@ import values.Unwrapper;
  * Map over source that rejects every mutating call with UnsupportedOperationException. Reads go
  * straight to the same map.
  */
-public final class ReadOnlyMap implements Map, MapLike {
+public final class ReadOnlyMap implements Map, KMappedMarker {
 
     public final Map view;
 

@@ -1,6 +1,6 @@
 package app.map;
 
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import app.graphql.adapter.Helpers;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  * Map over a LinkedHashMap, so keySet, entrySet and values iterate in insertion order and are live
  * views of it. One shared instance is created at class load.
  */
-public final class ReadOnlyKeyMap implements Map, MapMarker {
+public final class ReadOnlyKeyMap implements Map, KMutableMap {
    public final LinkedHashMap entries = new LinkedHashMap();
    public static final ReadOnlyKeyMap instance;
 
