@@ -1,7 +1,7 @@
 package animation.visibility;
 
 import app.check.Intrinsics;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.forgotpassword.ForgotPasswordState;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
