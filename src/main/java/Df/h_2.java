@@ -1,7 +1,7 @@
 package Df;
 
 /** kotlin.Lazy; {@link #of} gives a kotlin.Lazy this type. */
-public interface h_2<T> extends Lazy<T> {
+public interface h_2<T> extends kotlin.Lazy<T> {
     static <T> h_2<T> of(kotlin.Lazy<T> lazy) {
         return lazy instanceof h_2 ? (h_2<T>) lazy : new Of<>(lazy);
     }

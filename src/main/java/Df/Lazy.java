@@ -1,5 +1,0 @@
-package Df;
-
-/** kotlin.Lazy. */
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
