@@ -338,7 +338,7 @@ public final class CommentListComponentKt {
                 // lands in bits 7-9 (third argument) and isExpanded << 3 in bits 10-12 (fourth).
                 // hasMore (bits 13-15) and onLoadMoreClicked (bits 28-30) stay in place because
                 // they are the fifth and tenth arguments here too.
-                S7.a_2.h(androidx.compose.foundation.layout.c_2.c, null, comments, isExpanded, hasMore, ComposableSingletons$CommentListComponentKt.INSTANCE.getLambda_1$comment_release(), f_2.b(-2094071427, new Qf.g_2() {
+                S7.a_2.h(androidx.compose.foundation.layout.c_2.c, null, comments, isExpanded, hasMore, ComposableSingletons$CommentListComponentKt.INSTANCE.getLambda_1$comment_release(), f_2.b(-2094071427, new kotlin.jvm.functions.Function4() {
                     @Override
                     public Object invoke(Object item, Object index, Object itemComposer, Object itemChanged) {
                         invoke((Comment) item, ((Number) index).intValue(), (l_2) itemComposer, ((Number) itemChanged).intValue());
