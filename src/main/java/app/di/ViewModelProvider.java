@@ -58,7 +58,7 @@ import location.LocationRepository;
 import home.HomeScrollStore;
 import function.adapter.CastingFunction;
 import app.policy.DeferredAction;
-import provider.Provider2;
+import dagger.internal.Provider;
 import landedor.ui.TagCache;
 import referrallist.ReferralListSource;
 import tracking.ShareHelper;
@@ -102,7 +102,7 @@ import com.belnerex.urlaubspiraten.ui.referral.ReferralViewModel;
 import com.belnerex.urlaubspiraten.ui.referral.referrallist.ReferralListViewModel;
 
 // Builds the view model selected by providerIndex together with its dependencies.
-public final class ViewModelProvider implements Provider2 {
+public final class ViewModelProvider implements Provider {
     /**
      * Fixed at construction, so one provider always builds the same view model type through its
      * single case in get().
