@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The R8-merged click lambdas of list items (kind 29: a partner tab's click, which hands the tab's collection to
  * the click callback the list passes).
  */
-public final class ItemClickLambda implements Qf.Function0 {
+public final class ItemClickLambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object callback;
     private final Object item;

@@ -4,7 +4,7 @@ package Ac;
  * R8-merged no-argument lambdas of the comment screens, by kind: 9 is a comment row's reply click, which hands the
  * row's comment to the onReplyClicked callback.
  */
-public final class b_2 implements Qf.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object a;
     private final Object b;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The R8-merged lambdas that capture nothing (kind 15: the partner list's placeholder action, which does
  * nothing).
  */
-public final class PsbCollectionLambda implements Qf.Function0 {
+public final class PsbCollectionLambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public PsbCollectionLambda(int kind) {

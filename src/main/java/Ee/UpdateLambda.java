@@ -29,7 +29,7 @@ public final class UpdateLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 6:
-                ((PsbPartnerListFragment) owner).renderCollectionTab((PsbCollection) first, (Qf.c_2) second,
+                ((PsbPartnerListFragment) owner).renderCollectionTab((PsbCollection) first, (kotlin.jvm.functions.Function1) second,
                         (b0.Composer) composer, runtime.ComposeErrors.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -12,7 +12,7 @@ import o0.o_2;
  * The comment components' restart lambdas: 1 composes CommentingUserInfoComponent again, 2 CommentRowComponent,
  * each with the arguments it was given.
  */
-public final class k implements Qf.e_2 {
+public final class k implements kotlin.jvm.functions.Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -37,7 +37,7 @@ public final class k implements Qf.e_2 {
                 return CommentingUserInfoComponentKt.commentingUserInfoScope((o_2) a, (String) b, (String) c, d, e,
                         (l_2) composer, changed);
             case 2:
-                return CommentRowComponentKt.rerenderCommentRow((o_2) a, (Comment) b, (Qf.c_2) c, d, e, (l_2) composer,
+                return CommentRowComponentKt.rerenderCommentRow((o_2) a, (Comment) b, (kotlin.jvm.functions.Function1) c, d, e, (l_2) composer,
                         changed);
             default:
                 throw new IllegalStateException("No restart " + id);

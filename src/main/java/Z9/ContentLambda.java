@@ -48,7 +48,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     /** A partner tab's click: its collection's link (linkUrl) opens in the browser; a tab without one does nothing. */
-    static final class OpenPartnerLink implements Qf.c_2 {
+    static final class OpenPartnerLink implements kotlin.jvm.functions.Function1 {
         private final PsbPartnerListFragment fragment;
 
         OpenPartnerLink(PsbPartnerListFragment fragment) {

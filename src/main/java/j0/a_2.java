@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * androidx.compose.runtime.internal.ComposableLambdaImpl(tracked, key, block): hands on to the runtime's, which
  * gets the runtime's composer and passes block the compiled code's (see w0.b_2.Block).
  */
-public final class a_2 implements Qf.e_2, Function3,
+public final class a_2 implements kotlin.jvm.functions.Function2, Function3,
         Function4 {
     private final ComposableLambda lambda;
 

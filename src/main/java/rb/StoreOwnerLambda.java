@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * The R8-merged producers over a fragment view model's owner (fragment-ktx's viewModels, the owner a lazy):
  * kind 16 gives the owner's ViewModelStore, kind 17 its default creation extras (or none).
  */
-public final class StoreOwnerLambda implements Qf.Function0 {
+public final class StoreOwnerLambda implements kotlin.jvm.functions.Function0 {
     private final Lazy owner;
     private final int kind;
 

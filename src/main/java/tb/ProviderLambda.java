@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * The R8-merged owner producers of fragment view models (fragment-ktx's viewModels): kind 11 gives the fragment
  * itself (the default owner), kind 12 the owner the inner producer gives, as a ViewModelStoreOwner.
  */
-public final class ProviderLambda implements Qf.Function0 {
+public final class ProviderLambda implements kotlin.jvm.functions.Function0 {
     private final Object captured;
     private final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The R8-merged click lambdas of screens (kind 4: the partner list's top bar back button, which pops the
  * screen off the navigation back stack).
  */
-public final class ClickHandler implements Qf.Function0 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     private final Object owner;
     private final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * The R8-merged factory producers of fragment view models (fragment-ktx's viewModels): kind 2 gives the owner's
  * default factory, or the fragment's when the owner has none.
  */
-public final class ViewModelFactory implements Qf.Function0 {
+public final class ViewModelFactory implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Fragment fragment;
     private final Lazy owner;

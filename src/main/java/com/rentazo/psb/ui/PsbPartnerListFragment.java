@@ -34,7 +34,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import Pe.PsbColors;
 import Pe.PsbTypography;
 
-import Qf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import Rf.Reflection;
@@ -276,7 +276,7 @@ public final class PsbPartnerListFragment extends BaseNavFragment implements b_2
         }
     }
 
-    public final void renderCollectionTab(PsbCollection collection, Qf.c_2 onClick, Composer composer, int changed) {
+    public final void renderCollectionTab(PsbCollection collection, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1048548744);
         // Per-argument change bits: collection uses 4 (changed) or 2 (same), onClick uses 32 or

@@ -61,7 +61,7 @@ public final class CommentWriterComponentKt {
      * replacement value.
      */
     public static final void CommentWriterComponent(o_2 modifier, String userImage, String userName, RichText message,
-            String date, boolean showReplyButton, Qf.a_2 onReplyClick, l_2 composer, int changed, int defaults) {
+            String date, boolean showReplyButton, kotlin.jvm.functions.Function0 onReplyClick, l_2 composer, int changed, int defaults) {
         m_2.f(userImage, "userImage");
         m_2.f(userName, "userName");
         m_2.f(message, "message");
@@ -110,7 +110,7 @@ public final class CommentWriterComponentKt {
             dirty |= composerImpl.g(showReplyButton) ? 131072 : 65536;
         }
         int onReplyClickDefault = defaults & 64;
-        Qf.a_2 currentOnReplyClick = onReplyClick;
+        kotlin.jvm.functions.Function0 currentOnReplyClick = onReplyClick;
         if (onReplyClickDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
@@ -138,7 +138,7 @@ public final class CommentWriterComponentKt {
                     remembered = new h_2(4);
                     composerImpl.h0(remembered);
                 }
-                currentOnReplyClick = (Qf.a_2) remembered;
+                currentOnReplyClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.q(false);
             }
             x_2 columnPolicy = v_2.a(F.k.c, o0.b_2.n, composerImpl, 0);
@@ -216,7 +216,7 @@ public final class CommentWriterComponentKt {
     }
 
     private static final C_2 CommentWriterComponent$lambda$4(o_2 modifier, String userImage, String userName,
-            RichText message, String date, boolean showReplyButton, Qf.a_2 onReplyClick, int changed, int defaults,
+            RichText message, String date, boolean showReplyButton, kotlin.jvm.functions.Function0 onReplyClick, int changed, int defaults,
             l_2 composer, int unusedChanged) {
         CommentWriterComponent(modifier, userImage, userName, message, date, showReplyButton, onReplyClick, composer,
                 b0.d_2.Y(changed | 1), defaults);
@@ -224,7 +224,7 @@ public final class CommentWriterComponentKt {
     }
 
     public static C_2 commentWriterScope(o_2 modifier, String userImage, String userName, RichText message,
-            String date, boolean showReplyButton, Qf.a_2 onReplyClick, int changed, int defaults, l_2 composer,
+            String date, boolean showReplyButton, kotlin.jvm.functions.Function0 onReplyClick, int changed, int defaults, l_2 composer,
             int unusedChanged) {
         return CommentWriterComponent$lambda$4(modifier, userImage, userName, message, date, showReplyButton,
                 onReplyClick, changed, defaults, composer, unusedChanged);

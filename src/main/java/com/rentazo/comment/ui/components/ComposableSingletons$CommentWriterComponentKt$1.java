@@ -54,7 +54,7 @@ final class ComposableSingletons$CommentWriterComponentKt$1 implements Function2
             remembered = new NoArgCallback(1);
             composerImpl.updateRememberedValue(remembered);
         }
-        Qf.a_2 onAction = (Qf.a_2) remembered;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
         // Closes the replace group before the component call, so the remembered slot stays in this
         // body's group.
         composerImpl.endGroup(false);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The comment previews' action callbacks (0: the reply box's dismiss, 1: the writer's action): each does nothing. */
-final class NoArgCallback implements Qf.a_2 {
+final class NoArgCallback implements kotlin.jvm.functions.Function0 {
     private final int variant;
 
     NoArgCallback(int variant) {

@@ -19,7 +19,7 @@ public final class ReplyButtonKt {
      * Draws a clickable reply label. Both arguments are checked for null. There are no defaults,
      * so slots 0 and 1 come only from changed or the comparisons.
      */
-    public static final void ReplyButton(o_2 modifier, Qf.a_2 onClick, l_2 composer, int changed) {
+    public static final void ReplyButton(o_2 modifier, kotlin.jvm.functions.Function0 onClick, l_2 composer, int changed) {
         m_2.f(modifier, "modifier");
         m_2.f(onClick, "onClick");
         p_2 composerImpl = (p_2) composer;
@@ -45,7 +45,7 @@ public final class ReplyButtonKt {
                 remembered = new e_2(1, onClick);
                 composerImpl.h0(remembered);
             }
-            Qf.a_2 clickHandler = (Qf.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.q(false);
             // The remembered handler, not onClick itself, goes to the clickable modifier. Its
             // identity therefore changes only when the block above rebuilds it.
@@ -63,22 +63,22 @@ public final class ReplyButtonKt {
         }
     }
 
-    private static final C_2 ReplyButton$lambda$1$lambda$0(Qf.a_2 onClick) {
+    private static final C_2 ReplyButton$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onClick) {
         onClick.invoke();
         return C_2.a;
     }
 
-    public static C_2 onClickAction(Qf.a_2 onClick) {
+    public static C_2 onClickAction(kotlin.jvm.functions.Function0 onClick) {
         return ReplyButton$lambda$1$lambda$0(onClick);
     }
 
-    private static final C_2 ReplyButton$lambda$2(o_2 modifier, Qf.a_2 onClick, int changed, l_2 composer,
+    private static final C_2 ReplyButton$lambda$2(o_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed, l_2 composer,
             int unusedChanged) {
         ReplyButton(modifier, onClick, composer, b0.d_2.Y(changed | 1));
         return C_2.a;
     }
 
-    public static C_2 replyButtonScope(o_2 modifier, Qf.a_2 onClick, int changed, l_2 composer, int unusedChanged) {
+    public static C_2 replyButtonScope(o_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed, l_2 composer, int unusedChanged) {
         return ReplyButton$lambda$2(modifier, onClick, changed, composer, unusedChanged);
     }
 }

@@ -3,7 +3,7 @@ package com.rentazo.comment.ui.components;
 import b0.l_2;
 
 /** The restart lambdas of this package's previews: each calls its preview again with the same flags. */
-final class a_2 implements Qf.e_2 {
+final class a_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int id;
 

@@ -7,19 +7,19 @@ import com.rentazo.richtext.RichText;
 import o0.o_2;
 
 /** CommentWriterComponent's restart lambda: composes it again with the same arguments. */
-final class d_2 implements Qf.e_2 {
+final class d_2 implements kotlin.jvm.functions.Function2 {
     private final o_2 modifier;
     private final String userImage;
     private final String userName;
     private final RichText message;
     private final String date;
     private final boolean showReplyButton;
-    private final Qf.a_2 onReplyClick;
+    private final kotlin.jvm.functions.Function0 onReplyClick;
     private final int changed;
     private final int defaults;
 
     d_2(o_2 modifier, String userImage, String userName, RichText message, String date, boolean showReplyButton,
-            Qf.a_2 onReplyClick, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onReplyClick, int changed, int defaults) {
         this.modifier = modifier;
         this.userImage = userImage;
         this.userName = userName;

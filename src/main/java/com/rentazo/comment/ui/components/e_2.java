@@ -1,11 +1,11 @@
 package com.rentazo.comment.ui.components;
 
 /** This package's click handlers: 1 is ReplyButton's, which calls onClick. */
-final class e_2 implements Qf.a_2 {
+final class e_2 implements kotlin.jvm.functions.Function0 {
     private final int id;
-    private final Qf.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    e_2(int id, Qf.a_2 onClick) {
+    e_2(int id, kotlin.jvm.functions.Function0 onClick) {
         this.id = id;
         this.onClick = onClick;
     }

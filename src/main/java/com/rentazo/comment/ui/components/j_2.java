@@ -7,7 +7,7 @@ import com.rentazo.richtext.RichText;
 import o0.o_2;
 
 /** MessageItemComponent's restart lambda: composes it again with the same arguments. */
-final class j_2 implements Qf.e_2 {
+final class j_2 implements kotlin.jvm.functions.Function2 {
     private final o_2 modifier;
     private final boolean isReply;
     private final RichText message;

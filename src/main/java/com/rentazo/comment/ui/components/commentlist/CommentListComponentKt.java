@@ -12,7 +12,7 @@ import L0.J_2;
 import Mc.m_2;
 import Mc.s_2;
 
-import Qf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Vg.e_2;
 
@@ -66,7 +66,7 @@ public final class CommentListComponentKt {
      * are title at bits 1-3, modifier at 4-6, onBackClicked at 7-9 and onAddCommentClicked at
      * 10-12.
      */
-    private static final void ColumnListToolbar(final String title, o_2 modifier, final a_2 onBackClicked, final a_2 onAddCommentClicked, l_2 composer, final int changed) {
+    private static final void ColumnListToolbar(final String title, o_2 modifier, final Function0 onBackClicked, final Function0 onAddCommentClicked, l_2 composer, final int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.Z(-2096458842);
         int dirty;
@@ -153,10 +153,10 @@ public final class CommentListComponentKt {
             S_2 empty = b0.k.a;
             // The lambda is also created on the first run, while the slot still holds empty.
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = (a_2) () -> onBackIconClick(onBackClicked);
+                rememberedBack = (Function0) () -> onBackIconClick(onBackClicked);
                 composerImpl.h0(rememberedBack);
             }
-            a_2 onBackClick = (a_2) rememberedBack;
+            Function0 onBackClick = (Function0) rememberedBack;
             composerImpl.q(false);
             X.S_2.a(backIcon, "", androidx.compose.foundation.a_2.f(companion, false, null, onBackClick, 7), contentColor, composerImpl, 3120, 0);
             h2_2.b(title, androidx.compose.foundation.layout.a_2.m(rowScopeInstance.a(companion, o0.b_2.f), 30, 0.0f, 30, 0.0f, 10), android.support.v4.media.session.b_2.H(Pe.b_2.y, Pe.b_2.v, composerImpl, 0), E6.h_2.z(20), null, t_2.j, Pe.a_2.a, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, (dirty & 14) | 0x30c00, 0, 130960);
@@ -171,10 +171,10 @@ public final class CommentListComponentKt {
                 int addCommentChanged = (dirty & 7168) == 2048 ? 1 : 0;
                 Object rememberedAddComment = composerImpl.M();
                 if (addCommentChanged != 0 || rememberedAddComment == empty) {
-                    rememberedAddComment = (a_2) () -> onAddCommentIconClick(onAddCommentClicked);
+                    rememberedAddComment = (Function0) () -> onAddCommentIconClick(onAddCommentClicked);
                     composerImpl.h0(rememberedAddComment);
                 }
-                a_2 onAddCommentClick = (a_2) rememberedAddComment;
+                Function0 onAddCommentClick = (Function0) rememberedAddComment;
                 composerImpl.q(false);
                 X.S_2.a(addCommentIcon, "", rowScopeInstance.a(androidx.compose.foundation.a_2.f(companion, false, null, onAddCommentClick, 7), o0.b_2.g), contentColor, composerImpl, 3120, 0);
             }
@@ -194,17 +194,17 @@ public final class CommentListComponentKt {
      * Kept behind a stored lambda so the click handler stays the same object across reruns while
      * onBackClicked is unchanged.
      */
-    private static final C_2 onBackIconClick(a_2 onBackClicked) {
+    private static final C_2 onBackIconClick(Function0 onBackClicked) {
         onBackClicked.invoke();
         return C_2.a;
     }
 
-    private static final C_2 onAddCommentIconClick(a_2 onAddCommentClicked) {
+    private static final C_2 onAddCommentIconClick(Function0 onAddCommentClicked) {
         onAddCommentClicked.invoke();
         return C_2.a;
     }
 
-    private static final C_2 restartColumnListToolbar(String title, o_2 modifier, a_2 onBackClicked, a_2 onAddCommentClicked, int changed, l_2 composer, int force) {
+    private static final C_2 restartColumnListToolbar(String title, o_2 modifier, Function0 onBackClicked, Function0 onAddCommentClicked, int changed, l_2 composer, int force) {
         ColumnListToolbar(title, modifier, onBackClicked, onAddCommentClicked, composer, b0.d_2.Y(changed | 1));
         return C_2.a;
     }
@@ -213,7 +213,7 @@ public final class CommentListComponentKt {
      * Ten parameters come before the composer, each with a three-bit slot in changed starting at
      * bit 1. There is no defaults mask, so modifier must always be passed.
      */
-    public static final void CommentListComponent(o_2 modifier, final String title, final boolean isExpanded, final boolean isLoading, final boolean hasMore, final Qf.c_2 replyToComment, final a_2 onBackClicked, final a_2 onAddCommentClicked, final List<Comment> comments, final a_2 onLoadMoreClicked, l_2 composer, int changed) {
+    public static final void CommentListComponent(o_2 modifier, final String title, final boolean isExpanded, final boolean isLoading, final boolean hasMore, final kotlin.jvm.functions.Function1 replyToComment, final Function0 onBackClicked, final Function0 onAddCommentClicked, final List<Comment> comments, final Function0 onLoadMoreClicked, l_2 composer, int changed) {
         Rf.m_2.f(modifier, "modifier");
         Rf.m_2.f(title, "title");
         Rf.m_2.f(replyToComment, "replyToComment");
@@ -347,7 +347,7 @@ public final class CommentListComponentKt {
 
                     public final void invoke(Comment item, int index, l_2 itemComposer, int itemChanged) {
                         Rf.m_2.f(item, "item");
-                        Qf.c_2 replyCallback = replyToComment;
+                        kotlin.jvm.functions.Function1 replyCallback = replyToComment;
                         List<Comment> list = comments;
                         o0.l_2 companion = o0.l_2.b;
                         F.x_2 rowMeasurePolicy = v_2.a(F.k.c, o0.b_2.n, itemComposer, 0);
@@ -402,7 +402,7 @@ public final class CommentListComponentKt {
         }
     }
 
-    private static final C_2 restartCommentListComponent(o_2 modifier, String title, boolean isExpanded, boolean isLoading, boolean hasMore, Qf.c_2 replyToComment, a_2 onBackClicked, a_2 onAddCommentClicked, List list, a_2 onLoadMoreClicked, int changed, l_2 composer, int force) {
+    private static final C_2 restartCommentListComponent(o_2 modifier, String title, boolean isExpanded, boolean isLoading, boolean hasMore, kotlin.jvm.functions.Function1 replyToComment, Function0 onBackClicked, Function0 onAddCommentClicked, List list, Function0 onLoadMoreClicked, int changed, l_2 composer, int force) {
         CommentListComponent(modifier, title, isExpanded, isLoading, hasMore, replyToComment, onBackClicked, onAddCommentClicked, list, onLoadMoreClicked, composer, b0.d_2.Y(changed | 1));
         return C_2.a;
     }

@@ -38,7 +38,7 @@ public final class CommentRowComponentKt {
     public static final void CommentRowComponent(
         final o_2 modifier,
         final Comment comment,
-        final Qf.c_2 onReplyClicked,
+        final kotlin.jvm.functions.Function1 onReplyClicked,
         l_2 composer,
         final int changed,
         final int changed1
@@ -122,7 +122,7 @@ public final class CommentRowComponentKt {
                 composer2.h0(rememberedValue);
             }
             composer2.q(false);
-            CommentWriterComponentKt.CommentWriterComponent(commentModifier, profilePictureUrl, commentUsername, commentContent, createdAt, false, (Qf.a_2) rememberedValue, composer2, 4102, 32);
+            CommentWriterComponentKt.CommentWriterComponent(commentModifier, profilePictureUrl, commentUsername, commentContent, createdAt, false, (kotlin.jvm.functions.Function0) rememberedValue, composer2, 4102, 32);
             composer2.X(-15528494);
             int index = 0;
             for (Object replyItem : comment.getReplies()) {
@@ -187,12 +187,12 @@ public final class CommentRowComponentKt {
         }
     }
 
-    private static final C_2 replyClickLambda(Qf.c_2 onReplyClicked, Comment comment) {
+    private static final C_2 replyClickLambda(kotlin.jvm.functions.Function1 onReplyClicked, Comment comment) {
         onReplyClicked.invoke(comment);
         return C_2.a;
     }
 
-    private static final C_2 rerenderCommentRowLambda(o_2 modifier, Comment comment, Qf.c_2 onReplyClicked, int changed, int changed1, l_2 composer, int changed2) {
+    private static final C_2 rerenderCommentRowLambda(o_2 modifier, Comment comment, kotlin.jvm.functions.Function1 onReplyClicked, int changed, int changed1, l_2 composer, int changed2) {
         // Bit 0 is forced into changed before conversion. changed2 is ignored.
         CommentRowComponent(modifier, comment, onReplyClicked, composer, b0.d_2.Y(changed | 1), changed1);
         return C_2.a;
@@ -201,14 +201,14 @@ public final class CommentRowComponentKt {
     /**
      * Public entry that forwards to the private re-run lambda with the same arguments.
      */
-    public static C_2 rerenderCommentRow(o_2 modifier, Comment comment, Qf.c_2 onReplyClicked, int changed, int changed1, l_2 composer, int changed2) {
+    public static C_2 rerenderCommentRow(o_2 modifier, Comment comment, kotlin.jvm.functions.Function1 onReplyClicked, int changed, int changed1, l_2 composer, int changed2) {
         return rerenderCommentRowLambda(modifier, comment, onReplyClicked, changed, changed1, composer, changed2);
     }
 
     /**
      * Public entry that passes the comment to onReplyClicked and returns C_2.a.
      */
-    public static C_2 invokeReplyClick(Qf.c_2 onReplyClicked, Comment comment) {
+    public static C_2 invokeReplyClick(kotlin.jvm.functions.Function1 onReplyClicked, Comment comment) {
         return replyClickLambda(onReplyClicked, comment);
     }
 }

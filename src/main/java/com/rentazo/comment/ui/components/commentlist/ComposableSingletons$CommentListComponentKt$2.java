@@ -2,7 +2,7 @@ package com.rentazo.comment.ui.components.commentlist;
 
 import Df.C_2;
 
-import Qf.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.a_2;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import o0.o_2;
 
-final class ComposableSingletons$CommentListComponentKt$2 implements e_2 {
+final class ComposableSingletons$CommentListComponentKt$2 implements Function2 {
     public static final ComposableSingletons$CommentListComponentKt$2 INSTANCE = new ComposableSingletons$CommentListComponentKt$2();
 
     /**
@@ -59,25 +59,25 @@ final class ComposableSingletons$CommentListComponentKt$2 implements e_2 {
             rememberedCommentCallback = new b_2(0);
             ((p_2) composer).h0(rememberedCommentCallback);
         }
-        Qf.c_2 commentCallback = (Qf.c_2) rememberedCommentCallback;
+        kotlin.jvm.functions.Function1 commentCallback = (kotlin.jvm.functions.Function1) rememberedCommentCallback;
         Object rememberedFirstCallback = z2.a_2.h((p_2) composer, false, -1574477472);
         if (rememberedFirstCallback == empty) {
             rememberedFirstCallback = new c_2(0);
             ((p_2) composer).h0(rememberedFirstCallback);
         }
-        Qf.a_2 firstCallback = (Qf.a_2) rememberedFirstCallback;
+        kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) rememberedFirstCallback;
         Object rememberedSecondCallback = z2.a_2.h((p_2) composer, false, -1574476128);
         if (rememberedSecondCallback == empty) {
             rememberedSecondCallback = new c_2(1);
             ((p_2) composer).h0(rememberedSecondCallback);
         }
-        Qf.a_2 secondCallback = (Qf.a_2) rememberedSecondCallback;
+        kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) rememberedSecondCallback;
         Object rememberedLastCallback = z2.a_2.h((p_2) composer, false, -1574472192);
         if (rememberedLastCallback == empty) {
             rememberedLastCallback = new c_2(2);
             ((p_2) composer).h0(rememberedLastCallback);
         }
-        Qf.a_2 lastCallback = (Qf.a_2) rememberedLastCallback;
+        kotlin.jvm.functions.Function0 lastCallback = (kotlin.jvm.functions.Function0) rememberedLastCallback;
         ((p_2) composer).q(false);
         // Compared with the sample in $4, this one passes the title "Comment (5)" and false as the
         // fourth argument.

@@ -2,12 +2,12 @@ package com.rentazo.comment.ui.components.commentlist;
 
 import Df.C_2;
 
-import Qf.e_2;
+import kotlin.jvm.functions.Function2;
 
 import b0.l_2;
 import b0.p_2;
 
-final class ComposableSingletons$CommentListComponentKt$3 implements e_2 {
+final class ComposableSingletons$CommentListComponentKt$3 implements Function2 {
     public static final ComposableSingletons$CommentListComponentKt$3 INSTANCE = new ComposableSingletons$CommentListComponentKt$3();
 
     public final void invoke(l_2 composer, int $changed) {

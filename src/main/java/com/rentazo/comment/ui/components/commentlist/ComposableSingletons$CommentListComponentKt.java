@@ -1,6 +1,6 @@
 package com.rentazo.comment.ui.components.commentlist;
 
-import Qf.e_2;
+import kotlin.jvm.functions.Function2;
 
 import j0.a_2;
 
@@ -14,11 +14,11 @@ public final class ComposableSingletons$CommentListComponentKt {
      * These fields are public, static and not final. Reassigning lambda_2 or lambda_4 changes what
      * lambda_3 and lambda_5 render, because those bodies fetch the fields at run time.
      */
-    public static e_2 lambda_1;
-    public static e_2 lambda_2;
-    public static e_2 lambda_3;
-    public static e_2 lambda_4;
-    public static e_2 lambda_5;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
+    public static Function2 lambda_3;
+    public static Function2 lambda_4;
+    public static Function2 lambda_5;
 
     static {
         // Each INSTANCE must exist before it is wrapped. Each wrapper gets false and its own fixed
@@ -35,23 +35,23 @@ public final class ComposableSingletons$CommentListComponentKt {
         lambda_5 = new a_2(false, 1076667614, composableSingletons$CommentListComponentKt$5);
     }
 
-    public final e_2 getLambda_1$comment_release() {
+    public final Function2 getLambda_1$comment_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$comment_release() {
+    public final Function2 getLambda_2$comment_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$comment_release() {
+    public final Function2 getLambda_3$comment_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$comment_release() {
+    public final Function2 getLambda_4$comment_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$comment_release() {
+    public final Function2 getLambda_5$comment_release() {
         return lambda_5;
     }
 }

@@ -3,7 +3,7 @@ package com.rentazo.comment.ui.components.commentlist;
 import com.rentazo.comment.data.model.Comment;
 
 /** The comment-list previews' reply callbacks, which do nothing (0: the first preview's, 1: the second's). */
-final class b_2 implements Qf.c_2 {
+final class b_2 implements kotlin.jvm.functions.Function1 {
     private final int id;
 
     b_2(int id) {

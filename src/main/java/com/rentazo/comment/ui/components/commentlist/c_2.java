@@ -1,7 +1,7 @@
 package com.rentazo.comment.ui.components.commentlist;
 
 /** The comment-list previews' click callbacks, which do nothing (0-2: the first preview's, 3-5: the second's). */
-final class c_2 implements Qf.a_2 {
+final class c_2 implements kotlin.jvm.functions.Function0 {
     private final int id;
 
     c_2(int id) {

@@ -1,5 +1,0 @@
-package Qf;
-
-/** kotlin.jvm.functions.Function1. */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
-}
