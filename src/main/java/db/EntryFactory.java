@@ -1,7 +1,7 @@
 package db;
 
-import checks.Checks;
-import functions.Func2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import records.KeyedRow;
 import records.Row;
@@ -10,7 +10,7 @@ import records.Row;
  * Builds a row from a key and a record string. Flag 0 gives a Row, and any other flag gives a
  * KeyedRow.
  */
-public final class EntryFactory extends LambdaBase implements Func2 {
+public final class EntryFactory extends LambdaBase implements Function2 {
     public static final EntryFactory keyRecordFactory = new EntryFactory(0);
     public static final EntryFactory recordsFactory = new EntryFactory(1);
     public final int flag;
@@ -27,16 +27,16 @@ public final class EntryFactory extends LambdaBase implements Func2 {
                 {
                     String str = (String) obj;
                     String str2 = (String) obj2;
-                    Checks.checkNotNullParameter(str, "key_");
-                    Checks.checkNotNullParameter(str2, "record");
+                    Intrinsics.checkNotNullParameter(str, "key_");
+                    Intrinsics.checkNotNullParameter(str2, "record");
                     return new Row(str, str2);
                 }
             default:
                 {
                     String str3 = (String) obj;
                     String str4 = (String) obj2;
-                    Checks.checkNotNullParameter(str3, "key_");
-                    Checks.checkNotNullParameter(str4, "record");
+                    Intrinsics.checkNotNullParameter(str3, "key_");
+                    Intrinsics.checkNotNullParameter(str4, "record");
                     return new KeyedRow(str3, str4);
                 }
         }

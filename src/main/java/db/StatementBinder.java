@@ -1,7 +1,7 @@
 package db;
 
-import checks.Checks;
-import functions.Func1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import sql.Statement;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Binds key to parameter 1 and record to parameter 2. Both flag branches bind identically.
  */
-public final class StatementBinder extends LambdaBase implements Func1 {
+public final class StatementBinder extends LambdaBase implements Function1 {
     public final int flag;
     public final String key;
     public final String record;
@@ -31,12 +31,12 @@ public final class StatementBinder extends LambdaBase implements Func1 {
         String key = this.key;
         switch (flag) {
             case 0:
-                Checks.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(1, key);
                 statement.bindString(2, record);
                 return;
             default:
-                Checks.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(1, key);
                 statement.bindString(2, record);
                 return;

@@ -2,11 +2,10 @@ package app.market;
 
 import app.check.Intrinsics;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Function;
 
-import functions.Provider2;
 import kotlin.jvm.functions.Function0;
 
 /**

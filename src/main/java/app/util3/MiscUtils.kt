@@ -304,7 +304,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun sendInstrumentsPayload(key: String, array: JSONArray, callback: rb.q_2?) {
+    fun sendInstrumentsPayload(key: String, array: JSONArray, callback: com.facebook.GraphRequest.Callback?) {
         // An empty array sends nothing.
         if (array.length() == 0) {
             return
@@ -526,7 +526,7 @@ object MiscUtils {
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
 
     @JvmStatic
-    fun getHiltViewModelFactory(context: Context, delegateFactory: androidx.lifecycle.x1_2): dr.g_2 {
+    fun getHiltViewModelFactory(context: Context, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): dr.g_2 {
         var current: Context = context
         // This walks the ContextWrapper chain and returns at the first ComponentActivity. It
         // throws once a non-wrapper base is reached.
@@ -605,7 +605,7 @@ object MiscUtils {
      * lambda (app.blog.compose.ScreenContent) call it by, with the runtime's composer.
      */
     @JvmStatic
-    fun renderFavouritesScreen(result: ui.j_2, lazyListState: b0.d0_2, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
+    fun renderFavouritesScreen(result: ui.j_2, lazyListState: androidx.compose.foundation.lazy.LazyListState, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
             filterCount: Int, refresh: zs.a_2, isLoadingMore: Boolean, onFavouriteToggled: zs.e_2, onTopFeatureClicked: zs.e_2,
             onDmoClicked: zs.e_2, onReferralClicked: zs.c_2, onTopFeatureChanged: zs.e_2, onDmoPageChanged: zs.e_2,
             onReferralPageChanged: zs.e_2, onPostClicked: zs.e_2, loadMore: zs.a_2, onSearchBoxClicked: zs.a_2,
@@ -625,7 +625,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun FeedScreen(result: ui.j_2, lazyListState: b0.d0_2, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
+    fun FeedScreen(result: ui.j_2, lazyListState: androidx.compose.foundation.lazy.LazyListState, favourites: List<*>, modifier: a1.p_2?, isRefreshing: Boolean,
             filterCount: Int, refresh: zs.a_2, isLoadingMore: Boolean, onFavouriteToggled: zs.e_2, onTopFeatureClicked: zs.e_2,
             onDmoClicked: zs.e_2, onReferralClicked: zs.c_2, onTopFeatureChanged: zs.e_2, onDmoPageChanged: zs.e_2,
             onReferralPageChanged: zs.e_2, onPostClicked: zs.e_2, loadMore: zs.a_2, onSearchBoxClicked: zs.a_2,
@@ -672,7 +672,7 @@ object MiscUtils {
             scopeHolder = holder
         }
         composer.v(false)
-        val coroutineScope: nt.f0_2 = (scopeHolder as p0.o0_2).b
+        val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as p0.o0_2).b
         composer.v(false)
         composer.f0(302044042)
         var errorHolder = composer.I()
@@ -1126,7 +1126,7 @@ object MiscUtils {
             composer.v(false)
             composer.f0(-1210768637)
             val inputs = arrayOfNulls<Any>(0)
-            val saver: x0.q_2 = d0.l0.B
+            val saver: androidx.compose.runtime.saveable.Saver<*, *> = d0.l0.B
             val initialPageKey: Int = firstPage
             val initialOffsetKey: Float = 0.0f
             composer.f0(1618982084)
@@ -1844,7 +1844,7 @@ object MiscUtils {
                 composer.r0(termsEnterOffset)
             }
             composer.v(false)
-            val termsEnter: u.y0_2 = u.x0_2.h(termsEnterOffset as zs.c_2)
+            val termsEnter: androidx.compose.animation.EnterTransition = u.x0_2.h(termsEnterOffset as zs.c_2)
             composer.f0(1274155202)
             var termsExitOffset = composer.I()
             if (termsExitOffset === empty) {
@@ -1863,7 +1863,7 @@ object MiscUtils {
                 composer.r0(privacyEnterOffset)
             }
             composer.v(false)
-            val privacyEnter: u.y0_2 = u.x0_2.h(privacyEnterOffset as zs.c_2)
+            val privacyEnter: androidx.compose.animation.EnterTransition = u.x0_2.h(privacyEnterOffset as zs.c_2)
             composer.f0(1274155776)
             var privacyExitOffset = composer.I()
             if (privacyExitOffset === empty) {
@@ -1880,7 +1880,7 @@ object MiscUtils {
                 composer.r0(detailEnterOffset)
             }
             composer.v(false)
-            val detailEnter: u.y0_2 = u.x0_2.h(detailEnterOffset as zs.c_2)
+            val detailEnter: androidx.compose.animation.EnterTransition = u.x0_2.h(detailEnterOffset as zs.c_2)
             composer.f0(1274156341)
             var detailExitOffset = composer.I()
             if (detailExitOffset === empty) {

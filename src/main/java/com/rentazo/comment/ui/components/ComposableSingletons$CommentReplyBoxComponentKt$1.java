@@ -3,13 +3,11 @@ package com.rentazo.comment.ui.components;
 import base.UnitValue;
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.NoArgFunction;
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposerGroups;
 
@@ -22,7 +20,7 @@ import runtime.UiComposerImpl;
  * Composable body that shows CommentReplyBoxComponent with two no-op callbacks. It is built once
  * as INSTANCE and held by lambda_1.
  */
-final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements Function2 {
     public static final ComposableSingletons$CommentReplyBoxComponentKt$1 INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt$1();
 
     /**
@@ -73,7 +71,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$1 implements TwoArgF
      * A null argument fails the check. Any other text is ignored.
      */
     private static final Unit onTextChangedLambda(String str) {
-        NullChecks.checkParameterNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return UnitValue.INSTANCE;
     }
 

@@ -6,13 +6,12 @@ import androidx.compose.foundation.layout.c_2;
 import base.UnitValue;
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Palette;
 
-import functions.OneArgFunction;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerCompanion;
 import runtime.UiComposer;
@@ -24,7 +23,7 @@ import ui.UiModifier;
  * Composable body for MessageInput with the default palette colour, false and null in the middle
  * positions, and a remembered no-op text callback.
  */
-final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements Function2 {
     public static final ComposableSingletons$CommentReplyBoxComponentKt$2 INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt$2();
 
     @Override
@@ -62,7 +61,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$2 implements TwoArgF
      * Null text fails the parameter check. Any other string is dropped.
      */
     private static final Unit onTextChangedLambda(String str) {
-        NullChecks.checkParameterNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return UnitValue.INSTANCE;
     }
 

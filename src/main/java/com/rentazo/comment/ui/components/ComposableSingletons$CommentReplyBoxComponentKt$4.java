@@ -6,13 +6,12 @@ import androidx.compose.foundation.layout.c_2;
 import base.UnitValue;
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Palette;
 
-import functions.OneArgFunction;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerCompanion;
 import runtime.UiComposer;
@@ -24,7 +23,7 @@ import ui.UiModifier;
  * Same as the default-colour body, except it uses the alternate palette colour and passes "Request
  * failed" where that body passes null.
  */
-final class ComposableSingletons$CommentReplyBoxComponentKt$4 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyBoxComponentKt$4 implements Function2 {
     public static final ComposableSingletons$CommentReplyBoxComponentKt$4 INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt$4();
 
     @Override
@@ -59,7 +58,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$4 implements TwoArgF
      * A null argument fails the check before Unit is returned. The text itself is never used.
      */
     private static final Unit onTextChangedLambda(String str) {
-        NullChecks.checkParameterNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return UnitValue.INSTANCE;
     }
 

@@ -6,13 +6,12 @@ import androidx.compose.foundation.layout.c_2;
 import base.UnitValue;
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Palette;
 
-import functions.OneArgFunction;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerCompanion;
 import runtime.UiComposer;
@@ -24,7 +23,7 @@ import ui.UiModifier;
  * Alternate-colour MessageInput body. It differs from the lambda_4 body in passing true in the
  * third position and null instead of "Request failed".
  */
-final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements TwoArgFunction {
+final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements Function2 {
     public static final ComposableSingletons$CommentReplyBoxComponentKt$6 INSTANCE = new ComposableSingletons$CommentReplyBoxComponentKt$6();
 
     @Override
@@ -59,7 +58,7 @@ final class ComposableSingletons$CommentReplyBoxComponentKt$6 implements TwoArgF
      * Null input fails the parameter check. Other input is ignored.
      */
     private static final Unit onTextChangedLambda(String str) {
-        NullChecks.checkParameterNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return UnitValue.INSTANCE;
     }
 

@@ -10,9 +10,8 @@ import collections.EmptyCollections;
 
 import com.rentazo.richtext.RichText;
 
-import functions.NoArgFunction;
 import kotlin.jvm.functions.Function0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListFactory;
 
@@ -29,7 +28,7 @@ import o0.o_2;
  * Composable body for CommentWriterComponent with the name "Jane", an empty string, a rich text,
  * the boolean false and a remembered no-op action.
  */
-final class ComposableSingletons$CommentWriterComponentKt$1 implements TwoArgFunction {
+final class ComposableSingletons$CommentWriterComponentKt$1 implements Function2 {
     public static final ComposableSingletons$CommentWriterComponentKt$1 INSTANCE = new ComposableSingletons$CommentWriterComponentKt$1();
 
     @Override
@@ -55,7 +54,7 @@ final class ComposableSingletons$CommentWriterComponentKt$1 implements TwoArgFun
             remembered = new NoArgCallback(1);
             composerImpl.updateRememberedValue(remembered);
         }
-        Qf.a_2 onAction = (Qf.a_2) remembered;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
         // Closes the replace group before the component call, so the remembered slot stays in this
         // body's group.
         composerImpl.endGroup(false);
