@@ -26,8 +26,7 @@ public final class PostCollectionResult implements app.api.Data {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.postCollection);
-        return result;
+        return Objects.hashCode(this.postCollection);
     }
 
     @Override

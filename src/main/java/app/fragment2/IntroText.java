@@ -26,8 +26,7 @@ public final class IntroText {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.json);
-        return result;
+        return Objects.hashCode(this.json);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class Item2 {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.title);
-        return result;
+        return Objects.hashCode(this.title);
     }
 
     @Override

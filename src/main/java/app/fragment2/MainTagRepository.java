@@ -26,8 +26,7 @@ public final class MainTagRepository {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.id);
-        return result;
+        return Objects.hashCode(this.id);
     }
 
     @Override
