@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class AuthorFragment implements c9.e0_2 {
     @NotNull
-    public final MainTagRepository sys;
+    public final AuthorSys sys;
     @Nullable
     public  final String userName;
     @Nullable
@@ -21,7 +21,7 @@ public final class AuthorFragment implements c9.e0_2 {
                 return false;
             }
 
-            MainTagRepository ownSys = this.sys;
+            AuthorSys ownSys = this.sys;
             AuthorFragment that = (AuthorFragment)other;
             if (!yo.a_2.s(ownSys, that.sys)) {
                 return false;
@@ -51,7 +51,7 @@ public final class AuthorFragment implements c9.e0_2 {
     /**
      * sys must not be null, because hashCode dereferences sys.id.
      */
-    public AuthorFragment(@NotNull MainTagRepository sys, @Nullable String userName,
+    public AuthorFragment(@NotNull AuthorSys sys, @Nullable String userName,
                           @Nullable Image profilePicture) {
         this.sys = sys;
         this.userName = userName;

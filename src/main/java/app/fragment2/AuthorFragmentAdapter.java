@@ -16,7 +16,7 @@ public abstract class AuthorFragmentAdapter implements c9.a_2 {
     public static AuthorFragment read(@NotNull g9.f_2 reader, @NotNull c9.z_2 customScalarAdapters) {
         yo.a_2.G(reader, "reader");
         yo.a_2.G(customScalarAdapters, "customScalarAdapters");
-        MainTagRepository sys = null;
+        AuthorSys sys = null;
         String userName = null;
         Image profilePicture = null;
         // A repeated field overwrites the earlier value. Fields never seen stay null, including
@@ -25,7 +25,7 @@ public abstract class AuthorFragmentAdapter implements c9.a_2 {
             switch (reader.z0(RESPONSE_NAMES)) {
                 case 0:
                     c9.l0 sysAdapter = new c9.l0(SysAdapter.INSTANCE, false);
-                    sys = (MainTagRepository) sysAdapter.b(reader, customScalarAdapters);
+                    sys = (AuthorSys) sysAdapter.b(reader, customScalarAdapters);
                     break;
                 case 1:
                     userName = (String) c9.d_2.i.b(reader, customScalarAdapters);

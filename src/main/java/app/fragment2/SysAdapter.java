@@ -10,7 +10,7 @@ public final class SysAdapter implements api.Adapter {
 
     @Override
     public final void toJson(json.JsonWriter writer, api.CustomScalarAdapters customScalarAdapters, Object obj) {
-        MainTagRepository value = (MainTagRepository) obj;
+        AuthorSys value = (AuthorSys) obj;
         writer.name("id");
         api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     }
@@ -22,8 +22,8 @@ public final class SysAdapter implements api.Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             id = (String) api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // An object with no id fails here instead of building a MainTagRepository with a null id.
+        // An object with no id fails here instead of building a AuthorSys with a null id.
         Intrinsics.checkNotNull(id);
-        return new MainTagRepository(id);
+        return new AuthorSys(id);
     }
 }

@@ -72,7 +72,7 @@ public class LoadPageMarketAndAuthorTest {
         Author2 author = (Author2) read(AuthorAdapter.INSTANCE, json);
 
         assertEquals("Author", author.typename);
-        assertEquals(new AuthorFragment(new MainTagRepository("a7"), "anna",
+        assertEquals(new AuthorFragment(new AuthorSys("a7"), "anna",
                 new Image(null, "https://img.example/a.png", 64, 48)), author.authorFragment);
         assertEquals(author, read(AuthorAdapter.INSTANCE, write(AuthorAdapter.INSTANCE, author)));
 

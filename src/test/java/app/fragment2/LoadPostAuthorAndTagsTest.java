@@ -52,7 +52,7 @@ public class LoadPostAuthorAndTagsTest {
         String json = "{\"__typename\":\"Author\",\"userName\":\"anna\",\"sys\":{\"id\":\"a7\"},\"profilePicture\":null}";
         AuthorRef author = (AuthorRef) read(postAuthor(), json);
 
-        assertEquals(new AuthorRef("Author", new AuthorFragment(new MainTagRepository("a7"), "anna", null)), author);
+        assertEquals(new AuthorRef("Author", new AuthorFragment(new AuthorSys("a7"), "anna", null)), author);
         assertEquals(author, read(postAuthor(), write(postAuthor(), author)));
         assertEquals(null, read(postAuthor(), "null"));
     }

@@ -5,10 +5,10 @@ import java.util.Objects;
 /**
  * The sys block of an author: its id, as SysAdapter reads it.
  */
-public final class MainTagRepository {
+public final class AuthorSys {
     public final String id;
 
-    public MainTagRepository(String id) {
+    public AuthorSys(String id) {
         this.id = id;
     }
 
@@ -17,10 +17,10 @@ public final class MainTagRepository {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MainTagRepository)) {
+        if (!(obj instanceof AuthorSys)) {
             return false;
         }
-        MainTagRepository other = (MainTagRepository) obj;
+        AuthorSys other = (AuthorSys) obj;
         return Objects.equals(this.id, other.id);
     }
 
