@@ -96,8 +96,8 @@ class j_2(
             22 ->
             {
                 val fragment = this.captured as PostGalleryFragment
-                val viewModel = fragment.viewModelLazy.value as PostGalleryArgs
-                val gallery = viewModel.images
+                val args = fragment.navArgsLazy.value as PostGalleryArgs
+                val gallery = args.images
                 val photos = gallery.toList()
                 // 12: the default scale type (centre crop) and no click callback.
                 return PhotoPagerAdapter(photos, true, null, 12)

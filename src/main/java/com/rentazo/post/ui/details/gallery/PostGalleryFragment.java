@@ -56,10 +56,9 @@ public final class PostGalleryFragment extends PostGalleryFragmentBase {
     public ViewModelComponentBuilder binding;
 
     /**
-     * Despite its name, this holds the navigation args (PostGalleryFragmentArgs) and not a view
-     * model.
+     * The navigation args (PostGalleryFragmentArgs).
      */
-    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PostGalleryFragmentArgs.class), new n1_2(this, 17));
+    public final NavArgsLazy navArgsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PostGalleryFragmentArgs.class), new n1_2(this, 17));
 
     public final Lazy galleryAdapter = LazyKt.lazy(new j_2(this, 22));
 
@@ -88,7 +87,7 @@ public final class PostGalleryFragment extends PostGalleryFragmentBase {
                     // otherwise it is hidden (8 is View.GONE). The starting page from the args is
                     // selected after the adapter is attached, because ViewPager ignores
                     // setCurrentItem while it has no adapter.
-                    if (((PostGalleryFragmentArgs) this.viewModelLazy.getValue()).impressions) {
+                    if (((PostGalleryFragmentArgs) this.navArgsLazy.getValue()).impressions) {
                         ViewPagerTextIndicator viewPagerTextIndicator2 = (ViewPagerTextIndicator) viewModelComponentBuilder.indicator;
                         HackyViewPager hackyViewPager2 = (HackyViewPager) viewModelComponentBuilder.pager;
                         Intrinsics.checkNotNullExpressionValue(hackyViewPager2, "pagerPhotos");
@@ -96,7 +95,7 @@ public final class PostGalleryFragment extends PostGalleryFragmentBase {
                     } else {
                         ((ViewPagerTextIndicator) viewModelComponentBuilder.indicator).setVisibility(8);
                     }
-                    ((HackyViewPager) viewModelComponentBuilder.pager).setCurrentItem(((PostGalleryFragmentArgs) this.viewModelLazy.getValue()).position);
+                    ((HackyViewPager) viewModelComponentBuilder.pager).setCurrentItem(((PostGalleryFragmentArgs) this.navArgsLazy.getValue()).position);
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(viewModelComponentBuilder, 4);
                     ViewCompat.setOnApplyWindowInsetsListener((FrameLayout) viewModelComponentBuilder.root, callbackDispatcher);
                     this.binding = viewModelComponentBuilder;
@@ -112,7 +111,7 @@ public final class PostGalleryFragment extends PostGalleryFragmentBase {
     public final void onDestroyView() {
         // This must run before binding is cleared below, since the current page is read from the
         // pager.
-        if (((PostGalleryFragmentArgs) this.viewModelLazy.getValue()).impressions) {
+        if (((PostGalleryFragmentArgs) this.navArgsLazy.getValue()).impressions) {
             // Report the page that was last shown back to the opening screen
             Image[] imageArr = new Image[0];
             ViewModelComponentBuilder viewModelComponentBuilder = this.binding;
