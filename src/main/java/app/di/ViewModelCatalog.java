@@ -90,10 +90,10 @@ public final class ViewModelCatalog extends ViewModelComponentBase {
     }
 
     /**
-     * Despite its name, returns a new PostTextSubmitter on every call. Only its ContentRepository
-     * and StoreUtil come from the graph's providers.
+     * Returns a new PostTextSubmitter on every call. Only its ContentRepository and StoreUtil come
+     * from the graph's providers.
      */
-    public static PostTextSubmitter sharedDependencies(ViewModelCatalog catalog) {
+    public static PostTextSubmitter newPostTextSubmitter(ViewModelCatalog catalog) {
         return new PostTextSubmitter((ContentRepository) catalog.appComponent.contentRepository.get(), (StoreUtil) catalog.appComponent.storeUtil.get());
     }
 
