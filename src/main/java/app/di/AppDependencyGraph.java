@@ -124,7 +124,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
     public final Provider2 stringLookup;
     public final Provider2 favouriteSource;
     public final Provider2 countHolder;
-    public final Provider2 trackingApi;
+    public final Provider2 searchSource;
     public final Provider2 magazineSource;
     public final Provider2 postRepository;
     public final Provider2 homePostRepository;
@@ -233,7 +233,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         this.stringLookup = this.binding16;
         this.favouriteSource = this.binding15;
         this.countHolder = this.binding17;
-        this.trackingApi = this.binding18;
+        this.searchSource = this.binding18;
         this.magazineSource = this.binding19;
         this.postRepository = this.binding20;
         this.homePostRepository = this.binding21;

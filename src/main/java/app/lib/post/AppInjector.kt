@@ -43,7 +43,7 @@ class PostComponent(private val graph: AppDependencyGraph, private val context: 
         fragment.analytics = analytics()
         fragment.viewModelFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = FilterViewModel(graph.trackingApi.get() as ContentSource) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = FilterViewModel(graph.searchSource.get() as ContentSource) as T
         }
     }
 
