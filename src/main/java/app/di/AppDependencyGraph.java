@@ -128,7 +128,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
     public final Provider2 magazineSource;
     public final Provider2 postRepository;
     public final Provider2 homePostRepository;
-    public final Provider2 themeSettings;
+    public final Provider2 homeScrollStore;
     public final Provider2 remoteCallApi;
     public final Provider2 dealsRepository;
     public final Provider2 dealsCache;
@@ -237,7 +237,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         this.magazineSource = this.binding19;
         this.postRepository = this.binding20;
         this.homePostRepository = this.binding21;
-        this.themeSettings = this.binding23;
+        this.homeScrollStore = this.binding23;
         this.remoteCallApi = this.binding22;
         this.dealsRepository = this.binding25;
         this.dealsCache = this.binding24;
