@@ -7,6 +7,6 @@ class StartupRefresh(
 ) {
     suspend operator fun invoke() {
         // Any exception from the fetch propagates to the launching coroutine.
-        viewModel.themeSettings.fetchPreferences()
+        viewModel.userRepository.fetchPreferences()
     }
 }

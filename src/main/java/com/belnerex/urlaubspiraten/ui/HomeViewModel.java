@@ -60,7 +60,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final FetchByIdUseCase fetchByIdUseCase;
 
-    public final UserRepository themeSettings;
+    public final UserRepository userRepository;
 
     public final DefaultValueMutableLiveData<app.model2.Country> market;
 
@@ -79,9 +79,9 @@ public final class HomeViewModel extends ViewModel {
             CampaignStateProvider userSessionHandler,
             UserCollectDataSource userCollectDataSource,
             FetchByIdUseCase fetchByIdUseCase,
-            UserRepository themeSettings) {
+            UserRepository userRepository) {
 
-        // Only these four dependencies are checked for null. fetchByIdUseCase and themeSettings
+        // Only these four dependencies are checked for null. fetchByIdUseCase and userRepository
         // are stored as given.
         Intrinsics.checkNotNullParameter(storeUtil, "storeUtil");
         Intrinsics.checkNotNullParameter(marketSession, "marketSession");
@@ -92,7 +92,7 @@ public final class HomeViewModel extends ViewModel {
         this.userSessionHandler = userSessionHandler;
         this.userCollectDataSource = userCollectDataSource;
         this.fetchByIdUseCase = fetchByIdUseCase;
-        this.themeSettings = themeSettings;
+        this.userRepository = userRepository;
         // The market and session dependencies must be MarketRepository and AuthSessionRepository
         // instances. Any other type fails these casts with ClassCastException.
         this.market = ((MarketRepository) marketSession).getViewModel();
@@ -101,7 +101,7 @@ public final class HomeViewModel extends ViewModel {
         // readers must handle null.
         this.sessionState = Intrinsics.stateIn(ImageBindingUtils.mapFlow(repository.sessionState),
                 ContextHelper.viewModelScope(this), DispatcherProvider.startStrategy(), null);
-        this.userState = Intrinsics.stateIn(kotlinx.coroutines.flow.FlowKt.merge(themeSettings.observeUser(), repository.sessionEvents), ContextHelper.viewModelScope(this),
+        this.userState = Intrinsics.stateIn(kotlinx.coroutines.flow.FlowKt.merge(userRepository.observeUser(), repository.sessionEvents), ContextHelper.viewModelScope(this),
                 DispatcherProvider.startStrategy(), null);
         this.userIconState = new UserStateView(this.userState);
         this.userBadgeState = new UserStateView(this.userState);
