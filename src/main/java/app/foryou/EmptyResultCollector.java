@@ -1,5 +1,7 @@
 package app.foryou;
 
+import android.view.View;
+
 import com.rentazo.foryou.ui.PersonalisedDealsFragment;
 
 import model.DealsState;
@@ -65,11 +67,11 @@ public final class EmptyResultCollector extends SuspendLambda implements Functio
                 this$0.showPreferenceCard();
             } else {
                 int i2 = PersonalisedDealsFragment.REQUEST_CODE;
-                ((FragmentPersonalisedDealsListBinding) this$0.getBinding()).infoCardBinding.cardLayout.setVisibility(8);
+                ((FragmentPersonalisedDealsListBinding) this$0.getBinding()).infoCardBinding.cardLayout.setVisibility(View.GONE);
             }
         } else {
             int i = PersonalisedDealsFragment.REQUEST_CODE;
-            ((FragmentPersonalisedDealsListBinding) this$0.getBinding()).infoCardBinding.cardLayout.setVisibility(8);
+            ((FragmentPersonalisedDealsListBinding) this$0.getBinding()).infoCardBinding.cardLayout.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
                     // states, only the reset above happens.
                     if (this.$this_with.getViewModel().isSuggestedItemSelected()) {
                         View filterChipGroup = this.$binding.filterChipGroup;
-                        filterChipGroup.setVisibility(8);
+                        filterChipGroup.setVisibility(View.GONE);
                         this.$this_with.getViewModel().onSearchSubmitted(str);
                         SearchFragment.onQueryChanged(this.$this_with, str);
                         this.$binding.searchView.setQuery("", false);
@@ -156,12 +156,12 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
                             CommonUtils.launch00(ContextHelper.getCoroutineScope(model), null, null, coroutine, 3);
                             // 4 is View.INVISIBLE, so the result count and chips keep their space
                             // while the suggestion list is shown.
-                            this.$binding.resultCount.setVisibility(4);
-                            this.$binding.filterChipGroup.setVisibility(4);
-                            this.$binding.suggestionList.setVisibility(0);
+                            this.$binding.resultCount.setVisibility(View.INVISIBLE);
+                            this.$binding.filterChipGroup.setVisibility(View.INVISIBLE);
+                            this.$binding.suggestionList.setVisibility(View.VISIBLE);
                         } else {
-                            this.$binding.filterChipGroup.setVisibility(0);
-                            this.$binding.suggestionList.setVisibility(8);
+                            this.$binding.filterChipGroup.setVisibility(View.VISIBLE);
+                            this.$binding.suggestionList.setVisibility(View.GONE);
                         }
                     } else {
                         // With an overlay open no search runs; only these two saved-state entries

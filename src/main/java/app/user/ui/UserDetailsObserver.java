@@ -90,7 +90,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 if (result instanceof PagingResultSuccess) {
                     int defaultValue2 = UserDetailsFragment.DEFAULT_INDEX;
 
-                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(8);
+                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(View.GONE);
 
                     com.facebook.imagepipeline.nativecode.b_2.u0(
                             fragment,
@@ -100,7 +100,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 } else if (result instanceof ErrorState) {
                     int defaultValue3 = UserDetailsFragment.DEFAULT_INDEX;
 
-                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(8);
+                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(View.GONE);
 
                     com.facebook.imagepipeline.nativecode.b_2.s0(
                             fragment,
@@ -110,7 +110,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 } else if (result instanceof Loading) {
                     int defaultValue4 = UserDetailsFragment.DEFAULT_INDEX;
 
-                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(0);
+                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(View.VISIBLE);
                 }
 
                 return;
@@ -123,7 +123,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
 
                 if (result instanceof PagingResultSuccess) {
 
-                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(8);
+                    ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(View.GONE);
 
                     com.facebook.imagepipeline.nativecode.b_2.u0(
                             fragment,
@@ -150,7 +150,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                 } else {
                     if (result instanceof ErrorState) {
 
-                        ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(8);
+                        ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(View.GONE);
 
                         com.facebook.imagepipeline.nativecode.b_2.s0(
                                 fragment,
@@ -162,7 +162,7 @@ public final class UserDetailsObserver extends Lambda implements Function1 {
                         if (!(result instanceof Loading)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(0);
+                        ((BaseProfileBinding) fragment.getBinding()).secondFrameLayout.setVisibility(View.VISIBLE);
                         visibility = 0;
                     }
                 }

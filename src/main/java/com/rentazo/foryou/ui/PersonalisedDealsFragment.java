@@ -91,14 +91,14 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
                 childFragmentManager.executePendingTransactions();
             }
         } else {
-            ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).composeContainer.setVisibility(0);
+            ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).composeContainer.setVisibility(View.VISIBLE);
             ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).composeContainer.setContent(
                     (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(
                             new PersonalisedDealsContent(fragment, isRefreshing, refreshAction, list), true, -135482457));
             // While the login prompt shows, the info card stays GONE. Otherwise it appears only if
             // DealsState.showInfoCard is set.
             if ((Boolean) fragment.getViewModel().showLoginPromptFlow.getValue()) {
-                ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).infoCardBinding.cardLayout.setVisibility(8);
+                ((FragmentPersonalisedDealsListBinding) fragment.getBinding()).infoCardBinding.cardLayout.setVisibility(View.GONE);
             } else {
                 fragment.showPreferenceCard();
             }
@@ -149,7 +149,7 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
         super.onViewCreated(view, bundle);
         // Hides the compose content and clears the error until the first state arrives.
         this.showError(null);
-        ((FragmentPersonalisedDealsListBinding)this.getBinding()).errorLayout.container.setVisibility(8);
+        ((FragmentPersonalisedDealsListBinding)this.getBinding()).errorLayout.container.setVisibility(View.GONE);
         // Both collectors are launched again each time a view is created.
         LifecycleScopes.of(this).launchInLifecycle(new CollectStateTask(this, null));
         LifecycleScopes.of(this).launchInLifecycle(new CollectEventsTask(this, null));
@@ -169,7 +169,7 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
     public final void showPreferenceCard() {
         // Only ever makes the card visible. Hiding it is done elsewhere.
         if (((DealsState)this.getViewModel().dealsStateFlow.getValue()).showInfoCard) {
-            ((FragmentPersonalisedDealsListBinding)this.getBinding()).infoCardBinding.cardLayout.setVisibility(0);
+            ((FragmentPersonalisedDealsListBinding)this.getBinding()).infoCardBinding.cardLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -177,7 +177,7 @@ public final class PersonalisedDealsFragment extends HiltFragment implements Ref
      * Hides the compose content even when errorData is null.
      */
     public final void showError(ErrorData errorData) {
-        ((FragmentPersonalisedDealsListBinding)this.getBinding()).composeContainer.setVisibility(8);
+        ((FragmentPersonalisedDealsListBinding)this.getBinding()).composeContainer.setVisibility(View.GONE);
         ((FragmentPersonalisedDealsListBinding)this.getBinding()).emptyLayout.setState(errorData);
     }
 }
