@@ -9,7 +9,7 @@ import events.livedata.DefaultValueMutableLiveData;
  */
 public interface ApiClient {
     /** The chosen market, as live data that observers follow. */
-    DefaultValueMutableLiveData<Country> getViewModel();
+    DefaultValueMutableLiveData<Country> getMarket();
 
     /** Stores market as the chosen one and tells the observers. */
     void saveMarket(Country market);

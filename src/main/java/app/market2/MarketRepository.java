@@ -16,17 +16,17 @@ import kotlin.Lazy;
 
 public final class MarketRepository implements ApiClient {
 
-    public final Lazy<DefaultValueMutableLiveData<Country>> viewModel;
+    public final Lazy<DefaultValueMutableLiveData<Country>> market;
     public final StoreUtil storage;
 
     public MarketRepository(StoreUtil storageEngine) {
         storage = storageEngine;
-        // The live data is built on the first getViewModel call, not during construction.
-        viewModel = AbstractEncoder.lazyNone((kotlin.jvm.functions.Function0) new j_2(this, 13));
+        // The live data is built on the first getMarket call, not during construction.
+        market = AbstractEncoder.lazyNone((kotlin.jvm.functions.Function0) new j_2(this, 13));
     }
 
-    public final DefaultValueMutableLiveData<Country> getViewModel() {
-        return viewModel.getValue();
+    public final DefaultValueMutableLiveData<Country> getMarket() {
+        return market.getValue();
     }
 
     public final void saveMarket(Country market) {
@@ -37,7 +37,7 @@ public final class MarketRepository implements ApiClient {
         // commit writes synchronously; observers are updated only after the write succeeded, so
         // they never see a market that was not persisted.
         if (editor.commit()) {
-            getViewModel().setValue(market);
+            getMarket().setValue(market);
         }
     }
 

@@ -95,7 +95,7 @@ public final class HomeViewModel extends ViewModel {
         this.userRepository = userRepository;
         // The market and session dependencies must be MarketRepository and AuthSessionRepository
         // instances. Any other type fails these casts with ClassCastException.
-        this.market = ((MarketRepository) marketSession).getViewModel();
+        this.market = ((MarketRepository) marketSession).getMarket();
         AuthSessionRepository repository = (AuthSessionRepository) userSessionHandler;
         // Both state flows start as null and keep that value until their upstream emits, so
         // readers must handle null.

@@ -21,7 +21,7 @@ class BookingViewModel(
 
     /** The chosen market. */
     @JvmField
-    val market: LiveData<Country> = marketSession.viewModel
+    val market: LiveData<Country> = marketSession.market
 
     /** The screen's state, reloaded whenever the market changes. */
     @JvmField

@@ -101,7 +101,7 @@ public final class FavouriteListViewModel extends ViewModel implements RetryList
         Checks.collectIn(ImageBindingUtils.asFlow(((AuthSessionRepository) userSessionHandler).sessionState),
             ContextHelper.getViewModelScope(this), qt.SharingStartedCompanion.started, null);
 
-        this.marketState = ((MarketRepository) marketSession).getViewModel();
+        this.marketState = ((MarketRepository) marketSession).getMarket();
         // retryVisibility is retryRequested passed through two mappings, and emptyState is derived
         // from it. Changing retryRequested can therefore update both.
         this.retryVisibility = ContextHelper.mapLiveData(

@@ -126,7 +126,7 @@ public final class HomeViewModel extends ViewModel implements LoadMoreListener {
         this.homeScrollStore = homeScrollStore;
         // marketSession and userSessionHandler must be MarketRepository and AuthSessionRepository
         // instances, or these casts throw.
-        market = ((MarketRepository) marketSession).getViewModel();
+        market = ((MarketRepository) marketSession).getMarket();
         // flag and mutableFlag refer to the same flow, which starts at false.
         mutableFlag = PluginExceptions.stateOf(Boolean.FALSE);
         flag = mutableFlag;

@@ -25,7 +25,7 @@ internal class AddCommentViewModel(
 ) : ViewModel() {
 
     val content: MutableLiveData<String> = MutableLiveData()
-    val market: LiveData<Country> = (marketSession as MarketRepository).getViewModel()
+    val market: LiveData<Country> = (marketSession as MarketRepository).getMarket()
     /**
      * Eagerly starts collecting at once, so user already holds the session state before anything
      * observes it. It starts as Unauthorized.

@@ -17,7 +17,7 @@ internal class CommentListViewModel(
 ) : ViewModel(), LoadMoreListener {
 
     private val query = MutableLiveData<CommentListQuery>()
-    val market = marketSessionHandler.getViewModel()
+    val market = marketSessionHandler.getMarket()
 
     /**
      * Each new query cancels the previous load and emits Loading before the result, so observers

@@ -35,7 +35,7 @@ public final class MagazineListViewModel extends ViewModel implements LoadMoreLi
         Intrinsics.checkNotNullParameter(userSessionHandler, "userSessionHandler");
         Intrinsics.checkNotNullParameter(magazineDataSource, "magazineDataSource");
         this.magazineDataSource = magazineDataSource;
-        LiveData market = ((MarketRepository) marketSession).getViewModel();
+        LiveData market = ((MarketRepository) marketSession).getMarket();
         // The user session is shared within the view model scope
         Intrinsics.stateIn(com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState),
                 ContextHelper.getViewModelScope(this), SharingStart.defaultStart(), null);

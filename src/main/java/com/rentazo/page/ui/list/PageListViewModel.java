@@ -45,7 +45,7 @@ public final class PageListViewModel extends ViewModel implements LoadMoreListen
             PageListRepository repository) {
         super();
         this.repository = repository;
-        market = ((MarketRepository) marketSession).getViewModel();
+        market = ((MarketRepository) marketSession).getMarket();
         scope = Intrinsics.stateIn(
                 com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState),
                 ContextHelper.getViewModelScope(this), SharingStart.defaultStart(), null);

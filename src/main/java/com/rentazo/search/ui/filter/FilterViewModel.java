@@ -29,7 +29,7 @@ public final class FilterViewModel extends ViewModel {
         a_2.G(searchDataSource, "searchDataSource");
         this.searchDataSource = searchDataSource;
         // Taken once from the market session at construction.
-        this.marketRepository = ((MarketRepository) marketSession).getViewModel();
+        this.marketRepository = ((MarketRepository) marketSession).getMarket();
         this.state = new MutableLiveData();
         // FilterLoadJob starts in the constructor, so loading begins when the view model is first
         // requested, before anything observes state.

@@ -26,7 +26,7 @@ public final class PreSearchViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(marketSession, "marketSession");
         Intrinsics.checkNotNullParameter(storeUtil, "storeUtil");
         this.storeUtil = storeUtil;
-        this.market = ((MarketRepository) marketSession).getViewModel();
+        this.market = ((MarketRepository) marketSession).getMarket();
         // Storing a serialized UNDEFINED request clears any earlier suggested or recent selection
         // before a new search begins.
         Undefine undefineRequest = new Undefine(SearchRequestType.UNDEFINED);

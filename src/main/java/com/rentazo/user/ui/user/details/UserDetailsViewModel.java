@@ -58,7 +58,7 @@ public final class UserDetailsViewModel extends ViewModel {
         // The constructor casts marketSession, storeUtil and userSessionHandler to concrete types.
         // Passing any other implementation fails with a ClassCastException while the view model is
         // being built.
-        this.marketId = ((MarketRepository) marketSession).getViewModel();
+        this.marketId = ((MarketRepository) marketSession).getMarket();
         // This value is read once, so a later change to the default market country is not seen by
         // this instance.
         this.storeName = ((AppPreferences) storeUtil).getDefaultMarketCountry();

@@ -29,7 +29,7 @@ public final class TravelTopicsViewModel extends ViewModel {
     public TravelTopicsViewModel(ApiClient marketSession, CampaignStateProvider userSessionHandler) {
         Intrinsics.checkNotNullParameter(marketSession, "marketSession");
         Intrinsics.checkNotNullParameter(userSessionHandler, "userSessionHandler");
-        ((MarketRepository) marketSession).getViewModel();
+        ((MarketRepository) marketSession).getMarket();
         // Until the session emits, state reads Unauthorized. Collection is tied to viewModelScope
         // and stops when the view model is cleared.
         this.state = Intrinsics.stateIn(((AuthSessionRepository) userSessionHandler).sessionState, ContextHelper.viewModelScope(this), SharingStartedCompanion.started, Unauthorized.instance);

@@ -65,7 +65,7 @@ public final class DestinationsViewModel extends ViewModel {
         // destinationsFlow.
         this.destinationsFlow = new DestinationsFlow(mutableStateFlow);
         // Market data is taken once at construction from the market repository.
-        this.marketLiveData = ((MarketRepository) marketSession).getViewModel();
+        this.marketLiveData = ((MarketRepository) marketSession).getMarket();
         Intrinsics.stateIn(((AuthSessionRepository) userSessionHandler).sessionState, ContextHelper.viewModelScope(this), SharingStartedCompanion.started, Unauthorized.instance);
     }
 

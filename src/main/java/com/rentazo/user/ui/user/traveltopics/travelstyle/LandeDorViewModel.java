@@ -52,7 +52,7 @@ public final class LandeDorViewModel extends ViewModel {
         this.loadingFlow = loadingState;
         this.selectedTags = new ArrayList();
         // Throws ClassCastException if the ApiClient passed in is not a MarketRepository.
-        this.marketConfig = ((MarketRepository) marketSession).getViewModel();
+        this.marketConfig = ((MarketRepository) marketSession).getMarket();
     }
 
     /** Loads the market's tags again, in this view model's scope. */
