@@ -18,7 +18,7 @@ public final class ListSerializer implements KSerializer<Object> {
         if (kind != 0) {
             throw new IllegalArgumentException("no collection serializer of kind " + kind);
         }
-        this.serializer = (KSerializer) BuiltinSerializersKt.ListSerializer(elementSerializer);
+        this.serializer = BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 
     @Override

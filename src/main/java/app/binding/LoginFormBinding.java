@@ -250,9 +250,9 @@ public final class LoginFormBinding extends LoginFormBaseBinding implements Logi
         // Listeners are attached only when bit 0x40 is set, not on ordinary rebinds.
         if ((dirtyFlags & 0x40L) != 0L) {
             ((MaterialButton) this.loginButton).setOnClickListener(this.clickCallback);
-            AppHelpers.setTextWatcher((TextInputEditText) this.usernameField, this.usernameWatcher);
-            AppHelpers.setTextWatcher((TextInputEditText) this.passwordField, this.passwordWatcher);
-            AppHelpers.setTextWatcher((TextInputEditText) this.emailField, this.emailWatcher);
+            AppHelpers.setTextWatcher(this.usernameField, this.usernameWatcher);
+            AppHelpers.setTextWatcher(this.passwordField, this.passwordWatcher);
+            AppHelpers.setTextWatcher(this.emailField, this.emailWatcher);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             ((CollapsingToolbarLayout) this.collapsingToolbar).setTitle(appName);

@@ -110,7 +110,7 @@ public class ProviderFactory implements ls.a_2 {
                 retrofitBuilder.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url setting (stubs/servers: its stand-in)
                 retrofitBuilder.client = graph.createAuthHttpClient();
                 retrofitBuilder.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
-                return new UserCollectDataSourceImpl((UserCollectApi) retrofitBuilder.build().create(UserCollectApi.class));
+                return new UserCollectDataSourceImpl(retrofitBuilder.build().create(UserCollectApi.class));
             }
             case 5: {
                 // The comments: the comment module's repository over its service, on a client with the
@@ -132,7 +132,7 @@ public class ProviderFactory implements ls.a_2 {
                 favouritesRetrofit.addConverterFactory(ConverterFactories.create());
                 AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "app_database")
                         .addMigrations(new MigrationStep(7), new MigrationStep(8)).build();
-                return new FavouritesLocalSource(database, new ApplicationScope(), (FavouriteApi) favouritesRetrofit.build().create(FavouriteApi.class),
+                return new FavouritesLocalSource(database, new ApplicationScope(), favouritesRetrofit.build().create(FavouriteApi.class),
                         AppDependencyGraph.provideApplicationContextModule(graph));
             }
             case 7:
@@ -186,7 +186,7 @@ public class ProviderFactory implements ls.a_2 {
                 dealsRetrofit.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url setting (stubs/servers: its stand-in)
                 dealsRetrofit.client = graph.createAuthHttpClient();
                 dealsRetrofit.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
-                return new PersonalisedPostsRepository((DealsApi) dealsRetrofit.build().create(DealsApi.class), (ApolloClient) graph.queryClient.get(),
+                return new PersonalisedPostsRepository(dealsRetrofit.build().create(DealsApi.class), (ApolloClient) graph.queryClient.get(),
                         AppDependencyGraph.provideApplicationContextModule(graph), new FavouriteStore((FavouritesLocalSource) graph.contentRepository.get()), (AppPreferences) graph.storeUtil.get());
             }
             case 23:
@@ -215,7 +215,7 @@ public class ProviderFactory implements ls.a_2 {
                 similarRetrofit.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url setting (stubs/servers: its stand-in)
                 similarRetrofit.client = graph.createAuthHttpClient();
                 similarRetrofit.addConverterFactory(CommentDataModule_ProvideGsonConverterFactory.provideGsonConverter());
-                return new SelviNexRepository((SelviNexApi) similarRetrofit.build().create(SelviNexApi.class), (ApolloClient) graph.queryClient.get(),
+                return new SelviNexRepository(similarRetrofit.build().create(SelviNexApi.class), (ApolloClient) graph.queryClient.get(),
                         AppDependencyGraph.provideApplicationContextModule(graph), (app.favourite.ContentRepository) graph.contentRepository.get());
             }
             case 32:

@@ -158,10 +158,10 @@ public final class CallbackDispatcher implements s3_2, androidx.activity.result.
                 int unused = PostGalleryFragment.INITIAL_POSITION;
                 yo.a_2.G(binding, "$this_apply");
                 yo.a_2.G(view, "<anonymous parameter 0>");
-                MaterialToolbar toolbar = (MaterialToolbar) binding.toolbar;
+                MaterialToolbar toolbar = binding.toolbar;
                 yo.a_2.F(toolbar, "toolbar");
                 ht.o_2.c0(toolbar, 0, windowInsets.g(7).b, 0, 0, 13);
-                ViewPagerTextIndicator indicator = (ViewPagerTextIndicator) binding.indicator;
+                ViewPagerTextIndicator indicator = binding.indicator;
                 yo.a_2.F(indicator, "viewpagerTextIndicator");
                 ht.o_2.c0(indicator, 0, 0, 0, windowInsets.g(7).d, 7);
                 return insets;

@@ -117,7 +117,7 @@ public final class PersonalisedDealsItemsContent extends Lambda implements Funct
             composerImpl.startReplaceableGroup(1481235086);
             PostPrice price = item.price;
             androidx.compose.ui.text.AnnotatedString formattedPrice = price != null
-                    ? PriceDisplay.label(price, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 0L, 6)
+                    ? PriceDisplay.label(price, composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 0L, 6)
                     : null;
             composerImpl.endReplaceableGroup();
             String itemTitle = item.title;

@@ -54,43 +54,43 @@ public final class RegisterFragmentLambda extends at.m_2 implements zs.a_2 {
             RecordCodec.hideKeyboard(activity);
          }
 
-         String name = kt.m_2.V1(((FragmentSignUpBinding)fragment.getBinding()).textContractTermCondition.getText()).toString();
-         String email = kt.m_2.V1(((FragmentSignUpBinding)fragment.getBinding()).emailField.getText()).toString();
-         String password = kt.m_2.V1(((FragmentSignUpBinding)fragment.getBinding()).passwordField.getText()).toString();
-         String passwordConfirm = kt.m_2.V1(((FragmentSignUpBinding)fragment.getBinding()).confirmPasswordField.getText()).toString();
+         String name = kt.m_2.V1(fragment.getBinding().textContractTermCondition.getText()).toString();
+         String email = kt.m_2.V1(fragment.getBinding().emailField.getText()).toString();
+         String password = kt.m_2.V1(fragment.getBinding().passwordField.getText()).toString();
+         String passwordConfirm = kt.m_2.V1(fragment.getBinding().confirmPasswordField.getText()).toString();
          // Each empty field gets its own error mark and nothing returns early, so all problems
          // show at once.
          if (name.length() == 0) {
-            ((FragmentSignUpBinding)fragment.getBinding()).textContractTermCondition.setError("");
+            fragment.getBinding().textContractTermCondition.setError("");
             valid = false;
          }
 
          if (email.length() == 0) {
-            ((FragmentSignUpBinding)fragment.getBinding()).emailField.setError("");
+            fragment.getBinding().emailField.setError("");
             valid = false;
          }
 
          if (password.length() == 0) {
-            ((FragmentSignUpBinding)fragment.getBinding()).passwordField.setError("");
+            fragment.getBinding().passwordField.setError("");
             valid = false;
          }
 
          if (passwordConfirm.length() == 0) {
-            ((FragmentSignUpBinding)fragment.getBinding()).confirmPasswordField.setError("");
+            fragment.getBinding().confirmPasswordField.setError("");
             valid = false;
          }
 
          // A mismatch is reported only when the confirmation is non-empty, because an empty one
          // already failed above. On a mismatch, submit stays false.
          if (!yo.a_2.s(password, passwordConfirm) && passwordConfirm.length() != 0) {
-            ((FragmentSignUpBinding)fragment.getBinding()).confirmPasswordField.setError(fragment.getString(R.string.login__error_passwords_not_match));
+            fragment.getBinding().confirmPasswordField.setError(fragment.getString(R.string.login__error_passwords_not_match));
          } else {
             submit = valid;
          }
 
          // This check only sets a hint on the field. Whether the form is sent was decided above.
          if (!Patterns.isValidPassword(password)) {
-            ((FragmentSignUpBinding)fragment.getBinding()).passwordField.setError(fragment.getString(R.string.login__password_helper));
+            fragment.getBinding().passwordField.setError(fragment.getString(R.string.login__password_helper));
          }
 
          if (submit) {
@@ -130,7 +130,7 @@ public final class RegisterFragmentLambda extends at.m_2 implements zs.a_2 {
 
          submit = !fragment.getViewModel().isStoreMarket();
          ((AnalyticsEventTrackerImpl)analytics).trackLoginClick("facebook", submit);
-         wc.t_2 loginManager = (wc.t_2)fragment.getGoogleSignInClient().getValue();
+         wc.t_2 loginManager = fragment.getGoogleSignInClient().getValue();
          // Requests the public_profile and email permissions.
          Collection permissions = (Collection)sb.g_2.l0(new String[]{"public_profile", "email"});
          loginManager.b(fragment, fragment.getConfigHolder(), permissions);

@@ -56,7 +56,7 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
                 AnalyticsTracker analytics = signInFragment.getAnalytics();
                 boolean notExtensionEmail = !signInFragment.getViewModel().isStoreMarket();
                 ((AnalyticsEventTrackerImpl) analytics).trackLoginClick("facebook", notExtensionEmail);
-                wc.t_2 loginManager = (wc.t_2) signInFragment.getGoogleSignInClient().getValue();
+                wc.t_2 loginManager = signInFragment.getGoogleSignInClient().getValue();
                 // Facebook login asks for exactly these two permissions.
                 Collection permissions = (Collection) sb.g_2.l0(new String[]{"public_profile", "email"});
                 loginManager.b(signInFragment, signInFragment.getConfigHolder(), permissions);
@@ -69,17 +69,17 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
                 if (activity != null) {
                     KeyboardUtils.hideKeyboard(activity);
                 }
-                String email = kt.m_2.V1(((FragmentSignInBinding) signInFragment.getBinding()).signUpEmailField.getText()).toString();
-                String password = kt.m_2.V1(((FragmentSignInBinding) signInFragment.getBinding()).signUpPasswordField.getText()).toString();
+                String email = kt.m_2.V1(signInFragment.getBinding().signUpEmailField.getText()).toString();
+                String password = kt.m_2.V1(signInFragment.getBinding().signUpPasswordField.getText()).toString();
                 boolean inputFilled = false;
                 // Email and password are checked separately so both empty-field errors show at
                 // once.
                 if (email.length() == 0) {
-                    ((FragmentSignInBinding) signInFragment.getBinding()).signUpEmailField.setError(signInFragment.getString(R.string.login__error_email_not_valid));
+                    signInFragment.getBinding().signUpEmailField.setError(signInFragment.getString(R.string.login__error_email_not_valid));
                     emailFilled = false;
                 }
                 if (password.length() == 0) {
-                    ((FragmentSignInBinding) signInFragment.getBinding()).signUpPasswordField.setError("");
+                    signInFragment.getBinding().signUpPasswordField.setError("");
                 } else {
                     // True only when both fields are non-empty: an empty email with password "x"
                     // leaves this false.
@@ -88,7 +88,7 @@ public final class SignInButtonAction extends at.m_2 implements zs.a_2 {
                 // When the validator rejects the password, its helper text replaces any error set
                 // on that field just above.
                 if (!Patterns.isValidPassword(password)) {
-                    ((FragmentSignInBinding) signInFragment.getBinding()).signUpPasswordField.setError(signInFragment.getString(R.string.login__password_helper));
+                    signInFragment.getBinding().signUpPasswordField.setError(signInFragment.getString(R.string.login__password_helper));
                 } else if (inputFilled) {
                     // Sign-in starts only when the password passes validation and both fields are
                     // non-empty.

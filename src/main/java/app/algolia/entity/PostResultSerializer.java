@@ -108,7 +108,7 @@ public final class PostResultSerializer implements GeneratedSerializer {
                 case 4:
                     // introText uses ScalarTypes rather than StringSerializer, and
                     // childSerializers must use the same serializer at index 4.
-                    introText = (kotlinx.serialization.json.JsonObject) input.decodeNullableSerializableElement(descriptor, 4, ScalarTypes.INSTANCE, introText);
+                    introText = input.decodeNullableSerializableElement(descriptor, 4, ScalarTypes.INSTANCE, introText);
                     seen |= 16;
                     break;
                 case 5:

@@ -37,8 +37,8 @@ public class RecyclerBindingImpl extends RecyclerBinding {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[2]
             , (android.support.v7.widget.RecyclerView) bindings[1]
-            , (androidx.databinding.ViewStubProxy) new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
-            , (androidx.databinding.ViewStubProxy) new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -37,8 +37,8 @@ public class RecyclerWithRefreshBindingImpl extends RecyclerWithRefreshBinding {
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[3]
             , (android.support.v4.widget.SwipeRefreshLayout) bindings[2]
-            , (androidx.databinding.ViewStubProxy) new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
-            , (androidx.databinding.ViewStubProxy) new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

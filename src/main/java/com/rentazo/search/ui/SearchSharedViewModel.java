@@ -92,7 +92,7 @@ public final class SearchSharedViewModel extends ViewModel {
     public final void applySearchResults(d7.e_2 groupFilterMap, String str) {
         Iterator it = p_2.m1((Collection) groupFilterMap.toFilterGroups()).iterator();
         while (it.hasNext()) {
-            ArrayList list = (ArrayList) p_2.m1((FilterGroup) it.next());
+            ArrayList list = p_2.m1((FilterGroup) it.next());
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 this.suggestedItems.add((Filter) it2.next());
