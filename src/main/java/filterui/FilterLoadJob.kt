@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FilterLoadJob(private val viewModel: FilterViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.state.value = viewModel.searchDataSource.fetchCombinedList((viewModel.marketRepository.value as Country).localeTag)
+        viewModel.state.value = viewModel.searchDataSource.fetchCombinedList((viewModel.market.value as Country).localeTag)
     }
 }

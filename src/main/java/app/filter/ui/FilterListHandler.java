@@ -249,7 +249,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // The index name uses the country id lower-cased with Locale.ROOT, so the device
                 // locale cannot change the letters. For example, id "DE" gives "posts_de_1_1". The
                 // current country value must be a non-null Country here.
-                String lowerCase = ((Country) filterListFragment.getFilterViewModel().marketRepository.getValue()).getId().toLowerCase(Locale.ROOT);
+                String lowerCase = ((Country) filterListFragment.getFilterViewModel().market.getValue()).getId().toLowerCase(Locale.ROOT);
                 NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
                 IndexName itemStateHolder = new IndexName("posts_" + lowerCase + "_1_1");
                 searchEngine2.getClass();
@@ -257,7 +257,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 // This flag controls three places: binding the origins list, adding its title and
                 // list, and registering its connector. searchByOrigins2 is read again further
                 // down.
-                boolean searchByOrigins = ((Country) filterListFragment.getFilterViewModel().marketRepository.getValue()).getSearchByOrigins();
+                boolean searchByOrigins = ((Country) filterListFragment.getFilterViewModel().market.getValue()).getSearchByOrigins();
                 Context requireContext3 = filterListFragment.requireContext();
                 RecyclerView recyclerView2 = new RecyclerView(requireContext3, null);
                 Context requireContext4 = filterListFragment.requireContext();
@@ -407,7 +407,7 @@ public final class FilterListHandler extends ArityLambda implements OneArgFuncti
                 searchSharedViewModel.recentItems.addAll((Collection) CollectionUtils.toMutableList(searchSharedViewModel.suggestedItems));
                 ScreenEventHandler resetFlow = new ScreenEventHandler(searchSharedViewModel, 1);
                 groupFilterMap2.getFilters().subscribe(resetFlow);
-                boolean searchByOrigins2 = ((Country) filterListFragment.getFilterViewModel().marketRepository.getValue()).getSearchByOrigins();
+                boolean searchByOrigins2 = ((Country) filterListFragment.getFilterViewModel().market.getValue()).getSearchByOrigins();
                 String[] stringArray = filterListFragment.requireContext().getResources().getStringArray(R.array.months);
                 NullChecks.checkExpression(stringArray, "getStringArray(...)");
                 Iterable iterable = (Iterable) ArrayUtils.asList(stringArray);

@@ -22,14 +22,14 @@ public final class FilterViewModel extends ViewModel {
 
     public final ContentSource searchDataSource;
     public final MutableLiveData state;
-    public final DefaultValueMutableLiveData marketRepository;
+    public final DefaultValueMutableLiveData market;
 
     public FilterViewModel(ApiClient marketSession, ContentSource searchDataSource) {
         a_2.G(marketSession, "marketSession");
         a_2.G(searchDataSource, "searchDataSource");
         this.searchDataSource = searchDataSource;
         // Taken once from the market session at construction.
-        this.marketRepository = ((MarketRepository) marketSession).getMarket();
+        this.market = ((MarketRepository) marketSession).getMarket();
         this.state = new MutableLiveData();
         // FilterLoadJob starts in the constructor, so loading begins when the view model is first
         // requested, before anything observes state.
