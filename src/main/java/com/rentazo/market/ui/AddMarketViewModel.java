@@ -47,7 +47,7 @@ public final class AddMarketViewModel extends ViewModel {
 
     public final StateFlow marketState;
 
-    public final DefaultValueMutableLiveData marketList;
+    public final DefaultValueMutableLiveData market;
     public final LiveData uiState;
 
     public AddMarketViewModel(ApiClient marketSessionHandler, Transformer marketDataSource, MarketStore marketConfigDataSource, StoreUtil storeUtil, CampaignStateProvider userSessionHandler) {
@@ -63,7 +63,7 @@ public final class AddMarketViewModel extends ViewModel {
         marketState = Intrinsics.stateIn(com.facebook.imagepipeline.nativecode.b_2.v0(((AuthSessionRepository) userSessionHandler).sessionState), Extensions.scope(this), SharingStartedCompanion.started, null);
         // The handler is cast to MarketRepository, so any other implementation fails here
         // with ClassCastException.
-        marketList = ((MarketRepository) marketSessionHandler).getMarket();
+        market = ((MarketRepository) marketSessionHandler).getMarket();
         // This is built last, after every other field is assigned, so anything MarketFlowCollector reads
         // from this is already set.
         uiState = ContextHelper.liveData(new MarketFlowCollector(this));

@@ -229,9 +229,9 @@ public final class ChangeMarketFragment extends HiltFragment {
         getViewModel().marketSelection.observe(getViewLifecycleOwner(), new EventObserver(new MarketFragmentCallback(this, 4)));
         AddMarketViewModel addMarketViewModel = getViewModel();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        MarketFragmentCallback marketListCallback = new MarketFragmentCallback(this, 5);
-        a2_2 marketListObserver = new a2_2(7, marketListCallback);
-        addMarketViewModel.marketList.observe(lifecycleOwner, marketListObserver);
+        MarketFragmentCallback marketCallback = new MarketFragmentCallback(this, 5);
+        a2_2 marketObserver = new a2_2(7, marketCallback);
+        addMarketViewModel.market.observe(lifecycleOwner, marketObserver);
         ((FragmentMarketSelectionBinding) getBinding()).actionButton.setOnClickListener(new ClickHandler(this, 15));
         Tracker screenAnalytics = getAnalytics();
         // The screen name distinguishes first-time selection from changing an existing market,
