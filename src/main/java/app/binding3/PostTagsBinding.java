@@ -15,7 +15,7 @@ import com.belnerex.urlaubspiraten.R;
 import java.util.List;
 
 import app.ui.binding3.UserDataBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch3.ClickDispatcher;
 import post.details.PostTagListener;
 import app.post.item.TagListModel;
@@ -76,10 +76,10 @@ public final class PostTagsBinding extends UserDataBinding {
     // Any of the three bits leads to the chip check below. Without an item, tags stays null.
     if ((dirtyFlags & 7) != 0) {
       ChipGroup chipGroup = (ChipGroup) rootView;
-      NullChecks.checkNotNullParameter(chipGroup, "<this>");
+      Intrinsics.checkNotNullParameter(chipGroup, "<this>");
 
-      NullChecks.checkNotNullParameter(tags, "tags");
-      NullChecks.checkNotNullParameter(listener, "callback");
+      Intrinsics.checkNotNullParameter(tags, "tags");
+      Intrinsics.checkNotNullParameter(listener, "callback");
       // Chips from an earlier item are cleared, so the group is empty before chips are added.
       chipGroup.removeAllViews();
       if (chipGroup.getChildCount() == 0) {
