@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
 
@@ -17,10 +17,10 @@ import kotlinx.parcelize.Parcelize
 @SuppressLint("ParcelCreator")
 @Parcelize
 data class Author(
-    @JsonName("display_name") val displayName: String?,
-    @JsonName("photo_url") val photoUrl: Uri?,
+    @SerializedName("display_name") val displayName: String?,
+    @SerializedName("photo_url") val photoUrl: Uri?,
     // The comment screens' author line: the author's id and whether the author writes for the
     // magazine (an editor's replies are marked).
-    @JsonName("id") val id: String? = null,
-    @JsonName("is_from_editor") val isFromEditor: Boolean = false
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("is_from_editor") val isFromEditor: Boolean = false
 ) : Parcelable

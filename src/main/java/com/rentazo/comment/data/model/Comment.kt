@@ -6,11 +6,10 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
+import com.google.gson.annotations.SerializedName
 import com.rentazo.richtext.RichText
 
 import java.util.Date
-
-import json.JsonName
 
 import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
@@ -23,11 +22,11 @@ import kotlinx.parcelize.TypeParceler
 @SuppressLint("ParcelCreator")
 @Parcelize
 data class Comment(
-    @JsonName("id") val id: Int,
-    @JsonName("comment") val content: RichText,
-    @JsonName("author") val author: Author?,
-    @JsonName("created_at") val createdAt: Date,
-    @JsonName("replies") @TypeParceler<List<ReplyComment>, RepliesParceler>() val replies: List<ReplyComment> = emptyList()
+    @SerializedName("id") val id: Int,
+    @SerializedName("comment") val content: RichText,
+    @SerializedName("author") val author: Author?,
+    @SerializedName("created_at") val createdAt: Date,
+    @SerializedName("replies") @TypeParceler<List<ReplyComment>, RepliesParceler>() val replies: List<ReplyComment> = emptyList()
 ) : Parcelable {
 
     // Replies are not written to the parcel; reading always yields an empty list.
