@@ -48,10 +48,10 @@ public final class LandeDorListener extends Lambda implements Function1 {
                                 arrayList.add(t2);
                             }
                         }
-                        ((MainTagAdapter) fragment.tagAdapter.getValue()).submitList(arrayList);
+                        fragment.tagAdapter.getValue().submitList(arrayList);
                     } else {
                         int i = LandeDorFragment.UNSET_CODE;
-                        ((MainTagAdapter) fragment.tagAdapter.getValue()).submitList(fragment.selectedTags);
+                        fragment.tagAdapter.getValue().submitList(fragment.selectedTags);
                     }
                 }
                 return unit;

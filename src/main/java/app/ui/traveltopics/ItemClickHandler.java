@@ -52,9 +52,9 @@ public final class ItemClickHandler implements ItemClickListener {
                 // index the view-model list.
                 if (destination.getSelected()) {
                     destination.userSelected(false);
-                    for (Object o : ((DestinationsFragment) baseNavFragment).getViewModel().destinations) {
-                        if (PostTypeUtils.isSameName(((Destination) o).getName(), destination.getName())) {
-                            ((Destination) o).setSelected(false);
+                    for (Destination entry : ((DestinationsFragment) baseNavFragment).getViewModel().destinations) {
+                        if (PostTypeUtils.isSameName(entry.getName(), destination.getName())) {
+                            entry.setSelected(false);
                             break;
                         }
                     }
@@ -88,9 +88,9 @@ public final class ItemClickHandler implements ItemClickListener {
                 MainTag mainTag2 = (MainTag) obj;
                 if (mainTag2.getSelected()) {
                     mainTag2.userSelected(false);
-                    for (Object o : ((LandeDorFragment) baseNavFragment).getViewModel().selectedTags) {
-                        if (PostTypeUtils.isSameName(((MainTag) o).getName(), mainTag2.getName())) {
-                            ((MainTag) o).setSelected(false);
+                    for (MainTag entry : ((LandeDorFragment) baseNavFragment).getViewModel().selectedTags) {
+                        if (PostTypeUtils.isSameName(entry.getName(), mainTag2.getName())) {
+                            entry.setSelected(false);
                             break;
                         }
                     }

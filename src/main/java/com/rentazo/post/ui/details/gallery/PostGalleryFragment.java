@@ -95,9 +95,9 @@ public final class PostGalleryFragment extends PostGalleryFragmentBase {
                     } else {
                         ((ViewPagerTextIndicator) viewModelComponentBuilder.indicator).setVisibility(8);
                     }
-                    ((HackyViewPager) viewModelComponentBuilder.pager).setCurrentItem(((PostGalleryFragmentArgs) this.navArgsLazy.getValue()).position);
+                    viewModelComponentBuilder.pager.setCurrentItem(((PostGalleryFragmentArgs) this.navArgsLazy.getValue()).position);
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(viewModelComponentBuilder, 4);
-                    ViewCompat.setOnApplyWindowInsetsListener((FrameLayout) viewModelComponentBuilder.root, callbackDispatcher);
+                    ViewCompat.setOnApplyWindowInsetsListener(viewModelComponentBuilder.root, callbackDispatcher);
                     this.binding = viewModelComponentBuilder;
                     return (FrameLayout) viewModelComponentBuilder.root;
                 }
