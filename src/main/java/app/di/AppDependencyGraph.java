@@ -326,8 +326,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         retrofitBuilder.baseUrl(System.getProperty("user_service_url", "https://user-service.travel.example/v1/")); // the user_service_url system property (stubs/servers: its stand-in) takes its place
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(converterFactory);
-        Object create = retrofitBuilder.build().create(PreferencesApi.class);
-        PreferencesApi userServiceApi = (PreferencesApi) create;
+        PreferencesApi userServiceApi = retrofitBuilder.build().create(PreferencesApi.class);
         // The data source takes the graph's StoreUtil binding, so it shares whatever instance that
         // provider hands out.
         StoreUtil storeUtil = (StoreUtil) graph.storeUtil.get();
@@ -360,8 +359,7 @@ public final class AppDependencyGraph implements ApplicationComponent, SharingCo
         retrofitBuilder.baseUrl(System.getProperty("comments_api_url", "https://comments.travel.example/")); // the comments_api_url system property (stubs/servers: its stand-in) takes its place
         retrofitBuilder.client = httpClient;
         retrofitBuilder.addConverterFactory(converterFactory);
-        Object create = retrofitBuilder.build().create(UserApi.class);
-        UserApi commentsApi = (UserApi) create;
+        UserApi commentsApi = retrofitBuilder.build().create(UserApi.class);
         CampaignStateProvider userSessionHandler = (CampaignStateProvider) graph.userSessionHandler.get();
         // FirebaseAuth is handed directly to the data source as well as being used for the
         // client's interceptor.
