@@ -51,7 +51,7 @@ public final class ReferralListItem {
         // id and image must be non-null: their hashCode is called directly, while equals accepts
         // null.
         int result = id.hashCode();
-        result = Helpers.combineStringHash(date, result * 31, 31);
+        result = Helpers.combineIntHash(Objects.hashCode(date), result * 31, 31);
         result = ComposerHelper.combineBooleanHash(isExpired, result, 31);
         result = Helpers.combineStringHash(title, result, 31);
         result = Helpers.combineIntHash(referredCount, result, 31);
