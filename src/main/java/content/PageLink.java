@@ -17,7 +17,7 @@ public final class PageLink extends ContentBlock {
     public final l_2 result;
 
     /**
-     * pageId is not checked here, but hashCode needs it non-null. Every other argument is
+     * pageId is not checked here; a null pageId hashes as 0. Every other argument is
      * required.
      */
     public PageLink(String str, Country country, String str2, String str3, String str4, l_2 result) {
@@ -47,7 +47,7 @@ public final class PageLink extends ContentBlock {
 
     @Override
     public final int hashCode() {
-        return this.pageId.hashCode();
+        return this.pageId == null ? 0 : this.pageId.hashCode();
     }
 
     @Override
