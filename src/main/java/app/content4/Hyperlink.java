@@ -17,7 +17,7 @@ public final class Hyperlink extends TextContent {
   public Hyperlink(String uri, List content) {
     super();
     // The uri is checked for null but the content is not, so a null list fails later when it is
-    // rendered or hashed.
+    // rendered.
     Intrinsics.checkNotNullParameter(uri, "uri");
     this.uri = uri;
     this.content = content;
@@ -62,7 +62,7 @@ public final class Hyperlink extends TextContent {
     int h = this.uri.hashCode() * 31;
     // The hash is uri.hashCode() * 31 + content.hashCode(), matching the order in which equals
     // compares the fields.
-    return this.content.hashCode() + h;
+    return (this.content == null ? 0 : this.content.hashCode()) + h;
   }
 
   @Override
