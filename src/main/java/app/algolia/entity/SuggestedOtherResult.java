@@ -71,7 +71,7 @@ public final class SuggestedOtherResult extends SearchResult {
     public final int hashCode() {
         return Integer.hashCode(this.iconId) + Helpers.combineStringHash(
                 this.categoryTag,
-                this.title.hashCode() * 31,
+                (this.title == null ? 0 : this.title.hashCode()) * 31,
                 31);
     }
 
