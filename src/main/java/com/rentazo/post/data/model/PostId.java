@@ -8,8 +8,7 @@ import app.layout.AnalyticsEvents;
 import parcel.CreatorFactory;
 
 /**
- * Wraps a post id string. The constructor accepts null, but hashCode dereferences value, so
- * hashing requires a non-null value.
+ * Wraps a post id string. The constructor accepts null, and a null value hashes as 0.
  */
 public final class PostId implements Parcelable {
     public static final Parcelable.Creator<PostId> CREATOR = new CreatorFactory(29);
@@ -39,7 +38,7 @@ public final class PostId implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
