@@ -168,8 +168,8 @@ public final class HighlightsBindingImpl extends HighlightsBinding {
                     yo.a_2.D(appCompatImageView);
                     b6.q_2 with = ImageLoaders.with(appCompatImageView.getContext());
                     ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(appCompatImageView.getContext());
-                    // The highlight subtitle becomes the icon's content description.
-                    imageRequestBuilder.mContentDescription = highlight2.subtitle;
+                    // The highlight's image url is the request's data.
+                    imageRequestBuilder.mContentDescription = highlight2.imageUrl;
                     imageRequestBuilder.into(appCompatImageView);
                     with.b(imageRequestBuilder.build());
                     highlightItemBinding.titleText.setText(highlight2.slug);

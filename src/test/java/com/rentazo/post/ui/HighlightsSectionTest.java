@@ -1,6 +1,7 @@
 package com.rentazo.post.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import servers.LocalServers;
+import testing.Screens;
 
 /** A post's highlights section fills its container with one highlight item a highlight, four at most. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,22 @@ public class HighlightsSectionTest {
         assertEquals(1, binding.highlightsContainer.getChildCount());
         View first = binding.highlightsContainer.getChildAt(0);
         assertEquals("pool", ((TextView) first.findViewById(R.id.textTitle)).getText().toString());
+    }
+
+    /** A highlight's icon is loaded from its image url. */
+    @Test
+    public void highlightLoadsItsIcon() throws Exception {
+        try (LocalServers servers = LocalServers.start()) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            View section = LayoutInflater.from(activity).inflate(R.layout.item_post_highlight_with_icon, null);
+            activity.setContentView(section);
+            HighlightsBindingImpl binding = new HighlightsBindingImpl(section);
+            binding.setVariable(14, new CategoryItemModel(Collections.singletonList(new Highlight(
+                    "h1", "Beach", "beach", "Beach", servers.users.url() + "icons/beach.png", null, null)), Collections.emptyList()));
+            binding.executePendingBindings();
+
+            Screens.waitFor(() -> servers.users.requests().contains("GET /icons/beach.png"));
+            assertTrue(servers.users.requests().toString(), servers.users.requests().contains("GET /icons/beach.png"));
+        }
     }
 }
