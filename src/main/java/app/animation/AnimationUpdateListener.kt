@@ -2,7 +2,7 @@ package app.animation
 
 import android.animation.ValueAnimator
 import android.view.View
-import app.graphql.adapter.Helpers
+import androidx.drawerlayout.widget.DrawerLayout
 import easing.WithOldCollections
 import graphics.ColorUtil
 import palette.PaletteColors
@@ -22,11 +22,10 @@ class AnimationUpdateListener(val target: Any?, val kind: Int) : ValueAnimator.A
                 fade.fadeProgress = progress
             }
             1 -> {
-                Helpers.requireNull(this.target)
+                val drawer = this.target as DrawerLayout
                 val fraction = animation.animatedFraction
                 val innerColor = WithOldCollections.blend(PaletteColors.baseColor, fraction, 0)
-                ColorUtil.composite(0x99000000.toInt(), innerColor)
-                throw NullPointerException()
+                drawer.setScrimColor(ColorUtil.composite(0x99000000.toInt(), innerColor))
             }
             2 -> {
                 val controller = this.target as ViewFadeController
