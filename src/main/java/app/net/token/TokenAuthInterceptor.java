@@ -17,9 +17,13 @@ import hu.Response;
 
 import mu.RealInterceptorChain;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.concurrent.ExecutionException;
+
 /**
- * Adds the user's token and the app version code when someone is signed in; any failure lets the
- * original request through unchanged.
+ * Adds the user's token and the app version code when someone is signed in; a signed-out user or a
+ * null token lets the original request through unchanged.
  */
 public final class TokenAuthInterceptor implements Interceptor {
 
@@ -43,7 +47,7 @@ public final class TokenAuthInterceptor implements Interceptor {
             FirebaseUser currentUser = auth.getCurrentUser();
             if (currentUser != null) {
                 // getIdToken(true) forces a refresh, and Tasks.await blocks; on the main thread it
-                // throws, which falls into the catch below.
+                // throws IllegalStateException, and a failed refresh fails the call.
                 String token = Tasks.await(currentUser.getIdToken(true)).getToken();
                 if (token != null) {
                     Request.Builder requestBuilder = originalRequest.newBuilder();
@@ -60,10 +64,12 @@ public final class TokenAuthInterceptor implements Interceptor {
                 throw new FirebaseAuthException("Unauthorized", "Token is null");
             }
             throw new FirebaseAuthInvalidUserException("Unauthorized", "User is not logged in.");
-        } catch (Exception e) {
-            // An exception thrown by proceed on the authorized request is caught too, so the
-            // original request is then sent once more.
+        } catch (FirebaseAuthException e) {
+            // Only the two throws above land here; an error of proceed on the authorized request
+            // goes to the caller, and the request is not sent again.
             return realChain.proceed(originalRequest);
+        } catch (ExecutionException | InterruptedException e) {
+            throw new UncheckedIOException(new IOException(e));
         }
     }
 

@@ -1,15 +1,19 @@
 package app.net.token;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
 import http.HttpClient;
 import http.HttpClientBuilder;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
@@ -52,6 +56,27 @@ public class UserRequestsCarryTokenTest {
         return sent.get(0);
     }
 
+    /** The call through interceptor when the server's connection fails; what it threw, or null. */
+    private Throwable failedCall(Object interceptor) throws Exception {
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(interceptor);
+        builder.interceptors.add((okhttp3.Interceptor) chain -> {
+            sent.add(chain.request());
+            throw new IOException("connection reset");
+        });
+        HttpClient client = new HttpClient(builder);
+        Request request = new Request.Builder().url("https://user-service.example/v1/preferences").build();
+        try {
+            Executors.newSingleThreadExecutor().submit(() -> {
+                client.client.newCall(request).execute().close();
+                return null;
+            }).get();
+            return null;
+        } catch (ExecutionException e) {
+            return e.getCause();
+        }
+    }
+
     @After
     public void signOut() {
         FirebaseAuth.getInstance().signOut();
@@ -79,5 +104,17 @@ public class UserRequestsCarryTokenTest {
 
         assertNull(request.header("User-Authorization"));
         assertNull(request.header("android_app_version"));
+    }
+
+    @Test
+    public void failedAuthorizedCallIsNotSentAgain() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword("ben@example.com", "secret1");
+
+        Throwable failure = failedCall(new TokenAuthInterceptor(auth, RuntimeEnvironment.getApplication()));
+
+        assertTrue(failure instanceof IOException);
+        assertEquals(1, sent.size());
+        assertNotNull(sent.get(0).header("User-Authorization"));
     }
 }
