@@ -21,6 +21,10 @@ import mu.f_2;
 
 import app.loader.PageSupplier;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.concurrent.ExecutionException;
+
 public final class AuthTokenInterceptor implements z_2 {
     public final FirebaseAuth auth;
     public final Context context;
@@ -63,10 +67,13 @@ public final class AuthTokenInterceptor implements z_2 {
             request = builder.b();
             return ((f_2) chain).b(request);
 
-        } catch (Exception exception) {
-            // Any failure sends the original request on unchanged
+        } catch (FirebaseAuthException exception) {
+            // A signed-out user or a null token sends the original request on unchanged; an error
+            // of the authorized call goes to the caller, and the request is not sent again.
             j0_2 originalRequest = ((f_2) chain).e;
             return ((f_2) chain).b(originalRequest);
+        } catch (ExecutionException | InterruptedException exception) {
+            throw new UncheckedIOException(new IOException(exception));
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.auth3.AuthTokenInterceptor;
 import com.belnerex.urlaubspiraten.R;
 import com.google.firebase.auth.FirebaseAuth;
 import http.HttpClient;
@@ -112,6 +113,18 @@ public class UserRequestsCarryTokenTest {
         auth.createUserWithEmailAndPassword("ben@example.com", "secret1");
 
         Throwable failure = failedCall(new TokenAuthInterceptor(auth, RuntimeEnvironment.getApplication()));
+
+        assertTrue(failure instanceof IOException);
+        assertEquals(1, sent.size());
+        assertNotNull(sent.get(0).header("User-Authorization"));
+    }
+
+    @Test
+    public void failedAuthorizedReferralCallIsNotSentAgain() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword("cara@example.com", "secret1");
+
+        Throwable failure = failedCall(new AuthTokenInterceptor(auth, RuntimeEnvironment.getApplication(), null));
 
         assertTrue(failure instanceof IOException);
         assertEquals(1, sent.size());
