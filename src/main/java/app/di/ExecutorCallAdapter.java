@@ -24,9 +24,11 @@ public final class ExecutorCallAdapter implements zu.a_2, cv.j_2 {
     public final void b(String message) {
         av.a_2 level = av.a_2.ERROR;
         av.b_2 event = new av.b_2();
-        System.currentTimeMillis();
+        event.setTimeStamp(System.currentTimeMillis());
+        event.setLevel(level);
         event.a = (bv.d_2) this.executorOrLogger;
-        Thread.currentThread().getName();
+        event.setMessage(message);
+        event.setThreadName(Thread.currentThread().getName());
         ((Queue) this.eventQueue).add(event);
     }
 
