@@ -36,12 +36,11 @@ class AddCommentFragment : Hilt_AddCommentFragment<FragmentAddCommentBinding>(R.
     val args: AddCommentFragmentArgs by navArgs()
 
     /**
-     * Lazy so the binding exists on first use. This assumes the send action is the toolbar menu's
-     * first item.
+     * Read from the current binding on each use, so a rebuilt view's toolbar is the one changed. This
+     * assumes the send action is the toolbar menu's first item.
      */
-    private val menuItemSend: MenuItem by lazy {
-        binding.toolbar.menu.getItem(0)
-    }
+    private val menuItemSend: MenuItem
+        get() = binding.toolbar.menu.getItem(0)
 
     override fun initViews(inflater: LayoutInflater, container: ViewGroup?, savedInstance: Bundle?) {
         binding.toolbar.apply {

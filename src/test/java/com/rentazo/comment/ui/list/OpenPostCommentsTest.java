@@ -3,6 +3,7 @@ package com.rentazo.comment.ui.list;
 import testing.Screens;
 import static testing.Screens.navHost;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -138,6 +139,27 @@ public class OpenPostCommentsTest {
         list.getBinding().buttonPostComment.performClick();
         Screens.waitFor(() -> nav.getCurrentDestination().getId() == R.id.user_login);
         assertEquals(R.id.user_login, nav.getCurrentDestination().getId());
+    }
+
+    /** Back on the add screen from the login, its shown send button is off until text is typed. */
+    @Test
+    public void sendButtonFollowsTheTextAfterReturningFromLogin() throws Exception {
+        servers = LocalServers.start();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        NavController nav = navHost(activity).getNavController();
+        nav.navigate(Uri.parse("phoenix://app/post/comments/1001/Lisbon"));
+        idle();
+        shown(activity).getBinding().buttonPostComment.performClick();
+        Screens.waitFor(() -> nav.getCurrentDestination().getId() == R.id.user_login);
+        com.google.firebase.auth.FirebaseAuth.getInstance().createUserWithEmailAndPassword("ada@example.com", "secret-1");
+        nav.popBackStack();
+        idle();
+        com.rentazo.comment.ui.add.AddCommentFragment add = (com.rentazo.comment.ui.add.AddCommentFragment) shownFragment(activity);
+        android.view.MenuItem send = add.getBinding().toolbar.getMenu().findItem(com.rentazo.comment.R.id.action_send);
+        assertFalse(send.isEnabled());
+        add.getBinding().inputComment.setText("Booked it too");
+        idle();
+        assertTrue(send.isEnabled());
     }
 
     /**
