@@ -12,9 +12,6 @@ class LandeDorUiEventHandler(
 ) : FlowCollector<UiState<*>> {
     @Suppress("UNCHECKED_CAST")
     suspend fun handleState(state: UiState<*>) {
-        // Cleared on every state, so while loading, or after a non-success state, selectedTags
-        // stays empty.
-        viewModel.selectedTags.clear()
         when(state) {
             is PagingResultSuccess<*> -> {
                 if(viewModel.loading) {
@@ -23,6 +20,7 @@ class LandeDorUiEventHandler(
                 }
                 // The list is filled before tagsState emits, so anything reacting to the result
                 // reads the new selection.
+                viewModel.selectedTags.clear()
                 viewModel.selectedTags.addAll(state.data as Collection<MainTag>)
                 viewModel.tagsState.emit(Loading)
                 viewModel.tagsState.emit(state)

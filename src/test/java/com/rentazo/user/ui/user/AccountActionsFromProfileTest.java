@@ -240,6 +240,29 @@ public class AccountActionsFromProfileTest {
         assertTrue(Screens.showsText(list, "Beach") && Screens.showsText(list, "City break"));
     }
 
+    /** A travel-style load that fails after a style was chosen keeps the choice, and the save sends it. */
+    @Test
+    public void travelStylesLoadErrorKeepsTheChoiceTheSaveSends() throws Exception {
+        servers = LocalServers.start();
+        auth.createUserWithEmailAndPassword("oda@example.com", "secret-16");
+        openProfile().getView();
+        nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
+        Screens.waitFor(() -> activity.findViewById(R.id.pager) != null);
+        activity.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.pager).setCurrentItem(1, false);
+        androidx.fragment.app.FragmentManager pages = FirstScreen.shownFragment(activity).getChildFragmentManager();
+        Screens.waitFor(() -> pages.getFragments().size() > 1);
+        com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment styles =
+                (com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment) pages.getFragments().get(1);
+        Screens.waitFor(() -> Screens.showsText(laidOut(styles.getBinding().tagsList), "Beach"));
+        ((android.view.ViewGroup) styles.getBinding().tagsList).getChildAt(0).performClick();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new landedor.ui.LandeDorUiEventHandler(styles.getViewModel()).emit(new ui.ErrorState(new java.io.IOException("offline")), done));
+        styles.getBinding().saveButton.performClick();
+        waitFor(() -> servers.users.requests().contains("POST /v1/preferences/landedor"));
+        String token = auth.getCurrentUser().getIdToken(false).getResult().getToken();
+        assertTrue(storedChoices(token, "landedor").contains("\"name\":\"Beach\",\"selected\":true}"));
+    }
+
     /** The user service's list of the user's preferences of a kind, as the app reads it. */
     private String storedChoices(String token, String kind) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
