@@ -263,6 +263,31 @@ public class AccountActionsFromProfileTest {
         assertTrue(storedChoices(token, "landedor").contains("\"name\":\"Beach\",\"selected\":true}"));
     }
 
+    /** A destinations load that fails after a destination was chosen keeps the choice, and the save sends it. */
+    @Test
+    public void destinationsLoadErrorKeepsTheChoiceTheSaveSends() throws Exception {
+        servers = LocalServers.start();
+        auth.createUserWithEmailAndPassword("ola@example.com", "secret-17");
+        openProfile().getView();
+        nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
+        Screens.waitFor(() -> false);
+        com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment destinations =
+                (com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment)
+                        FirstScreen.shownFragment(activity).getChildFragmentManager().getFragments().get(0);
+        android.view.ViewGroup list = (android.view.ViewGroup) laidOut(destinations.getBinding().recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.showsText(list.getChildAt(i), "Lisbon")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new app.ui.traveltopics.DestinationsStateCollector(destinations.getViewModel()).emit(new ui.ErrorState(new java.io.IOException("offline")), done));
+        destinations.getBinding().saveButton.performClick();
+        waitFor(() -> servers.users.requests().contains("POST /v1/preferences/destinations"));
+        String token = auth.getCurrentUser().getIdToken(false).getResult().getToken();
+        assertTrue(storedChoices(token, "destinations").contains("{\"name\":\"Lisbon\",\"primary\":true,\"selected\":true}"));
+    }
+
     /** The user service's list of the user's preferences of a kind, as the app reads it. */
     private String storedChoices(String token, String kind) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
