@@ -2,7 +2,6 @@ package animation.visibility;
 
 import app.sections.SectionState;
 import app.ui.util.CommonUtils;
-import base.Callback;
 import kotlin.Unit;
 import codec.RecordCodec;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +26,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
     public final Object label;
     public final Object colors;
     public final Object text;
-    public final Callback onClick;
+    public final Object onClick;
 
     /**
      * Variant 2: text and label hold strings, and colors and onClick hold Function1 callbacks, in
