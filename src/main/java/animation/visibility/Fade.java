@@ -1,16 +1,16 @@
 package animation.visibility;
 
 import app.check.Intrinsics;
-import motion.AnimationSpec;
+import motion.FiniteAnimationSpec;
 
 /**
  * Fade target alpha with its animation spec. equals and hashCode both cover the two fields.
  */
 public final class Fade {
     public final float alpha;
-    public final AnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Fade(float alpha, AnimationSpec animationSpec) {
+    public Fade(float alpha, FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }
