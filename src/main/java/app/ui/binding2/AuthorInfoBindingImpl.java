@@ -35,7 +35,7 @@ public final class AuthorInfoBindingImpl extends DateRangeBindingBase {
     }
 
     private AuthorInfoBindingImpl(View root, Object[] bindings) {
-        // Slot order: 0 root, 1 toolbar, 2 clearButton, 3 startDateText, 4 endDateText, 5 space.
+        // Slot order: 0 root, 1 toolbar, 2 clearButton, 3 endDateText, 4 startDateText, 5 space.
         super(null, root, (AppCompatImageView) bindings[2], (Space) bindings[5], (MaterialTextView) bindings[3],
                 (MaterialTextView) bindings[4], (MaterialTextView) bindings[1]);
         this.clearButton.setTag(null);
