@@ -92,8 +92,7 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
         kotlin.Unit unit = ms.r_2.a;
 
         int action = this.action;
-        // errorData stays null unless the error is an AuthException, so any other error passes
-        // null to setState.
+        // An AuthException gets the login prompt's errorData, any other error the loading error's.
         ErrorData errorData = null;
         int visible = 0;
         FavouriteListFragment fragment = this.fragment;
@@ -121,7 +120,7 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
                     Exception error = ((ErrorState) it).error;
                     int rc = FavouriteListFragment.REQUEST_CODE;
 
-                    ((FavouriteListBinding) fragment.getBinding()).errorLayoutBinding.retryButton.setOnClickListener(new FavouriteClickListener(fragment, 1));
+                    ((FavouriteListBinding) fragment.getBinding()).errorLayoutBinding.retryButton.setOnClickListener(error instanceof AuthException ? new FavouriteClickListener(fragment, 1) : view -> fragment.getViewModel().retry());
                     ErrorStateBinding errorState = ((FavouriteListBinding) fragment.getBinding()).errorLayoutBinding;
 
                     // a missing login empties the list and shows the login prompt
@@ -133,6 +132,9 @@ public final class FavouriteListObserver extends at.m_2 implements zs.c_2 {
                                 R.string.favourites__login_error_btn_text);
 
                         ((FavouritePostsAdapter) fragment.lazyAdapter.getValue()).submitList(ns.r_2.b);
+                    } else {
+                        errorData = new ErrorData(R.drawable.ic_wifi_off, R.string.error__loading,
+                                R.string.error__request_error, R.string.error__try_again);
                     }
 
                     errorState.setState(errorData);

@@ -117,6 +117,27 @@ public class FavouriteListShowsFavouritesTest {
         assertTrue(servers.users.requests().toString(), servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites/1001")));
     }
 
+    /** A load that fails for a signed-in user shows the loading error, and its button loads the favourites again. */
+    @Test
+    public void failedLoadShowsTheErrorAndRetries() throws Exception {
+        JsonObject data = LocalServers.data();
+        data.getAsJsonObject("favourites").add("fav@example.com", JsonParser.parseString("[\"1001\"]"));
+        servers = LocalServers.start(data);
+        servers.content.down = true;
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("fav@example.com", "Secret-123");
+        Screens.firstRunDone();
+        Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
+        FirstScreen.navController(activity).navigate(R.id.favourites_screen);
+        waitFor(() -> FirstScreen.shown(activity).contains("\"Something went wrong while loading.\""));
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"Something went wrong while loading.\""));
+
+        servers.content.down = false;
+        ((favourites3.FavouriteListBinding) ((FavouriteListFragment) FirstScreen.shownFragment(activity)).getBinding()).errorLayoutBinding.retryButton.performClick();
+        waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
+        assertEquals(R.id.favourites_screen, FirstScreen.destination(activity).getId());
+        assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
+    }
+
     /** Signs in a user whose favourite the user service holds (post 1001, "Weekend in Lisbon") and opens the favourites. */
     private Activity openFavouritesOfAUserWithPost1001() throws Exception {
         JsonObject data = LocalServers.data();
