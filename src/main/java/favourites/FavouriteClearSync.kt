@@ -1,5 +1,7 @@
 package favourites
 
+import app.entity.FavouriteEntity
+import sync.SyncStatus
 import ui.Failure
 import ui.Result
 import ui.Success
@@ -13,10 +15,12 @@ class FavouriteClearSync(private val owner: FavouritesLocalSource, private val u
             favourites.removeAll(owner.favourites.value)
             owner.favourites.emit(favourites)
 
-            // If this throws, the emitted list stays empty. The DAO is never touched here.
+            // If this throws, the emitted list stays empty and the rows stay as pending deletes.
             owner.sync.removeFavourites(userId, "android")
+            owner.dao.replaceAll(emptyList())
             Success(Unit)
         } catch (e: Exception) {
+            owner.dao.replaceAll(owner.dao.getAll().map { FavouriteEntity(it.uid, SyncStatus.DELETED_LOCALLY) })
             Failure(e)
         }
     }

@@ -89,6 +89,25 @@ public class FavouriteListShowsFavouritesTest {
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("\"No favourites yet\""));
     }
 
+    /** After delete all, a post that was a favourite opens as no favourite: the stored favourites went too. */
+    @Test
+    public void deleteAllLeavesNoStoredFavourite() throws Exception {
+        Activity activity = openFavouritesOfAUserWithPost1001();
+        Fragment screen = FirstScreen.shownFragment(activity);
+        screen.requireView().findViewById(R.id.clearAll).performClick();
+        waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("DialogConfirm") != null);
+        DialogFragment confirm = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("DialogConfirm");
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
+        waitFor(() -> FirstScreen.shown(activity).contains("\"No favourites yet\""));
+
+        FirstScreen.navController(activity).navigate(Uri.parse("phoenix://app/post/1001"));
+        waitFor(() -> FirstScreen.shownFragment(activity) instanceof PostDetailsFragment
+                && ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().postDetailsLiveData.getValue() instanceof Post);
+        waitFor(() -> Boolean.TRUE.equals(((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue()));
+        assertEquals(Boolean.FALSE, ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue());
+    }
+
     /** A signed-in user without favourites sees the empty state (its title and message), not the sign-in prompt. */
     @Test
     public void userWithoutFavouritesSeesTheEmptyState() throws Exception {
