@@ -60,7 +60,7 @@ public final class FetchIsFavourite extends SuspendLambda implements Function2<O
             contains = ((List) localSource.favourites.getValue()).contains(new FavouriteId(uid));
         } else {
             FavouriteDao dao = localSource.dao;
-            // Any row with this uid counts, whatever its sync_status.
+            // A row with this uid counts unless it is kept only as a pending delete.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favourites WHERE uid = ? LIMIT 1", 1);
             if (uid == null) {
                 // In SQL, "uid = NULL" matches no row, so a null uid always yields false.
@@ -90,10 +90,10 @@ public final class FetchIsFavourite extends SuspendLambda implements Function2<O
                 cursor.close();
                 query.release();
             }
-            if (entity != null) {
+            if (entity != null && entity.syncStatus != SyncStatus.DELETED_LOCALLY) {
                 found = Boolean.TRUE;
             }
-            // found stays null when no row came back, which gives false.
+            // found stays null when no row or a deleted one came back, which gives false.
             contains = found != null ? found.booleanValue() : false;
         }
         return Boolean.valueOf(contains);

@@ -136,6 +136,28 @@ public class FavouriteListShowsFavouritesTest {
         assertTrue(servers.users.requests().toString(), servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites/1001")));
     }
 
+    /** A favourite removed while the user service can't be reached is no favourite when its post opens. */
+    @Test
+    public void favouriteRemovedOfflineOpensAsNoFavourite() throws Exception {
+        Activity activity = openFavouritesOfAUserWithPost1001();
+        servers.users.close();
+        Screens.tap(Screens.hearts(activity.getWindow().getDecorView()).get(0));
+        // the failed delete keeps the row as DELETED_LOCALLY (2)
+        waitFor(() -> {
+            try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                    activity.getDatabasePath("app_database").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                 android.database.Cursor row = db.rawQuery("SELECT sync_status FROM favourites WHERE uid = '1001'", null)) {
+                return row.moveToFirst() && row.getInt(0) == 2;
+            }
+        });
+
+        FirstScreen.navController(activity).navigate(Uri.parse("phoenix://app/post/1001"));
+        waitFor(() -> FirstScreen.shownFragment(activity) instanceof PostDetailsFragment
+                && ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().postDetailsLiveData.getValue() instanceof Post);
+        waitFor(() -> Boolean.TRUE.equals(((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue()));
+        assertEquals(Boolean.FALSE, ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue());
+    }
+
     /** A load that fails for a signed-in user shows the loading error, and its button loads the favourites again. */
     @Test
     public void failedLoadShowsTheErrorAndRetries() throws Exception {
