@@ -34,9 +34,9 @@ public final class FavouriteDao {
         return read(RoomSQLiteQuery.acquire("SELECT * FROM favourites", 0));
     }
 
-    /** The ids of the stored favourites, as FetchAllFavourites reads them. */
+    /** The ids of the stored favourites less pending deletes (sync_status 2). */
     public List<FavouriteId> fetchIds() {
-        List<FavouriteEntity> rows = read(RoomSQLiteQuery.acquire("SELECT * FROM favourites WHERE sync_status >= 0", 0));
+        List<FavouriteEntity> rows = read(RoomSQLiteQuery.acquire("SELECT * FROM favourites WHERE sync_status < 2", 0));
         ArrayList<FavouriteId> ids = new ArrayList<>(rows.size());
         for (FavouriteEntity row : rows) {
             ids.add(new FavouriteId(row.uid));
