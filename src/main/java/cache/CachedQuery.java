@@ -15,8 +15,6 @@ import mapping.ArgMapper;
 
 import sql.RowCursor;
 
-import app.graphql.adapter.Helpers;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -86,10 +84,13 @@ public abstract class CachedQuery {
         synchronized (this.lock) {
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
-                // Any registered listener makes this throw.
-                Helpers.requireNull(it.next());
-                throw null;
+                ((Listener) it.next()).queryResultsChanged();
             }
         }
+    }
+
+    /** Told by notifyListeners that the query's results changed. */
+    public interface Listener {
+        void queryResultsChanged();
     }
 }
