@@ -10,8 +10,8 @@ import app.check.Z
  * Observes [source] and passes each emitted value on to the fragment.
  */
 suspend fun FavouriteListFragment.FavouriteListFragmentCollector(source: LazyListState) {
-    // Every state that reaches the lambda is passed on to FavouriteCountCollector.
-    p0 { source.layoutInfo }
+    // Every first visible index that reaches the lambda is passed on to FavouriteCountCollector.
+    p0 { source.firstVisibleItemIndex }
         .Z()
-        .M { state -> FavouriteCountCollector(state) }
+        .M { state -> (FavouriteCountCollector(this, null) as suspend (Int) -> Unit)(state) }
 }
