@@ -101,11 +101,7 @@ public class FavouriteListShowsFavouritesTest {
         waitFor(() -> servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
         waitFor(() -> FirstScreen.shown(activity).contains("\"No favourites yet\""));
 
-        FirstScreen.navController(activity).navigate(Uri.parse("phoenix://app/post/1001"));
-        waitFor(() -> FirstScreen.shownFragment(activity) instanceof PostDetailsFragment
-                && ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().postDetailsLiveData.getValue() instanceof Post);
-        waitFor(() -> Boolean.TRUE.equals(((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue()));
-        assertEquals(Boolean.FALSE, ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue());
+        assertPost1001OpensAsNoFavourite(activity);
     }
 
     /** A signed-in user without favourites sees the empty state (its title and message), not the sign-in prompt. */
@@ -151,11 +147,7 @@ public class FavouriteListShowsFavouritesTest {
             }
         });
 
-        FirstScreen.navController(activity).navigate(Uri.parse("phoenix://app/post/1001"));
-        waitFor(() -> FirstScreen.shownFragment(activity) instanceof PostDetailsFragment
-                && ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().postDetailsLiveData.getValue() instanceof Post);
-        waitFor(() -> Boolean.TRUE.equals(((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue()));
-        assertEquals(Boolean.FALSE, ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue());
+        assertPost1001OpensAsNoFavourite(activity);
     }
 
     /** A load that fails for a signed-in user shows the loading error, and its button loads the favourites again. */
@@ -177,6 +169,15 @@ public class FavouriteListShowsFavouritesTest {
         waitFor(() -> FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
         assertEquals(R.id.favourites_screen, FirstScreen.destination(activity).getId());
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
+    }
+
+    /** Opens post 1001 and checks that it reads as no favourite (a wrong "true" is given time to arrive). */
+    private void assertPost1001OpensAsNoFavourite(Activity activity) throws Exception {
+        FirstScreen.navController(activity).navigate(Uri.parse("phoenix://app/post/1001"));
+        waitFor(() -> FirstScreen.shownFragment(activity) instanceof PostDetailsFragment
+                && ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().postDetailsLiveData.getValue() instanceof Post);
+        waitFor(() -> Boolean.TRUE.equals(((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue()));
+        assertEquals(Boolean.FALSE, ((PostDetailsFragment) FirstScreen.shownFragment(activity)).getViewModel().isFavouriteLive.getValue());
     }
 
     /** Signs in a user whose favourite the user service holds (post 1001, "Weekend in Lisbon") and opens the favourites. */

@@ -188,20 +188,9 @@ public class AccountActionsFromProfileTest {
      */
     @Test
     public void travelTopicsUnchosenInTheNarrowedListKeepsTheOtherChoice() throws Exception {
-        servers = LocalServers.start();
-        auth.createUserWithEmailAndPassword("una@example.com", "secret-21");
-        openProfile().getView();
-        nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
-        Screens.waitFor(() -> false);
         com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment destinations =
-                (com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment)
-                        FirstScreen.shownFragment(activity).getChildFragmentManager().getFragments().get(0);
-        android.view.ViewGroup list = (android.view.ViewGroup) laidOut(destinations.getBinding().recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Screens.showsText(list.getChildAt(i), "Lisbon")) {
-                list.getChildAt(i).performClick();
-            }
-        }
+                destinationsWithLisbonChosen("una@example.com", "secret-21");
+        android.view.ViewGroup list = (android.view.ViewGroup) destinations.getBinding().recyclerView;
         destinations.getBinding().searchView.setQuery("edi", false);
         Screens.waitFor(() -> false);
         laidOut(list);
@@ -266,8 +255,21 @@ public class AccountActionsFromProfileTest {
     /** A destinations load that fails after a destination was chosen keeps the choice, and the save sends it. */
     @Test
     public void destinationsLoadErrorKeepsTheChoiceTheSaveSends() throws Exception {
+        com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment destinations =
+                destinationsWithLisbonChosen("ola@example.com", "secret-17");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new app.ui.traveltopics.DestinationsStateCollector(destinations.getViewModel()).emit(new ui.ErrorState(new java.io.IOException("offline")), done));
+        destinations.getBinding().saveButton.performClick();
+        waitFor(() -> servers.users.requests().contains("POST /v1/preferences/destinations"));
+        String token = auth.getCurrentUser().getIdToken(false).getResult().getToken();
+        assertTrue(storedChoices(token, "destinations").contains("{\"name\":\"Lisbon\",\"primary\":true,\"selected\":true}"));
+    }
+
+    /** A new user's travel topics opened from the profile, Lisbon chosen on the destinations page. */
+    private com.rentazo.user.ui.user.traveltopics.destinations.DestinationsFragment destinationsWithLisbonChosen(
+            String email, String password) throws Exception {
         servers = LocalServers.start();
-        auth.createUserWithEmailAndPassword("ola@example.com", "secret-17");
+        auth.createUserWithEmailAndPassword(email, password);
         openProfile().getView();
         nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
         Screens.waitFor(() -> false);
@@ -280,12 +282,7 @@ public class AccountActionsFromProfileTest {
                 list.getChildAt(i).performClick();
             }
         }
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                new app.ui.traveltopics.DestinationsStateCollector(destinations.getViewModel()).emit(new ui.ErrorState(new java.io.IOException("offline")), done));
-        destinations.getBinding().saveButton.performClick();
-        waitFor(() -> servers.users.requests().contains("POST /v1/preferences/destinations"));
-        String token = auth.getCurrentUser().getIdToken(false).getResult().getToken();
-        assertTrue(storedChoices(token, "destinations").contains("{\"name\":\"Lisbon\",\"primary\":true,\"selected\":true}"));
+        return destinations;
     }
 
     /** The user service's list of the user's preferences of a kind, as the app reads it. */
