@@ -238,10 +238,10 @@ public final class DispatchingLambdaLibraryCopies {
                     if (parentData2 == null || (alignmentStrategy = parentData2.alignment) == null) {
                         alignmentStrategy = flowMeasurePolicy.defaultAlignment;
                     }
-                    int mainAxisSize = flowMeasurePolicy.mainAxisSize(placeable7);
-                    // Free cross-axis space is the result's width minus this child's mainAxisSize.
+                    int crossAxisSize = flowMeasurePolicy.crossAxisSize(placeable7);
+                    // Free cross-axis space is the result's width minus this child's crossAxisSize.
                     // For example, 100 and 40 leave 60 for the alignment to place within.
-                    int i5 = flowMeasureResult.width - mainAxisSize;
+                    int i5 = flowMeasureResult.width - crossAxisSize;
                     Orientation orientation = Orientation.Horizontal;
                     Orientation orientation2 = flowMeasurePolicy.orientation;
                     // With Horizontal orientation the cross axis is vertical, so layout direction
