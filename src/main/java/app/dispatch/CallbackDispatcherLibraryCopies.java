@@ -125,6 +125,11 @@ public final class CallbackDispatcherLibraryCopies implements OnCompleteListener
     public final int type;
     public final Object target;
 
+    public CallbackDispatcherLibraryCopies(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
     @Override
     public void a() {
         z1_2 controller = (z1_2) this.target;
