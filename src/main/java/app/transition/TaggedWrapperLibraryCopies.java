@@ -428,7 +428,7 @@ public final class TaggedWrapperLibraryCopies implements EventListener, com.clou
         channel.logWithArg(str, list.get(0));
     }
 
-    public static final TaggedWrapper readManifest(RandomAccessFile randomAccessFile) throws IOException {
+    public static final TaggedWrapperLibraryCopies readManifest(RandomAccessFile randomAccessFile) throws IOException {
         // Layout is one version byte (must be 1), an int count, then count pairs of UTF strings.
         // writeManifest writes the same layout. A negative count or another version throws instead
         // of returning a partial result.
