@@ -78,7 +78,7 @@ public class ItemOfferFlightSingleBindingImpl extends ItemOfferFlightSingleBindi
         boolean variableSet = true;
         // 34: segment
         if (34 == variableId) {
-            setSegment((com.rentazo.repository.entity.Segment) variable);
+            setSegment((com.rentazo.repository.entity.FlightSegment) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemOfferFlightSingleBindingImpl extends ItemOfferFlightSingleBindi
     }
 
     @Override
-    public void setSegment(com.rentazo.repository.entity.Segment Segment) {
+    public void setSegment(com.rentazo.repository.entity.FlightSegment Segment) {
         this.mSegment = Segment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ItemOfferFlightSingleBindingImpl extends ItemOfferFlightSingleBindi
         java.lang.String segmentOriginLocationName = null;
         com.rentazo.repository.entity.Location segmentDestinationLocation = null;
         java.lang.String segmentOriginLocationCity = null;
-        com.rentazo.repository.entity.Segment segment = mSegment;
+        com.rentazo.repository.entity.FlightSegment segment = mSegment;
         com.rentazo.repository.entity.Location segmentOriginLocation = null;
 
         // When segment is null, all strings stay null and the departure time stays 0. Those values
