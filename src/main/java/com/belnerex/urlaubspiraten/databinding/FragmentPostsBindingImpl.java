@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import com.rentazo.baselibrary.app.widgets.TagsInputLinearLayout;
 import com.belnerex.urlaubspiraten.R;
 import com.belnerex.urlaubspiraten.generated.callback.ClickCallback;
-import com.belnerex.urlaubspiraten.presentation.views.posts.list.PostsFilterPresenter;
+import com.belnerex.urlaubspiraten.presentation.views.posts.filter.PostsFilterPresenter;
 
 /**
  * Binds the posts filter layout to a PostsFilterPresenter. Clicks on the confirm and filter
