@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.belnerex.urlaubspiraten.R;
-import com.belnerex.urlaubspiraten.presentation.views.alerts.notifications.NotificationsView;
+import com.belnerex.urlaubspiraten.presentation.views.notifications.alerts.NotificationsView;
 
 /**
  * Binding base for the fragment_notifications layout. It holds references to the tabs, pager, add
