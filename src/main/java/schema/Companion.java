@@ -10,11 +10,14 @@ public final class Companion {
         this.variant = variant;
     }
 
-    public final c9.n0_2 type() {
-        return (c9.n0_2) type;
+    /** The type as the class the caller takes: an object type's companion gives its c9.n0_2, a union type's its union type. */
+    @SuppressWarnings("unchecked")
+    public final <T extends c9.CompiledType> T type() {
+        return (T) type;
     }
 
-    public final c9.n0_2 objectType() {
-        return (c9.n0_2) type;
+    @SuppressWarnings("unchecked")
+    public final <T extends c9.CompiledType> T objectType() {
+        return (T) type;
     }
 }
