@@ -21,9 +21,9 @@ public final class ErrorHandlerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // This sets the sign bit of label, so 1 becomes -2147483647. handleState is then
+        // This sets the sign bit of label, so 1 becomes -2147483647. emit is then
         // re-entered with null as its first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleState(null, this);
+        return this.this$0.emit(null, this);
     }
 }
