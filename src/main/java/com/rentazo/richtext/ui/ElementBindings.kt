@@ -25,8 +25,8 @@ import blocks.BlockParagraphBinding
 import blocks.BlockQuoteBinding
 import com.rentazo.richtext.RichText
 import elements.RichTextElement
-import html.HtmlConverter
 import links.LinkClickListener
+import markup.RichTextParser
 
 /**
  * Keeps the children in step with the list by position. Each child's tag holds the element it
@@ -142,7 +142,7 @@ internal fun TextView.setRichText(text: RichText?, listener: LinkClickListener?)
     text?.let {
         // The cast requires the converter to return a SpannableStringBuilder. Any other type
         // throws ClassCastException.
-        val spannable = HtmlConverter.toSpannable(it.html) as SpannableStringBuilder
+        val spannable = RichTextParser.toSpannable(it.content) as SpannableStringBuilder
         for (urlSpan in spannable.getSpans(0, spannable.length, URLSpan::class.java)) {
             spannable.setSpan(object : URLSpan(urlSpan.url) {
                 override fun onClick(widget: View) {
