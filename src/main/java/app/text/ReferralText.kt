@@ -1,13 +1,23 @@
 package app.text
 
+import android.graphics.Typeface
+import android.text.style.StrikethroughSpan
+import android.text.style.StyleSpan
+import android.text.style.TypefaceSpan
+import android.text.style.UnderlineSpan
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import com.rentazo.richtext.RichText
@@ -46,8 +56,22 @@ fun ClickableAnnotatedText(text: AnnotatedText, style: TextStyleSpec, onClick: F
     ClickableText(text.text, style = style.style) { onClick(it) }
 }
 
-/** A rich text's blocks as text in color (markup.RichTextParser's spans). */
+/** A rich text's blocks as text in color, markup.RichTextParser's style spans as span styles. */
 @Composable
 fun RichTextBlock(richText: RichText, modifier: Modifier, color: Long) {
-    Text(AnnotatedString(markup.RichTextParser.toSpannable(richText.content).toString()), modifier, Color(color.toULong()))
+    val spannable = markup.RichTextParser.toSpannable(richText.content)
+    Text(buildAnnotatedString {
+        append(spannable.toString())
+        for (span in spannable.getSpans(0, spannable.length, Any::class.java)) {
+            val start = spannable.getSpanStart(span)
+            val end = spannable.getSpanEnd(span)
+            when (span) {
+                is StyleSpan -> addStyle(if (span.style == Typeface.ITALIC) SpanStyle(fontStyle = FontStyle.Italic)
+                    else SpanStyle(fontWeight = FontWeight.Bold), start, end)
+                is UnderlineSpan -> addStyle(SpanStyle(textDecoration = TextDecoration.Underline), start, end)
+                is StrikethroughSpan -> addStyle(SpanStyle(textDecoration = TextDecoration.LineThrough), start, end)
+                is TypefaceSpan -> addStyle(SpanStyle(fontFamily = FontFamily.Monospace), start, end)
+            }
+        }
+    }, modifier, Color(color.toULong()))
 }

@@ -107,6 +107,19 @@ public class ReferralScreenTest {
         assertEquals("Join me and get 10 euros: " + code, send.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
+    /** The campaign's terms open from the card and keep their rich text's formatting: a bold run shows bold. */
+    @Test
+    public void termsShowTheirBoldText() throws Exception {
+        open("phoenix://app/referralLink/getReferral/spring-23");
+        View screen = activity.getWindow().getDecorView();
+        Screens.waitFor(() -> showsText(screen, "Terms of use"));
+        assertTrue(clickText(screen, "Terms of use"));
+        Screens.waitFor(() -> showsText(screen, "One code per friend"));
+        androidx.compose.ui.text.AnnotatedString terms = composedText(screen, "One code per friend");
+        assertEquals(1, terms.getSpanStyles().size());
+        assertEquals(androidx.compose.ui.text.font.FontWeight.Companion.getBold(), terms.getSpanStyles().get(0).getItem().getFontWeight());
+    }
+
     /** Creates a referral of the address for the campaign on the user service, as the screen's code request does; its code. */
     private static String refer(String email, String campaignId) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
@@ -135,6 +148,40 @@ public class ReferralScreenTest {
         return true;
     }
 
+    /** The Compose text under view that holds text, with its span styles, or null. */
+    private static androidx.compose.ui.text.AnnotatedString composedText(View view, String text) {
+        if (view instanceof RootForTest) {
+            androidx.compose.ui.text.AnnotatedString found = composedText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.text.AnnotatedString found = composedText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static androidx.compose.ui.text.AnnotatedString composedText(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        java.util.List<androidx.compose.ui.text.AnnotatedString> texts = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        for (int i = 0; texts != null && i < texts.size(); i++) {
+            if (texts.get(i).getText().contains(text)) {
+                return texts.get(i);
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.text.AnnotatedString found = composedText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Starts the app's launcher activity and follows the deep link. */
     private NavController open(String link) throws ClassNotFoundException {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -158,6 +205,10 @@ public class ReferralScreenTest {
         summer.addProperty("subtitle", "Both of you get 20 euros");
         summer.addProperty("end-date", "2026-08-31");
         data.getAsJsonArray("referralCampaigns").add(summer);
+        // the first campaign's terms: one bold run
+        data.getAsJsonArray("referralCampaigns").get(0).getAsJsonObject().add("terms-and-conditions", com.google.gson.JsonParser.parseString(
+                "{\"nodeType\":\"document\",\"content\":[{\"nodeType\":\"paragraph\",\"content\":[{\"nodeType\":\"text\","
+                        + "\"value\":\"One code per friend\",\"marks\":[{\"type\":\"bold\"}]}]}]}"));
         servers = LocalServers.start(data);
         // the market whose campaigns the list shows
         Screens.firstRunDone();
