@@ -14,10 +14,12 @@ public final class ComposeErrors {
         return h0.l1_2.z(flags);
     }
 
-    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick); the others keep their defaults */
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick); bits 2, 8, 16, 32 and 64 of defaults leave modifier, softWrap, overflow, maxLines and onTextLayout at their defaults */
     public static void clickableText(app.text.AnnotatedText text, androidx.compose.ui.Modifier modifier, app.text.TextStyleSpec style,
             boolean softWrap, int overflow, int maxLines, kotlin.jvm.functions.Function1 onTextLayout,
             kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.text.ReferralTextKt.ClickableAnnotatedText(text, style, onClick, runtime.ComposerImpl.real(composer), 0);
+        app.text.ReferralTextKt.ClickableAnnotatedText(text, ui.Modifiers.real((defaults & 2) != 0 ? null : modifier), style,
+                (defaults & 8) != 0 || softWrap, (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 64) != 0 ? null : onTextLayout, onClick, runtime.ComposerImpl.real(composer), 0);
     }
 }

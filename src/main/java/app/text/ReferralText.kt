@@ -12,12 +12,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import com.rentazo.richtext.RichText
@@ -50,10 +52,12 @@ class TextStyleSpec(@JvmField val style: TextStyle) {
     }
 }
 
-/** foundation's ClickableText of text in style; a tap hands its offset to onClick. */
+/** foundation's ClickableText of text in modifier and style, laid out as softWrap, overflow and maxLines ask; a tap hands its offset to onClick. */
 @Composable
-fun ClickableAnnotatedText(text: AnnotatedText, style: TextStyleSpec, onClick: Function1<Int, Any?>) {
-    ClickableText(text.text, style = style.style) { onClick(it) }
+@JvmName("ClickableAnnotatedText")
+fun ClickableAnnotatedText(text: AnnotatedText, modifier: Modifier, style: TextStyleSpec, softWrap: Boolean, overflow: TextOverflow, maxLines: Int,
+    onTextLayout: Function1<TextLayoutResult, Any?>?, onClick: Function1<Int, Any?>) {
+    ClickableText(text.text, modifier, style.style, softWrap, overflow, maxLines, { onTextLayout?.invoke(it) }) { onClick(it) }
 }
 
 /** A rich text's blocks as text in color, markup.RichTextParser's style spans as span styles. */
