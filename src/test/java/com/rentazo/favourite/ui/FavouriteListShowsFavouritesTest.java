@@ -74,11 +74,7 @@ public class FavouriteListShowsFavouritesTest {
         Activity activity = openFavouritesOfAUserWithPost1001();
         assertTrue(FirstScreen.shown(activity), FirstScreen.shown(activity).contains("compose \"Weekend in Lisbon\""));
         Fragment screen = FirstScreen.shownFragment(activity);
-        screen.requireView().findViewById(R.id.clearAll).performClick();
-        waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("DialogConfirm") != null);
-        DialogFragment confirm = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("DialogConfirm");
-        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
+        confirmDeleteAll(screen);
         waitFor(() -> !FirstScreen.shown(activity).contains("\"Weekend in Lisbon\""));
 
         assertTrue(servers.users.requests().toString(), servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
@@ -94,11 +90,7 @@ public class FavouriteListShowsFavouritesTest {
     public void deleteAllLeavesNoStoredFavourite() throws Exception {
         Activity activity = openFavouritesOfAUserWithPost1001();
         Fragment screen = FirstScreen.shownFragment(activity);
-        screen.requireView().findViewById(R.id.clearAll).performClick();
-        waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("DialogConfirm") != null);
-        DialogFragment confirm = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("DialogConfirm");
-        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
+        confirmDeleteAll(screen);
         waitFor(() -> FirstScreen.shown(activity).contains("\"No favourites yet\""));
 
         assertPost1001OpensAsNoFavourite(activity);
@@ -204,5 +196,14 @@ public class FavouriteListShowsFavouritesTest {
     @After
     public void stopServers() {
         servers.close();
+    }
+
+    /** Taps delete all on the favourites screen and confirms it, until the server gets the DELETE. */
+    private void confirmDeleteAll(Fragment screen) throws InterruptedException {
+        screen.requireView().findViewById(R.id.clearAll).performClick();
+        waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("DialogConfirm") != null);
+        DialogFragment confirm = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("DialogConfirm");
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> servers.users.requests().stream().anyMatch(request -> request.startsWith("DELETE /v1/favourites?")));
     }
 }

@@ -209,16 +209,7 @@ public class AccountActionsFromProfileTest {
     /** The travel styles' search, cut back to two letters, lists every style again ("beach" finds Beach only, "be" all). */
     @Test
     public void travelStylesSearchCutToTwoLettersListsEveryStyle() throws Exception {
-        servers = LocalServers.start();
-        auth.createUserWithEmailAndPassword("ida@example.com", "secret-15");
-        openProfile().getView();
-        nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
-        Screens.waitFor(() -> activity.findViewById(R.id.pager) != null);
-        activity.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.pager).setCurrentItem(1, false);
-        androidx.fragment.app.FragmentManager pages = FirstScreen.shownFragment(activity).getChildFragmentManager();
-        Screens.waitFor(() -> pages.getFragments().size() > 1);
-        com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment styles =
-                (com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment) pages.getFragments().get(1);
+        com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment styles = travelStylesOf("ida@example.com", "secret-15");
         android.view.View list = styles.getBinding().tagsList;
         Screens.waitFor(() -> Screens.showsText(laidOut(list), "City break"));
         styles.getBinding().searchView.setQuery("beach", false);
@@ -232,16 +223,7 @@ public class AccountActionsFromProfileTest {
     /** A travel-style load that fails after a style was chosen keeps the choice, and the save sends it. */
     @Test
     public void travelStylesLoadErrorKeepsTheChoiceTheSaveSends() throws Exception {
-        servers = LocalServers.start();
-        auth.createUserWithEmailAndPassword("oda@example.com", "secret-16");
-        openProfile().getView();
-        nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
-        Screens.waitFor(() -> activity.findViewById(R.id.pager) != null);
-        activity.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.pager).setCurrentItem(1, false);
-        androidx.fragment.app.FragmentManager pages = FirstScreen.shownFragment(activity).getChildFragmentManager();
-        Screens.waitFor(() -> pages.getFragments().size() > 1);
-        com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment styles =
-                (com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment) pages.getFragments().get(1);
+        com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment styles = travelStylesOf("oda@example.com", "secret-16");
         Screens.waitFor(() -> Screens.showsText(laidOut(styles.getBinding().tagsList), "Beach"));
         ((android.view.ViewGroup) styles.getBinding().tagsList).getChildAt(0).performClick();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
@@ -263,6 +245,19 @@ public class AccountActionsFromProfileTest {
         waitFor(() -> servers.users.requests().contains("POST /v1/preferences/destinations"));
         String token = auth.getCurrentUser().getIdToken(false).getResult().getToken();
         assertTrue(storedChoices(token, "destinations").contains("{\"name\":\"Lisbon\",\"primary\":true,\"selected\":true}"));
+    }
+
+    /** Signs in a new account of email and password and opens the travel topics' second page, the travel styles. */
+    private com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment travelStylesOf(String email, String password) throws Exception {
+        servers = LocalServers.start();
+        auth.createUserWithEmailAndPassword(email, password);
+        openProfile().getView();
+        nav.navigate(Uri.parse("phoenix://app/profile/travel_topics"));
+        Screens.waitFor(() -> activity.findViewById(R.id.pager) != null);
+        activity.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.pager).setCurrentItem(1, false);
+        androidx.fragment.app.FragmentManager pages = FirstScreen.shownFragment(activity).getChildFragmentManager();
+        Screens.waitFor(() -> pages.getFragments().size() > 1);
+        return (com.rentazo.user.ui.user.traveltopics.travelstyle.LandeDorFragment) pages.getFragments().get(1);
     }
 
     /** A new user's travel topics opened from the profile, Lisbon chosen on the destinations page. */
