@@ -9,8 +9,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import home.HomeActionLambda;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import lifecycle.ContextHelper;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,7 +75,8 @@ public class HomeFeedPagingTest {
     public void nextPageAddsOnlyItsPostsAndTheLastPageEndsTheAsking() throws Exception {
         Activity activity = FirstScreen.start(FirstScreen.launcherActivity(RuntimeEnvironment.getApplication()));
         HomeFragment home = (HomeFragment) FirstScreen.shownFragment(activity);
-        Screens.waitFor(() -> shownPosts(home).size() == 30);
+        // the start loads the first page more than once; a late one would replace the next page
+        Screens.waitFor(() -> shownPosts(home).size() == 30 && startLoadsDone(home));
         new HomeActionLambda(home, 0).invoke();
         Screens.waitFor(() -> shownPosts(home).size() > 30);
         assertEquals(33, shownPosts(home).size());
@@ -82,6 +87,16 @@ public class HomeFeedPagingTest {
         new HomeActionLambda(home, 0).invoke();
         Screens.waitFor(() -> shownPosts(home).size() > 33);
         assertEquals(33, shownPosts(home).size());
+    }
+
+    /** Whether the view model runs nothing but HomeRefresh's favourites collector, which never ends. */
+    private static boolean startLoadsDone(HomeFragment home) {
+        Iterator<Job> jobs = JobKt.getJob(ContextHelper.viewModelScope(home.getViewModel()).getCoroutineContext()).getChildren().iterator();
+        int running = 0;
+        for (; jobs.hasNext(); jobs.next()) {
+            running++;
+        }
+        return running == 1;
     }
 
     private static List<String> shownPosts(HomeFragment home) {
