@@ -42,6 +42,11 @@ public final class Screens {
         forget(com.braze.Braze.class.getDeclaredField("instance"));
     }
 
+    /** Material's SnackbarManager keeps the shown snackbar once a process: one a test leaves would hold back the next test's. */
+    public static void forgetSnackbars() throws ReflectiveOperationException {
+        forget(Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager"));
+    }
+
     private static void forget(Field field) throws IllegalAccessException {
         field.setAccessible(true);
         field.set(null, null);

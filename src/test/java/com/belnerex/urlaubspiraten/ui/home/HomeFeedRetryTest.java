@@ -28,6 +28,7 @@ public class HomeFeedRetryTest {
     @Before
     public void startServers() throws Exception {
         Screens.forgetMediaManager();
+        Screens.forgetSnackbars();
         servers = LocalServers.start();
         Screens.firstRunDone();
     }

@@ -42,6 +42,8 @@ import com.rentazo.user.ui.login.forgotpassword.ForgotPasswordFragment;
 import com.rentazo.widget.PiratesActionButton;
 import com.rentazo.widget.inputfield.PiratesInputField;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -142,6 +144,9 @@ public class AccountScreensTest {
             View screen = activity.getWindow().getDecorView();
             Screens.waitFor(() -> Screens.showsText(screen, reset[1]));
             assertTrue(reset[0], Screens.showsText(screen, reset[1]));
+            // its snackbar times out (2.75 s), so the next one shows at once: a queued one, which only the manager's
+            // weak reference holds, Robolectric's garbage collection may take
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         }
     }
 
@@ -327,5 +332,6 @@ public class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         Screens.forgetMediaManager();
         Screens.forgetSignIn();
+        Screens.forgetSnackbars();
     }
 }

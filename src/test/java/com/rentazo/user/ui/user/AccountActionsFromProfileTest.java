@@ -58,6 +58,7 @@ public class AccountActionsFromProfileTest {
     @After
     public void forgetPhotoUploader() throws ReflectiveOperationException {
         Screens.forgetMediaManager();
+        Screens.forgetSnackbars();
     }
 
     @After
