@@ -9,10 +9,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import home.HomeActionLambda;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
-import kotlinx.coroutines.Job;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.JobKt;
 import lifecycle.ContextHelper;
 import org.junit.After;
@@ -91,12 +90,7 @@ public class HomeFeedPagingTest {
 
     /** Whether the view model runs nothing but HomeRefresh's favourites collector, which never ends. */
     private static boolean startLoadsDone(HomeFragment home) {
-        Iterator<Job> jobs = JobKt.getJob(ContextHelper.viewModelScope(home.getViewModel()).getCoroutineContext()).getChildren().iterator();
-        int running = 0;
-        for (; jobs.hasNext(); jobs.next()) {
-            running++;
-        }
-        return running == 1;
+        return SequencesKt.count(JobKt.getJob(ContextHelper.viewModelScope(home.getViewModel()).getCoroutineContext()).getChildren()) == 1;
     }
 
     private static List<String> shownPosts(HomeFragment home) {
